@@ -1,0 +1,28 @@
+package app.api.model;
+
+import app.remote.ApiClient;
+import e2.d_2;
+import g2.c_2;
+import support.Strings;
+
+/**
+ * Holds the state of a suspended Strings.applyById call between resumptions.
+ */
+public final class ApplyByIdContinuation extends c_2 {
+    public ApiClient handler;
+    public Object result;
+    public int label;
+
+    public ApplyByIdContinuation(d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object u(Object out) {
+        this.result = out;
+        // flags the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Calls applyById again with this object, which carries result and label into that call.
+        return Strings.applyById(null, 0, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.api.model;
+
+import app.data.Strings;
+import app.remote.ApiClient;
+import e2.d_2;
+import g2.c_2;
+
+/**
+ * Resume state for Strings.fetchPlayerLists. state starts at 0, and service is assigned from
+ * outside.
+ */
+public final class PlayerListsContinuation extends c_2 {
+    public int state;
+
+    public Object result;
+
+    public ApiClient service;
+
+    public PlayerListsContinuation(d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // set the sign bit so the suspend function knows it is being resumed
+        state |= Integer.MIN_VALUE;
+        // Re-enters fetchPlayerLists with null and zero arguments, passing this object last.
+        return Strings.fetchPlayerLists(null, null, 0, null, this);
+    }
+}

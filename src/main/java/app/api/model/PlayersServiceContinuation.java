@@ -1,0 +1,34 @@
+package app.api.model;
+
+import app.remote.ApiClient;
+import e2.d_2;
+import g2.c_2;
+
+/**
+ * Resume state for ApiClient.setSubdomain. service is fixed at construction, and pendingService
+ * stays null until set from outside.
+ */
+public final class PlayersServiceContinuation extends c_2 {
+    public int state;
+
+    public Object result;
+
+    public final ApiClient service;
+
+    public ApiClient pendingService;
+
+    public PlayersServiceContinuation(ApiClient service, d_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // set the sign bit so the suspend function knows it is being resumed
+        state |= Integer.MIN_VALUE;
+        // Re-enters setSubdomain with zero and null arguments and this object as the last
+        // argument.
+        return service.setSubdomain(0, null, null, this);
+    }
+}

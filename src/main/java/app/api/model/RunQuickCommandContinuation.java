@@ -1,0 +1,26 @@
+package app.api.model;
+
+import app.remote.ApiClient;
+
+public final class RunQuickCommandContinuation extends g2.c_2 {
+    public ApiClient client;
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public RunQuickCommandContinuation(ApiClient apiClient, e2.d_2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    /**
+     * Stores the resumed value and sets label's sign bit before re-entering owner.runQuickCommand
+     * with this continuation.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.runQuickCommand(0, null, null, this);
+    }
+}

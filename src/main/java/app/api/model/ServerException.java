@@ -1,0 +1,17 @@
+package app.api.model;
+
+import o2.h_2;
+import org.json.JSONObject;
+
+/**
+ * Keeps the response JSON body next to the message; body is stored unchecked.
+ */
+public final class ServerException extends Exception {
+   public final JSONObject body;
+
+   public ServerException(String message, JSONObject body) {
+      h_2.f("message", message);
+      super(message);
+      this.body = body;
+   }
+}

@@ -1,0 +1,28 @@
+package app.api.model;
+
+import app.codec.Codec;
+import app.remote.ApiClient;
+
+/**
+ * Resume frame for ApiClient.refresh; client is kept so the resumed call reaches the same
+ * instance.
+ */
+public final class ServerResumeTwo extends g2.c_2 {
+   public Codec codec;
+   public Object result;
+   public int label;
+   public final ApiClient client;
+
+   public ServerResumeTwo(ApiClient client, e2.d_2 completion) {
+      super(completion);
+      this.client = client;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      this.result = result;
+      // Mark the frame as resumed before re-entering the suspend function
+      this.label |= Integer.MIN_VALUE;
+      return this.client.refresh(this);
+   }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import P.o_2;
+import app.ui2.AppComponents;
+import n2.g_2;
+import o2.h_2;
+import o2.i_2;
+import z.b_2;
+
+public final class ChatItemBlock extends i_2 implements g_2 {
+    public static final ChatItemBlock INSTANCE = new ChatItemBlock(4);
+
+    public ChatItemBlock(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object k(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        b_2 lazyItemScope = (b_2) scopeObj;
+        ((Number) indexObj).intValue();
+        o_2 composer = (o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        h_2.f("$this$items", lazyItemScope);
+        // When the changed bits under mask 641 equal 128 and composer.G() holds, drawing is
+        // skipped through U().
+        if ((changed & 641) == 128 && composer.G()) {
+            composer.U();
+        } else {
+            AppComponents.Placeholder(null, composer, 0, 1);
+        }
+        return a2.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.hosting
+
+import androidx.compose.runtime.MutableState
+import app.ui.AppUtils
+import net.atrb.host.AtrbApp
+import org.json.JSONObject
+
+/**
+ * stackStatus asks the store whether the stack is ready (and a reason if not).
+ */
+suspend fun stackStatus(
+    scope: AtrbApp,
+    code: String?,
+    scale: MutableState<JSONObject?>
+) {
+    scale.value = null
+    if (code == null) return
+    val result = try {
+        scope.api().get("/api/mobile/v1/store/stack", mapOf("key" to code))
+    } catch (e: Exception) {
+        JSONObject().put("ready", false).put("why", AppUtils.errorMessage(e))
+    }
+    scale.value = result
+}

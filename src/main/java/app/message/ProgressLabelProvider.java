@@ -1,0 +1,22 @@
+package app.message;
+
+import P.O_2;
+import P.p_2;
+
+import o2.i_2;
+
+/**
+ * c() yields the label built from LabelSpec.PROGRESS and O_2.n, and callers share INSTANCE.
+ */
+public final class ProgressLabelProvider extends i_2 implements n2.a_2 {
+    public static final ProgressLabelProvider INSTANCE = new ProgressLabelProvider(0);
+
+    public ProgressLabelProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object c() {
+        return p_2.N(LabelSpec.PROGRESS, O_2.n);
+    }
+}

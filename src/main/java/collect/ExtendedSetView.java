@@ -1,0 +1,11 @@
+package collect;
+
+import markers.ViewMarker;
+
+import java.util.Collection;
+
+/**
+ * A SetView subtype that adds no members of its own.
+ */
+public interface ExtendedSetView
+    extends SetView, Collection, ViewMarker {}
