@@ -75,25 +75,25 @@ public final class Server {
                stateVal = ServerStatus.SETUP_FAILED;
            } else {
                // Expiry is checked before the lock, so an expired and locked server shows EXPIRED.
-               // live.isDayLeft forces EXPIRED regardless of daysLeft.
+               // live.expired forces EXPIRED regardless of daysLeft.
                LiveState liveState = live;
-               if (liveState == null || !liveState.isDayLeft) {
+               if (liveState == null || !liveState.expired) {
                    Integer remainingDays = daysLeft;
                    // Only a negative count expires. For example, daysLeft = -1 gives EXPIRED,
                    // while 0 or null passes on.
                    if (remainingDays == null || remainingDays.intValue() >= 0) {
                        // Without live state only the stored status counts: "running" gives ONLINE
                        // and anything else gives OFFLINE. With live state the stored status is
-                       // ignored: PlaceHolderState wins, a running server with loading or queued
-                       // work (e.g. loadingCount 2) shows STARTING, and "restarting" also shows
+                       // ignored: crashing wins, a running server with loading or queued
+                       // work (e.g. warmupLeft 2) shows STARTING, and "restarting" also shows
                        // STARTING.
                        return locked ? ServerStatus.SUSPENDED : (liveState == null ? (h_2.a(currentStatus, "running") ? ServerStatus.ONLINE : ServerStatus.OFFLINE) :
-                       liveState.PlaceHolderState ? ServerStatus.CRASHING :
-                        h_2.a(liveState.state, "running") && h_2.a(liveState.state, "running") && (liveState.loadingCount > 0 || liveState.queuedCount > 0) ? ServerStatus.STARTING : h_2.a(liveState.state, "running") ? ServerStatus.ONLINE : h_2.a(liveState.state, "restarting") ? ServerStatus.STARTING : ServerStatus.OFFLINE);
+                       liveState.crashing ? ServerStatus.CRASHING :
+                        h_2.a(liveState.state, "running") && h_2.a(liveState.state, "running") && (liveState.warmupLeft > 0 || liveState.setupLeft > 0) ? ServerStatus.STARTING : h_2.a(liveState.state, "running") ? ServerStatus.ONLINE : h_2.a(liveState.state, "restarting") ? ServerStatus.STARTING : ServerStatus.OFFLINE);
                    }
                }
 
-               // Reached when live.isDayLeft is set or daysLeft is negative.
+               // Reached when live.expired is set or daysLeft is negative.
                stateVal = ServerStatus.EXPIRED;
            }
        }

@@ -10,8 +10,8 @@ public final class ServerException extends Exception {
    public final JSONObject body;
 
    public ServerException(String message, JSONObject body) {
-      h_2.f("message", message);
       super(message);
+      h_2.f("message", message);
       this.body = body;
    }
 }
