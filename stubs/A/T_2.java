@@ -1,0 +1,5 @@
+package A;
+
+/** Skeleton (g4, owner issue): a class of androidx.compose.foundation (+ R8 lambda groups). */
+public class T_2 {
+}

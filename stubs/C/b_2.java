@@ -1,0 +1,5 @@
+package C;
+
+/** Skeleton (g4, owner issue): a class of R8 lambda groups. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package C1;
+
+/** Skeleton (g7, owner issue): a class of androidx.navigation. */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package D1;
+
+/** Skeleton (g7, owner issue): a class of androidx.navigation.compose. */
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+package E;
+
+/** Skeleton (g6a, owner issue): a class of androidx.compose.foundation.text. */
+public class n0_2 {
+}

@@ -1,0 +1,5 @@
+package F1;
+
+/** Skeleton (g7, owner issue): a class of androidx.savedstate. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** Skeleton (g6a, owner issue): a class of androidx.compose.foundation.text.selection. */
+public class o_2 {
+}

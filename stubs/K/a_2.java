@@ -1,0 +1,5 @@
+package K;
+
+/** Skeleton (g6b, owner issue): a class of mixed: app composables + library statics (merged). */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package K0;
+
+/** Skeleton (g6a, owner issue): a class of androidx.compose.ui.text.input. */
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+package L0;
+
+/** Skeleton (g6b, owner issue): a class of androidx.compose.ui (internals). */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package M;
+
+/** Skeleton (g5b, owner issue): androidx.compose.material3.IconButtonKt / ButtonKt. */
+public class ActionButton {
+}

@@ -1,0 +1,5 @@
+package M;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.TextKt. */
+public class N3 {
+}

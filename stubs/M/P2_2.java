@@ -1,0 +1,5 @@
+package M;
+
+/** Skeleton (g6a, owner issue): a class of androidx.compose.material3. */
+public class P2_2 {
+}

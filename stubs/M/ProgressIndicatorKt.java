@@ -1,0 +1,5 @@
+package M;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.ProgressIndicatorKt. */
+public class ProgressIndicatorKt {
+}

@@ -1,0 +1,5 @@
+package P;
+
+/** Skeleton (g4, owner issue): same as P.p_2 (runtime statics). */
+public class ComposeNodeHelper {
+}

@@ -1,0 +1,5 @@
+package T0;
+
+/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.viewinterop. */
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+package Z;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.snapshots.Snapshot. */
+public class g_2 {
+}

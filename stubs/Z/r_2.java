@@ -1,0 +1,5 @@
+package Z;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.snapshots.SnapshotStateList. */
+public class r_2 {
+}

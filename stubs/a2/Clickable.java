@@ -1,0 +1,5 @@
+package a2;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.draw.ClipKt (clip) / ClickableKt. */
+public class Clickable {
+}

@@ -1,0 +1,5 @@
+package a2;
+
+/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.SpacerKt. */
+public class SpacersKt {
+}

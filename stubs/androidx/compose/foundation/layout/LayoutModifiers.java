@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.SizeKt / PaddingKt. */
+public class LayoutModifiers {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.LayoutIdKt / OnGloballyPositionedModifierKt. */
+public class a_2 {
+}

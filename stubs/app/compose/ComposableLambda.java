@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambda(Impl). */
+public class ComposableLambda {
+}

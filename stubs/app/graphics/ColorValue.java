@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.Color. */
+public class ColorValue {
+}

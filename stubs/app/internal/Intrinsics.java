@@ -1,0 +1,5 @@
+package app.internal;
+
+/** Skeleton (g3, owner issue): kotlin.jvm.internal.Intrinsics. */
+public class Intrinsics {
+}

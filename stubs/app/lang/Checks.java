@@ -1,0 +1,5 @@
+package app.lang;
+
+/** Skeleton (g3, owner issue): kotlin.jvm.internal.Intrinsics. */
+public class Checks {
+}

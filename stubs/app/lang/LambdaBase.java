@@ -1,0 +1,5 @@
+package app.lang;
+
+/** Skeleton (g3, owner issue): kotlin.jvm.internal.Lambda. */
+public class LambdaBase {
+}

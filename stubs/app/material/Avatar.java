@@ -1,0 +1,5 @@
+package app.material;
+
+/** Skeleton (g5b, owner issue): androidx.compose.material3.IconKt (Icon). */
+public class Avatar {
+}

@@ -1,0 +1,5 @@
+package app.material;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.SwitchKt. */
+public class SwitchKt {
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment. */
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.node.ComposeUiNode. */
+public interface ComposeNode extends androidx.compose.ui.node.ComposeUiNode {
+}

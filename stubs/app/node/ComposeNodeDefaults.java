@@ -1,0 +1,5 @@
+package app.node;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.node.ComposeUiNode.Companion. */
+public class ComposeNodeDefaults {
+}

@@ -1,0 +1,5 @@
+package app.results;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.SnackbarHostState. */
+public class ResultStore {
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.ColumnScopeInstance. */
+public class ColumnScopeInstance {
+}

@@ -1,0 +1,5 @@
+package app.snack;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.SnackbarHostState. */
+public class ResultStore {
+}

@@ -1,0 +1,5 @@
+package app.snapshot;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.ColorScheme. */
+public class ColorScheme {
+}

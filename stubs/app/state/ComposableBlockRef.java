@@ -1,0 +1,5 @@
+package app.state;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.SkippableUpdater. */
+public class ComposableBlockRef {
+}

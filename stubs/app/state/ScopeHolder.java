@@ -1,0 +1,5 @@
+package app.state;
+
+/** Skeleton (g3, owner issue): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller. */
+public class ScopeHolder {
+}

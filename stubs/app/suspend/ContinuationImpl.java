@@ -1,0 +1,5 @@
+package app.suspend;
+
+/** Skeleton (g3, owner issue): kotlin.coroutines.jvm.internal.ContinuationImpl. */
+public class ContinuationImpl {
+}

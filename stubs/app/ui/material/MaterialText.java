@@ -1,0 +1,5 @@
+package app.ui.material;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.TextKt (Text). */
+public class MaterialText {
+}

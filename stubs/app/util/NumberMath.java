@@ -1,0 +1,5 @@
+package app.util;
+
+/** Skeleton (g3, owner issue): kotlin.ranges.RangesKt (coerceIn/coerceAtMost). */
+public class NumberMath {
+}

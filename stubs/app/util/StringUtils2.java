@@ -1,0 +1,5 @@
+package app.util;
+
+/** Skeleton (g3, owner issue): kotlin.text.StringsKt. */
+public class StringUtils2 {
+}

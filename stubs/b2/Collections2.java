@@ -1,0 +1,5 @@
+package b2;
+
+/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt. */
+public class Collections2 {
+}

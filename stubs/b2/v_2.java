@@ -1,0 +1,5 @@
+package b2;
+
+/** Skeleton (g3, owner issue): a class of kotlin.collections / kotlin.ranges (merged). */
+public class v_2 {
+}

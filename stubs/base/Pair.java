@@ -1,0 +1,5 @@
+package base;
+
+/** Skeleton (g3, owner issue): kotlin.Pair. */
+public class Pair {
+}

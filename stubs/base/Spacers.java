@@ -1,0 +1,5 @@
+package base;
+
+/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.SpacerKt. */
+public class Spacers {
+}

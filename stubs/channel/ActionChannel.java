@@ -1,0 +1,5 @@
+package channel;
+
+/** Skeleton (g6b, owner issue): ? (library-looking package channel). */
+public class ActionChannel {
+}

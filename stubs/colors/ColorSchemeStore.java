@@ -1,0 +1,5 @@
+package colors;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.ColorSchemeKt. */
+public class ColorSchemeStore {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.ColorKt (Color(long)) + RectangleShape. */
+public class ColorUtils {
+}

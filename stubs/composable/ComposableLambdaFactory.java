@@ -1,0 +1,5 @@
+package composable;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambdaKt. */
+public class ComposableLambdaFactory {
+}

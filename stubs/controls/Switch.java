@@ -1,0 +1,5 @@
+package controls;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.SwitchKt. */
+public class Switch {
+}

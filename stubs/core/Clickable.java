@@ -1,0 +1,5 @@
+package core;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.draw.ClipKt (clip) / ClickableKt. */
+public class Clickable {
+}

@@ -1,0 +1,5 @@
+package e2;
+
+/** Skeleton (g3, owner issue): kotlin.coroutines.Continuation. */
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Skeleton (g3, owner issue): kotlin.NoWhenBranchMatchedException. */
+public class UnreachableError {
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+/** Skeleton (g6a, owner issue): androidx.compose.ui.text.font.FontWeight. */
+public class FontWeightValue {
+}

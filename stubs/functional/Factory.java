@@ -1,0 +1,5 @@
+package functional;
+
+/** Skeleton (g8, owner issue): com.google.crypto.tink.internal.PrimitiveFactory. */
+public class Factory {
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** Skeleton (g3, owner issue): kotlin.coroutines.jvm.internal.SuspendLambda. */
+public class SuspendLambda {
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+/** Skeleton (g5b, owner issue): androidx.compose.ui.geometry.Offset. */
+public class Offset {
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Skeleton (g6b, owner issue): androidx.compose.animation.core.DecayAnimationSpec. */
+public interface Decay extends androidx.compose.animation.core.DecayAnimationSpec {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.Brush. */
+public class Brush {
+}

@@ -1,0 +1,5 @@
+package http;
+
+/** Skeleton (g3, owner issue): okhttp3.MediaType. */
+public class MediaType {
+}

@@ -1,0 +1,5 @@
+package httputil;
+
+/** Skeleton (g3, owner issue): okhttp3.internal.Util. */
+public class NetUtil {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** Skeleton (g8, owner issue): kotlin.jvm.internal.Intrinsics. */
+public class Checks {
+}

@@ -1,0 +1,5 @@
+package j0;
+
+/** Skeleton (g5b, owner issue): a class of androidx.compose.ui.graphics.drawscope. */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package keyset;
+
+/** Skeleton (g8, owner issue): com.google.crypto.tink.proto.Keyset. */
+public class KeysetData {
+}

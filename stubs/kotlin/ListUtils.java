@@ -1,0 +1,5 @@
+package kotlin;
+
+/** Skeleton (g6b, owner issue): merged statics: SpacerKt.Spacer (spacer) + CollectionsKt.listOf. */
+public class ListUtils {
+}

@@ -1,0 +1,5 @@
+package lambda;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambda. */
+public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

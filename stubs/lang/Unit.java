@@ -1,0 +1,5 @@
+package lang;
+
+/** Skeleton (g3, owner issue): kotlin.Unit. */
+public class Unit {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.Arrangement. */
+public class Arrangement {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.unit.Dp. */
+public class Dp {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Skeleton (g6b, owner issue): androidx.compose.foundation.lazy.LazyItemScope. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

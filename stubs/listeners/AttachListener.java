@@ -1,0 +1,5 @@
+package listeners;
+
+/** Skeleton (g6b, owner issue): android.view.View.OnAttachStateChangeListener (helper). */
+public class AttachListener {
+}

@@ -1,0 +1,5 @@
+package listops;
+
+/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt (joinToString). */
+public class Joiner {
+}

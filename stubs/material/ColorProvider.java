@@ -1,0 +1,5 @@
+package material;
+
+/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) — misleading name. */
+public class ColorProvider {
+}

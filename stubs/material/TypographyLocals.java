@@ -1,0 +1,5 @@
+package material;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.TypographyKt. */
+public class TypographyLocals {
+}

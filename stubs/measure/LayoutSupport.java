@@ -1,0 +1,5 @@
+package measure;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.LayoutKt. */
+public class LayoutSupport {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

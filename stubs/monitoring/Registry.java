@@ -1,0 +1,5 @@
+package monitoring;
+
+/** Skeleton (g8, owner issue): com.google.crypto.tink.Registry. */
+public class Registry {
+}

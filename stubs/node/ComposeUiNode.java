@@ -1,0 +1,5 @@
+package node;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.node.ComposeUiNode. */
+public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
+}

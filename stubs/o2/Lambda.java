@@ -1,0 +1,5 @@
+package o2;
+
+/** Skeleton (g3, owner issue): kotlin.jvm.internal.Lambda. */
+public class Lambda {
+}

@@ -1,0 +1,5 @@
+package outline;
+
+/** Skeleton (g4, owner issue): R8 synthetic outline. */
+public class StateReaders {
+}

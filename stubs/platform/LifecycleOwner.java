@@ -1,0 +1,5 @@
+package platform;
+
+/** Skeleton (g7, owner issue): androidx.lifecycle.LifecycleOwner. */
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

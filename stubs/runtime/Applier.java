@@ -1,0 +1,5 @@
+package runtime;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.Applier. */
+public interface Applier extends androidx.compose.runtime.Applier {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Skeleton (g3, owner issue): kotlin.jvm.internal.Intrinsics. */
+public class Intrinsics {
+}

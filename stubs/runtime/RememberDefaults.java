@@ -1,0 +1,5 @@
+package runtime;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.Composer.Companion (Empty). */
+public class RememberDefaults {
+}

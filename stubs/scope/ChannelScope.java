@@ -1,0 +1,5 @@
+package scope;
+
+/** Skeleton (g3, owner issue): kotlinx.coroutines.CoroutineScope. */
+public interface ChannelScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Skeleton (g6b, owner issue): androidx.compose.foundation.ScrollKt. */
+public class ScrollUtils {
+}

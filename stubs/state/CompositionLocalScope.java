@@ -1,0 +1,5 @@
+package state;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.CompositionLocalMap. */
+public interface CompositionLocalScope extends androidx.compose.runtime.CompositionLocalMap {
+}

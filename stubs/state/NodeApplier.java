@@ -1,0 +1,5 @@
+package state;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.Applier. */
+public interface NodeApplier extends androidx.compose.runtime.Applier {
+}

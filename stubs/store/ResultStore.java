@@ -1,0 +1,5 @@
+package store;
+
+/** Skeleton (g6a, owner issue): androidx.compose.material3.SnackbarHostState. */
+public class ResultStore {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Skeleton (g3, owner issue): kotlin.jvm.internal.Intrinsics. */
+public class Intrinsics {
+}

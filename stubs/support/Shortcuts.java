@@ -1,0 +1,5 @@
+package support;
+
+/** Skeleton (g4, owner issue): R8 synthetic outline. */
+public class Shortcuts {
+}

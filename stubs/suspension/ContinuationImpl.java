@@ -1,0 +1,5 @@
+package suspension;
+
+/** Skeleton (g3, owner issue): kotlin.coroutines.jvm.internal.ContinuationImpl. */
+public class ContinuationImpl {
+}

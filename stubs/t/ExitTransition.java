@@ -1,0 +1,5 @@
+package t;
+
+/** Skeleton (g6b, owner issue): androidx.compose.animation.ExitTransition. */
+public class ExitTransition {
+}

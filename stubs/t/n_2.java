@@ -1,0 +1,5 @@
+package t;
+
+/** Skeleton (g6b, owner issue): a class of androidx.compose.animation. */
+public class n_2 {
+}

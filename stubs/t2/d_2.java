@@ -1,0 +1,5 @@
+package t2;
+
+/** Skeleton (g3, owner issue): kotlin.ranges.IntRange. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Skeleton (g3, owner issue): kotlin.text.StringsKt. */
+public class StringUtils {
+}

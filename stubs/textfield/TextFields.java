@@ -1,0 +1,5 @@
+package textfield;
+
+/** Skeleton (g6a, owner issue): androidx.compose.foundation.text.BasicTextFieldKt. */
+public class TextFields {
+}

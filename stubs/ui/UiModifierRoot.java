@@ -1,0 +1,5 @@
+package ui;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier. */
+public interface UiModifierRoot extends androidx.compose.ui.Modifier {
+}

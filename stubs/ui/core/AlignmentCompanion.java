@@ -1,0 +1,5 @@
+package ui.core;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment.Companion. */
+public class AlignmentCompanion {
+}

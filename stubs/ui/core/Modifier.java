@@ -1,0 +1,5 @@
+package ui.core;
+
+/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

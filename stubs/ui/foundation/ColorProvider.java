@@ -1,0 +1,5 @@
+package ui.foundation;
+
+/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) — misleading name. */
+public class ColorProvider {
+}

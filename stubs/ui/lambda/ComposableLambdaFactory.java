@@ -1,0 +1,5 @@
+package ui.lambda;
+
+/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambdaKt. */
+public class ComposableLambdaFactory {
+}

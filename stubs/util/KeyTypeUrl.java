@@ -1,0 +1,5 @@
+package util;
+
+/** Skeleton (g8, owner issue): com.google.crypto.tink (type URL constants). */
+public class KeyTypeUrl {
+}

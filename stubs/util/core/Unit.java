@@ -1,0 +1,5 @@
+package util.core;
+
+/** Skeleton (g3, owner issue): kotlin.Unit. */
+public class Unit {
+}

@@ -1,0 +1,5 @@
+package util.functions;
+
+/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function3. */
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,5 @@
+package util.strings;
+
+/** Skeleton (g3, owner issue): kotlin.text.StringsKt. */
+public class StringUtils {
+}

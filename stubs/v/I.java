@@ -1,0 +1,5 @@
+package v;
+
+/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation (Indication). */
+public class I {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo. */
+public class RelativeMoveTo {
+}

@@ -1,0 +1,5 @@
+package velocity;
+
+/** Skeleton (g6b, owner issue): androidx.compose.ui.input.pointer.util.VelocityTracker. */
+public class VelocityTracker {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation.gestures. */
+public class G_2 {
+}

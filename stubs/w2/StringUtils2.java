@@ -1,0 +1,5 @@
+package w2;
+
+/** Skeleton (g3, owner issue): kotlin.text.StringsKt. */
+public class StringUtils2 {
+}

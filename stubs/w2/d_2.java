@@ -1,0 +1,5 @@
+package w2;
+
+/** Skeleton (g3, owner issue): kotlin.text.Regex. */
+public class d_2 {
+}

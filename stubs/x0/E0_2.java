@@ -1,0 +1,5 @@
+package x0;
+
+/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.platform. */
+public class E0_2 {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Skeleton (g6b, owner issue): androidx.compose.foundation.ScrollKt. */
+public class ScrollStateFactory {
+}

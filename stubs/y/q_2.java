@@ -1,0 +1,5 @@
+package y;
+
+/** Skeleton (g5a, owner issue): a class of androidx.compose.foundation.layout. */
+public class q_2 {
+}

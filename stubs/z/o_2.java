@@ -1,0 +1,5 @@
+package z;
+
+/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation.lazy. */
+public class o_2 {
+}
