@@ -1,5 +1,5 @@
 package state;
 
 /** Skeleton (g4, owner issue): androidx.compose.runtime.Composer (companion/helpers). */
-public interface Composers extends androidx.compose.runtime.Composer {
+public class Composers {
 }

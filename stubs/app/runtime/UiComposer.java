@@ -1,5 +1,5 @@
 package app.runtime;
 
 /** Skeleton (g4, owner issue): androidx.compose.runtime.Composer. */
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public abstract class UiComposer extends state.UiComposer {
 }
