@@ -1,5 +1,23 @@
 package factories;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.internal.PrimitiveFactory. */
-public class PrimitiveFactory {
+import com.google.crypto.tink.shaded.protobuf.a_2;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Bridge: com.google.crypto.tink.internal.PrimitiveFactory under a hand-given name. Subclasses
+ * implement the library's getPrimitive(key); create(key) and the primitiveClass field are the
+ * names the code uses.
+ */
+public abstract class PrimitiveFactory extends com.google.crypto.tink.internal.PrimitiveFactory {
+    public final Class primitiveClass;
+
+    public PrimitiveFactory(Class primitiveClass) {
+        super(primitiveClass);
+        this.primitiveClass = primitiveClass;
+    }
+
+    public Object create(a_2 key) throws GeneralSecurityException {
+        return getPrimitive(key);
+    }
 }

@@ -1,5 +1,8 @@
 package internal;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.internal.PrimitiveWrapper (input primitive). */
+/**
+ * Bridge: com.google.crypto.tink.internal.PrimitiveWrapper under a hand-given name (the code reads
+ * getPrimitiveClass() of a registered wrapper).
+ */
 public interface InputPrimitive extends com.google.crypto.tink.internal.PrimitiveWrapper {
 }

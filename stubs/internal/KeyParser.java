@@ -1,5 +1,9 @@
 package internal;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.internal.KeyParser. */
+/**
+ * Stand-in for the key that Tink's serialization registry returns when it parses a serialized key
+ * (com.google.crypto.tink.Key) under a hand-given name; registry.LegacyKeyParser is the fallback
+ * kind. The code calls nothing on it.
+ */
 public class KeyParser {
 }

@@ -1,5 +1,8 @@
 package internal;
 
-/** Skeleton (g8, owner issue): kotlin.jvm.internal.Lambda. */
-public class Lambda {
+/** Bridge: kotlin.jvm.internal.Lambda under a hand-given name. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,8 @@
 package primitives;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.PrimitiveSet. */
-public class PrimitiveSet {
+/**
+ * Stand-in for Tink's PrimitiveSet under a third hand-given name (the code only names its class):
+ * the same set as crypto.handle.KeysetHandle.
+ */
+public class PrimitiveSet extends crypto.handle.KeysetHandle {
 }

@@ -1,5 +1,10 @@
 package registry;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.internal.LegacyProtoKey parser. */
-public class LegacyKeyParser {
+/**
+ * Stand-in for Tink's LegacyProtoKey (the key returned for a type with no registered parser) under
+ * a hand-given name; the code builds it with no arguments.
+ */
+public final class LegacyKeyParser extends internal.KeyParser {
+    public LegacyKeyParser() {
+    }
 }

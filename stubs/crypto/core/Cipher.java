@@ -1,5 +1,5 @@
 package crypto.core;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.Aead. */
+/** Bridge: com.google.crypto.tink.Aead (encrypt/decrypt with associated data) under a hand-given name. */
 public interface Cipher extends com.google.crypto.tink.Aead {
 }

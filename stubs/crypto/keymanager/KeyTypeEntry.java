@@ -1,5 +1,13 @@
 package crypto.keymanager;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.internal.KeyManagerRegistry. */
-public class KeyTypeEntry {
+/**
+ * Stand-in for a Tink key manager of one key type under a hand-given name; the code builds it with
+ * the int of an R8-merged class (which key type) and registers it with crypto.core.Registry.
+ */
+public final class KeyTypeEntry {
+    public final int kind;
+
+    public KeyTypeEntry(int kind) {
+        this.kind = kind;
+    }
 }

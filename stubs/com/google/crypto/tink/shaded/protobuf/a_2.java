@@ -1,5 +1,5 @@
 package com.google.crypto.tink.shaded.protobuf;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.shaded.protobuf.MessageLite. */
+/** Bridge: Tink's shaded protobuf MessageLite (a parsed key proto) under its obfuscated name. */
 public interface a_2 extends com.google.crypto.tink.shaded.protobuf.MessageLite {
 }

@@ -1,5 +1,5 @@
 package com.google.crypto.tink.shaded.protobuf;
 
-/** Skeleton (g8, owner issue): com.google.crypto.tink.shaded.protobuf.Internal.EnumLite (OutputPrefixType). */
+/** Bridge: Tink's shaded protobuf Internal.EnumLite (an output prefix type value) under its obfuscated name. */
 public interface y_2 extends com.google.crypto.tink.shaded.protobuf.Internal.EnumLite {
 }
