@@ -1,0 +1,60 @@
+package app.remote
+
+/**
+ * The paths of the hosting API, written once: ApiClient builds its requests from them and the
+ * hosting API stand-in (stubs/net/atrb/standin/ApiStandIn.java) routes by them.
+ *
+ * JSON keys are snake_case on both sides (ram_mb, expires_at, wallet_cents, ...). Every answer is
+ * a JSON object; a failed call answers with an HTTP error status and {"error": "<text for the
+ * user>"}, which ApiClient turns into app.api.model.ServerException(error, body).
+ */
+object ApiPaths {
+    /** Prefix of the app's own API. */
+    const val MOBILE = "/api/mobile/v1"
+
+    /** POST {email, password, device_id?} -> {ok, email, message, verify: true} (a code is emailed). */
+    const val REGISTER = "$MOBILE/auth/register"
+
+    /** POST {email, code, device_id?} -> {ok, token, user}. */
+    const val VERIFY = "$MOBILE/auth/verify"
+
+    /** POST {email} -> {ok, message}; 429 while the last code is younger than the cooldown. */
+    const val RESEND = "$MOBILE/auth/resend"
+
+    /**
+     * POST {email, password, code?, device_id?} -> {ok, token, user};
+     * an account whose email is not verified yet -> {ok: false, verify: true, email, message};
+     * a missing or wrong second factor -> 401 {error, two_factor: true}.
+     */
+    const val LOGIN = "$MOBILE/auth/login"
+
+    /** POST {email} -> {ok, message} (the same answer whether or not the account exists). */
+    const val FORGOT = "$MOBILE/auth/forgot"
+
+    /** POST (bearer) -> {ok}; the session token stops working. */
+    const val LOGOUT = "$MOBILE/auth/logout"
+
+    /** GET (bearer) -> {user}. */
+    const val ME = "$MOBILE/me"
+
+    /**
+     * GET (bearer) -> {bots, databases, projects, unpaid_invoices, answered_tickets, attention,
+     * wallet_cents, features: {databases, support_ai, tickets, plan_change}}.
+     */
+    const val SUMMARY = "$MOBILE/summary"
+
+    /** GET (bearer) -> {servers: [server...]}. */
+    const val SERVERS = "$MOBILE/servers"
+
+    /** GET (bearer) -> {server}. */
+    @JvmStatic
+    fun server(id: Int): String = "$SERVERS/$id"
+
+    /** Web page of a server on the site (opened in the browser through ApiClient.webUrl). */
+    @JvmStatic
+    fun serverPage(id: Int): String = "/account/servers/$id"
+
+    /** Header that carries the session token: "Authorization: Bearer <token>". */
+    const val AUTH_HEADER = "Authorization"
+    const val BEARER = "Bearer "
+}
