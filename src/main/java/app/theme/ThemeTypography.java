@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * AppTheme's monospace text style (AppTheme.titleStyle) under the name mono.
+ */
+public abstract class ThemeTypography {
+    public static final E0.z_2 mono = (E0.z_2) ThemeStatics.get("titleStyle");
+}
