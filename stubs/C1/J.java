@@ -1,5 +1,10 @@
 package C1;
 
-/** Skeleton (g7, owner issue): androidx.navigation.NavType (IntType). */
-public class J {
+import androidx.navigation.NavType;
+
+/** Bridge: androidx.navigation.NavType.IntType under its obfuscated name (the K_2 holder of it). */
+public class J extends K_2 {
+    public J() {
+        super(NavType.IntType);
+    }
 }

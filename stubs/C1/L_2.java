@@ -1,5 +1,13 @@
 package C1;
 
-/** Skeleton (g7, owner issue): a class of androidx.navigation. */
-public class L_2 {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Bridge: androidx.navigation.Navigator.Name (the navigator's registered name) under its obfuscated name. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface L_2 {
+    String value();
 }

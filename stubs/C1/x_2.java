@@ -1,5 +1,16 @@
 package C1;
 
-/** Skeleton (g7, owner issue): a class of androidx.navigation. */
-public class x_2 {
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+/**
+ * Bridge: androidx.compose.runtime.saveable.SaveableStateRegistry.Entry under its obfuscated name
+ * (the call site is rememberSaveable's holder dropping its registration); E() is unregister().
+ */
+public interface x_2 extends SaveableStateRegistry.Entry {
+    void E();
+
+    @Override
+    default void unregister() {
+        E();
+    }
 }

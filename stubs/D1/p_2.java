@@ -1,5 +1,12 @@
 package D1;
 
-/** Skeleton (g7, owner issue): a class of androidx.navigation.compose. */
+import androidx.navigation.compose.DialogNavigator;
+
+/** Bridge: androidx.navigation.compose.DialogNavigator.Destination under its obfuscated name; holds the real (final) destination. */
 public class p_2 {
+    public final DialogNavigator.Destination real;
+
+    public p_2(DialogNavigator.Destination real) {
+        this.real = real;
+    }
 }

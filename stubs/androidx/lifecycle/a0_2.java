@@ -1,5 +1,12 @@
 package androidx.lifecycle;
 
-/** Skeleton (g7, owner issue): androidx.lifecycle.ViewModel. */
-public class a0_2 {
+/** Bridge: androidx.lifecycle.ViewModel under its obfuscated name; c() is onCleared(). */
+public abstract class a0_2 extends ViewModel {
+    public void c() {
+    }
+
+    @Override
+    protected void onCleared() {
+        c();
+    }
 }
