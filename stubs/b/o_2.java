@@ -1,5 +1,12 @@
 package b;
 
-/** Skeleton (g7, owner issue): a class of androidx.activity (edge-to-edge, back dispatcher). */
-public class o_2 {
+import androidx.activity.EdgeToEdge;
+
+/** Bridge: androidx.activity.EdgeToEdge's statics under their obfuscated name: a = DefaultLightScrim, b = DefaultDarkScrim. */
+public final class o_2 {
+    public static final int a = EdgeToEdge.getDefaultLightScrim();
+    public static final int b = EdgeToEdge.getDefaultDarkScrim();
+
+    private o_2() {
+    }
 }

@@ -1,5 +1,8 @@
 package b;
 
-/** Skeleton (g7, owner issue): a class of androidx.activity (edge-to-edge, back dispatcher). */
-public class q_2 {
+/** Bridge: androidx.activity.EdgeToEdgeApi28 (edge-to-edge from API 28) under its obfuscated name. */
+public class q_2 extends p_2 {
+    public q_2() {
+        super("EdgeToEdgeApi28");
+    }
 }

@@ -1,5 +1,8 @@
 package b;
 
-/** Skeleton (g7, owner issue): a class of androidx.activity (edge-to-edge, back dispatcher). */
-public class s_2 {
+/** Bridge: androidx.activity.EdgeToEdgeApi30 (edge-to-edge from API 30) under its obfuscated name. */
+public class s_2 extends p_2 {
+    public s_2() {
+        super("EdgeToEdgeApi30");
+    }
 }

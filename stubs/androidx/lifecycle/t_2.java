@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Skeleton (g7, owner issue): androidx.lifecycle.LifecycleOwner. */
+/** Bridge: androidx.lifecycle.LifecycleOwner under its obfuscated name (no renamed members). */
 public interface t_2 extends androidx.lifecycle.LifecycleOwner {
 }
