@@ -1,5 +1,8 @@
 package F1;
 
-/** Skeleton (g7, owner issue): a class of androidx.savedstate. */
-public class g_2 {
+/**
+ * Bridge: androidx.savedstate.SavedStateRegistryOwner under its obfuscated name (the owner kept in a
+ * view's tag by the view-tree helpers); no renamed members.
+ */
+public interface g_2 extends androidx.savedstate.SavedStateRegistryOwner {
 }
