@@ -40,4 +40,14 @@ public final class ContentScope implements AnimatedContentScope, t.h_2, t.Compos
     public Modifier animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
         return real.animateEnterExit(modifier, enter, exit, label);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContentScope ? real.equals(((ContentScope) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
