@@ -1,5 +1,25 @@
 package material;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.TextKt. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.g6a.Texts;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Bridge: androidx.compose.material3.TextKt (Text, ProvideTextStyle) under a hand-given name. */
 public class TextViews {
+    /** material3 Text(String, ...): see bridge.g6a.Texts.text. */
+    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int mask) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, mask);
+    }
+
+    /** material3 ProvideTextStyle(value, content). */
+    public static void provideStyle(Object style, Function2 content, Composer composer, int changed) {
+        Texts.provideStyle(style, content, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package material;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.Typography. */
+/** Bridge: the typography local (androidx.compose.material3 LocalTypography) under a hand-given name; it is M.P3.a. */
 public class TypeScales {
+    public static final P.O0_2 local = M.P3.a;
 }

@@ -1,5 +1,8 @@
 package richtext;
 
-/** Skeleton (g6a, owner issue): androidx.compose.ui.text.TextStyle. */
-public class TextLook {
+/** Bridge: androidx.compose.ui.text.TextStyle under a hand-given name (one link of the TextStyle alias chain). */
+public class TextLook extends app.textstyle.TextLook {
+    public TextLook(androidx.compose.ui.text.TextStyle realStyle) {
+        super(realStyle);
+    }
 }

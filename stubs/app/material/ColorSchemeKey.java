@@ -1,5 +1,7 @@
 package app.material;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.TypographyKt (LocalTypography). */
+/** Bridge: the typography local (androidx.compose.material3 LocalTypography) under hand-given names; all are M.P3.a. */
 public class ColorSchemeKey {
+    public static final P.O0_2 local = M.P3.a;
+    public static final P.O0_2 textStyles = M.P3.a;
 }

@@ -1,5 +1,6 @@
 package ui.material;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.TypographyKt (LocalTypography). */
+/** Bridge: the typography local (androidx.compose.material3 LocalTypography) under a hand-given name; it is M.P3.a. */
 public class ColorSchemeKey {
+    public static final P.O0_2 LocalTextStyles = M.P3.a;
 }

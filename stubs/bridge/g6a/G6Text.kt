@@ -1,0 +1,132 @@
+@file:JvmName("G6Text")
+
+package bridge.g6a
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/* Bridge helpers (g6a) for text: value classes from their raw bits, TextStyle construction and copy,
+   and material3 Text, for the Java bridges that cannot name the mangled library calls. */
+
+/** Color from its raw bits (a Color is a ULong in compiled code). */
+fun color(bits: Long): Color = Color(bits.toULong())
+
+/** TextUnit from its packed bits: unit type in bits 32..39 (1 = sp, 2 = em), float value in the low 32 bits. */
+fun unit(bits: Long): TextUnit {
+    val value = Float.fromBits((bits and 0xFFFFFFFFL).toInt())
+    return when (bits and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** TextAlign from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun align(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+/** Nullable (boxed) TextAlign from its int value. */
+fun alignBoxed(value: Int): TextAlign? = align(value)
+
+/** Boxed FontStyle from its int value (0 Normal, 1 Italic). */
+fun fontStyle(value: Int): FontStyle? = if (value == 1) FontStyle.Italic else FontStyle.Normal
+
+/** LineHeightStyle from its trim int (0 None, 1 FirstLineTop, 16 LastLineBottom, 17 Both) and alignment ratio. */
+fun lineHeightStyle(trim: Int, alignment: Float): LineHeightStyle = LineHeightStyle(
+    LineHeightStyle.Alignment(alignment),
+    when (trim) {
+        1 -> LineHeightStyle.Trim.FirstLineTop
+        16 -> LineHeightStyle.Trim.LastLineBottom
+        17 -> LineHeightStyle.Trim.Both
+        else -> LineHeightStyle.Trim.None
+    }
+)
+
+/** LineHeightStyle.Alignment.Center as its float ratio. */
+fun alignmentCenter(): Float = 0.5f
+
+/** TextStyle.copy of the fields the app passes; a set bit in mask (TextStyle constructor order) keeps base's value. */
+fun styleCopy(
+    base: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, textAlign: Int, lineHeight: Long, platformStyle: PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?, mask: Int
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return base.copy(
+        color = if (given(0)) color(color) else base.color,
+        fontSize = if (given(1)) unit(fontSize) else base.fontSize,
+        fontWeight = if (given(2)) fontWeight else base.fontWeight,
+        fontFamily = if (given(5)) fontFamily else base.fontFamily,
+        letterSpacing = if (given(7)) unit(letterSpacing) else base.letterSpacing,
+        textAlign = if (given(15)) align(textAlign) else base.textAlign,
+        lineHeight = if (given(17)) unit(lineHeight) else base.lineHeight,
+        platformStyle = if (given(19)) platformStyle else base.platformStyle,
+        lineHeightStyle = if (given(20)) lineHeightStyle else base.lineHeightStyle
+    )
+}
+
+/** material3 Text(String, ...) under a plain JVM name; parameters and defaults as the library's. */
+@Composable
+@NonRestartableComposable
+@JvmName("text")
+fun textBridge(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current
+) {
+    Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
+    )
+}
+
+/** material3 Icon(ImageVector, ...) under a plain JVM name; parameters and defaults as the library's. */
+@Composable
+@NonRestartableComposable
+@JvmName("icon")
+fun iconBridge(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current
+) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+}

@@ -1,0 +1,50 @@
+package bridge.g6a;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Bridge helper (g6a): unwraps the g6a alias wrappers before a value is handed on to the library. */
+public final class U {
+    private U() {
+    }
+
+    /** The library object behind a wrapper; other objects (already real, or null) pass unchanged. */
+    public static Object un(Object value) {
+        return value instanceof Wrapped ? ((Wrapped) value).realValue() : value;
+    }
+
+    /**
+     * value as a library object of class type: itself, the value behind a g6a wrapper, or, for another group's
+     * wrapper, the result of its public no-argument method that returns that type.
+     */
+    public static <T> T as(Object value, Class<T> type) {
+        Object real = un(value);
+        if (real == null || type.isInstance(real)) {
+            return type.cast(real);
+        }
+        for (java.lang.reflect.Method method : real.getClass().getMethods()) {
+            if (method.getParameterCount() == 0 && type.isAssignableFrom(method.getReturnType())
+                    && !java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                try {
+                    return type.cast(method.invoke(real));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("cannot unwrap " + real.getClass().getName(), e);
+                }
+            }
+        }
+        throw new ClassCastException(real.getClass().getName() + " is not " + type.getName());
+    }
+
+    public static TextStyle style(Object value) {
+        return (TextStyle) un(value);
+    }
+
+    public static FontWeight weight(Object value) {
+        return (FontWeight) un(value);
+    }
+
+    public static FontFamily family(Object value) {
+        return (FontFamily) un(value);
+    }
+}
