@@ -1,5 +1,14 @@
 package material;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.ProgressIndicatorKt. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.g6a.Progress;
+
+/** Bridge: androidx.compose.material3.ProgressIndicatorKt under a hand-given name. */
 public class ProgressIndicators {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) (indeterminate). */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int mask) {
+        Progress.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
 }

@@ -1,5 +1,8 @@
 package app.material;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.SnackbarHostState. */
-public class ResultStore {
+/** Bridge: androidx.compose.material3.SnackbarHostState under an app package name (one link of the SnackbarHostState alias chain). */
+public class ResultStore extends runtime.ResultStore {
+    public ResultStore(androidx.compose.material3.SnackbarHostState realState) {
+        super(realState);
+    }
 }
