@@ -1,5 +1,29 @@
 package E;
 
-/** Skeleton (g6a, owner issue): androidx.compose.foundation.text.KeyboardActions. */
-public class d0_2 {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bridge: androidx.compose.foundation.text.KeyboardActions under its obfuscated name. KeyboardActions is final, so this
+ * wraps one; g is KeyboardActions.Default.
+ */
+public class d0_2 implements bridge.g6a.Wrapped {
+    /** KeyboardActions.Default. */
+    public static final d0_2 g = new d0_2(new androidx.compose.foundation.text.KeyboardActions());
+
+    private final androidx.compose.foundation.text.KeyboardActions realActions;
+
+    public d0_2(androidx.compose.foundation.text.KeyboardActions realActions) {
+        this.realActions = realActions;
+    }
+
+    /** KeyboardActions(onDone = onDone); mask bit 0 set drops onDone (the other actions stay default). */
+    public d0_2(Function1 onDone, Object unused, int mask) {
+        this(new androidx.compose.foundation.text.KeyboardActions((mask & 1) != 0 ? null : onDone, null, null, null,
+                null, null));
+    }
+
+    @Override
+    public final Object realValue() {
+        return realActions;
+    }
 }
