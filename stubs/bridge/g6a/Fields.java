@@ -30,7 +30,7 @@ public final class Fields {
             Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
         Object real = U.un(value);
         if (real instanceof TextFieldValue) {
-            BasicTextFieldKt.BasicTextField((TextFieldValue) real, new WrapValue(onValueChange), modifier, enabled,
+            BasicTextFieldKt.BasicTextField((TextFieldValue) real, (Function1) new WrapValue(onValueChange), modifier, enabled,
                     readOnly, U.style(textStyle), U.as(keyboardOptions, KeyboardOptions.class),
                     U.as(keyboardActions, KeyboardActions.class), singleLine, maxLines, minLines,
                     U.as(visualTransformation, VisualTransformation.class), onTextLayout,
