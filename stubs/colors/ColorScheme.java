@@ -1,5 +1,9 @@
 package colors;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.ColorScheme. */
-public class ColorScheme {
+/** Bridge: androidx.compose.runtime.snapshots.SnapshotStateList under a hand-given name (one link of its alias chain; see colors.ColorSchemeStore). */
+public class ColorScheme extends colors.ColorSchemeStore {
+    /** mutableStateListOf(). */
+    public ColorScheme() {
+        super();
+    }
 }

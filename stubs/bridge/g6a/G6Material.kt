@@ -40,3 +40,6 @@ fun linearProgressBridge(
 ) {
     androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap)
 }
+
+/** material3 lightColorScheme() with every default. */
+fun lightScheme(): androidx.compose.material3.ColorScheme = androidx.compose.material3.lightColorScheme()
