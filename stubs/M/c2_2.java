@@ -1,5 +1,16 @@
 package M;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.SheetState. */
-public class c2_2 {
+/** Bridge: androidx.compose.material3.SheetState under its obfuscated name (most derived link of its alias chain); c is its drag state. */
+public class c2_2 extends sheet.BottomSheetState {
+    public final bridge.g6a.SheetDrag c;
+
+    public c2_2(androidx.compose.material3.SheetState realState) {
+        super(realState);
+        this.c = swipeState;
+    }
+
+    /** A wrapper of a library SheetState (null stays null). */
+    public static c2_2 of(androidx.compose.material3.SheetState state) {
+        return state == null ? null : new c2_2(state);
+    }
 }

@@ -1,5 +1,7 @@
 package M;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.SheetValue. */
+/** Bridge: androidx.compose.material3.SheetValue under its obfuscated name (the enum's values are the library's). */
 public class d2_2 {
+    public static final androidx.compose.material3.SheetValue PartiallyExpanded =
+            androidx.compose.material3.SheetValue.PartiallyExpanded;
 }

@@ -1,5 +1,6 @@
 package sheet;
 
-/** Skeleton (g6a, owner issue): androidx.compose.material3.SheetValue. */
+/** Bridge: androidx.compose.material3.SheetValue under a hand-given name (the enum's values are the library's). */
 public class SheetValue {
+    public static final androidx.compose.material3.SheetValue Expanded = androidx.compose.material3.SheetValue.Expanded;
 }

@@ -263,3 +263,15 @@ fun topAppBarBridge(
         colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors()
     )
 }
+
+/** A single-line outlined text field editing the text held by state (the body of the code's name dialogs). */
+@Composable
+@JvmName("stateTextField")
+fun stateTextFieldBridge(state: androidx.compose.runtime.MutableState<Any?>) {
+    androidx.compose.material3.OutlinedTextField(
+        value = (state.value as? String) ?: "",
+        onValueChange = { state.value = it },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth()
+    )
+}
