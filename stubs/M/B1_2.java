@@ -1,5 +1,6 @@
 package M;
 
-/** Skeleton (g6a, owner issue): a class of androidx.compose.material3. */
+/** Bridge: a material3 outlined text field constant under its obfuscated name: a is OutlinedTextFieldInnerPadding (4 dp, a float). */
 public class B1_2 {
+    public static final float a = 4.0f;
 }

@@ -1,5 +1,19 @@
 package M;
 
-/** Skeleton (g6a, owner issue): a class of androidx.compose.material3. */
-public class s2_2 {
+/** Bridge: a material3 semantics dismiss action under its obfuscated name (variant 0): requests the dismiss and returns true. */
+public class s2_2 implements n2.a_2 {
+    private final x2_2 owner;
+
+    public s2_2(x2_2 owner, int variant) {
+        this.owner = owner;
+    }
+
+    public Object c() {
+        owner.invoke();
+        return Boolean.TRUE;
+    }
+
+    public Object invoke() {
+        return c();
+    }
 }

@@ -1,5 +1,8 @@
 package M;
 
-/** Skeleton (g6a, owner issue): a class of androidx.compose.material3. */
-public class x2_2 {
+/**
+ * Bridge: the owner of a material3 modal sheet's dismiss request under its obfuscated name (the code only casts to it
+ * and hands it to M.s2_2): a Function0 that dismisses.
+ */
+public interface x2_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -275,3 +275,10 @@ fun stateTextFieldBridge(state: androidx.compose.runtime.MutableState<Any?>) {
         modifier = Modifier.fillMaxWidth()
     )
 }
+
+/** A box with the modifier around content, which receives the given scope (M.H0_2.a; guessed, see there). */
+@Composable
+@JvmName("scopedBox")
+fun scopedBoxBridge(scope: Any?, modifier: Modifier, content: @Composable (Any?) -> Unit) {
+    androidx.compose.foundation.layout.Box(modifier) { content(scope) }
+}

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.padding
 
 /* Bridge helpers (g6a) for text: value classes from their raw bits, TextStyle construction and copy,
    and material3 Text, for the Java bridges that cannot name the mangled library calls. */
@@ -129,4 +130,21 @@ fun iconBridge(
     tint: Color = androidx.compose.material3.LocalContentColor.current
 ) {
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** Adds path to target moved down by top (a paragraph's path placed in its MultiParagraph). */
+fun addPathShifted(target: androidx.compose.ui.graphics.Path, path: androidx.compose.ui.graphics.Path, top: Float) {
+    path.translate(androidx.compose.ui.geometry.Offset(0f, top))
+    target.addPath(path)
+}
+
+/** Text of a lazy list item: the string in the body style with list padding (the code's notice rows). */
+@Composable
+@JvmName("noticeText")
+fun noticeTextBridge(text: String) {
+    Text(
+        text,
+        modifier = Modifier.padding(androidx.compose.ui.unit.Dp(16f), androidx.compose.ui.unit.Dp(8f)),
+        style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
+    )
 }

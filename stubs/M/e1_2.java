@@ -1,5 +1,0 @@
-package M;
-
-/** Skeleton (g6a, owner issue): a class of androidx.compose.material3. */
-public class e1_2 {
-}
