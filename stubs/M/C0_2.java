@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Bridge: an R8-merged bag of material3 / compose-ui statics under its obfuscated name, each member
  * handing on to its own library function: l = TextButton, f = IconButton, b = DropdownMenu,
- * c = DropdownMenuItem, u = stringResource. Where the member's parameters are the real function's,
+ * c = DropdownMenuItem, u = stringResource, t = NavigationBarItemDefaults' default colours of a
+ * colour scheme (i: see there). Where the member's parameters are the real function's,
  * the caller's $changed/$default are passed on. Lambda and optional arguments are taken as Object
  * (the code passes its alias types or null) and cast to the real types.
  */
@@ -80,5 +81,11 @@ public final class C0_2 {
      */
     public static void i(M0_2 state, Function0 onClick, y.d0_2 shape, Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("M.C0_2.i: no known library function; its body is not in the code");
+    }
+
+    /** NavigationBarItemDefaults' default item colours under a colour scheme (ColorScheme.defaultNavigationBarItemColors). */
+    public static k1_2 t(U_2 scheme) {
+        return new k1_2(androidx.compose.material3.NavigationBarItemDefaults.INSTANCE
+                .getDefaultNavigationBarItemColors$material3_release(scheme.toColorScheme()));
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpOffset
@@ -15,7 +14,7 @@ import androidx.compose.ui.window.PopupProperties
 
 /**
  * Kotlin halves of g7's material3 bridges (M.C0_2), for library calls Java cannot name (mangled
- * value-class signatures, Color getters). Null object arguments mean "the library default".
+ * value-class signatures). Null object arguments mean "the library default".
  */
 
 /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content); offset is DpOffset's packed bits. */
@@ -41,17 +40,3 @@ fun dropdownMenu(
         content = content,
     )
 }
-
-/**
- * The seven colours of a NavigationBarItemColors as Color bits: selected icon, selected text,
- * selected indicator, unselected icon, unselected text, disabled icon, disabled text.
- */
-fun navigationBarItemColorBits(colors: NavigationBarItemColors): LongArray = longArrayOf(
-    colors.selectedIconColor.value.toLong(),
-    colors.selectedTextColor.value.toLong(),
-    colors.selectedIndicatorColor.value.toLong(),
-    colors.unselectedIconColor.value.toLong(),
-    colors.unselectedTextColor.value.toLong(),
-    colors.disabledIconColor.value.toLong(),
-    colors.disabledTextColor.value.toLong(),
-)
