@@ -1,5 +1,9 @@
 package b0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier. */
+/** Bridge: androidx.compose.ui.Modifier under its obfuscated name (g = then). */
 public interface o_2 extends androidx.compose.ui.Modifier {
+    /** Modifier.then. */
+    default o_2 g(androidx.compose.ui.Modifier other) {
+        return bridge.g5a.Mods.wrap(then(other));
+    }
 }

@@ -1,5 +1,5 @@
 package modifier;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier. */
+/** Bridge: androidx.compose.ui.Modifier under the name modifier.Modifier (bridge.g5a.Mods wraps real modifiers as it). */
 public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,12 @@
 package modifier;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier.Companion. */
-public class ModifierCompanion {
+/** Bridge: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name modifier.ModifierCompanion, usable as every Modifier alias. */
+public class ModifierCompanion extends bridge.g5a.Mods.Wrapped {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion DEFAULT = new ModifierCompanion();
+
+    public ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
 }

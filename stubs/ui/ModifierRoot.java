@@ -1,5 +1,6 @@
 package ui;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier. */
+/** Bridge: androidx.compose.ui.Modifier under the name ui.ModifierRoot; INSTANCE is the empty modifier (Modifier.Companion). */
 public interface ModifierRoot extends androidx.compose.ui.Modifier {
+    ModifierRoot INSTANCE = new bridge.g5a.Mods.Wrapped(androidx.compose.ui.Modifier.Companion);
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier. */
+/** Bridge: androidx.compose.ui.Modifier under the name ui.UiModifier (bridge.g5a.Mods wraps real modifiers as it). */
 public interface UiModifier extends androidx.compose.ui.Modifier {
 }

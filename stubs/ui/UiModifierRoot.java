@@ -1,5 +1,6 @@
 package ui;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Modifier. */
+/** Bridge: androidx.compose.ui.Modifier under the name ui.UiModifierRoot; INSTANCE is the empty modifier (Modifier.Companion). */
 public interface UiModifierRoot extends androidx.compose.ui.Modifier {
+    UiModifierRoot INSTANCE = new bridge.g5a.Mods.Wrapped(androidx.compose.ui.Modifier.Companion);
 }
