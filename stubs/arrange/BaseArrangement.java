@@ -1,5 +1,5 @@
 package arrange;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.Arrangement.Horizontal. */
+/** Bridge: androidx.compose.foundation.layout.Arrangement.Horizontal under the name arrange.BaseArrangement (bridge.g5a wraps real values as it). */
 public interface BaseArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

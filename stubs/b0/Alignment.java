@@ -1,5 +1,5 @@
 package b0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment. */
+/** Bridge: androidx.compose.ui.Alignment under the name b0.Alignment (bridge.g5a wraps real values as it). */
 public interface Alignment extends androidx.compose.ui.Alignment {
 }

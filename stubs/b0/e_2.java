@@ -1,5 +1,5 @@
 package b0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal). */
+/** Bridge: androidx.compose.ui.Alignment.Horizontal under the name b0.e_2 (bridge.g5a wraps real values as it). */
 public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
 }

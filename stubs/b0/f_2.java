@@ -1,5 +1,5 @@
 package b0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical). */
+/** Bridge: androidx.compose.ui.Alignment.Vertical under the name b0.f_2 (bridge.g5a wraps real values as it). */
 public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
 package b0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment (BiasAlignment). */
+/** Bridge: androidx.compose.ui.Alignment under the name b0.g_2 (bridge.g5a wraps real values as it). */
 public interface g_2 extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,5 @@
 package foundation;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.RowKt. */
-public class RowMeasurePolicy {
+/** Bridge: androidx.compose.ui.layout.MeasurePolicy (row measure policy) under the name foundation.RowMeasurePolicy (bridge.g5a wraps real values as it). */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

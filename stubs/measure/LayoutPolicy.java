@@ -1,5 +1,5 @@
 package measure;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.MeasurePolicy. */
+/** Bridge: androidx.compose.ui.layout.MeasurePolicy under the name measure.LayoutPolicy (bridge.g5a wraps real values as it). */
 public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment.Horizontal. */
+/** Bridge: androidx.compose.ui.Alignment.Horizontal under the name ui.HorizontalAlign (bridge.g5a wraps real values as it). */
 public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
 package y;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.Arrangement.Horizontal. */
+/** Bridge: androidx.compose.foundation.layout.Arrangement.Horizontal under the name y.ArrangementSpec (bridge.g5a wraps real values as it). */
 public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

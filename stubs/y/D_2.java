@@ -1,5 +1,5 @@
 package y;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout flow MeasurePolicy. */
-public class D_2 {
+/** Bridge: androidx.compose.ui.layout.MeasurePolicy (flow row measure policy) under the name y.D_2 (bridge.g5a wraps real values as it). */
+public interface D_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

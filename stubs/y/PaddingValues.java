@@ -1,5 +1,5 @@
 package y;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.PaddingValues. */
+/** Bridge: androidx.compose.foundation.layout.PaddingValues under the name y.PaddingValues (bridge.g5a wraps real values as it). */
 public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

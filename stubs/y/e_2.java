@@ -1,5 +1,5 @@
 package y;
 
-/** Skeleton (g5a, owner issue): a class of androidx.compose.foundation.layout. */
-public class e_2 {
+/** Bridge: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name y.e_2 (bridge.g5a wraps real values as it). */
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
 package ui.core;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment.Vertical. */
+/** Bridge: androidx.compose.ui.Alignment.Vertical under the name ui.core.VerticalAlignment (bridge.g5a wraps real values as it). */
 public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }
