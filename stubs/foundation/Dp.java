@@ -1,5 +1,8 @@
 package foundation;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.unit.Dp. */
-public class Dp {
+/** Bridge: androidx.compose.ui.unit.Dp (used as a spacing arrangement) under the name foundation.Dp: `new Dp(space)` is Arrangement.spacedBy(space.dp), usable as every Arrangement alias. */
+public class Dp extends bridge.g5a.SpacedBy {
+    public Dp(float space) {
+        super(space);
+    }
 }

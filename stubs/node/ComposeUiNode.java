@@ -1,5 +1,5 @@
 package node;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.node.ComposeUiNode. */
+/** Bridge: androidx.compose.ui.node.ComposeUiNode under the name node.ComposeUiNode; Companion is the real companion. */
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
 }

@@ -1,5 +1,6 @@
 package nodes;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.node.ComposeUiNode. */
+/** Bridge: androidx.compose.ui.node.ComposeUiNode under the name nodes.ComposeNode; Companion is the real companion. */
 public interface ComposeNode extends androidx.compose.ui.node.ComposeUiNode {
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

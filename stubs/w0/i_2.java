@@ -1,5 +1,13 @@
 package w0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.node.ComposeUiNode.Companion. */
+/**
+ * Bridge: androidx.compose.ui.node.ComposeUiNode.Companion under the name w0.i_2: the node
+ * Constructor and the setters of the inlined Row, Column and Box bodies (picked by what each
+ * caller hands them; BY_VALUE sets whatever the value is).
+ */
 public class i_2 {
+    public static final bridge.g5a.Nodes.Ctor b = bridge.g5a.Nodes.CONSTRUCTOR;
+    public static final bridge.g5a.Nodes.Setter d = bridge.g5a.Nodes.SET_LOCALS;
+    public static final bridge.g5a.Nodes.Setter e = bridge.g5a.Nodes.SET_MEASURE_POLICY;
+    public static final bridge.g5a.Nodes.Setter f = bridge.g5a.Nodes.SET_KEY_HASH;
 }

@@ -1,5 +1,6 @@
 package w0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.node.ComposeUiNode. */
+/** Bridge: androidx.compose.ui.node.ComposeUiNode under the name w0.j_2; Companion is the real companion. */
 public interface j_2 extends androidx.compose.ui.node.ComposeUiNode {
+    androidx.compose.ui.node.ComposeUiNode.Companion g = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,5 +1,8 @@
 package app.layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.Arrangement.SpacedAligned. */
-public class SpacedArrangement {
+/** Bridge: androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name app.layout.SpacedArrangement: `new SpacedArrangement(space)` is Arrangement.spacedBy(space.dp), usable as every Arrangement alias. */
+public class SpacedArrangement extends bridge.g5a.SpacedBy {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
 }

@@ -1,5 +1,13 @@
 package app.modifier;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment.Companion. */
+import bridge.g5a.AnyAlignment;
+import bridge.g5a.Aligns;
+
+/** Bridge: androidx.compose.ui.Alignment.Companion under the name app.modifier.AlignmentCompanion (each field is every Alignment alias). */
 public class AlignmentCompanion {
+    public static final AnyAlignment CENTER_VERTICALLY = Aligns.CenterVertically;
+    public static final AnyAlignment START = Aligns.Start;
+    public static final AnyAlignment TOP = Aligns.Top;
+    public static final AnyAlignment centerVertically = Aligns.CenterVertically;
+    public static final AnyAlignment start = Aligns.Start;
 }

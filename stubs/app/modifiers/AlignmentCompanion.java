@@ -1,5 +1,9 @@
 package app.modifiers;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.Alignment.Companion. */
+import bridge.g5a.AnyAlignment;
+import bridge.g5a.Aligns;
+
+/** Bridge: androidx.compose.ui.Alignment.Companion under the name app.modifiers.AlignmentCompanion (each field is every Alignment alias). */
 public class AlignmentCompanion {
+    public static final AnyAlignment centerVertically = Aligns.CenterVertically;
 }

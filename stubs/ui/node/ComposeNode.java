@@ -1,5 +1,5 @@
 package ui.node;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.node.ComposeUiNode. */
+/** Bridge: androidx.compose.ui.node.ComposeUiNode under the name ui.node.ComposeNode; Companion is the real companion. */
 public interface ComposeNode extends androidx.compose.ui.node.ComposeUiNode {
 }
