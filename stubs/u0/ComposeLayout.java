@@ -1,5 +1,18 @@
 package u0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.LayoutKt (materializerOf). */
+import androidx.compose.ui.Modifier;
+
+/**
+ * Bridge: androidx.compose.ui.layout.LayoutKt under the name u0.ComposeLayout: modifierMaterializerOf,
+ * the block of an inlined Row, Column or Box that sets the node's materialized modifier
+ * (bridge.g5a.Materializer).
+ */
 public class ComposeLayout {
+    public static <T> T materializerOf(Modifier modifier) {
+        return bridge.g5a.Materializer.of(modifier);
+    }
+
+    public static X.a_2 i(Modifier modifier) {
+        return bridge.g5a.Materializer.lambda(modifier);
+    }
 }

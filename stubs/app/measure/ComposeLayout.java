@@ -1,5 +1,14 @@
 package app.measure;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.LayoutKt (materializerOf). */
+import androidx.compose.ui.Modifier;
+
+/**
+ * Bridge: androidx.compose.ui.layout.LayoutKt under the name app.measure.ComposeLayout: modifierMaterializerOf,
+ * the block of an inlined Row, Column or Box that sets the node's materialized modifier
+ * (bridge.g5a.Materializer).
+ */
 public class ComposeLayout {
+    public static <T> T materializerOf(Modifier modifier) {
+        return bridge.g5a.Materializer.of(modifier);
+    }
 }
