@@ -1,5 +1,11 @@
 package foundation;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) — misleading name. */
+import androidx.compose.runtime.Composer;
+
+/** Bridge: androidx.compose.foundation.layout.ColumnKt under the name foundation.ColorProvider: the columnMeasurePolicy of an inlined Column body. */
 public class ColorProvider {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static bridge.g5a.AnyPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return bridge.g5a.LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
 }

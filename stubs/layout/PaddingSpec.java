@@ -1,5 +1,8 @@
 package layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.PaddingValues. */
-public interface PaddingSpec extends androidx.compose.foundation.layout.PaddingValues {
+/** Bridge: androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingSpec: new PaddingSpec(start, top, end, bottom) in dp. */
+public class PaddingSpec extends bridge.g5a.PadValues {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,11 @@
 package layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.RowKt. */
+import androidx.compose.runtime.Composer;
+
+/** Bridge: androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies: the rowMeasurePolicy of an inlined Row body. */
 public class RowPolicies {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static bridge.g5a.AnyPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return bridge.g5a.LayoutPolicies.row(horizontalArrangement, verticalAlignment, composer);
+    }
 }

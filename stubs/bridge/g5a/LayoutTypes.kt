@@ -146,3 +146,19 @@ object Pads {
     @JvmStatic fun top(values: PaddingValues): Float = values.calculateTopPadding().value
     @JvmStatic fun bottom(values: PaddingValues): Float = values.calculateBottomPadding().value
 }
+
+object Boxes {
+    /** Places one child of a box at the box alignment (BoxKt.placeInBox, without per-child align data). */
+    @JvmStatic fun placeInBox(
+        scope: androidx.compose.ui.layout.Placeable.PlacementScope,
+        placeable: androidx.compose.ui.layout.Placeable,
+        layoutDirection: LayoutDirection,
+        boxWidth: Int,
+        boxHeight: Int,
+        alignment: Alignment,
+    ) {
+        val position = (Aligns.unwrap(alignment) as Alignment)
+            .align(IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection)
+        with(scope) { placeable.place(position) }
+    }
+}

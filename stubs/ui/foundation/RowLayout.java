@@ -1,5 +1,11 @@
 package ui.foundation;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.RowKt (rowMeasurePolicy). */
+import androidx.compose.runtime.Composer;
+
+/** Bridge: androidx.compose.foundation.layout.RowKt under the name ui.foundation.RowLayout: the rowMeasurePolicy of an inlined Row body. */
 public class RowLayout {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static bridge.g5a.AnyPolicy Row(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return bridge.g5a.LayoutPolicies.row(horizontalArrangement, verticalAlignment, composer);
+    }
 }
