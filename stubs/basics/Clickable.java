@@ -1,5 +1,12 @@
 package basics;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.draw.ClipKt (clip) / ClickableKt. */
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Bridge: androidx.compose.ui.draw.ClipKt under the name basics.Clickable. */
 public class Clickable {
+    /** Modifier.clip(shape). */
+    public static bridge.g5a.Mods.All clip(Modifier modifier, Shape shape) {
+        return bridge.g5a.Mods.all(androidx.compose.ui.draw.ClipKt.clip(bridge.g5a.Mods.unwrap(modifier), shape));
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.ColumnScope. */
+/** Bridge: androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnScope (bridge.g5a.Scopes.Column is it). */
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -1,5 +1,10 @@
 package layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.ColumnScopeInstance. */
-public class ColumnScopeImpl {
+/** Bridge: androidx.compose.foundation.layout.ColumnScopeInstance under the name layout.ColumnScopeImpl. */
+public class ColumnScopeImpl extends bridge.g5a.Scopes.Column {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    public ColumnScopeImpl() {
+        super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.WindowInsets. */
+/** Bridge: androidx.compose.foundation.layout.WindowInsets under the name layout.Insets. */
 public interface Insets extends androidx.compose.foundation.layout.WindowInsets {
 }

@@ -1,5 +1,14 @@
 package layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.Arrangement.Vertical. */
+import androidx.compose.runtime.Composer;
+
+/**
+ * Bridge: androidx.compose.foundation.layout.Arrangement.Vertical under the name
+ * layout.VerticalArrangement, with WindowInsetsHolder.current() merged into it as currentInsets.
+ */
 public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    /** WindowInsetsHolder.current() (composable). */
+    static InsetsHolder currentInsets(Composer composer) {
+        return new InsetsHolder(bridge.g5a.InsetsBase.currentHolder(composer));
+    }
 }

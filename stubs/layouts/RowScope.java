@@ -1,5 +1,6 @@
 package layouts;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.RowScope. */
+/** Bridge: androidx.compose.foundation.layout.RowScope under the name layouts.RowScope; INSTANCE is the RowScopeInstance. */
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    RowScope INSTANCE = bridge.g5a.Scopes.ROW;
 }

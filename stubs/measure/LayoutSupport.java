@@ -13,8 +13,8 @@ public class LayoutSupport {
     }
 
     /** Modifier.onGloballyPositioned(onPositioned). */
-    public static b0.o_2 onGloballyPositioned(Modifier modifier,
+    public static bridge.g5a.Mods.All onGloballyPositioned(Modifier modifier,
             kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit> onPositioned) {
-        return bridge.g5a.Mods.wrap(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
+        return bridge.g5a.Mods.all(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
     }
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.ColumnScope. */
+/** Bridge: androidx.compose.foundation.layout.ColumnScope under the name app.layout.CardScope (bridge.g5a.Scopes.Column is it). */
 public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -162,3 +162,8 @@ object Boxes {
         with(scope) { placeable.place(position) }
     }
 }
+
+/** WindowInsets(left, top, right, bottom) in dp, under the WindowInsets aliases; the code constructs it. */
+open class DpInsets(left: Float, top: Float, right: Float, bottom: Float) :
+    androidx.compose.foundation.layout.WindowInsets by androidx.compose.foundation.layout.WindowInsets(left.dp, top.dp, right.dp, bottom.dp),
+    layout.Insets

@@ -22,38 +22,38 @@ public class a_2 {
     }
 
     /** Modifier.offset(x, y) with defaults by mask (bit 1 x, bit 2 y). */
-    public static b0.o_2 f(Modifier modifier, float x, float y, int mask) {
-        return Mods.wrap(ModifierFns.offset(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y));
+    public static bridge.g5a.Mods.All f(Modifier modifier, float x, float y, int mask) {
+        return Mods.all(ModifierFns.offset(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y));
     }
 
     /** Modifier.padding(all). */
-    public static b0.o_2 h(Modifier modifier, float all) {
-        return Mods.wrap(ModifierFns.padding(modifier, all));
+    public static bridge.g5a.Mods.All h(Modifier modifier, float all) {
+        return Mods.all(ModifierFns.padding(modifier, all));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static b0.o_2 i(Modifier modifier, float horizontal, float vertical) {
-        return Mods.wrap(ModifierFns.padding(modifier, horizontal, vertical));
+    public static bridge.g5a.Mods.All i(Modifier modifier, float horizontal, float vertical) {
+        return Mods.all(ModifierFns.padding(modifier, horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults by mask (bit 1 horizontal, bit 2 vertical). */
-    public static b0.o_2 j(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static bridge.g5a.Mods.All j(Modifier modifier, float horizontal, float vertical, int mask) {
         return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static b0.o_2 k(Modifier modifier, float start, float top, float end, float bottom) {
-        return Mods.wrap(ModifierFns.padding(modifier, start, top, end, bottom));
+    public static bridge.g5a.Mods.All k(Modifier modifier, float start, float top, float end, float bottom) {
+        return Mods.all(ModifierFns.padding(modifier, start, top, end, bottom));
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults by mask (bits 1, 2, 4, 8). */
-    public static b0.o_2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static bridge.g5a.Mods.All l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.width(IntrinsicSize.Max). */
-    public static b0.o_2 n(Modifier modifier) {
-        return Mods.wrap(IntrinsicKt.width(Mods.unwrap(modifier), IntrinsicSize.Max));
+    public static bridge.g5a.Mods.All n(Modifier modifier) {
+        return Mods.all(IntrinsicKt.width(Mods.unwrap(modifier), IntrinsicSize.Max));
     }
 }

@@ -11,37 +11,37 @@ public class d_2 {
     public static final FillElement c = FillElement.Companion.size(1.0f);
 
     /** Modifier.fillMaxSize(fraction). */
-    public static b0.o_2 c(Modifier modifier, float fraction) {
-        return Mods.wrap(SizeKt.fillMaxSize(Mods.unwrap(modifier), fraction));
+    public static bridge.g5a.Mods.All c(Modifier modifier, float fraction) {
+        return Mods.all(SizeKt.fillMaxSize(Mods.unwrap(modifier), fraction));
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static b0.o_2 d(Modifier modifier, float fraction) {
-        return Mods.wrap(SizeKt.fillMaxWidth(Mods.unwrap(modifier), fraction));
+    public static bridge.g5a.Mods.All d(Modifier modifier, float fraction) {
+        return Mods.all(SizeKt.fillMaxWidth(Mods.unwrap(modifier), fraction));
     }
 
     /** Modifier.height(height). */
-    public static b0.o_2 f(Modifier modifier, float height) {
-        return Mods.wrap(ModifierFns.height(modifier, height));
+    public static bridge.g5a.Mods.All f(Modifier modifier, float height) {
+        return Mods.all(ModifierFns.height(modifier, height));
     }
 
     /** Modifier.heightIn(min, max); bit 1 of mask leaves min unset, bit 2 leaves max unset. */
-    public static b0.o_2 h(Modifier modifier, float min, float max, int mask) {
-        return Mods.wrap(ModifierFns.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    public static bridge.g5a.Mods.All h(Modifier modifier, float min, float max, int mask) {
+        return Mods.all(ModifierFns.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** Modifier.size(size). */
-    public static b0.o_2 l(Modifier modifier, float size) {
-        return Mods.wrap(ModifierFns.size(modifier, size));
+    public static bridge.g5a.Mods.All l(Modifier modifier, float size) {
+        return Mods.all(ModifierFns.size(modifier, size));
     }
 
     /** Modifier.size(width, height). */
-    public static b0.o_2 m(Modifier modifier, float width, float height) {
-        return Mods.wrap(ModifierFns.size(modifier, width, height));
+    public static bridge.g5a.Mods.All m(Modifier modifier, float width, float height) {
+        return Mods.all(ModifierFns.size(modifier, width, height));
     }
 
     /** Modifier.width(width). */
-    public static b0.o_2 o(Modifier modifier, float width) {
-        return Mods.wrap(ModifierFns.width(modifier, width));
+    public static bridge.g5a.Mods.All o(Modifier modifier, float width) {
+        return Mods.all(ModifierFns.width(modifier, width));
     }
 }
