@@ -1,5 +1,10 @@
 package Q0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.unit.Constraints. */
+/** Bridge: androidx.compose.ui.unit.Constraints (a value class) boxed under its obfuscated name: a is the packed long. */
 public class a_2 {
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.LayoutCoordinates. */
+/** Bridge: androidx.compose.ui.layout.LayoutCoordinates under the name layout.Coordinates. */
 public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
 }

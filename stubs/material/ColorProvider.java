@@ -1,5 +1,10 @@
 package material;
 
-/** Skeleton (g5a, owner issue): androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) — misleading name. */
+/** The colors of a navigation item as the code reads them (indicatorColor: the selected indicator's color, packed). */
 public class ColorProvider {
+    public final long indicatorColor;
+
+    public ColorProvider(long indicatorColor) {
+        this.indicatorColor = indicatorColor;
+    }
 }
