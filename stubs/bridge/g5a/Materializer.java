@@ -41,20 +41,20 @@ public final class Materializer implements Function3, composable.MaterializedCon
         return Unit.INSTANCE;
     }
 
+    /** g4's constructor X.a_2(int key, boolean tracked, Object block), found once (the skeleton of X.a_2 lacks it). */
+    private static Constructor<?> lambdaConstructor;
+
     /** modifierMaterializerOf(modifier) as g4's composable lambda: new X.a_2(KEY, true, block). */
     public static X.a_2 lambda(Modifier modifier) {
         Materializer block = new Materializer(modifier);
-        for (Constructor<?> ctor : X.a_2.class.getConstructors()) {
-            Class<?>[] types = ctor.getParameterTypes();
-            if (types.length == 3 && types[0] == int.class && types[1] == boolean.class && types[2].isInstance(block)) {
-                try {
-                    return (X.a_2) ctor.newInstance(KEY, true, block);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+        try {
+            if (lambdaConstructor == null) {
+                lambdaConstructor = X.a_2.class.getConstructor(int.class, boolean.class, Object.class);
             }
+            return (X.a_2) lambdaConstructor.newInstance(KEY, true, block);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("X.a_2 needs the constructor (int, boolean, Object)", e);
         }
-        throw new IllegalStateException("X.a_2 has no (int, boolean, block) constructor");
     }
 
     /** The same lambda typed as whichever composable-lambda name the caller assigns it to (X.a_2 is all of them). */
