@@ -1,5 +1,5 @@
 package nodes;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.node.CompositionLocalConsumerModifierNode. */
+/** Bridge: androidx.compose.ui.node.CompositionLocalConsumerModifierNode under the name nodes.LocalsNode. */
 public interface LocalsNode extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
 }

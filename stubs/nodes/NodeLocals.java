@@ -1,5 +1,12 @@
 package nodes;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt. */
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+/** Bridge: androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the name nodes.NodeLocals. */
 public class NodeLocals {
+    /** node.currentValueOf(local). */
+    public static <T> T current(CompositionLocalConsumerModifierNode node, CompositionLocal<T> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -1,5 +1,40 @@
 package u0;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.Placeable.PlacementScope. */
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bridge: androidx.compose.ui.layout.Placeable.PlacementScope wrapped under its obfuscated name
+ * (u0.H.I hands the wrapped scope to the placement block): d place, g placeRelative,
+ * h placeRelativeWithLayer, j placeWithLayer (zIndex 0, default layer block unless one is given).
+ */
 public class M_2 {
+    public final Placeable.PlacementScope real;
+
+    /** The default layer block: leaves the layer as it is. */
+    private static final Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> NO_LAYER_CHANGE = layer -> kotlin.Unit.INSTANCE;
+
+    public M_2(Placeable.PlacementScope real) {
+        this.real = real;
+    }
+
+    public static void d(M_2 scope, N_2 placeable, int x, int y) {
+        scope.real.place(placeable.real, x, y, 0f);
+    }
+
+    public static void g(M_2 scope, N_2 placeable, int x, int y) {
+        scope.real.placeRelative(placeable.real, x, y, 0f);
+    }
+
+    public static void h(M_2 scope, N_2 placeable, int x, int y) {
+        scope.real.placeRelativeWithLayer(placeable.real, x, y, 0f, NO_LAYER_CHANGE);
+    }
+
+    /** placeWithLayer; bit 8 of mask leaves the layer block at its default. */
+    public static void j(M_2 scope, N_2 placeable, int x, int y,
+            Function1<? super androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> layerBlock, int mask) {
+        scope.real.placeWithLayer(placeable.real, x, y, 0f,
+                (mask & 8) != 0 || layerBlock == null ? NO_LAYER_CHANGE : layerBlock);
+    }
 }

@@ -23,3 +23,9 @@ open class AnyDensity(@JvmField val real: Density) : Density by real, Q0.b_2, ap
     override fun equals(other: Any?): Boolean = real == (if (other is AnyDensity) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 }
+
+object Measuring {
+    /** Measurable.measure(Constraints(packed)). */
+    @JvmStatic fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+        measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+}
