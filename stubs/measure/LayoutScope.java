@@ -1,5 +1,5 @@
 package measure;
 
-/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.MeasureScope. */
+/** Bridge: androidx.compose.ui.layout.MeasureScope under the name measure.LayoutScope. */
 public interface LayoutScope extends androidx.compose.ui.layout.MeasureScope {
 }

@@ -1,5 +1,10 @@
 package y;
 
-/** Skeleton (g5a, owner issue): a class of androidx.compose.foundation.layout. */
+/**
+ * Bridge: androidx.compose.foundation.layout.BoxMeasurePolicy under its obfuscated name. The
+ * library measures and places boxes itself; this holds the alignment (a) that the code's copy of
+ * the box placement block reads.
+ */
 public class q_2 {
+    public androidx.compose.ui.Alignment a;
 }
