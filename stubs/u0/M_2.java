@@ -37,4 +37,24 @@ public class M_2 {
         scope.real.placeWithLayer(placeable.real, x, y, 0f,
                 (mask & 8) != 0 || layerBlock == null ? NO_LAYER_CHANGE : layerBlock);
     }
+
+    /** The parent's layout direction (PlacementScope.parentLayoutDirection, protected in the library). */
+    public androidx.compose.ui.unit.LayoutDirection a() {
+        return (androidx.compose.ui.unit.LayoutDirection) hidden("getParentLayoutDirection");
+    }
+
+    /** The parent's width (PlacementScope.parentWidth, protected in the library). */
+    public int b() {
+        return (Integer) hidden("getParentWidth");
+    }
+
+    private Object hidden(String getter) {
+        try {
+            java.lang.reflect.Method method = Placeable.PlacementScope.class.getDeclaredMethod(getter);
+            method.setAccessible(true);
+            return method.invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package y;
 
-/** Skeleton (g5a, owner issue): a class of androidx.compose.foundation.layout. */
-public class d0_2 {
+/** Bridge: androidx.compose.foundation.layout.WindowInsets under its obfuscated name (bridge.g5a.AnyInsets.wrap wraps a real one as it). */
+public interface d0_2 extends androidx.compose.foundation.layout.WindowInsets {
 }

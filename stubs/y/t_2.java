@@ -5,7 +5,7 @@ package y;
  * ColumnScopeInstance, a() the Modifier.weight(1f) R8 made of its most common use.
  */
 public interface t_2 extends androidx.compose.foundation.layout.ColumnScope {
-    t_2 a = bridge.g5a.Scopes.COLUMN;
+    t_2 a = new bridge.g5a.Scopes.Column(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     /** Modifier.weight(1f) in a column. */
     static bridge.g5a.Mods.All a() {

@@ -165,5 +165,17 @@ object Boxes {
 
 /** WindowInsets(left, top, right, bottom) in dp, under the WindowInsets aliases; the code constructs it. */
 open class DpInsets(left: Float, top: Float, right: Float, bottom: Float) :
-    androidx.compose.foundation.layout.WindowInsets by androidx.compose.foundation.layout.WindowInsets(left.dp, top.dp, right.dp, bottom.dp),
-    layout.Insets
+    AnyInsets(androidx.compose.foundation.layout.WindowInsets(left.dp, top.dp, right.dp, bottom.dp))
+
+/** A real WindowInsets under every WindowInsets alias. */
+open class AnyInsets(@JvmField val real: androidx.compose.foundation.layout.WindowInsets) :
+    androidx.compose.foundation.layout.WindowInsets by real, layout.Insets, y.d0_2 {
+    override fun equals(other: Any?): Boolean = real == (if (other is AnyInsets) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun wrap(real: androidx.compose.foundation.layout.WindowInsets): AnyInsets =
+            if (real is AnyInsets) real else AnyInsets(real)
+    }
+}

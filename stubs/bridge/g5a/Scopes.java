@@ -34,6 +34,16 @@ public final class Scopes {
         }
 
         @Override
+        public boolean equals(Object other) {
+            return other instanceof Column && ((Column) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
         public Mods.All weight(Modifier modifier, float weight, boolean fill) {
             return Mods.all(real.weight(Mods.unwrap(modifier), weight, fill));
         }
@@ -60,6 +70,16 @@ public final class Scopes {
 
         public Row(RowScope real) {
             this.real = real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Row && ((Row) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
         }
 
         @Override
