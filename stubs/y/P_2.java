@@ -4,16 +4,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Bridge: androidx.compose.foundation.layout.PaddingValues under its obfuscated name
- * (a = calculateLeftPadding, b = calculateRightPadding, c = calculateBottomPadding,
- * d = calculateTopPadding, all in dp).
+ * (a = calculateLeftPadding, c = calculateBottomPadding, d = calculateTopPadding, all in dp).
  */
 public interface P_2 extends androidx.compose.foundation.layout.PaddingValues {
     default float a(LayoutDirection direction) {
         return bridge.g5a.Pads.left(this, direction);
-    }
-
-    default float b(LayoutDirection direction) {
-        return bridge.g5a.Pads.right(this, direction);
     }
 
     default float c() {

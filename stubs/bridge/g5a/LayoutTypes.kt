@@ -45,17 +45,9 @@ object Aligns {
     @JvmStatic fun both(value: Alignment): Alignment = unwrap(value) as Alignment
 
     @JvmField val TopStart = AnyAlignment(Alignment.TopStart)
-    @JvmField val TopCenter = AnyAlignment(Alignment.TopCenter)
-    @JvmField val TopEnd = AnyAlignment(Alignment.TopEnd)
-    @JvmField val CenterStart = AnyAlignment(Alignment.CenterStart)
     @JvmField val Center = AnyAlignment(Alignment.Center)
-    @JvmField val CenterEnd = AnyAlignment(Alignment.CenterEnd)
-    @JvmField val BottomStart = AnyAlignment(Alignment.BottomStart)
-    @JvmField val BottomCenter = AnyAlignment(Alignment.BottomCenter)
-    @JvmField val BottomEnd = AnyAlignment(Alignment.BottomEnd)
     @JvmField val Top = AnyAlignment(Alignment.Top)
     @JvmField val CenterVertically = AnyAlignment(Alignment.CenterVertically)
-    @JvmField val Bottom = AnyAlignment(Alignment.Bottom)
     @JvmField val Start = AnyAlignment(Alignment.Start)
     @JvmField val CenterHorizontally = AnyAlignment(Alignment.CenterHorizontally)
     @JvmField val End = AnyAlignment(Alignment.End)
@@ -91,17 +83,13 @@ object Arrangements {
     @JvmStatic fun unwrap(value: Any?): Any? = if (value is AnyArrangement) value.real else value
     @JvmStatic fun horizontal(value: Arrangement.Horizontal): Arrangement.Horizontal = unwrap(value) as Arrangement.Horizontal
     @JvmStatic fun vertical(value: Arrangement.Vertical): Arrangement.Vertical = unwrap(value) as Arrangement.Vertical
-    /** Arrangement.spacedBy(space.dp). */
-    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
     @JvmField val Start = AnyArrangement(Arrangement.Start)
     @JvmField val End = AnyArrangement(Arrangement.End)
     @JvmField val Top = AnyArrangement(Arrangement.Top)
     @JvmField val Bottom = AnyArrangement(Arrangement.Bottom)
     @JvmField val Center = AnyArrangement(Arrangement.Center)
-    @JvmField val SpaceEvenly = AnyArrangement(Arrangement.SpaceEvenly)
     @JvmField val SpaceBetween = AnyArrangement(Arrangement.SpaceBetween)
-    @JvmField val SpaceAround = AnyArrangement(Arrangement.SpaceAround)
 }
 
 /** Arrangement.spacedBy(space) as a class the code constructs (`new y.h_2(8f)` and its twins). */
@@ -142,7 +130,6 @@ object Pads {
     @JvmStatic fun wrap(real: PaddingValues): AnyPadding = if (real is AnyPadding) real else AnyPadding(real)
     @JvmStatic fun unwrap(value: Any?): Any? = if (value is AnyPadding) value.real else value
     @JvmStatic fun left(values: PaddingValues, direction: LayoutDirection): Float = values.calculateLeftPadding(direction).value
-    @JvmStatic fun right(values: PaddingValues, direction: LayoutDirection): Float = values.calculateRightPadding(direction).value
     @JvmStatic fun top(values: PaddingValues): Float = values.calculateTopPadding().value
     @JvmStatic fun bottom(values: PaddingValues): Float = values.calculateBottomPadding().value
 }

@@ -5,17 +5,12 @@
  */
 package bridge.g5a
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.paddingFromBaseline
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -28,22 +23,13 @@ object ModifierFns {
     @JvmStatic fun height(m: Modifier, height: Float): Modifier = Mods.unwrap(m).height(height.dp)
     @JvmStatic fun size(m: Modifier, size: Float): Modifier = Mods.unwrap(m).size(size.dp)
     @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = Mods.unwrap(m).size(width.dp, height.dp)
-    @JvmStatic fun widthIn(m: Modifier, min: Float, max: Float): Modifier = Mods.unwrap(m).widthIn(dp(min), dp(max))
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float): Modifier = Mods.unwrap(m).heightIn(dp(min), dp(max))
-    @JvmStatic fun sizeIn(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
-        Mods.unwrap(m).sizeIn(dp(minWidth), dp(minHeight), dp(maxWidth), dp(maxHeight))
-    @JvmStatic fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        Mods.unwrap(m).defaultMinSize(dp(minWidth), dp(minHeight))
 
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = Mods.unwrap(m).padding(all.dp)
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier =
         Mods.unwrap(m).padding(horizontal.dp, vertical.dp)
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         Mods.unwrap(m).padding(start.dp, top.dp, end.dp, bottom.dp)
-    @JvmStatic fun padding(m: Modifier, values: PaddingValues): Modifier =
-        Mods.unwrap(m).padding(Pads.unwrap(values) as PaddingValues)
-    @JvmStatic fun paddingFromBaseline(m: Modifier, top: Float, bottom: Float): Modifier =
-        Mods.unwrap(m).paddingFromBaseline(dp(top), dp(bottom))
 
     @JvmStatic fun offset(m: Modifier, x: Float, y: Float): Modifier = Mods.unwrap(m).offset(x.dp, y.dp)
 }
