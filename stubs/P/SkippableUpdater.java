@@ -1,5 +1,8 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.SkippableUpdater. */
-public class SkippableUpdater {
+/** Bridge: androidx.compose.runtime.SkippableUpdater ({@code new SkippableUpdater(composer)}). */
+public class SkippableUpdater extends app.state.ComposableBlockRef {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 }

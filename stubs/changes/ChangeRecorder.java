@@ -1,5 +1,12 @@
 package changes;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.changelist.ChangeList (composer internals). */
+/**
+ * Bridge: the composer's change recorder (androidx.compose.runtime.changelist.ComposerChangeListWriter), read
+ * only by one R8-merged lambda of composer internals; plain storage here.
+ */
 public class ChangeRecorder {
+    public boolean pending;
+
+    public ChangeRecorder() {
+    }
 }

@@ -1,5 +1,8 @@
 package app.runtime;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.Composer. */
+/** Bridge: androidx.compose.runtime.Composer (composer chain, see state.UiComposer; all members are there). */
 public abstract class UiComposer extends state.UiComposer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -1,5 +1,8 @@
 package app.state;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.SkippableUpdater. */
-public class ComposableBlockRef {
+/** Bridge: androidx.compose.runtime.SkippableUpdater ({@code new ComposableBlockRef(composer)}). */
+public class ComposableBlockRef extends runtime.SkippableUpdater {
+    public ComposableBlockRef(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,8 @@
 package app.state;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.ProvidedValue. */
-public class ProvidedValue {
+/** Bridge: androidx.compose.runtime.ProvidedValue (wrapper of the real value, see app.screens.ProvidedValue). */
+public class ProvidedValue extends app.screens.ProvidedValue {
+    protected ProvidedValue(androidx.compose.runtime.ProvidedValue real) {
+        super(real);
+    }
 }
