@@ -1,5 +1,9 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.Composer.Companion. */
+/** Bridge: androidx.compose.runtime.Composer.Companion; Empty = Composer.Empty. */
 public class ComposerDefaults {
+    public static final app.state.ComposerEmpty Empty = app.state.ComposerEmpty.EMPTY;
+
+    private ComposerDefaults() {
+    }
 }

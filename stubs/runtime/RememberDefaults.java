@@ -1,5 +1,9 @@
 package runtime;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.Composer.Companion (Empty). */
+/** Bridge: androidx.compose.runtime.Composer.Companion; EMPTY = Composer.Empty. */
 public class RememberDefaults {
+    public static final app.state.ComposerEmpty EMPTY = app.state.ComposerEmpty.EMPTY;
+
+    private RememberDefaults() {
+    }
 }

@@ -1,5 +1,9 @@
 package state;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.Composer (companion/helpers). */
+/** Bridge: androidx.compose.runtime.Composer.Companion; empty = Composer.Empty. */
 public class Composers {
+    public static final app.state.ComposerEmpty empty = app.state.ComposerEmpty.EMPTY;
+
+    private Composers() {
+    }
 }

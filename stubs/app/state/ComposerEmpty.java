@@ -1,5 +1,37 @@
 package app.state;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.Composer.Companion.Empty marker + mutation policies (merged singleton). */
-public class ComposerEmpty {
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Bridge: the R8-merged singleton of Composer.Empty and the mutation policies. Every constant is the
+ * library's own object (Composer.Empty, structuralEqualityPolicy(), neverEqualPolicy()), stored as is through
+ * bridge.g4.Markers under this alias type, so identity tests against the real composer's values hold.
+ */
+public interface ComposerEmpty {
+    /** Composer.Empty. */
+    ComposerEmpty EMPTY = Values.get(0);
+    ComposerEmpty empty = EMPTY;
+    /** structuralEqualityPolicy(). */
+    ComposerEmpty INSTANCE = Values.get(1);
+    ComposerEmpty STRUCTURAL_POLICY = INSTANCE;
+    ComposerEmpty structural = INSTANCE;
+    ComposerEmpty policy = INSTANCE;
+    /** neverEqualPolicy(). */
+    ComposerEmpty NEVER_EQUAL = Values.get(2);
+    ComposerEmpty neverEqual = NEVER_EQUAL;
+
+    /** Builds the constants. */
+    final class Values {
+        public static ComposerEmpty value;
+
+        private Values() {
+        }
+
+        static synchronized ComposerEmpty get(int which) {
+            Object v = which == 0 ? bridge.g4.Markers.empty()
+                    : which == 1 ? SnapshotStateKt.structuralEqualityPolicy() : SnapshotStateKt.neverEqualPolicy();
+            bridge.g4.Markers.put(Values.class, "value", v);
+            return value;
+        }
+    }
 }
