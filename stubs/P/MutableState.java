@@ -1,5 +1,5 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.MutableState. */
-public interface MutableState extends androidx.compose.runtime.MutableState {
+/** Bridge: androidx.compose.runtime.MutableState (alias interface; a library object is wrapped by bridge.g4.States.wrap). */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

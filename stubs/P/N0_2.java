@@ -1,5 +1,5 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.State. */
-public interface N0_2 extends androidx.compose.runtime.State {
+/** Bridge: androidx.compose.runtime.State under its obfuscated name (alias interface; a library object is wrapped by bridge.g4.States.wrap). */
+public interface N0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,14 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.MutableIntState. */
+/** Bridge: androidx.compose.runtime.MutableIntState under its obfuscated name; f = getIntValue, g = setIntValue. */
 public interface Z_2 extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue(). */
+    default int f() {
+        return getIntValue();
+    }
+
+    /** setIntValue(value). */
+    default void g(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,5 +1,5 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.MutableState. */
-public interface c0_2 extends androidx.compose.runtime.MutableState {
+/** Bridge: androidx.compose.runtime.MutableState under its obfuscated name (alias interface; a library object is wrapped by bridge.g4.States.wrap). */
+public interface c0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

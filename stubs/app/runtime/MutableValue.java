@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.MutableState. */
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+/** Bridge: androidx.compose.runtime.MutableState (alias interface; a library object is wrapped by bridge.g4.States.wrap). */
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

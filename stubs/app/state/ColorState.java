@@ -1,5 +1,5 @@
 package app.state;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.State<Color> (animateColorAsState result). */
-public class ColorState {
+/** Bridge: androidx.compose.runtime.State (collectAsState / animateColorAsState results) (alias interface; a library object is wrapped by bridge.g4.States.wrap). */
+public interface ColorState<T> extends androidx.compose.runtime.State<T> {
 }

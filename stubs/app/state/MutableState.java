@@ -1,5 +1,8 @@
 package app.state;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.MutableState. */
-public interface MutableState extends androidx.compose.runtime.MutableState {
+/**
+ * Bridge: androidx.compose.runtime.MutableState (alias interface; a library object is wrapped by
+ * bridge.g4.States.wrap). It is also a ColorState, as one call site assigns it to one.
+ */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ColorState<T> {
 }

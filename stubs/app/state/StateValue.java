@@ -1,5 +1,5 @@
 package app.state;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.State. */
-public interface StateValue extends androidx.compose.runtime.State {
+/** Bridge: androidx.compose.runtime.State (alias interface; a library object is wrapped by bridge.g4.States.wrap). */
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }
