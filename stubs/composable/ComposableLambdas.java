@@ -1,5 +1,22 @@
 package composable;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambdaKt. */
+/** Bridge: androidx.compose.runtime.internal.ComposableLambdaKt; each member is composableLambda(composer, key, true, block) (see X.f_2). */
 public class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambda(composer, key, true, block). */
+    public static X.a_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return X.f_2.b(composer, key, block);
+    }
+
+    /** composableLambda(composer, key, true, block). */
+    public static X.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return X.f_2.b(composer, key, block);
+    }
+
+    /** composableLambda(composer, key, true, block). */
+    public static X.a_2 invoke(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return X.f_2.b(composer, key, block);
+    }
 }

@@ -1,5 +1,5 @@
 package lambda;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambda. */
+/** Bridge: androidx.compose.runtime.internal.ComposableLambda (alias interface; X.ComposableLambda and its chain implement it). */
 public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,5 +1,13 @@
 package app.compose;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambda(Impl). */
-public class ComposableLambda {
+/** Bridge: androidx.compose.runtime.internal.ComposableLambda (composable-lambda chain, see X.ComposableLambda). */
+public class ComposableLambda extends lambdas.ComposableLambda {
+    /** {@code new ComposableLambdaImpl(key, tracked, block)}, the block getting the wrapped composer. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    protected ComposableLambda(Object function) {
+        super(function);
+    }
 }

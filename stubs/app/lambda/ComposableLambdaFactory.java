@@ -1,5 +1,12 @@
 package app.lambda;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambdaKt. */
+/** Bridge: androidx.compose.runtime.internal.ComposableLambdaKt; each member is composableLambda(composer, key, true, block) (see X.f_2). */
 public class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** composableLambda(composer, key, true, block). */
+    public static X.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return X.f_2.b(composer, key, block);
+    }
 }

@@ -1,5 +1,5 @@
 package app.lambdas;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambda. */
+/** Bridge: androidx.compose.runtime.internal.ComposableLambda (alias interface; X.ComposableLambda and its chain implement it). */
 public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
 }

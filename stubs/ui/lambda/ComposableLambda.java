@@ -1,5 +1,12 @@
 package ui.lambda;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.internal.ComposableLambda(Impl). */
-public class ComposableLambda {
+/** Bridge: androidx.compose.runtime.internal.ComposableLambda (composable-lambda chain, see X.ComposableLambda). */
+public class ComposableLambda extends X.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    protected ComposableLambda(Object function) {
+        super(function);
+    }
 }
