@@ -1,5 +1,8 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.CompositionContext. */
-public class m_2 {
+/** Bridge: androidx.compose.runtime.CompositionContext under its obfuscated name (wrapper; see state.CompositionContext). */
+public class m_2 extends state.CompositionContext {
+    protected m_2(androidx.compose.runtime.CompositionContext real) {
+        super(real);
+    }
 }

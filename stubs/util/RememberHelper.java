@@ -1,5 +1,11 @@
 package util;
 
-/** Skeleton (g4, owner issue): R8 synthetic outline (remember / nextSlot). */
+/** Replacement of an R8 outline class (remember prologue): end(previous), startReplaceableGroup(key), rememberedValue(). */
 public class RememberHelper {
+    private RememberHelper() {
+    }
+
+    public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean previousIsNode, int key) {
+        return bridge.g4.Rt.nextGroupValue(composer, previousIsNode, key);
+    }
 }

@@ -10,12 +10,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 public interface ComposerEmpty {
     /** Composer.Empty. */
     ComposerEmpty EMPTY = Values.get(0);
-    ComposerEmpty empty = EMPTY;
     /** structuralEqualityPolicy(). */
     ComposerEmpty INSTANCE = Values.get(1);
     ComposerEmpty STRUCTURAL_POLICY = INSTANCE;
     ComposerEmpty structural = INSTANCE;
     ComposerEmpty policy = INSTANCE;
+    /** structuralEqualityPolicy() (the one call site passes it as a policy). */
+    ComposerEmpty empty = INSTANCE;
     /** neverEqualPolicy(). */
     ComposerEmpty NEVER_EQUAL = Values.get(2);
     ComposerEmpty neverEqual = NEVER_EQUAL;
