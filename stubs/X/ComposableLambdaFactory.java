@@ -6,17 +6,17 @@ public class ComposableLambdaFactory {
     }
 
     /** composableLambda(composer, key, true, block). */
-    public static X.a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static app.composable.ComposableLambda b(androidx.compose.runtime.Composer composer, int key, Object block) {
         return X.f_2.b(composer, key, block);
     }
 
     /** composableLambda(composer, key, true, block). */
-    public static X.a_2 build(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static app.composable.ComposableLambda build(androidx.compose.runtime.Composer composer, int key, Object block) {
         return X.f_2.b(composer, key, block);
     }
 
     /** composableLambda(composer, key, true, block). */
-    public static X.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static app.composable.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return X.f_2.b(composer, key, block);
     }
 }

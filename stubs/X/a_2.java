@@ -1,23 +1,19 @@
 package X;
 
-/**
- * Bridge: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name, the most derived
- * class of the composable-lambda chain (see X.ComposableLambda). {@code new a_2(key, tracked, block)} builds a
- * real ComposableLambdaImpl whose block gets the wrapped composer; {@link #of} wraps a library composable
- * function (e.g. a materializerOf result) for code typed under the aliases.
- */
+/** Bridge: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name (composable-lambda chain, see X.ComposableLambda); m(p1, composer, changed) = invoke. {@link #of} wraps a library composable function (e.g. a materializerOf result) for code typed under the aliases. */
 public class a_2 extends composable.ComposableLambda {
+    /** {@code new ComposableLambdaImpl(key, tracked, block)}, the block getting the wrapped composer. */
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
-    private a_2(Object function) {
+    protected a_2(Object function) {
         super(function);
     }
 
-    /** A real composable function under every composable-lambda alias (an a_2 is returned as is). */
-    public static a_2 of(Object function) {
-        return function == null || function instanceof a_2 ? (a_2) function : new a_2(function);
+    /** A real composable function under every composable-lambda alias (a wrapper is returned as is). */
+    public static app.composable.ComposableLambda of(Object function) {
+        return app.composable.ComposableLambda.wrap(function);
     }
 
     /** invoke(p1, composer, changed). */

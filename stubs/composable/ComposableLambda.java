@@ -1,7 +1,7 @@
 package composable;
 
 /** Bridge: androidx.compose.runtime.internal.ComposableLambda (composable-lambda chain, see X.ComposableLambda). */
-public class ComposableLambda extends app.composable.ComposableLambda {
+public class ComposableLambda extends app.compose.ComposableLambda {
     /** {@code new ComposableLambdaImpl(key, tracked, block)}, the block getting the wrapped composer. */
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -6,7 +6,7 @@ public class ComposableLambdas {
     }
 
     /** composableLambda(composer, key, true, block). */
-    public static X.a_2 lambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static app.composable.ComposableLambda lambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return X.f_2.b(composer, key, block);
     }
 }

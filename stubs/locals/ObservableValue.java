@@ -1,5 +1,14 @@
 package locals;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.State. */
-public interface ObservableValue extends androidx.compose.runtime.State {
+/**
+ * Bridge: a holder of one snapshot state (the code builds it with a key and stores a value in
+ * {@code state}); state is mutableStateOf(null) under every MutableState alias.
+ */
+public class ObservableValue {
+    public final Object key;
+    public final bridge.g4.States.Ref state = bridge.g4.Rt.mutableStateOf(null, null);
+
+    public ObservableValue(Object key) {
+        this.key = key;
+    }
 }

@@ -65,9 +65,8 @@ public final class States {
     }
 
     /** MutableState / State under every alias; setValue needs a real MutableState. */
-    public static final class Ref implements P.U_2, P.c0_2, P.MutableState, app.state.MutableState,
-            app.state.MutableState2, app.runtime.MutableValue, app.runtime.StateBox, runtime.MutableValue,
-            P.N0_2, app.state.StateValue, app.state.ColorState {
+    public static final class Ref implements app.runtime.StateBox, P.c0_2, P.MutableState, app.state.MutableState2,
+            runtime.MutableValue, app.state.StateValue {
         public final State real;
 
         Ref(State real) {

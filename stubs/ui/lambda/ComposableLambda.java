@@ -2,6 +2,7 @@ package ui.lambda;
 
 /** Bridge: androidx.compose.runtime.internal.ComposableLambda (composable-lambda chain, see X.ComposableLambda). */
 public class ComposableLambda extends X.ComposableLambda {
+    /** {@code new ComposableLambdaImpl(key, tracked, block)}, the block getting the wrapped composer. */
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
