@@ -1,5 +1,39 @@
 package Z;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.snapshots.SnapshotStateList. */
-public class r_2 {
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Bridge: androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name ({@code new r_2()}
+ * is mutableStateListOf()); k() is the readable record, whose c is the current content.
+ */
+public class r_2<T> extends snapshots.StateList<T> {
+    public r_2() {
+        super();
+    }
+
+    protected r_2(SnapshotStateList<T> real) {
+        super(real);
+    }
+
+    /** A real list under the list aliases. */
+    public static <T> r_2<T> of(SnapshotStateList<T> real) {
+        return new r_2<>(real);
+    }
+
+    /** The readable record of the list (a snapshot read). */
+    public Record<T> k() {
+        return new Record<>(Collections.unmodifiableList(new ArrayList<>(real)));
+    }
+
+    /** The list's state record: c = the content it holds. */
+    public static final class Record<T> {
+        public final List<T> c;
+
+        Record(List<T> c) {
+            this.c = c;
+        }
+    }
 }
