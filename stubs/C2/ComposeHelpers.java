@@ -1,5 +1,11 @@
 package C2;
 
-/** Skeleton (g4, owner issue): R8 synthetic outline (same as C2.e_2). */
+/** Replacement of an R8 outline class (same snippets as C2.e_2): concat joins three strings. */
 public class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
 }

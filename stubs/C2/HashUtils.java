@@ -1,5 +1,7 @@
 package C2;
 
-/** Skeleton (g4, owner issue): R8 synthetic outline (same as C2.e_2). */
+/** Replacement of an R8 outline class (same snippets as C2.e_2). h(x, y) starts a vector path: see C2.e_2. */
 public class HashUtils {
+    private HashUtils() {
+    }
 }

@@ -1,5 +1,58 @@
 package C2;
 
-/** Skeleton (g4, owner issue): R8 synthetic outline class (data-class hashCode steps, string concat, Row/Column prologue). */
+import androidx.compose.runtime.Composer;
+
+/**
+ * Replacement of an R8 outline class (no library counterpart): string joins, a data-class hash step,
+ * Kotlin null-check tails, remember prologues and a layout's content call. Each member does what its
+ * callers show.
+ */
 public class e_2 {
+    private e_2() {
+    }
+
+    /** a + b + c. */
+    public static String B(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** a + b. */
+    public static String p(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** Data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int g(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** end(previous); startReplaceableGroup(key); rememberedValue(). */
+    public static Object k(Composer composer, boolean previousIsNode, int key) {
+        return bridge.g4.Rt.nextGroupValue(composer, previousIsNode, key);
+    }
+
+    /**
+     * Kotlin tail: checks the previous optString result, then reads the next one: json.optString(key),
+     * checked the same way.
+     */
+    public static String r(Object previous, String previousExpression, org.json.JSONObject json, String key,
+            String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous, previousExpression);
+        String value = json.optString(key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return value;
+    }
+
+    /** Kotlin tail: checks the expression's value, then starts an empty StringBuilder. */
+    public static StringBuilder t(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+
+    /** A layout's content call: content(composer, changed), then end(a), end(b). */
+    public static void x(int changed, Object content, Composer composer, boolean a, boolean b) {
+        ((kotlin.jvm.functions.Function2) X.ComposableLambda.unwrap(content)).invoke(composer, changed);
+        bridge.g4.Rt.end(composer, a);
+        bridge.g4.Rt.end(composer, b);
+    }
 }

@@ -1,5 +1,11 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.DisposableEffectResult. */
+/** Bridge: androidx.compose.runtime.DisposableEffectResult under its obfuscated name; a() = dispose(). */
 public interface B_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }
