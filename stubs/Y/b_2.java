@@ -1,5 +1,8 @@
 package Y;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.saveable.SaveableStateHolder. */
+/** Bridge: androidx.compose.runtime.saveable.SaveableStateHolder under its obfuscated name; b(key) = removeState(key). */
 public interface b_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
+    default void b(Object key) {
+        removeState(key);
+    }
 }

@@ -1,5 +1,5 @@
 package Y;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.saveable.SaveableStateRegistry. */
+/** Bridge: androidx.compose.runtime.saveable.SaveableStateRegistry under its obfuscated name (alias interface). */
 public interface i_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
 }

@@ -9,30 +9,31 @@ import java.util.List;
  * Bridge: androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name ({@code new r_2()}
  * is mutableStateListOf()); k() is the readable record, whose c is the current content.
  */
-public class r_2<T> extends snapshots.StateList<T> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class r_2 extends snapshots.StateList<Object> {
     public r_2() {
         super();
     }
 
-    protected r_2(SnapshotStateList<T> real) {
+    protected r_2(SnapshotStateList real) {
         super(real);
     }
 
     /** A real list under the list aliases. */
-    public static <T> r_2<T> of(SnapshotStateList<T> real) {
-        return new r_2<>(real);
+    public static r_2 of(SnapshotStateList real) {
+        return new r_2(real);
     }
 
     /** The readable record of the list (a snapshot read). */
-    public Record<T> k() {
-        return new Record<>(Collections.unmodifiableList(new ArrayList<>(real)));
+    public Record k() {
+        return new Record(Collections.unmodifiableList(new ArrayList<>(real)));
     }
 
     /** The list's state record: c = the content it holds. */
-    public static final class Record<T> {
-        public final List<T> c;
+    public static final class Record {
+        public final List c;
 
-        Record(List<T> c) {
+        Record(List c) {
             this.c = c;
         }
     }

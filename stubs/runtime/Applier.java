@@ -1,5 +1,5 @@
 package runtime;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.Applier. */
-public interface Applier extends androidx.compose.runtime.Applier {
+/** Bridge: androidx.compose.runtime.Applier (alias interface; the composer's bridge.g4.ApplierRef implements it). */
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
 }
