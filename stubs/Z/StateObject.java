@@ -1,5 +1,5 @@
 package Z;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.snapshots.StateObject. */
+/** Bridge: androidx.compose.runtime.snapshots.StateObject (alias interface). */
 public interface StateObject extends androidx.compose.runtime.snapshots.StateObject {
 }
