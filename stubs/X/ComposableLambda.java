@@ -5,14 +5,21 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Bridge: androidx.compose.runtime.internal.ComposableLambda. Base of the composable-lambda chain
  * (X.ComposableLambda &lt;- ui.lambda.ComposableLambda &lt;- lambda.ComposableLambda &lt;- lambdas.ComposableLambda
- * &lt;- app.compose.ComposableLambda &lt;- app.composable.ComposableLambda &lt;- composable.ComposableLambda &lt;-
- * X.a_2) and of the interface aliases it implements. It wraps a real ComposableLambdaImpl (or any composable
+ * &lt;- app.compose.ComposableLambda &lt;- composable.ComposableLambda &lt;- X.a_2 &lt;- app.composable.ComposableLambda) and of the interface aliases it implements. It implements the
+ * Kotlin function interfaces raw (as the real ComposableLambda does with its own type arguments), so it can be
+ * passed wherever Java wants a FunctionN of any type arguments. It wraps a real ComposableLambdaImpl (or any composable
  * function, e.g. a materializer): every invoke hands on, with code-built SkippableUpdater aliases turned into
- * the real boxed SkippableUpdater. The factories return X.a_2, the most derived class.
+ * the real boxed SkippableUpdater. The factories return app.composable.ComposableLambda, the most derived class.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda,
-        app.lambdas.ComposableBlock, lambdas.ComposableBlock, lambda.ContentLambda {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+        kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9,
+        kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13,
+        kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16,
+        kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19,
+        kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21, app.lambdas.ComposableBlock,
+        lambdas.ComposableBlock, lambda.ContentLambda {
     /** The real composable function (a ComposableLambdaImpl for the lambdas built here). */
     public final Object function;
 
@@ -40,97 +47,97 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     }
 
     @Override
-    public Object invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(new Object[]{composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(new Object[]{p1, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(new Object[]{p1, p2, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, p4, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, p4, p5, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed, changed1});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, changed1});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed, changed1});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed, changed1});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed, changed1});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed, changed1});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1});
     }
     @Override

@@ -1,5 +1,9 @@
 package app.lambdas;
 
-/** Bridge: androidx.compose.runtime.internal.ComposableLambda (alias interface; X.ComposableLambda and its chain implement it). */
-public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
+/**
+ * Bridge: androidx.compose.runtime.internal.ComposableLambda (alias interface over the raw function types the
+ * code invokes; X.ComposableLambda and its chain implement it).
+ */
+@SuppressWarnings("rawtypes")
+public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -61,7 +61,7 @@ public final class Blocks {
             if (a[at] instanceof androidx.compose.runtime.Composer) {
                 a[at] = P.o_2.of((androidx.compose.runtime.Composer) a[at]);
             }
-            return invoke(block, a);
+            return Blocks.invoke(block, a);
         }
 
         @Override
