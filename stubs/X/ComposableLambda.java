@@ -7,7 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * (X.ComposableLambda &lt;- ui.lambda.ComposableLambda &lt;- lambda.ComposableLambda &lt;- lambdas.ComposableLambda
  * &lt;- app.compose.ComposableLambda &lt;- composable.ComposableLambda &lt;- X.a_2 &lt;- app.composable.ComposableLambda) and of the interface aliases it implements. It implements the
  * Kotlin function interfaces raw (as the real ComposableLambda does with its own type arguments), so it can be
- * passed wherever Java wants a FunctionN of any type arguments. It wraps a real ComposableLambdaImpl (or any composable
+ * passed wherever Java wants a FunctionN of any type arguments, and the code's function aliases n2.e_2 (n),
+ * n2.f_2 (m) and n2.g_2 (k), whose objects the code casts lambdas to. It wraps a real ComposableLambdaImpl (or any composable
  * function, e.g. a materializer): every invoke hands on, with code-built SkippableUpdater aliases turned into
  * the real boxed SkippableUpdater. The factories return app.composable.ComposableLambda, the most derived class.
  */
@@ -19,7 +20,8 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16,
         kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19,
         kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21, app.lambdas.ComposableBlock,
-        lambdas.ComposableBlock, lambda.ContentLambda {
+        lambdas.ComposableBlock, lambda.ContentLambda, n2.e_2, n2.f_2, n2.g_2, n2.Function2, n2.Function3,
+        n2.Function4 {
     /** The real composable function (a ComposableLambdaImpl for the lambdas built here). */
     public final Object function;
 
@@ -140,6 +142,21 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object composer, Object changed, Object changed1) {
         return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1});
     }
+    /** The Function2 alias's invoke (n2.e_2). */
+    public Object n(Object p1, Object p2) {
+        return call(new Object[]{p1, p2});
+    }
+
+    /** The Function3 alias's invoke (n2.f_2). */
+    public Object m(Object p1, Object p2, Object p3) {
+        return call(new Object[]{p1, p2, p3});
+    }
+
+    /** The Function4 alias's invoke (n2.g_2). */
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return call(new Object[]{p1, p2, p3, p4});
+    }
+
     @Override
     public boolean equals(Object other) {
         return other == this || function.equals(unwrap(other));

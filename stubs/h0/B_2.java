@@ -1,5 +1,17 @@
 package h0;
 
-/** Skeleton (g4, owner issue): androidx.compose.ui.graphics.Outline.Generic. */
-public class B_2 {
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+
+/**
+ * Bridge: androidx.compose.ui.graphics.Outline.Generic under its obfuscated name ({@code new B_2(path)}).
+ * The code types outlines as h0.G_2 (R8 merged the Outline base into that static bag), so this extends it and
+ * holds the real outline in {@link #real}.
+ */
+public class B_2 extends G_2 {
+    public final Outline real;
+
+    public B_2(Object path) {
+        this.real = new Outline.Generic((Path) path);
+    }
 }
