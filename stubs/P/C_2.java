@@ -1,5 +1,7 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.DisposableEffectScope. */
+/** Bridge: androidx.compose.runtime.DisposableEffectScope under its obfuscated name (no member is used; a type name only). */
 public class C_2 {
+    protected C_2() {
+    }
 }

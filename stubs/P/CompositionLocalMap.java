@@ -1,5 +1,5 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.CompositionLocalMap. */
+/** Bridge: androidx.compose.runtime.CompositionLocalMap (alias interface; the composer's map wrapper bridge.g4.LocalMap implements it). */
 public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 package P;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.Applier. */
+/** Bridge: androidx.compose.runtime.Applier (alias interface; the composer's applier field, bridge.g4.ApplierRef, implements it). */
 public interface c_2 extends androidx.compose.runtime.Applier {
 }

@@ -1,5 +1,5 @@
 package app.state;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.Applier. */
+/** Bridge: androidx.compose.runtime.Applier (alias interface; the composer's applier field, bridge.g4.ApplierRef, implements it). */
 public interface ComposeApplier extends androidx.compose.runtime.Applier {
 }
