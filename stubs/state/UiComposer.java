@@ -236,8 +236,9 @@ public abstract class UiComposer implements Composer {
         sync();
     }
 
+    /** createNode(factory); declared raw so that Kotlin callers with a raw factory alias need no type argument. */
     @Override
-    public <T> void createNode(Function0<? extends T> factory) {
+    public void createNode(Function0 factory) {
         realComposer.createNode(factory);
         sync();
     }
