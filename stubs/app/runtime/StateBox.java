@@ -1,5 +1,8 @@
 package app.runtime;
 
-/** Skeleton (g4, owner issue): androidx.compose.runtime.MutableState. */
-public interface StateBox extends androidx.compose.runtime.MutableState {
+/**
+ * Bridge: androidx.compose.runtime.MutableState (alias interface; a library object is wrapped by
+ * bridge.g4.States.wrap). The code passes StateBox values as P.U_2 and app.runtime.MutableValue.
+ */
+public interface StateBox<T> extends P.U_2<T>, MutableValue<T> {
 }
