@@ -1,5 +1,8 @@
 package graphics;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.Brush. */
-public class Brush {
+/** Bridge: androidx.compose.ui.graphics.Brush under the name graphics.Brush (wrapping the real one, see h0.o_2). */
+public class Brush extends h0.o_2 {
+    public Brush(androidx.compose.ui.graphics.Brush brush) {
+        super(brush);
+    }
 }

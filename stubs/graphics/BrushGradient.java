@@ -1,5 +1,8 @@
 package graphics;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.LinearGradient. */
-public class BrushGradient {
+/** Bridge: androidx.compose.ui.graphics.LinearGradient under the name graphics.BrushGradient (see h0.z_2). */
+public class BrushGradient extends h0.z_2 {
+    public BrushGradient(java.util.List colors, long start, long end, int tileMode) {
+        super(colors, start, end, tileMode);
+    }
 }

@@ -1,5 +1,8 @@
 package graphics;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.SolidColor. */
-public class SolidBrush {
+/** Bridge: androidx.compose.ui.graphics.SolidColor under the name graphics.SolidBrush (a link of the SolidColor chain, see h0.o_2). */
+public class SolidBrush extends h0.SolidBrush {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,8 @@
 package h0;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.SolidColor. */
-public class SolidBrush {
+/** Bridge: androidx.compose.ui.graphics.SolidColor under the name h0.SolidBrush (a link of the SolidColor chain, see h0.o_2). */
+public class SolidBrush extends h0.N_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,8 @@
 package icons;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.ImageVector. */
-public class VectorIcon {
+/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name icons.VectorIcon (one link of the alias chain described in l0.e_2). */
+public class VectorIcon extends app.graphics.IconImage {
+    public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
+        super(image);
+    }
 }

@@ -1,5 +1,9 @@
 package l0;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.VectorKt. */
-public class F_2 {
+/** Bridge: androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType() (PathFillType.NonZero as its int) under the name l0.F_2. */
+public final class F_2 {
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private F_2() {
+    }
 }

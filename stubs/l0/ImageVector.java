@@ -1,5 +1,8 @@
 package l0;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.ImageVector. */
-public class ImageVector {
+/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name l0.ImageVector (one link of the alias chain described in l0.e_2). */
+public class ImageVector extends ui.graphics.ImageVector {
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector image) {
+        super(image);
+    }
 }

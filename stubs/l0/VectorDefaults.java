@@ -1,5 +1,9 @@
 package l0;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType). */
-public class VectorDefaults {
+/** Bridge: androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType() (PathFillType.NonZero as its int) under the name l0.VectorDefaults. */
+public final class VectorDefaults {
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private VectorDefaults() {
+    }
 }

@@ -1,5 +1,8 @@
 package l0;
 
-/** Skeleton (g5b, owner issue): a class of androidx.compose.ui.graphics.vector. */
-public class q_2 {
+/** Bridge: androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under the name l0.q_2, holding the real node. */
+public final class q_2 extends bridge.g5b.Node {
+    public q_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy));
+    }
 }

@@ -1,5 +1,8 @@
 package l0;
 
-/** Skeleton (g5b, owner issue): a class of androidx.compose.ui.graphics.vector. */
-public class u_2 {
+/** Bridge: androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name l0.u_2, holding the real node. */
+public final class u_2 extends bridge.g5b.Node {
+    public u_2(float dx, float dy) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(dx, dy));
+    }
 }

@@ -1,5 +1,10 @@
 package state;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathBuilder. */
-public class PathBuilder {
+/** Bridge: androidx.compose.ui.graphics.vector.PathBuilder under the name state.PathBuilder; the work is in P.M0_2. */
+public final class PathBuilder extends app.state.VectorPathBuilder {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int unused) {
+    }
 }

@@ -1,5 +1,9 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.PathFillType. */
-public class FillTypes {
+/** Bridge: androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType() (PathFillType.NonZero as its int) under the name vector.FillTypes. */
+public final class FillTypes {
+    public static final int defaultType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private FillTypes() {
+    }
 }

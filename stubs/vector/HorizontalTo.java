@@ -1,5 +1,8 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathNode.HorizontalTo. */
-public class HorizontalTo {
+/** Bridge: androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under the name vector.HorizontalTo, holding the real node. */
+public final class HorizontalTo extends bridge.g5b.Node {
+    public HorizontalTo(float x) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x));
+    }
 }

@@ -1,5 +1,8 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathNode.CurveTo. */
-public class PathCurve {
+/** Bridge: androidx.compose.ui.graphics.vector.PathNode.CurveTo under the name vector.PathCurve, holding the real node. */
+public final class PathCurve extends bridge.g5b.Node {
+    public PathCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
 }

@@ -1,5 +1,9 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.VectorKt. */
-public class PathDefaults {
+/** Bridge: androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType() (PathFillType.NonZero as its int) under the name vector.PathDefaults. */
+public final class PathDefaults {
+    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private PathDefaults() {
+    }
 }

@@ -1,5 +1,10 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathNode.Close. */
-public class PathTerminator {
+/** Bridge: androidx.compose.ui.graphics.vector.PathNode.Close under the name vector.PathTerminator; INSTANCE is the one instance. */
+public final class PathTerminator extends bridge.g5b.Node {
+    public static final PathTerminator INSTANCE = new PathTerminator();
+
+    private PathTerminator() {
+        super(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+    }
 }

@@ -1,5 +1,8 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo. */
-public class RelativeCurveTo {
+/** Bridge: androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under the name vector.RelativeCurveTo, holding the real node. */
+public final class RelativeCurveTo extends bridge.g5b.Node {
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
 }

@@ -1,5 +1,8 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo. */
-public class RelativeLineTo {
+/** Bridge: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name vector.RelativeLineTo, holding the real node. */
+public final class RelativeLineTo extends bridge.g5b.Node {
+    public RelativeLineTo(float dx, float dy) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
+    }
 }

@@ -1,5 +1,8 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo. */
-public class RelativeVerticalTo {
+/** Bridge: androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under the name vector.RelativeVerticalTo, holding the real node. */
+public final class RelativeVerticalTo extends bridge.g5b.Node {
+    public RelativeVerticalTo(float dy) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy));
+    }
 }

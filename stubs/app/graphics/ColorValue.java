@@ -1,5 +1,11 @@
 package app.graphics;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.Color. */
-public class ColorValue {
+/** Bridge: androidx.compose.ui.graphics.Color (boxed, bits in a) under the name app.graphics.ColorValue; BLACK/black = Color.Black. */
+public class ColorValue extends h0.s_2 {
+    public static final long BLACK = h0.s_2.b;
+    public static final long black = h0.s_2.b;
+
+    public ColorValue(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
 package app.graphics;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.ImageVector. */
-public class IconImage {
+/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.IconImage (one link of the alias chain described in l0.e_2). */
+public class IconImage extends app.vector.IconVector {
+    public IconImage(androidx.compose.ui.graphics.vector.ImageVector image) {
+        super(image);
+    }
 }

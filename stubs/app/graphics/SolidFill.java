@@ -1,5 +1,8 @@
 package app.graphics;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.SolidColor. */
-public class SolidFill {
+/** Bridge: androidx.compose.ui.graphics.SolidColor under the name app.graphics.SolidFill (a link of the SolidColor chain, see h0.o_2). */
+public class SolidFill extends app.graphics.SolidBrush {
+    public SolidFill(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,10 @@
 package app.runtime;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathBuilder. */
-public class VectorPathBuilder {
+/** Bridge: androidx.compose.ui.graphics.vector.PathBuilder under the name app.runtime.VectorPathBuilder; the work is in P.M0_2. */
+public class VectorPathBuilder extends app.state.PathBuilder {
+    public VectorPathBuilder() {
+    }
+
+    public VectorPathBuilder(int unused) {
+    }
 }

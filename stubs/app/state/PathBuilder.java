@@ -1,5 +1,10 @@
 package app.state;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathBuilder. */
-public class PathBuilder {
+/** Bridge: androidx.compose.ui.graphics.vector.PathBuilder under the name app.state.PathBuilder; the work is in P.M0_2. */
+public class PathBuilder extends P.M0_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int unused) {
+    }
 }

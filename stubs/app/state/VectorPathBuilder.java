@@ -1,5 +1,10 @@
 package app.state;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.PathBuilder. */
-public class VectorPathBuilder {
+/** Bridge: androidx.compose.ui.graphics.vector.PathBuilder under the name app.state.VectorPathBuilder; the work is in P.M0_2. */
+public class VectorPathBuilder extends app.runtime.VectorPathBuilder {
+    public VectorPathBuilder() {
+    }
+
+    public VectorPathBuilder(int unused) {
+    }
 }

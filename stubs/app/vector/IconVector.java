@@ -1,5 +1,8 @@
 package app.vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.ImageVector. */
-public class IconVector {
+/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.IconVector (one link of the alias chain described in l0.e_2). */
+public class IconVector extends app.vector.VectorIcon {
+    public IconVector(androidx.compose.ui.graphics.vector.ImageVector image) {
+        super(image);
+    }
 }

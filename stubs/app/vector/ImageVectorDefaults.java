@@ -1,5 +1,9 @@
 package app.vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.VectorKt. */
-public class ImageVectorDefaults {
+/** Bridge: androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType() (PathFillType.NonZero as its int) under the name app.vector.ImageVectorDefaults. */
+public final class ImageVectorDefaults {
+    public static final int SrcIn = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private ImageVectorDefaults() {
+    }
 }

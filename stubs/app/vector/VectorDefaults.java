@@ -1,5 +1,9 @@
 package app.vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType). */
-public class VectorDefaults {
+/** Bridge: androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType() (PathFillType.NonZero as its int) under the name app.vector.VectorDefaults. */
+public final class VectorDefaults {
+    public static final int FILL_TYPE = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private VectorDefaults() {
+    }
 }

@@ -1,5 +1,15 @@
 package app.vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.ImageVector.Builder. */
-public class VectorIconBuilder {
+/** Bridge: androidx.compose.ui.graphics.vector.ImageVector.Builder under the name app.vector.VectorIconBuilder; the work is in l0.d_2. */
+public class VectorIconBuilder extends l0.d_2 {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
+    }
+
+    /** addPath(nodes, fill = fill), as l0.d_2.a. */
+    public static l0.d_2 addPath(l0.d_2 builder, java.util.List nodes, h0.o_2 fill) {
+        return l0.d_2.a(builder, nodes, fill);
+    }
 }
