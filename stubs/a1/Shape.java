@@ -1,5 +1,5 @@
 package a1;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.Shape. */
+/** Bridge: androidx.compose.ui.graphics.Shape under the name a1.Shape (an interface extending it; D.d_2 implements it). */
 public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

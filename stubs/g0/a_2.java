@@ -1,5 +1,17 @@
 package g0;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.geometry.CornerRadius. */
-public class a_2 {
+import bridge.g5b.Gfx;
+
+/** Bridge: androidx.compose.ui.geometry.CornerRadius under its obfuscated name: b(radius) = x, c(radius) = y of packed bits. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float b(long radius) {
+        return Gfx.unpackFirst(radius);
+    }
+
+    public static float c(long radius) {
+        return Gfx.unpackSecond(radius);
+    }
 }

@@ -10,7 +10,7 @@ public class z_2 extends graphics.Brush {
         super(bridge.g5b.Gfx.linearGradient(s_2.toColors(colors), start, end, tileMode));
     }
 
-    protected z_2(androidx.compose.ui.graphics.Brush brush) {
+    public z_2(androidx.compose.ui.graphics.Brush brush) {
         super(brush);
     }
 }

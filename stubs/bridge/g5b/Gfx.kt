@@ -162,3 +162,19 @@ fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?, t
 fun outlineOf(shape: Shape, size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
               density: androidx.compose.ui.unit.Density) =
     shape.createOutline(size(size), layoutDirection, density)
+
+/** RoundRect(left, top, right, bottom) with four CornerRadius values as packed bits. */
+fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long,
+              bottomRight: Long, bottomLeft: Long): androidx.compose.ui.geometry.RoundRect =
+    androidx.compose.ui.geometry.RoundRect(left, top, right, bottom, corner(topLeft), corner(topRight),
+        corner(bottomRight), corner(bottomLeft))
+
+fun corner(packed: Long): androidx.compose.ui.geometry.CornerRadius =
+    androidx.compose.ui.geometry.CornerRadius(unpackFirst(packed), unpackSecond(packed))
+
+/** The boxed real Offset of packed bits (typed Any so that Java gets the box). */
+fun boxOffset(packed: Long): Any = offset(packed)
+
+fun offsetString(packed: Long): String = offset(packed).toString()
+
+fun sizeString(packed: Long): String = size(packed).toString()

@@ -1,5 +1,15 @@
 package app.ui.material;
 
-/** Skeleton (g5b, owner issue): androidx.compose.material3.IconKt. */
-public class IconViews {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Bridge: androidx.compose.material3.IconKt (Icon with an ImageVector) under the name app.ui.material.IconViews; each member is M.s0_2.a. */
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(int changed, int defaults, long tint, Composer composer, Modifier modifier,
+            String contentDescription, l0.e_2 imageVector) {
+        M.s0_2.a(changed, defaults, tint, composer, modifier, contentDescription, imageVector);
+    }
 }
