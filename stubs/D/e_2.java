@@ -1,5 +1,22 @@
 package D;
 
-/** Skeleton (g5b, owner issue): androidx.compose.foundation.shape.RoundedCornerShapeKt. */
-public class e_2 {
+/**
+ * Bridge: androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name:
+ * b(dp) = RoundedCornerShape(dp.dp); a (field) and a() = CircleShape.
+ */
+public final class e_2 {
+    public static final d_2 a = new d_2(bridge.g5b.Gfx.circle());
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static d_2 b(float dp) {
+        return new d_2(bridge.g5b.Gfx.rounded(dp));
+    }
+
+    /** CircleShape. */
+    public static d_2 a() {
+        return a;
+    }
 }

@@ -1,5 +1,11 @@
 package shapes;
 
-/** Skeleton (g5b, owner issue): androidx.compose.foundation.shape.RoundedCornerShapeKt. */
-public class ShapeSupport {
+/** Bridge: androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.ShapeSupport: rounded() = CircleShape (the chips' pill shape). */
+public final class ShapeSupport {
+    private ShapeSupport() {
+    }
+
+    public static D.d_2 rounded() {
+        return D.e_2.a;
+    }
 }
