@@ -1,5 +1,8 @@
 package drawing;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.drawscope.DrawStyle. */
-public class DrawStyle {
+/** Bridge: androidx.compose.ui.graphics.drawscope.DrawStyle under the name drawing.DrawStyle (a wrapper, see j0.e_2). */
+public class DrawStyle extends j0.e_2 {
+    public DrawStyle(androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+        super(style);
+    }
 }

@@ -1,5 +1,10 @@
 package drawing;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.drawscope.Fill. */
-public class Fill {
+/** Bridge: androidx.compose.ui.graphics.drawscope.Fill under the name drawing.Fill; INSTANCE wraps the Fill object. */
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {
+        super(androidx.compose.ui.graphics.drawscope.Fill.INSTANCE);
+    }
 }

@@ -7,7 +7,7 @@ import bridge.g5b.Gfx;
  * bits in a). Statics: b Zero, c Infinite (as bits), c(offset) = getDistance, e(offset) = y,
  * f(first, second) = first - second.
  */
-public final class c_2 {
+public class c_2 {
     public static final long b = 0L;
     public static final long c = Gfx.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect;
  * Bridge: androidx.compose.ui.geometry.Rect under its obfuscated name (a wrapper: Rect is final):
  * a left, b top, c right, d bottom; toRect() gives the real Rect.
  */
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

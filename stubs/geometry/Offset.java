@@ -1,5 +1,11 @@
 package geometry;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.geometry.Offset. */
-public class Offset {
+/** Bridge: androidx.compose.ui.geometry.Offset (boxed) under the name geometry.Offset; packedValue (also a, from g0.c_2) holds the bits. */
+public class Offset extends g0.c_2 {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
+    }
 }

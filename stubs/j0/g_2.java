@@ -1,5 +1,9 @@
 package j0;
 
-/** Skeleton (g5b, owner issue): a class of androidx.compose.ui.graphics.drawscope. */
-public class g_2 {
+/** Bridge: androidx.compose.ui.graphics.drawscope.Fill under its obfuscated name: a is the Fill object (drawing.Fill.INSTANCE). */
+public final class g_2 {
+    public static final drawing.Fill a = drawing.Fill.INSTANCE;
+
+    private g_2() {
+    }
 }

@@ -1,5 +1,11 @@
 package app.graphics;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.ColorKt (Color(long)) + RectangleShape. */
-public class ColorUtils {
+/** Bridge: androidx.compose.ui.graphics.ColorKt under the name app.graphics.ColorUtils: fromArgb(argb) = Color(argb) as bits. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
