@@ -1,6 +1,11 @@
 package bridge.g5b
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -63,5 +68,38 @@ object Draw {
         StrokeJoin.Round -> 1
         StrokeJoin.Bevel -> 2
         else -> 0
+    }
+}
+
+object Mods5b {
+    /** Modifier.verticalScroll(state) with its defaults. */
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+        modifier.verticalScroll(state)
+
+    /** Modifier.horizontalScroll(state) with its defaults. */
+    @JvmStatic
+    fun horizontalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+        modifier.horizontalScroll(state)
+
+    /** Modifier.border(width.dp, Color(color), shape). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+    /**
+     * Modifier.shadow(elevation.dp, shape, clip, ambientColor, spotColor); mask bits 2, 4, 8, 16 leave
+     * shape, clip, ambientColor, spotColor at their defaults, as the synthetic default method does.
+     */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape?, clip: Boolean,
+               ambientColor: Long, spotColor: Long, mask: Int): Modifier {
+        val s = if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape
+        val c = if (mask and 4 != 0) elevation > 0f else clip
+        val a = if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor
+        else androidx.compose.ui.graphics.Color(ambientColor.toULong())
+        val sp = if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor
+        else androidx.compose.ui.graphics.Color(spotColor.toULong())
+        return modifier.shadow(elevation.dp, s, c, a, sp)
     }
 }
