@@ -1,5 +1,23 @@
 package a;
 
-/** Skeleton (g5b, owner issue): a class of app / material icons. */
-public class a_2 {
+import bridge.g5b.MaterialIcons;
+
+/**
+ * Bridge: material icon getters R8 merged into one class: v = AutoMirrored ArrowBack, x =
+ * ContentCopy (real ImageVectors under every ImageVector alias); l is an icon cache the code fills.
+ */
+public final class a_2 {
+    /** Cache of the code's kick icon. */
+    public static l0.e_2 l;
+
+    private a_2() {
+    }
+
+    public static vector.VectorIcon v() {
+        return MaterialIcons.arrowBack();
+    }
+
+    public static vector.VectorIcon x() {
+        return MaterialIcons.contentCopy();
+    }
 }
