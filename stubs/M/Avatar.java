@@ -9,12 +9,12 @@ public final class Avatar {
     }
 
     public static void a(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            String contentDescription, l0.e_2 imageVector) {
+            String contentDescription, l0.ImageVector imageVector) {
         M.s0_2.a(changed, defaults, tint, composer, modifier, contentDescription, imageVector);
     }
 
     public static void showAvatar(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            String contentDescription, l0.e_2 imageVector) {
+            String contentDescription, l0.ImageVector imageVector) {
         M.s0_2.a(changed, defaults, tint, composer, modifier, contentDescription, imageVector);
     }
 }

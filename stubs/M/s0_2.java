@@ -18,7 +18,7 @@ public final class s0_2 {
     }
 
     public static void a(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            String contentDescription, l0.e_2 imageVector) {
+            String contentDescription, l0.ImageVector imageVector) {
         IconBridge.IconOf(Vectors.real(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -13,11 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static vector.VectorIcon v() {
+    public static bridge.g5b.AnyImageVector v() {
         return MaterialIcons.arrowBack();
     }
 
-    public static vector.VectorIcon x() {
+    public static bridge.g5b.AnyImageVector x() {
         return MaterialIcons.contentCopy();
     }
 }

@@ -13,7 +13,7 @@ import bridge.g5b.Vectors;
  * mask). a/addPath/addNodes(builder, nodes, fill) = addPath(pathData = nodes, fill = fill) with the
  * other defaults; b/build() builds the real ImageVector under every ImageVector alias. The other
  * Builder aliases (vector.ImageVectorBuilder, l0.ImageVectorBuilder, app.vector.ImageVectorBuilder,
- * app.vector.VectorIconBuilder, vector.VectorBuilder) extend this class.
+ * app.bridge.g5b.AnyImageVectorBuilder, vector.VectorBuilder) extend this class.
  */
 public class d_2 {
     public final ImageVector.Builder builder;
@@ -41,12 +41,12 @@ public class d_2 {
     }
 
     /** build(). */
-    public final vector.VectorIcon b() {
+    public final bridge.g5b.AnyImageVector b() {
         return Vectors.wrap(builder.build());
     }
 
     /** build(). */
-    public final vector.VectorIcon build() {
+    public final bridge.g5b.AnyImageVector build() {
         return b();
     }
 }

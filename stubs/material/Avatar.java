@@ -9,17 +9,17 @@ public final class Avatar {
     }
 
     public static void show(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            String contentDescription, l0.e_2 imageVector) {
+            String contentDescription, l0.ImageVector imageVector) {
         M.s0_2.a(changed, defaults, tint, composer, modifier, contentDescription, imageVector);
     }
 
     public static void icon(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            String contentDescription, l0.e_2 imageVector) {
+            String contentDescription, l0.ImageVector imageVector) {
         M.s0_2.a(changed, defaults, tint, composer, modifier, contentDescription, imageVector);
     }
 
     public static void status(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            String contentDescription, l0.e_2 imageVector) {
+            String contentDescription, l0.ImageVector imageVector) {
         M.s0_2.a(changed, defaults, tint, composer, modifier, contentDescription, imageVector);
     }
 }

@@ -24,35 +24,35 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static vector.VectorIcon r() {
+    public static bridge.g5b.AnyImageVector r() {
         return MaterialIcons.add();
     }
 
-    public static vector.VectorIcon q() {
+    public static bridge.g5b.AnyImageVector q() {
         return MaterialIcons.wallet();
     }
 
-    public static vector.VectorIcon s() {
+    public static bridge.g5b.AnyImageVector s() {
         return MaterialIcons.block();
     }
 
-    public static vector.VectorIcon t() {
+    public static bridge.g5b.AnyImageVector t() {
         return MaterialIcons.creditCard();
     }
 
-    public static vector.VectorIcon x() {
+    public static bridge.g5b.AnyImageVector x() {
         return MaterialIcons.folder();
     }
 
-    public static vector.VectorIcon z() {
+    public static bridge.g5b.AnyImageVector z() {
         return MaterialIcons.extension();
     }
 
-    public static vector.VectorIcon B() {
+    public static bridge.g5b.AnyImageVector B() {
         return MaterialIcons.autoAwesome();
     }
 
-    public static vector.VectorIcon C() {
+    public static bridge.g5b.AnyImageVector C() {
         return MaterialIcons.info();
     }
 

@@ -36,19 +36,19 @@ public final class a_2 {
         }
     }
 
-    public static vector.VectorIcon r() {
+    public static bridge.g5b.AnyImageVector r() {
         return MaterialIcons.star();
     }
 
-    public static vector.VectorIcon u() {
+    public static bridge.g5b.AnyImageVector u() {
         return MaterialIcons.close();
     }
 
-    public static vector.VectorIcon w() {
+    public static bridge.g5b.AnyImageVector w() {
         return MaterialIcons.email();
     }
 
-    public static vector.VectorIcon x() {
+    public static bridge.g5b.AnyImageVector x() {
         return MaterialIcons.expandMore();
     }
 }

@@ -1,7 +1,7 @@
 package vector;
 
-/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector (one link of the alias chain described in l0.e_2). */
-public class ImageVector extends l0.e_2 {
+/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector (a link of the alias chain described in l0.ImageVector). */
+public class ImageVector extends vector.VectorIcon {
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector image) {
         super(image);
     }

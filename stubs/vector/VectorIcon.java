@@ -1,7 +1,7 @@
 package vector;
 
-/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon (the lowest link of the alias chain described in l0.e_2: it is every ImageVector alias). */
-public final class VectorIcon extends icons.VectorIcon {
+/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon (a link of the alias chain described in l0.ImageVector). */
+public class VectorIcon extends l0.e_2 {
     public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
         super(image);
     }

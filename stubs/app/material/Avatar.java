@@ -9,7 +9,7 @@ public final class Avatar {
     }
 
     public static void renderIcon(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            String contentDescription, l0.e_2 imageVector) {
+            String contentDescription, l0.ImageVector imageVector) {
         M.s0_2.a(changed, defaults, tint, composer, modifier, contentDescription, imageVector);
     }
 }

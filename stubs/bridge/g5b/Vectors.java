@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 /**
  * Bridge helper (g5b): ImageVector building shared by the Builder aliases (l0.d_2,
  * vector.ImageVectorBuilder ...): node lists of aliases or real nodes become real nodes, a built
- * ImageVector becomes vector.VectorIcon, the lowest class of the ImageVector alias chain (so it
+ * ImageVector becomes AnyImageVector, the lowest class of the ImageVector alias chain (so it
  * passes under every alias name), and alias values unwrap to the real ImageVector.
  */
 public final class Vectors {
@@ -27,12 +27,12 @@ public final class Vectors {
     }
 
     /** A real ImageVector under every ImageVector alias. */
-    public static vector.VectorIcon wrap(ImageVector image) {
-        return image == null ? null : new vector.VectorIcon(image);
+    public static AnyImageVector wrap(ImageVector image) {
+        return image == null ? null : new AnyImageVector(image);
     }
 
     /** The real ImageVector behind an alias (null stays null). */
-    public static ImageVector real(l0.e_2 image) {
+    public static ImageVector real(l0.ImageVector image) {
         return image == null ? null : image.image;
     }
 
