@@ -1,5 +1,0 @@
-package app.ui2;
-
-/** Skeleton (g5b, owner issue): androidx.compose.material3.IconButtonKt / ButtonKt. */
-public class ActionButton {
-}
