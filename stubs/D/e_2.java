@@ -15,6 +15,11 @@ public final class e_2 {
         return new d_2(bridge.g5b.Gfx.rounded(dp));
     }
 
+    /** RoundedCornerShape(dp), for Kotlin callers passing an Int. */
+    public static d_2 b(int dp) {
+        return b((float) dp);
+    }
+
     /** CircleShape. */
     public static d_2 a() {
         return a;

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
  * PathNodes in j (also named nodes), which the ImageVector Builder aliases take. Obfuscated members:
  * d close, e curveTo, f curveToRelative, g horizontalLineTo, h horizontalLineToRelative, i lineTo,
  * j lineToRelative, k moveTo, l reflectiveCurveTo, m reflectiveCurveToRelative, o verticalLineTo,
- * p verticalLineToRelative; the plain names are here too. The other PathBuilder aliases
+ * p verticalLineToRelative; the plain names (and the code's relative* / *By synonyms) are here too. The other PathBuilder aliases
  * (app.state.PathBuilder, app.runtime.VectorPathBuilder, app.state.VectorPathBuilder,
  * state.PathBuilder) extend this class in that order.
  */
@@ -147,6 +147,26 @@ public class M0_2 {
 
     public final M0_2 relativeVerticalLineTo(float dy) {
         return p(dy);
+    }
+
+    public final M0_2 curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return f(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final M0_2 horizontalLineBy(float dx) {
+        return h(dx);
+    }
+
+    public final M0_2 verticalLineBy(float dy) {
+        return p(dy);
+    }
+
+    public final M0_2 lineBy(float dx, float dy) {
+        return j(dx, dy);
+    }
+
+    public final M0_2 reflectiveCurveBy(float dx1, float dy1, float dx2, float dy2) {
+        return m(dx1, dy1, dx2, dy2);
     }
 
     public final M0_2 arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
