@@ -16,6 +16,11 @@ public final class e_2 {
                 bottomLeft);
     }
 
+    /** The real RoundRect. */
+    public RoundRect toRoundRect() {
+        return roundRect;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && roundRect.equals(((e_2) other).roundRect);

@@ -10,4 +10,9 @@ public final class PathEffect {
         this.nativeEffect = effect instanceof androidx.compose.ui.graphics.AndroidPathEffect
                 ? ((androidx.compose.ui.graphics.AndroidPathEffect) effect).getNativePathEffect() : null;
     }
+
+    /** The real PathEffect. */
+    public androidx.compose.ui.graphics.PathEffect toPathEffect() {
+        return effect;
+    }
 }

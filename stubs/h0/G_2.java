@@ -36,6 +36,11 @@ public class G_2 {
         return new bridge.g5b.PathAlias(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 
+    /** The real Outline. */
+    public final Outline toOutline() {
+        return outline;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof G_2 && outline.equals(((G_2) other).outline);

@@ -12,6 +12,11 @@ public final class K_2 {
         this.shadow = shadow;
     }
 
+    /** The real Shadow. */
+    public Shadow toShadow() {
+        return shadow;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof K_2 && shadow.equals(((K_2) other).shadow);

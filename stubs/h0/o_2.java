@@ -17,6 +17,11 @@ public class o_2 {
         this.brush = brush;
     }
 
+    /** The real Brush. */
+    public final androidx.compose.ui.graphics.Brush toBrush() {
+        return brush;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o_2 && brush.equals(((o_2) other).brush);

@@ -26,6 +26,11 @@ public class s_2 {
         return Gfx.copyAlpha(alpha, color);
     }
 
+    /** The alias of a real boxed Color (null stays null). */
+    public static s_2 of(androidx.compose.ui.graphics.Color color) {
+        return color == null ? null : new s_2(bridge.g5b.Gfx.colorBits(color));
+    }
+
     /** The real boxed Color. */
     public final androidx.compose.ui.graphics.Color toColor() {
         return (androidx.compose.ui.graphics.Color) Gfx.boxColor(a);

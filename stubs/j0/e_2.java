@@ -22,6 +22,11 @@ public class e_2 {
         return drawing.Fill.INSTANCE;
     }
 
+    /** The real DrawStyle. */
+    public final DrawStyle toDrawStyle() {
+        return style;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && style.equals(((e_2) other).style);

@@ -21,6 +21,16 @@ public class ImageVector {
         this.image = image;
     }
 
+    /** A real ImageVector under every alias (bridge.g5b.AnyImageVector); null stays null. */
+    public static bridge.g5b.AnyImageVector of(androidx.compose.ui.graphics.vector.ImageVector image) {
+        return bridge.g5b.Vectors.wrap(image);
+    }
+
+    /** The real ImageVector. */
+    public final androidx.compose.ui.graphics.vector.ImageVector toImageVector() {
+        return image;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ImageVector && image.equals(((ImageVector) other).image);

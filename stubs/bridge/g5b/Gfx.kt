@@ -34,8 +34,8 @@ fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alp
 /** The boxed real Color of the given bits (typed Any so that Java gets the box). */
 fun boxColor(color: Long): Any = Color(color.toULong())
 
-/** The bits of a boxed real Color. */
-fun colorBits(color: Color): Long = color.value.toLong()
+/** The bits of a boxed real Color (typed Any so that Java can pass the box). */
+fun colorBits(color: Any): Long = (color as Color).value.toLong()
 
 fun colorString(color: Long): String = Color(color.toULong()).toString()
 
