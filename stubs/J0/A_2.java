@@ -1,5 +1,8 @@
 package J0;
 
-/** Skeleton (g6a, owner issue): a class of androidx.compose.ui.text.font. */
-public class A_2 {
+/** Bridge: androidx.compose.ui.text.font.GenericFontFamily (SansSerif, Serif, ...) under its obfuscated name. */
+public class A_2 extends o_2 {
+    public A_2(androidx.compose.ui.text.font.FontFamily realFamily) {
+        super(realFamily);
+    }
 }

@@ -1,5 +1,8 @@
 package P0;
 
-/** Skeleton (g6a, owner issue): androidx.compose.ui.text.style.TextAlign. */
-public class TextAlign {
+/** Bridge: androidx.compose.ui.text.style.TextAlign, boxed, under a hand-given name (see P0.i_2). */
+public class TextAlign extends i_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
 package P0;
 
-/** Skeleton (g6a, owner issue): a class of androidx.compose.ui.text.style. */
+/** Bridge: androidx.compose.ui.text.style.LineHeightStyle.Alignment under its obfuscated name; a is Center (ratio 0.5). */
 public class f_2 {
+    public static final float a = 0.5f;
 }

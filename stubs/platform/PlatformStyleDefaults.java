@@ -1,5 +1,6 @@
 package platform;
 
-/** Skeleton (g6a, owner issue): androidx.compose.ui.text.PlatformTextStyle. */
+/** Bridge: LineHeightStyle.Alignment.Center (a float ratio in compiled code) under a hand-given name. */
 public class PlatformStyleDefaults {
+    public static final float defaultPlatform = 0.5f;
 }

@@ -1,5 +1,6 @@
 package platform;
 
-/** Skeleton (g6a, owner issue): androidx.compose.ui.text.platform (span defaults). */
+/** Bridge: an int constant of the text platform code under a hand-given name; its one reader drops the value. */
 public class SpanDefaults {
+    public static final int DEFAULT = 0;
 }
