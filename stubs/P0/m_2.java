@@ -1,5 +1,10 @@
 package P0;
 
-/** Skeleton (g6a, owner issue): a class of androidx.compose.ui.text.style. */
-public class m_2 {
+/** Bridge: TextForegroundStyle.Unspecified under its obfuscated name; a is the one instance (compared by identity). */
+public class m_2 extends n_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+        super(0x10L, null, Float.NaN);
+    }
 }

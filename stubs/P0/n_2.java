@@ -1,5 +1,38 @@
 package P0;
 
-/** Skeleton (g6a, owner issue): a class of androidx.compose.ui.text.style. */
+/**
+ * Bridge: androidx.compose.ui.text.style.TextForegroundStyle (a span's foreground: colour, or brush and alpha) under
+ * its obfuscated name: c() is the alpha, d() the colour bits, e() the brush (as h0.o_2, or null for a colour).
+ */
 public class n_2 {
+    private final long color;
+    private final Object brush;
+    private final float alpha;
+
+    public n_2(long color, Object brush, float alpha) {
+        this.color = color;
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    /** The foreground of a library SpanStyle (P0.m_2.a when unspecified). */
+    public static n_2 of(androidx.compose.ui.text.SpanStyle style) {
+        if (style.getTextForegroundStyle$ui_text_release()
+                == androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE) {
+            return m_2.a;
+        }
+        return new n_2(bridge.g6a.G6Text.spanColor(style), style.getBrush(), style.getAlpha());
+    }
+
+    public float c() {
+        return alpha;
+    }
+
+    public long d() {
+        return color;
+    }
+
+    public h0.o_2 e() {
+        return bridge.g6a.U.wrapAs(brush, h0.o_2.class);
+    }
 }

@@ -148,3 +148,86 @@ fun noticeTextBridge(text: String) {
         style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
     )
 }
+
+/**
+ * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+ * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); a set bit of mask (in
+ * that order) keeps the default. fontStyle and fontSynthesis are int values (null: unset).
+ */
+@JvmName("spanStyle")
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Int?, fontSynthesis: Int?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long, textDecoration: TextDecoration?,
+    shadow: androidx.compose.ui.graphics.Shadow?, mask: Int
+): androidx.compose.ui.text.SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return androidx.compose.ui.text.SpanStyle(
+        color = if (given(0)) color(color) else Color.Unspecified,
+        fontSize = if (given(1)) unit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(2)) fontWeight else null,
+        fontStyle = if (given(3) && fontStyle != null) fontStyle(fontStyle) else null,
+        fontSynthesis = if (given(4) && fontSynthesis != null) synthesis(fontSynthesis) else null,
+        fontFamily = if (given(5)) fontFamily else null,
+        fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+        letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
+        baselineShift = if (given(8)) baselineShift else null,
+        textGeometricTransform = if (given(9)) textGeometricTransform else null,
+        localeList = if (given(10)) localeList else null,
+        background = if (given(11)) color(background) else Color.Unspecified,
+        textDecoration = if (given(12)) textDecoration else null,
+        shadow = if (given(13)) shadow else null
+    )
+}
+
+/** Boxed FontSynthesis from its int value (0 None, 1 Weight, 2 Style, anything else All). */
+fun synthesis(value: Int): androidx.compose.ui.text.font.FontSynthesis = when (value) {
+    0 -> androidx.compose.ui.text.font.FontSynthesis.None
+    1 -> androidx.compose.ui.text.font.FontSynthesis.Weight
+    2 -> androidx.compose.ui.text.font.FontSynthesis.Style
+    else -> androidx.compose.ui.text.font.FontSynthesis.All
+}
+
+/** The int value of a boxed FontStyle or FontSynthesis (or -1 for null). */
+fun valueOf(boxed: Any?): Int = boxed?.hashCode() ?: -1
+
+/** The colour bits of a span style's foreground. */
+fun spanColor(style: androidx.compose.ui.text.SpanStyle): Long = style.color.value.toLong()
+
+/** material3 Text(AnnotatedString, ..., inlineContent, onTextLayout, style) under a plain JVM name. */
+@Composable
+@NonRestartableComposable
+@JvmName("richText")
+fun richTextBridge(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current
+) {
+    Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style
+    )
+}
+
+/** The FontStyle int value of a span style, or -1 when unset. */
+fun spanFontStyle(style: androidx.compose.ui.text.SpanStyle): Int = style.fontStyle?.value ?: -1
+
+/** The FontSynthesis int value of a span style, or -1 when unset. */
+fun spanFontSynthesis(style: androidx.compose.ui.text.SpanStyle): Int = style.fontSynthesis?.hashCode() ?: -1

@@ -36,6 +36,34 @@ public final class U {
         throw new ClassCastException(real.getClass().getName() + " is not " + type.getName());
     }
 
+    /**
+     * real as a value of aliasType (another group's alias of a library type): itself when it already is one, else
+     * through aliasType's public static method `of` or public constructor taking the library value; null when none.
+     */
+    public static <T> T wrapAs(Object real, Class<T> aliasType) {
+        if (real == null || aliasType.isInstance(real)) {
+            return aliasType.cast(real);
+        }
+        try {
+            for (java.lang.reflect.Method method : aliasType.getMethods()) {
+                if (java.lang.reflect.Modifier.isStatic(method.getModifiers()) && method.getName().equals("of")
+                        && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(real)
+                        && aliasType.isAssignableFrom(method.getReturnType())) {
+                    return aliasType.cast(method.invoke(null, real));
+                }
+            }
+            for (java.lang.reflect.Constructor<?> constructor : aliasType.getConstructors()) {
+                if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0] != Object.class
+                        && constructor.getParameterTypes()[0].isInstance(real)) {
+                    return aliasType.cast(constructor.newInstance(real));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot wrap " + real.getClass().getName(), e);
+        }
+        return null;
+    }
+
     public static TextStyle style(Object value) {
         return (TextStyle) un(value);
     }
