@@ -1,5 +1,28 @@
 package E;
 
-/** Skeleton (g6a, owner issue): androidx.compose.foundation.text.LegacyTextFieldState. */
-public class K0_2 {
+/**
+ * Bridge: androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name: d() is the current layout
+ * result (or null), v the highlight (selection) paint, t the field's onValueChange (taking a K0.v_2).
+ */
+public class K0_2 implements bridge.g6a.Wrapped {
+    private final androidx.compose.foundation.text.LegacyTextFieldState realState;
+    public final androidx.compose.ui.graphics.Paint v;
+    public final n2.c_2 t;
+
+    public K0_2(androidx.compose.foundation.text.LegacyTextFieldState realState) {
+        this.realState = realState;
+        this.v = realState.getHighlightPaint();
+        this.t = value -> realState.getOnValueChange().invoke(
+                bridge.g6a.U.as(value, androidx.compose.ui.text.input.TextFieldValue.class));
+    }
+
+    public L0_2 d() {
+        androidx.compose.foundation.text.TextLayoutResultProxy proxy = realState.getLayoutResult();
+        return proxy == null ? null : new L0_2(proxy);
+    }
+
+    @Override
+    public final Object realValue() {
+        return realState;
+    }
 }

@@ -67,3 +67,15 @@ fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask
             ?: ImeAction.Unspecified else ImeAction.Unspecified
     )
 }
+
+/** ImeOptions fields as ints: singleLine (0/1), capitalization, autoCorrect (0/1), keyboardType, imeAction. */
+fun imeOptionValues(options: androidx.compose.ui.text.input.ImeOptions): IntArray = intArrayOf(
+    if (options.singleLine) 1 else 0, options.capitalization.hashCode(), if (options.autoCorrect) 1 else 0,
+    options.keyboardType.hashCode(), options.imeAction.hashCode()
+)
+
+/** Boxed ImeAction from its int value. */
+fun imeAction(value: Int): Any = listOf(
+    ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+    ImeAction.Next, ImeAction.Done
+).firstOrNull { it.hashCode() == value } ?: ImeAction.Unspecified

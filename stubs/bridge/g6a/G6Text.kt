@@ -231,3 +231,26 @@ fun spanFontStyle(style: androidx.compose.ui.text.SpanStyle): Int = style.fontSt
 
 /** The FontSynthesis int value of a span style, or -1 when unset. */
 fun spanFontSynthesis(style: androidx.compose.ui.text.SpanStyle): Int = style.fontSynthesis?.hashCode() ?: -1
+
+/** The size (IntSize bits) of a text layout result. */
+fun layoutSize(result: TextLayoutResult): Long {
+    val size = result.size
+    return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+}
+
+/** The overflow (TextOverflow int value) of a text layout input. */
+fun layoutOverflow(input: androidx.compose.ui.text.TextLayoutInput): Int = input.overflow.hashCode()
+
+/** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle). */
+fun paintColor(
+    paragraphs: androidx.compose.ui.text.MultiParagraph, canvas: androidx.compose.ui.graphics.Canvas, color: Long,
+    shadow: androidx.compose.ui.graphics.Shadow?, decoration: TextDecoration?,
+    drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?
+) = paragraphs.paint(canvas, color(color), shadow, decoration, drawStyle)
+
+/** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle). */
+fun paintBrush(
+    paragraphs: androidx.compose.ui.text.MultiParagraph, canvas: androidx.compose.ui.graphics.Canvas,
+    brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: androidx.compose.ui.graphics.Shadow?,
+    decoration: TextDecoration?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?
+) = paragraphs.paint(canvas, brush, alpha, shadow, decoration, drawStyle)

@@ -27,6 +27,23 @@ public final class Texts {
                 maxLines, minLines, onTextLayout, U.style(style), composer, changed, changed1, mask);
     }
 
+    /**
+     * material3 Text(AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+     * style) with the caller's flags; text is an AnnotatedString or its alias (E0.f_2, richtext.RichText).
+     */
+    public static void richText(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
+        G6Text.richText(U.as(text, androidx.compose.ui.text.AnnotatedString.class), modifier, color, fontSize,
+                U.as(fontStyle, androidx.compose.ui.text.font.FontStyle.class), U.weight(fontWeight),
+                U.family(fontFamily), letterSpacing,
+                U.as(textDecoration, androidx.compose.ui.text.style.TextDecoration.class),
+                U.as(textAlign, androidx.compose.ui.text.style.TextAlign.class), lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, U.style(style), composer, changed, changed1, mask);
+    }
+
     /** material3 Icon(imageVector, contentDescription, modifier, tint) (R8 moved $changed and $default first). */
     public static void icon(int changed, int mask, long tint, Composer composer, Modifier modifier,
             String contentDescription, Object imageVector) {
