@@ -16,5 +16,5 @@ interface L_2 : Shape {
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         a(bridge.g5b.packSize(size), bridge.g5b.Shapes.direction(layoutDirection),
-            bridge.g5b.Shapes.density(density)).outline
+            bridge.g5b.Shapes.density(density)).toOutline()
 }

@@ -3,7 +3,6 @@ package p0;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
-import bridge.g5b.FontAlias;
 import bridge.g5b.MaterialIcons;
 
 /**
@@ -62,8 +61,8 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
-    /** Font(resId, weight). */
+    /** Font(resId, weight) (g6a's J0.E_2.resource makes it). */
     public static J0.E_2 a(int resId, J0.z_2 weight) {
-        return FontAlias.of(resId, weight.toFontWeight());
+        return J0.E_2.resource(resId, weight);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Bridge helper (g5b): what the Shape and CornerSize aliases (h0.L_2, D.a_2) need to call the code's
  * a(...) members from the real createOutline/toPx: the real Density under the alias Q0.b_2 (a
  * Density alias passes as it is; another is wrapped, handing getDensity and getFontScale on) and
- * the real LayoutDirection under the alias Q0.l_2 (its static fields Ltr and Rtl, owned by g5a).
+ * the layout direction under the alias Q0.l_2 (owned by g5a).
  */
 public final class Shapes {
     private Shapes() {
@@ -23,14 +23,22 @@ public final class Shapes {
         return new DensityAlias(density);
     }
 
-    /** Q0.l_2.Ltr or Q0.l_2.Rtl. */
+    /**
+     * The layout direction under the alias Q0.l_2: its static field Ltr or Rtl when that holds a Q0.l_2,
+     * else a plain Q0.l_2 (g5a keeps the real enum constants in those fields, so no Q0.l_2 carries
+     * a direction; the code's shapes only null-check it).
+     */
     public static Q0.l_2 direction(LayoutDirection direction) {
         String name = direction == LayoutDirection.Rtl ? "Rtl" : "Ltr";
         try {
-            return (Q0.l_2) Q0.l_2.class.getField(name).get(null);
+            Object value = Q0.l_2.class.getField(name).get(null);
+            if (value instanceof Q0.l_2) {
+                return (Q0.l_2) value;
+            }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Q0.l_2 has no static field " + name, e);
+            // no such field: fall through
         }
+        return new Q0.l_2();
     }
 
     /** Brush.verticalGradient(colors) under the LinearGradient alias. */
