@@ -8,12 +8,12 @@ import bridge.g5b.Vectors;
 
 /**
  * Bridge: androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name, wrapping
- * the real Builder (field builder). The constructor is the real synthetic one (name, default width
- * and height in dp, viewport width and height, tint color bits, tint blend mode, autoMirror, default
- * mask). a/addPath/addNodes(builder, nodes, fill) = addPath(pathData = nodes, fill = fill) with the
+ * the real Builder (field builder). The constructor takes the arguments of the real synthetic one
+ * (name, default width and height in dp, viewport width and height, tint color bits, tint blend
+ * mode, autoMirror, default mask). a/addPath/addNodes(builder, nodes, fill) = addPath(pathData = nodes, fill = fill) with the
  * other defaults; b/build() builds the real ImageVector under every ImageVector alias. The other
  * Builder aliases (vector.ImageVectorBuilder, l0.ImageVectorBuilder, app.vector.ImageVectorBuilder,
- * app.bridge.g5b.AnyImageVectorBuilder, vector.VectorBuilder) extend this class.
+ * app.vector.VectorIconBuilder, vector.VectorBuilder) extend this class.
  */
 public class d_2 {
     public final ImageVector.Builder builder;
