@@ -1,5 +1,8 @@
 package vector;
 
-/** Skeleton (g5b, owner issue): androidx.compose.ui.graphics.vector.ImageVector. */
-public class VectorIcon {
+/** Bridge: androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon (a link of the alias chain described in l0.ImageVector). */
+public class VectorIcon extends l0.e_2 {
+    public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
+        super(image);
+    }
 }
