@@ -27,4 +27,22 @@ public class b0_2 {
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, changed, changed1, mask);
     }
+
+    /**
+     * The selection toolbar and handles of a text field: CoreTextField's private SelectionToolbarAndHandles(manager,
+     * show), reached by reflection.
+     */
+    public static void h(Object manager, boolean show, Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.foundation.text.CoreTextFieldKt.class.getDeclaredMethod(
+                    "SelectionToolbarAndHandles",
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, boolean.class,
+                    Composer.class, int.class);
+            method.setAccessible(true);
+            method.invoke(null, bridge.g6a.U.as(manager,
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager.class), show, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("CoreTextField SelectionToolbarAndHandles", e);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package G;
 
-/** Skeleton (g6a, owner issue): a class of androidx.compose.foundation.text.selection. */
-public class n_2 {
+/** Bridge: androidx.compose.foundation.text.selection.SelectionAdjustment under its obfuscated name (an interface alias). */
+public interface n_2 extends androidx.compose.foundation.text.selection.SelectionAdjustment {
 }

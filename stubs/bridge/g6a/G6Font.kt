@@ -20,3 +20,9 @@ fun resourceFont(resId: Int, weight: FontWeight): J0.E_2 = FontRef(Font(resId, w
 
 /** FontFamily(fonts), each font unwrapped from its J0.E_2 wrapper. */
 fun fontFamily(fonts: List<*>): FontFamily = FontFamily(fonts.map { (if (it is Wrapped) it.realValue() else it) as Font })
+
+/** A library KeyboardActionScope seen as E.c0_2. */
+class ActionScopeRef(private val scope: androidx.compose.foundation.text.KeyboardActionScope) : E.c0_2,
+    androidx.compose.foundation.text.KeyboardActionScope by scope, Wrapped {
+    override fun realValue(): Any = scope
+}

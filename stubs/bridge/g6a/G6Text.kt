@@ -254,3 +254,27 @@ fun paintBrush(
     brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: androidx.compose.ui.graphics.Shadow?,
     decoration: TextDecoration?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?
 ) = paragraphs.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
+
+/**
+ * Suspends following target (a State of Offset): the animatable (an Animatable of Offset) animates to each new
+ * value with a spring of the given visibility threshold (Offset bits); an unspecified value is snapped to.
+ */
+@Suppress("UNCHECKED_CAST")
+fun followOffset(target: androidx.compose.runtime.State<*>, animatable: Any?, threshold: Long, continuation: Any?): Any? {
+    val anim = U.`as`(animatable, androidx.compose.animation.core.Animatable::class.java)
+        as androidx.compose.animation.core.Animatable<androidx.compose.ui.geometry.Offset,
+            androidx.compose.animation.core.AnimationVector>
+    val limit = androidx.compose.ui.geometry.Offset(
+        Float.fromBits((threshold ushr 32).toInt()), Float.fromBits(threshold.toInt())
+    )
+    val block: suspend () -> Unit = {
+        androidx.compose.runtime.snapshotFlow { target.value as androidx.compose.ui.geometry.Offset }.collect { next ->
+            if (next.x.isFinite() && next.y.isFinite() && anim.value.x.isFinite()) {
+                anim.animateTo(next, androidx.compose.animation.core.spring(visibilityThreshold = limit))
+            } else {
+                anim.snapTo(next)
+            }
+        }
+    }
+    return (block as Function1<Any?, Any?>).invoke(continuation)
+}
