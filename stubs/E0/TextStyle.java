@@ -19,7 +19,7 @@ public class TextStyle extends text.TextStyleSpec {
             int mask) {
         return new z_2(G6Text.styleCopy(U.style(style), color, fontSize, U.weight(fontWeight), U.family(fontFamily),
                 letterSpacing, textAlign, lineHeight,
-                (androidx.compose.ui.text.PlatformTextStyle) U.un(platformStyle),
-                (androidx.compose.ui.text.style.LineHeightStyle) U.un(lineHeightStyle), mask));
+                U.as(platformStyle, androidx.compose.ui.text.PlatformTextStyle.class),
+                U.as(lineHeightStyle, androidx.compose.ui.text.style.LineHeightStyle.class), mask));
     }
 }

@@ -20,8 +20,8 @@ public class z_2 extends app.remote.TextStyle {
             Object platformStyle, Object lineHeightStyle, int mask) {
         this(G6Text.styleCopy(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize,
                 U.weight(fontWeight), U.family(fontFamily), letterSpacing, 0, lineHeight,
-                (androidx.compose.ui.text.PlatformTextStyle) U.un(platformStyle),
-                (androidx.compose.ui.text.style.LineHeightStyle) U.un(lineHeightStyle), mask | (1 << 15)));
+                U.as(platformStyle, androidx.compose.ui.text.PlatformTextStyle.class),
+                U.as(lineHeightStyle, androidx.compose.ui.text.style.LineHeightStyle.class), mask | (1 << 15)));
     }
 
     /** A wrapper of a library TextStyle (null stays null). */

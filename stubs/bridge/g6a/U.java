@@ -65,14 +65,14 @@ public final class U {
     }
 
     public static TextStyle style(Object value) {
-        return (TextStyle) un(value);
+        return as(value, TextStyle.class);
     }
 
     public static FontWeight weight(Object value) {
-        return (FontWeight) un(value);
+        return as(value, FontWeight.class);
     }
 
     public static FontFamily family(Object value) {
-        return (FontFamily) un(value);
+        return as(value, FontFamily.class);
     }
 }
