@@ -3,7 +3,7 @@ package bridge.g4;
 /**
  * The block of a composable lambda as the real ComposableLambdaImpl calls it: the composer argument (second
  * to last) is replaced by its wrapper (P.o_2), so first-commit blocks that cast it to a composer alias work
- * whether the library or the code invokes them.
+ * whether the library or the code invokes them. Scope arguments become the code's scope aliases.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Blocks {
@@ -58,6 +58,9 @@ public final class Blocks {
 
         private Object call(Object[] a) {
             int at = a.length - 2;
+            for (int i = 0; i < at; i++) {
+                a[i] = bridge.g5a.Scopes.adapt(a[i]); // library scopes (RowScope, PaddingValues ...) as the code's aliases
+            }
             if (a[at] instanceof androidx.compose.runtime.Composer) {
                 a[at] = P.o_2.of((androidx.compose.runtime.Composer) a[at]);
             }
