@@ -1,5 +1,5 @@
 package a2;
 
-/** Skeleton (g3, owner issue): kotlin.Function. */
+/** Bridge: kotlin.Function (the marker of every function type) under the name {@code a2.Function}. */
 public interface Function extends kotlin.Function {
 }

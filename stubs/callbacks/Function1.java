@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+/** Bridge: kotlin.jvm.functions.Function1 under the name {@code callbacks.Function1}. */
+public interface Function1 extends kotlin.jvm.functions.Function1, a2.a_2, a2.Function {
 }

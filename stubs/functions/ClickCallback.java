@@ -1,5 +1,16 @@
 package functions;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function0. */
-public interface ClickCallback extends kotlin.jvm.functions.Function0 {
+/** Bridge: kotlin.jvm.functions.Function0 under the name {@code functions.ClickCallback}. It extends the aliases its values are also passed as (app.functions.ClickCallback). */
+public interface ClickCallback extends kotlin.jvm.functions.Function0, app.functions.ClickCallback, a2.a_2, a2.Function {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object run() {
+        return invoke();
+    }
+
+    default Object onClick() {
+        return invoke();
+    }
 }

@@ -1,5 +1,11 @@
 package lang;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.internal.Intrinsics. */
-public class Checks {
+/** Bridge: kotlin.jvm.internal.Intrinsics under the name {@code lang.Checks}; each member hands on to it. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,8 @@
 package lang;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.internal.Lambda. */
-public class Lambda {
+/** Bridge: kotlin.jvm.internal.Lambda under the name {@code lang.Lambda} (base of lambda classes, by arity). */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
 }

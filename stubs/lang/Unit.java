@@ -1,5 +1,18 @@
 package lang;
 
-/** Skeleton (g3, owner issue): kotlin.Unit. */
-public class Unit {
+/**
+ * Bridge: kotlin.Unit under the name {@code lang.Unit}. kotlin.Unit is final, so this is a class of its own with
+ * one instance; first-commit lambdas return it where kotlin.Unit is expected (the value is only ever
+ * discarded or compared with itself).
+ */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,5 +1,5 @@
 package n2;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function4. */
-public interface Function4 extends kotlin.jvm.functions.Function4 {
+/** Bridge: kotlin.jvm.functions.Function4 under the name {@code n2.Function4}. */
+public interface Function4 extends kotlin.jvm.functions.Function4, a2.a_2, a2.Function {
 }

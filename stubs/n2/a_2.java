@@ -1,5 +1,11 @@
 package n2;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function0. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+/** Bridge: kotlin.jvm.functions.Function0 under the name {@code n2.a_2}. c() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0, a2.a_2, a2.Function {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
 }

@@ -1,13 +1,11 @@
 package n2;
 
-import kotlin.jvm.functions.Function1;
-
-/** Bridge: kotlin.jvm.functions.Function1 under its obfuscated name; o() is invoke(). */
-public interface c_2 extends Function1 {
-    Object o(Object value);
+/** Bridge: kotlin.jvm.functions.Function1 under the name {@code n2.c_2}. o() is invoke(). It extends the aliases its values are also passed as (n2.Function1). */
+public interface c_2 extends kotlin.jvm.functions.Function1, n2.Function1, a2.a_2, a2.Function {
+    Object o(Object p1);
 
     @Override
-    default Object invoke(Object value) {
-        return o(value);
+    default Object invoke(Object p1) {
+        return o(p1);
     }
 }

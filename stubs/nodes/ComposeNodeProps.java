@@ -1,5 +1,5 @@
 package nodes;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function0 (ComposeUiNode.Constructor). */
-public interface ComposeNodeProps extends kotlin.jvm.functions.Function0 {
+/** Bridge: kotlin.jvm.functions.Function0 (ComposeUiNode.Constructor) under the name {@code nodes.ComposeNodeProps}. */
+public interface ComposeNodeProps extends kotlin.jvm.functions.Function0, a2.a_2, a2.Function {
 }

@@ -1,5 +1,5 @@
 package nodes;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function0 (ComposeUiNode.Constructor). */
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+/** Bridge: kotlin.jvm.functions.Function0 (ComposeUiNode.Constructor) under the name {@code nodes.NodeFactory}. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0, a2.a_2, a2.Function {
 }

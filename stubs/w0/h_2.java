@@ -1,5 +1,5 @@
 package w0;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function2 (ComposeUiNode setter lambda). */
-public interface h_2 extends kotlin.jvm.functions.Function2 {
+/** Bridge: kotlin.jvm.functions.Function2 (ComposeUiNode setter (SetMeasurePolicy, SetCompositeKeyHash, ...)) under the name {@code w0.h_2}. */
+public interface h_2 extends kotlin.jvm.functions.Function2, a2.a_2, a2.Function {
 }

@@ -1,5 +1,12 @@
 package app.callbacks;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function0. */
-public interface ClickCallback extends kotlin.jvm.functions.Function0 {
+/** Bridge: kotlin.jvm.functions.Function0 under the name {@code app.callbacks.ClickCallback}. It extends the aliases its values are also passed as (n2.a_2). */
+public interface ClickCallback extends kotlin.jvm.functions.Function0, n2.a_2, a2.a_2, a2.Function {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
 }

@@ -1,5 +1,30 @@
 package app.internal;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.internal.Intrinsics. */
-public class Intrinsics {
+/** Bridge: kotlin.jvm.internal.Intrinsics under the name {@code app.internal.Intrinsics}; each member hands on to it. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** checkNotNullExpressionValue, with the expression text first as the code passes it. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullParameter, with the parameter name first as the code passes it. */
+    public static void notNullParam(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter, with the parameter name first as the code passes it. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

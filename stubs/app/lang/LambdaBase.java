@@ -1,5 +1,8 @@
 package app.lang;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.internal.Lambda. */
-public class LambdaBase {
+/** Bridge: kotlin.jvm.internal.Lambda under the name {@code app.lang.LambdaBase} (base of lambda classes, by arity). */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }
