@@ -1,5 +1,8 @@
 package A2;
 
-/** Skeleton (g3, owner issue): kotlinx.coroutines.flow.MutableSharedFlow. */
+/** Bridge: kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name: e(value) is tryEmit. bridge.g3.SharedFlowRef wraps a real one. */
 public interface B_2 extends kotlinx.coroutines.flow.MutableSharedFlow {
+    default boolean e(Object value) {
+        return tryEmit(value);
+    }
 }

@@ -1,5 +1,9 @@
 package continuation;
 
-/** Skeleton (g3, owner issue): kotlin.coroutines.Continuation. */
-public interface Continuation extends kotlin.coroutines.Continuation {
+/**
+ * Bridge: kotlin.coroutines.Continuation under the name {@code continuation.Continuation}. Every coroutine frame base of group g3
+ * is all the Continuation aliases at once (bridge.g3.Cont); a real continuation is seen under them through
+ * bridge.g3.Conts.wrap.
+ */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

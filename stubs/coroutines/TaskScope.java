@@ -1,5 +1,8 @@
 package coroutines;
 
-/** Skeleton (g3, owner issue): kotlinx.coroutines.CoroutineScope. */
+/**
+ * Bridge: kotlinx.coroutines.CoroutineScope under the name {@code coroutines.TaskScope}. A real scope is seen under every
+ * scope alias through bridge.g3.Scopes.wrap.
+ */
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

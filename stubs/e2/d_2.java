@@ -1,5 +1,9 @@
 package e2;
 
-/** Skeleton (g3, owner issue): kotlin.coroutines.Continuation. */
-public interface d_2 extends kotlin.coroutines.Continuation {
+/**
+ * Bridge: kotlin.coroutines.Continuation under the name {@code e2.d_2}. Every coroutine frame base of group g3
+ * is all the Continuation aliases at once (bridge.g3.Cont); a real continuation is seen under them through
+ * bridge.g3.Conts.wrap.
+ */
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
 }

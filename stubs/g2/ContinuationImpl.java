@@ -1,5 +1,11 @@
 package g2;
 
-/** Skeleton (g3, owner issue): kotlin.coroutines.jvm.internal.ContinuationImpl. */
-public class ContinuationImpl {
+/**
+ * Bridge: kotlin.coroutines.jvm.internal.ContinuationImpl under the name {@code g2.ContinuationImpl} (base of a
+ * suspend-function frame). A frame is every Continuation alias at once.
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bridge.g3.Cont {
+    public ContinuationImpl(e2.Continuation completion) {
+        super(completion);
+    }
 }

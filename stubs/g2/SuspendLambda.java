@@ -1,5 +1,27 @@
 package g2;
 
-/** Skeleton (g3, owner issue): kotlin.coroutines.jvm.internal.SuspendLambda. */
-public class SuspendLambda {
+import kotlin.coroutines.Continuation;
+
+/**
+ * Bridge: kotlin.coroutines.jvm.internal.SuspendLambda under the name {@code g2.SuspendLambda} (a suspend lambda with its receiver): r() is create(). The library's create(value, completion) reaches
+ * the code's r(completion, value) with the completion seen under the code's Continuation alias and a real
+ * coroutine scope receiver seen under every scope alias.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements bridge.g3.Cont {
+    public SuspendLambda(int arity, e2.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create under the code's name and argument order. */
+    public abstract e2.Continuation r(e2.Continuation completion, Object value);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return r(bridge.g3.Conts.wrap(completion), bridge.g3.Scopes.wrapIfScope(value));
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return r(bridge.g3.Conts.wrap(completion), (Object) null);
+    }
 }

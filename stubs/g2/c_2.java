@@ -1,5 +1,19 @@
 package g2;
 
-/** Skeleton (g3, owner issue): kotlin.coroutines.jvm.internal.ContinuationImpl. */
-public class c_2 {
+/**
+ * Bridge: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (base of the code's
+ * suspend-function frames): u() is invokeSuspend(). A frame is every Continuation alias at once.
+ */
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bridge.g3.Cont {
+    public c_2(e2.d_2 completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend under the code's name. */
+    public abstract Object u(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u(result);
+    }
 }

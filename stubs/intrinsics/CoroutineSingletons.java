@@ -1,5 +1,9 @@
 package intrinsics;
 
-/** Skeleton (g3, owner issue): kotlin.coroutines.intrinsics.CoroutineSingletons. */
-public class CoroutineSingletons {
+/** Bridge: kotlin.coroutines.intrinsics.CoroutineSingletons under the name {@code intrinsics.CoroutineSingletons}. */
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
 }

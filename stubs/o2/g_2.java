@@ -1,5 +1,10 @@
 package o2;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.internal.FunctionReferenceImpl owner (declaring class). */
-public class g_2 {
+/**
+ * Bridge: the declaring-class marker of a function reference (kotlin.jvm.internal.FunctionReferenceImpl's
+ * owner) under its obfuscated name; the code only names its class literal.
+ */
+public final class g_2 {
+    private g_2() {
+    }
 }

@@ -1,5 +1,11 @@
 package o2;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.internal.Ref.ObjectRef. */
-public class r_2 {
+/** Bridge: kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: j is element. */
+public final class r_2 implements java.io.Serializable {
+    public Object j;
+
+    @Override
+    public String toString() {
+        return String.valueOf(j);
+    }
 }

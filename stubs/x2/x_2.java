@@ -1,5 +1,8 @@
 package x2;
 
-/** Skeleton (g3, owner issue): kotlinx.coroutines.CoroutineScope. */
+/**
+ * Bridge: kotlinx.coroutines.CoroutineScope under the name {@code x2.x_2}. A real scope is seen under every
+ * scope alias through bridge.g3.Scopes.wrap.
+ */
 public interface x_2 extends kotlinx.coroutines.CoroutineScope {
 }

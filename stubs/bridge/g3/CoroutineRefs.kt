@@ -1,0 +1,36 @@
+package bridge.g3
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
+
+/** A real Job seen as x2.h0_2 (the code's Job alias); every member hands on to it. */
+class JobRef(@JvmField val job: Job) : x2.h0_2, Job by job {
+    override fun toString(): String = job.toString()
+
+    companion object {
+        /** The job as an x2.h0_2 (itself when it already is one). */
+        @JvmStatic
+        fun of(job: Job?): JobRef? = when (job) {
+            null -> null
+            is JobRef -> job
+            else -> JobRef(job)
+        }
+    }
+}
+
+/** A real CancellableContinuation seen under the code's aliases x2.g_2, x2.f_2 and x2.Y_2; every member hands on to it. */
+class Cancellable(@JvmField val real: CancellableContinuation<Any?>) :
+    x2.g_2<Any?>, x2.Y_2<Any?>, CancellableContinuation<Any?> by real {
+    override fun toString(): String = real.toString()
+
+    companion object {
+        /** The continuation under every CancellableContinuation alias (itself when it already is one). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(real: CancellableContinuation<*>?): Cancellable? = when (real) {
+            null -> null
+            is Cancellable -> real
+            else -> Cancellable(real as CancellableContinuation<Any?>)
+        }
+    }
+}
