@@ -1,5 +1,12 @@
 package b2;
 
-/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt. */
-public class CollectionUtils {
+/** Bridge: kotlin.collections.CollectionsKt under the name {@code b2.CollectionUtils}. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** plus(more), as the ArrayList it is. */
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
+        return bridge.g3.Seqs.plus(items, more);
+    }
 }

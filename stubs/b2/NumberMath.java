@@ -1,5 +1,12 @@
 package b2;
 
-/** Skeleton (g3, owner issue): kotlin.ranges.RangesKt (coerceIn/coerceAtMost). */
-public class NumberMath {
+/** Bridge: kotlin.ranges.RangesKt under the name {@code b2.NumberMath}. */
+public final class NumberMath {
+    private NumberMath() {
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float k(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -1,5 +1,12 @@
 package b2;
 
-/** Skeleton (g3, owner issue): a class of kotlin.collections / kotlin.ranges (merged). */
-public class t_2 {
+/** Bridge: kotlin.collections.CollectionsKt (MutableCollection.addAll) under its obfuscated name. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** addAll(elements). */
+    public static boolean M(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
 }

@@ -1,5 +1,8 @@
 package b2;
 
-/** Skeleton (g3, owner issue): a class of kotlin.collections / kotlin.ranges (merged). */
-public class v_2 {
+/** Bridge: kotlin.collections.EmptyIterator under its obfuscated name: j is the instance. */
+public final class v_2 {
+    private v_2() {
+    }
+    public static final java.util.Iterator j = java.util.Collections.emptyIterator();
 }

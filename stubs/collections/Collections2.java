@@ -1,5 +1,16 @@
 package collections;
 
-/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt. */
-public class Collections2 {
+/** Bridge: kotlin.collections.CollectionsKt under the name {@code collections.Collections2}. */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,5 +1,12 @@
 package collections;
 
-/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt. */
-public class ListHelpers {
+/** Bridge: kotlin.collections.CollectionsKt under the name {@code collections.ListHelpers}. */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,5 +1,12 @@
 package collections;
 
-/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt. */
-public class ListUtils {
+/** Bridge: kotlin.collections.CollectionsKt (listOfNotNull) under the name {@code collections.ListUtils}. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** listOfNotNull(vararg elements). */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return bridge.g3.Seqs.notNull(elements);
+    }
 }

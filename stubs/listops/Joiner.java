@@ -1,5 +1,12 @@
 package listops;
 
-/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt (joinToString). */
-public class Joiner {
+/** Bridge: kotlin.collections.CollectionsKt under the name {@code listops.Joiner}. */
+public final class Joiner {
+    private Joiner() {
+    }
+
+    /** first(); null for an empty list. */
+    public static Object first(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

@@ -1,5 +1,12 @@
 package strings;
 
-/** Skeleton (g3, owner issue): kotlin.text.StringsKt. */
-public class StringUtils2 {
+/** Bridge: kotlin.text.StringsKt under the name {@code strings.StringUtils2}. */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /** replace(oldChar, newChar). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -1,5 +1,12 @@
 package strings;
 
-/** Skeleton (g3, owner issue): kotlin.text.StringsKt. */
-public class TextChecks {
+/** Bridge: kotlin.text.StringsKt under the name {@code strings.TextChecks}. */
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    /** isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,5 +1,12 @@
 package util;
 
-/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt. */
-public class Collections2 {
+/** Bridge: kotlin.collections.CollectionsKt under the name {@code util.Collections2}. */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

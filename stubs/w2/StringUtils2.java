@@ -1,5 +1,17 @@
 package w2;
 
-/** Skeleton (g3, owner issue): kotlin.text.StringsKt. */
-public class StringUtils2 {
+/** Bridge: kotlin.text.StringsKt under the name {@code w2.StringUtils2}. */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /** endsWith(suffix). */
+    public static boolean R(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

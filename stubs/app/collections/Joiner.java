@@ -1,5 +1,12 @@
 package app.collections;
 
-/** Skeleton (g3, owner issue): kotlin.collections.CollectionsKt (joinToString). */
-public class Joiner {
+/** Bridge: kotlin.collections.CollectionsKt under the name {@code app.collections.Joiner}. */
+public final class Joiner {
+    private Joiner() {
+    }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

@@ -1,5 +1,12 @@
 package app.collections;
 
-/** Skeleton (g3, owner issue): kotlin.collections.MapsKt. */
-public class MapFunctionsKt {
+/** Bridge: kotlin.collections.MapsKt under the name {@code app.collections.MapFunctionsKt}. */
+public final class MapFunctionsKt {
+    private MapFunctionsKt() {
+    }
+
+    /** mapOf(vararg pairs); each pair may be any of the code's Pair names or a kotlin.Pair. */
+    public static java.util.Map mapOf(Object[] pairs) {
+        return bridge.g3.Seqs.mapOf(pairs);
+    }
 }

@@ -1,5 +1,12 @@
 package app.util;
 
-/** Skeleton (g3, owner issue): kotlin.ranges.RangesKt (coerceIn/coerceAtMost). */
-public class NumberMath {
+/** Bridge: kotlin.ranges.RangesKt under the name {@code app.util.NumberMath}. */
+public final class NumberMath {
+    private NumberMath() {
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
