@@ -1,5 +1,16 @@
 package P;
 
-/** Skeleton (g3, owner issue): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller. */
-public class x_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Bridge: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated name (the
+ * most derived of state.ScopeHolder &lt;- app.state.ScopeHolder &lt;- P.x_2): j is the remembered scope.
+ */
+public class x_2 extends app.state.ScopeHolder {
+    public final x2.x_2 j;
+
+    public x_2(CoroutineScope scope) {
+        super(scope);
+        this.j = bridge.g3.Scopes.wrap(scope);
+    }
 }

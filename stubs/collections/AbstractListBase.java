@@ -1,5 +1,8 @@
 package collections;
 
-/** Skeleton (g3, owner issue): kotlin.collections.AbstractList. */
-public class AbstractListBase {
+/** Bridge: kotlin.collections.AbstractList under the name {@code collections.AbstractListBase}. */
+public abstract class AbstractListBase extends kotlin.collections.AbstractList implements Sized {
+    protected AbstractListBase() {
+        super();
+    }
 }

@@ -1,5 +1,9 @@
 package collections;
 
-/** Skeleton (g3, owner issue): kotlin.collections.AbstractCollection (size). */
-public class Sized {
+/**
+ * Bridge: the size member of kotlin.collections.AbstractCollection under the name {@code collections.Sized};
+ * collections.AbstractListBase is one.
+ */
+public interface Sized {
+    int getSize();
 }

@@ -1,5 +1,5 @@
 package e2;
 
-/** Skeleton (g3, owner issue): kotlin.coroutines.CoroutineContext. */
+/** Bridge: kotlin.coroutines.CoroutineContext under its obfuscated name (only a cast target of the code). */
 public interface i_2 extends kotlin.coroutines.CoroutineContext {
 }

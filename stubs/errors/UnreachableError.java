@@ -1,5 +1,12 @@
 package errors;
 
-/** Skeleton (g3, owner issue): kotlin.NoWhenBranchMatchedException. */
-public class UnreachableError {
+/** Bridge: kotlin.NoWhenBranchMatchedException under the name {@code errors.UnreachableError}. */
+public class UnreachableError extends kotlin.NoWhenBranchMatchedException {
+    public UnreachableError() {
+        super();
+    }
+
+    public UnreachableError(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,5 +1,5 @@
 package markers;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.internal.markers.KMutableMap. */
+/** Bridge: kotlin.jvm.internal.markers.KMutableMap under the name {@code markers.MapViewMarker}. */
 public interface MapViewMarker extends kotlin.jvm.internal.markers.KMutableMap {
 }

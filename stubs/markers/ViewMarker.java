@@ -1,5 +1,5 @@
 package markers;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.internal.markers.KMappedMarker. */
+/** Bridge: kotlin.jvm.internal.markers.KMappedMarker under the name {@code markers.ViewMarker}. */
 public interface ViewMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

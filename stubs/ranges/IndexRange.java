@@ -1,5 +1,8 @@
 package ranges;
 
-/** Skeleton (g3, owner issue): kotlin.ranges.IntRange. */
-public class IndexRange {
+/** Bridge: kotlin.ranges.IntRange under the name {@code ranges.IndexRange} (a cast target of the code). */
+public class IndexRange extends t2.IntProgression {
+    public IndexRange(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+    }
 }

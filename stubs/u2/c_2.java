@@ -1,5 +1,5 @@
 package u2;
 
-/** Skeleton (g3, owner issue): kotlin.reflect.KProperty. */
+/** Bridge: kotlin.reflect.KProperty under its obfuscated name (the keys of delegated semantics properties). */
 public interface c_2 extends kotlin.reflect.KProperty {
 }

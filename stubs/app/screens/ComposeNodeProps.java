@@ -1,5 +1,15 @@
 package app.screens;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function0 (ComposeUiNode.Constructor). */
-public interface ComposeNodeProps extends kotlin.jvm.functions.Function0 {
+/**
+ * Bridge: the cached item content of a lazy layout (LazyLayoutItemContentFactory's CachedItemContent) under
+ * the name {@code app.screens.ComposeNodeProps}: index is the last known index of the item, key its key.
+ */
+public class ComposeNodeProps {
+    public int index;
+    public final Object key;
+
+    public ComposeNodeProps(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
 }
