@@ -5,7 +5,7 @@ package g2;
  * suspend-function frame). A frame is every Continuation alias at once.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bridge.g3.Cont {
-    public ContinuationImpl(e2.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -3,13 +3,27 @@ package suspending;
 import kotlin.coroutines.Continuation;
 
 /**
- * Bridge: kotlin.coroutines.jvm.internal.SuspendLambda under the name {@code suspending.ContinuationImpl} (a suspend lambda with its receiver). The library's create(value, completion) reaches
+ * Bridge: kotlin.coroutines.jvm.internal.SuspendLambda under the name {@code suspending.ContinuationImpl} (a suspend lambda with its receiver; built like SuspendLambda on ContinuationImpl, with a raw FunctionBase so that the code's frames may also implement raw Function aliases). The library's create(value, completion) reaches
  * the code's create(completion, value) with the completion seen under the code's Continuation alias and a real
  * coroutine scope receiver seen under every scope alias.
  */
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements bridge.g3.Cont {
-    public ContinuationImpl(int arity, continuation.Continuation completion) {
-        super(arity, completion);
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, bridge.g3.Cont {
+    private final int arity;
+
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** create under the code's name and argument order. */

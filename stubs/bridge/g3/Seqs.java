@@ -101,4 +101,10 @@ public final class Seqs {
         }
         return true;
     }
+
+    /** Throws a checked exception unchanged from code that cannot declare it (a frame's invokeSuspend). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }
