@@ -34,3 +34,19 @@ class Cancellable(@JvmField val real: CancellableContinuation<Any?>) :
         }
     }
 }
+
+/** A real CoroutineContext seen as e2.i_2 (the code's CoroutineContext alias); every member hands on to it. */
+class ContextRef(@JvmField val real: kotlin.coroutines.CoroutineContext) :
+    e2.i_2, kotlin.coroutines.CoroutineContext by real {
+    override fun toString(): String = real.toString()
+
+    companion object {
+        /** The context as an e2.i_2 (itself when it already is one). */
+        @JvmStatic
+        fun of(real: kotlin.coroutines.CoroutineContext?): e2.i_2? = when (real) {
+            null -> null
+            is e2.i_2 -> real
+            else -> ContextRef(real)
+        }
+    }
+}
