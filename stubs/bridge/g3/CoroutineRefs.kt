@@ -50,3 +50,14 @@ class ContextRef(@JvmField val real: kotlin.coroutines.CoroutineContext) :
         }
     }
 }
+
+/**
+ * A real ProducerScope (the receiver of channelFlow/callbackFlow blocks) seen under every CoroutineScope alias
+ * and as z2.g_2 (the code's SendChannel alias); every member hands on to it.
+ */
+class ProducerRef(@JvmField val real: kotlinx.coroutines.channels.ProducerScope<Any?>) :
+    x2.x_2, coroutines.ChannelScope, app.coroutines.ChannelScope, scope.ChannelScope, scopes.ChannelScope,
+    x2.CoroutineScope, app.scope.ChannelScope, coroutines.TaskScope, tasks.ChannelScope, x2.ChannelScope,
+    z2.g_2<Any?>, kotlinx.coroutines.channels.ProducerScope<Any?> by real {
+    override fun toString(): String = real.toString()
+}

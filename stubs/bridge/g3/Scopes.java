@@ -16,11 +16,19 @@ public final class Scopes {
     }
 
     /**
-     * wrap() for a suspend lambda's receiver: a real scope (the library's coroutine) is wrapped, anything else
-     * (an alias already, a flow collector, null) is returned as it is.
+     * wrap() for a suspend lambda's receiver: a real scope (the library's coroutine) is wrapped (a producer scope
+     * also under the code's SendChannel alias), anything else (an alias already, a flow collector, null) is
+     * returned as it is.
      */
+    @SuppressWarnings("unchecked")
     public static Object wrapIfScope(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof Scope)) {
+        if (value instanceof Scope || value instanceof ProducerRef) {
+            return value;
+        }
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope) {
+            return new ProducerRef((kotlinx.coroutines.channels.ProducerScope<Object>) value);
+        }
+        if (value instanceof CoroutineScope) {
             return wrap((CoroutineScope) value);
         }
         return value;
