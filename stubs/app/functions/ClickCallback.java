@@ -1,5 +1,16 @@
 package app.functions;
 
-/** Skeleton (g3, owner issue): kotlin.jvm.functions.Function0. */
-public interface ClickCallback extends kotlin.jvm.functions.Function0 {
+/**
+ * Bridge: kotlin.jvm.functions.Function0 under the name {@code app.functions.ClickCallback}. run() is invoke():
+ * the code's classes implement one or the other, so each hands on to the other.
+ */
+public interface ClickCallback extends kotlin.jvm.functions.Function0, a2.a_2, a2.Function {
+    default Object run() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
 }
