@@ -21,7 +21,7 @@ public class m_2 {
     public m_2(NavigatorState real) {
         this.real = real;
         this.c = new EntryFlow(flow(real, "_transitionsInProgress"), true);
-        this.e = new EntryFlow(flow(real, "_backStack"), false);
+        this.e = new A2.x_2(new EntryFlow(flow(real, "_backStack"), false));
     }
 
     private static MutableStateFlow flow(NavigatorState state, String name) {

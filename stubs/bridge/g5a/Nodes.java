@@ -22,7 +22,7 @@ public final class Nodes {
     /** ComposeUiNode.Constructor. */
     public static final class Ctor implements w0.n_2, w0.NodeConstructor, w0.ComposeNodeProps,
             node.ComposeNodeProps, node.NodeFactory, node.ComposeNodeFactory, app.node.ComposeNodeProps,
-            app.screens.ComposeNodeProps, nodes.ComposeNodeProps, nodes.NodeFactory, ui.node.ComposeNodeProps {
+            nodes.ComposeNodeProps, nodes.NodeFactory, ui.node.ComposeNodeProps {
         private final Function0<ComposeUiNode> real = ComposeUiNode.Companion.getConstructor();
 
         @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * NavBackStackEntry) that shows every entry as its C1.i_2 wrapper and unwraps what is written.
  * It is the MutableStateFlow/StateFlow the obfuscated NavigatorState fields (C1.m_2.c, .e) hold.
  */
-public final class EntryFlow implements A2.P_2, A2.x_2 {
+public final class EntryFlow implements A2.P_2 {
     private final MutableStateFlow target;
     private final boolean isSet;
 
