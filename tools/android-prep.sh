@@ -43,16 +43,18 @@ find "$T/aars" -name '*.aar' -print0 | while IFS= read -r -d '' aar; do
 done
 
 # 1. classes
-unpack_jars() { # $1 = aar root, $2 = destination; skipped while no jar is newer than the stamp
+unpack_jars() { # $1 = aar root, $2 = destination; skipped while the jars are those of the last unpack
   local stamp=$2/.aar-classes.stamp
-  if [ -f "$stamp" ] && [ -z "$(find "$1" \( -name classes.jar -o -path '*/libs/*.jar' \) -newer "$stamp" -print -quit)" ]; then
+  local jars
+  jars=$(find "$1" \( -name classes.jar -o -path '*/libs/*.jar' \) | sort)
+  if [ -f "$stamp" ] && [ "$jars" = "$(cat "$stamp")" ]; then
     return 0
   fi
   find "$1" \( -name classes.jar -o -path '*/libs/*.jar' \) -print0 | sort -z |
     while IFS= read -r -d '' jar; do
       unzip -qo "$jar" -d "$2"
     done
-  touch "$stamp"
+  printf '%s' "$jars" > "$stamp"
 }
 unpack_jars "$T/aars/main" "$T/classes"
 [ -d "$T/aars/test" ] && unpack_jars "$T/aars/test" "$T/test-classes"

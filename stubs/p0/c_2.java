@@ -10,9 +10,8 @@ import bridge.g5b.MaterialIcons;
  * Icons (real ImageVectors under every ImageVector alias): r Add, q AccountBalanceWallet, s Block,
  * t CreditCard, x Folder, z Extension, B AutoAwesome, C Info; e and l are icon caches the code fills.
  * c(entry, holder, content, composer, changed) = entry.LocalOwnersProvider(holder, content);
- * a(resId, weight) = Font(resId, weight) under the Font alias J0.E_2. F(context) (the encrypted
- * "atrb_secure" SharedPreferences of AccountPrefs) needs androidx.security:security-crypto, which is
- * not on the class path: left to its owner.
+ * a(resId, weight) = Font(resId, weight) under the Font alias J0.E_2; F(context) = the encrypted
+ * "atrb_secure" SharedPreferences of AccountPrefs.
  */
 public final class c_2 {
     /** Cache of the code's AttachFile icon. */
@@ -62,6 +61,19 @@ public final class c_2 {
     }
 
     /** Font(resId, weight) (g6a's J0.E_2.resource makes it). */
+    /** The encrypted preferences "atrb_secure" (EncryptedSharedPreferences under a master key). */
+    public static android.content.SharedPreferences F(android.content.Context context) {
+        try {
+            androidx.security.crypto.MasterKey key = new androidx.security.crypto.MasterKey.Builder(context)
+                    .setKeyScheme(androidx.security.crypto.MasterKey.KeyScheme.AES256_GCM).build();
+            return androidx.security.crypto.EncryptedSharedPreferences.create(context, "atrb_secure", key,
+                    androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (java.io.IOException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("the secure preferences cannot be opened", e);
+        }
+    }
+
     public static J0.E_2 a(int resId, J0.z_2 weight) {
         return J0.E_2.resource(resId, weight);
     }
