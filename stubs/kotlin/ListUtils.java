@@ -1,5 +1,13 @@
 package kotlin;
 
-/** Skeleton (g6b, owner issue): merged statics: SpacerKt.Spacer (spacer) + CollectionsKt.listOf. */
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Bridge: merged static bag (SpacerKt.Spacer + CollectionsKt.listOf) under a hand-given name; each member hands on. */
 public class ListUtils {
+    /** SpacerKt.Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
 package lazy;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.lazy.LazyItemScope. */
+/** Bridge: androidx.compose.foundation.lazy.LazyItemScope under a hand-given name (see z.b_2). */
 public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

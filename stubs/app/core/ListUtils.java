@@ -1,5 +1,21 @@
 package app.core;
 
-/** Skeleton (g6b, owner issue): merged statics: SpacerKt.Spacer (spacer) + CollectionsKt.listOf. */
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Bridge: merged static bag (SpacerKt.Spacer + LazyDslKt.LazyColumn) under a hand-given name; each member hands on. */
 public class ListUtils {
+    /** SpacerKt.Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** LazyDslKt.LazyColumn; the parameter list is the real one (content gets the wrapped scope). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int dflt) {
+        bridge.g6b.Lazy.column(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
+    }
 }
