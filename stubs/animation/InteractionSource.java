@@ -1,5 +1,8 @@
 package animation;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.interaction.InteractionSource. */
-public interface InteractionSource extends androidx.compose.foundation.interaction.InteractionSource {
+/**
+ * Bridge: androidx.compose.animation.AnimatedContentScope under a hand-given (misleading) name: its caller
+ * checks it as "$this$AnimatedContent". See t.h_2.
+ */
+public interface InteractionSource extends androidx.compose.animation.AnimatedContentScope {
 }

@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Skeleton (g6b, owner issue): androidx.compose.animation.AnimatedVisibilityScope. */
-public interface ComposeScope extends androidx.compose.animation.AnimatedVisibilityScope {
+/** Bridge: androidx.compose.animation.AnimatedContentScope under a hand-given name (see t.h_2). */
+public interface ComposeScope extends androidx.compose.animation.AnimatedContentScope {
 }

@@ -1,5 +1,53 @@
 package androidx.compose.foundation;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.BackgroundKt (+ BorderKt merged). */
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import bridge.g6b.Fns;
+import bridge.g6b.U;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bridge: an R8 merged static bag of foundation modifiers under an obfuscated name: background(color,
+ * shape) (b), background(brush) (a), clickable (f, e). Each member hands on to its own function.
+ */
 public class a_2 {
+    /** Modifier.background(color, shape). */
+    public static b0.o_2 b(Modifier modifier, long color, Object shape) {
+        return U.mod(Fns.background(modifier, color, U.as(shape, Shape.class)));
+    }
+
+    /** Modifier.background(brush) (rectangle shape, alpha 1). */
+    public static b0.o_2 a(Modifier modifier, Object brush) {
+        return U.mod(Fns.background(modifier, U.as(brush, Brush.class), null, 1.0f));
+    }
+
+    /**
+     * clickable$default(modifier, enabled, onClickLabel/role (R8 kept one, always null), onClick, mask):
+     * bit 0 of mask is enabled defaulted (true).
+     */
+    public static b0.o_2 f(Modifier modifier, boolean enabled, Object unused, Object onClick, int mask) {
+        return U.mod(Fns.clickable(modifier, (mask & 1) != 0 || enabled, null, -1, onClick(onClick)));
+    }
+
+    /**
+     * clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): the
+     * onClickLabel is defaulted (null); bit 2 of mask is enabled defaulted (true).
+     */
+    public static b0.o_2 e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return U.mod(Fns.clickable(modifier, U.as(interactionSource, MutableInteractionSource.class),
+                U.as(indication, Indication.class), (mask & 4) != 0 || enabled, null, C0.g_2.value(role),
+                onClick(onClick)));
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function0<kotlin.Unit> onClick(Object f) {
+        Function0<Object> c = (Function0<Object>) f;
+        return () -> {
+            c.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
