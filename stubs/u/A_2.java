@@ -1,5 +1,5 @@
 package u;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.animation.core. */
-public class A_2 {
+/** Bridge: androidx.compose.animation.core.FiniteAnimationSpec under an obfuscated name. */
+public interface A_2 extends androidx.compose.animation.core.FiniteAnimationSpec {
 }

@@ -1,5 +1,5 @@
 package u;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.animation.core. */
-public class E_2 {
+/** Bridge: androidx.compose.animation.core.AnimationSpec under an obfuscated name. */
+public interface E_2 extends androidx.compose.animation.core.AnimationSpec {
 }

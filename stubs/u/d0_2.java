@@ -1,5 +1,5 @@
 package u;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.animation.core. */
-public class d0_2 {
+/** Bridge: Transition.TransitionAnimationState (a State of the animated value) under an obfuscated name. */
+public interface d0_2 extends androidx.compose.runtime.State {
 }

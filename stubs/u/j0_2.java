@@ -1,5 +1,5 @@
 package u;
 
-/** Skeleton (g6b, owner issue): androidx.compose.animation.core.TwoWayConverter. */
+/** Bridge: androidx.compose.animation.core.TwoWayConverter under its obfuscated name (real converters come wrapped as bridge.g6b.Anim.Converter). */
 public interface j0_2 extends androidx.compose.animation.core.TwoWayConverter {
 }

@@ -1,5 +1,8 @@
 package u;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.animation.core. */
+/** Bridge: VectorConvertersKt under an obfuscated name: a = Float.VectorConverter. */
 public class k0_2 {
+    /** Float.VectorConverter (the TwoWayConverter of Float). */
+    public static final j0_2 a = new bridge.g6b.Anim.Converter(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

@@ -1,5 +1,12 @@
 package app.animation;
 
-/** Skeleton (g6b, owner issue): androidx.compose.animation.core.KeyframesSpec. */
+/** Bridge: androidx.compose.animation.core.KeyframesSpec (a final class) under a hand-given name: a wrapper. */
 public class KeyframesEasing {
+    @SuppressWarnings("rawtypes")
+    public final androidx.compose.animation.core.KeyframesSpec real;
+
+    /** KeyframesSpec(config). */
+    public KeyframesEasing(KeyframesBuilder config) {
+        this.real = config.spec();
+    }
 }

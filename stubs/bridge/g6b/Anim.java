@@ -93,6 +93,74 @@ public final class Anim {
         }
     }
 
+    /** A real TwoWayConverter as the converter alias u.j0_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Converter implements u.j0_2 {
+        public final androidx.compose.animation.core.TwoWayConverter real;
+
+        public Converter(androidx.compose.animation.core.TwoWayConverter real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 getConvertToVector() {
+            return real.getConvertToVector();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 getConvertFromVector() {
+            return real.getConvertFromVector();
+        }
+    }
+
+    /**
+     * infiniteRepeatable$default(animation, repeatMode, mask): repeatMode comes R8-unboxed (1 Restart,
+     * 2 Reverse); mask bit 1 is repeatMode defaulted (Restart), bit 2 the start offset defaulted (none).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(Object animation,
+            int repeatMode, int mask) {
+        androidx.compose.animation.core.RepeatMode mode = (mask & 2) == 0 && repeatMode == 2
+                ? androidx.compose.animation.core.RepeatMode.Reverse : androidx.compose.animation.core.RepeatMode.Restart;
+        return Fns.infiniteRepeatable(
+                U.as(animation, androidx.compose.animation.core.DurationBasedAnimationSpec.class), mode);
+    }
+
+    /** A Transition's animation state (a State of the animated value) as u.d0_2. */
+    @SuppressWarnings("rawtypes")
+    public static final class TransitionState implements u.d0_2 {
+        public final androidx.compose.runtime.State real;
+
+        public TransitionState(androidx.compose.runtime.State real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof TransitionState && ((TransitionState) o).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
+    /** Transition.createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter, label). */
+    @SuppressWarnings("unchecked")
+    public static u.d0_2 transitionAnimation(Object transition, Object initialValue, Object targetValue,
+            Object animationSpec, Object typeConverter, Composer composer) {
+        return new TransitionState(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(
+                transition(transition), initialValue, targetValue,
+                U.as(animationSpec, androidx.compose.animation.core.FiniteAnimationSpec.class),
+                U.as(typeConverter, androidx.compose.animation.core.TwoWayConverter.class), "ValueAnimation", composer, 0));
+    }
+
     public static EnterTransition enter(Object o) {
         return o instanceof t.EnterTransition ? ((t.EnterTransition) o).real : U.as(o, EnterTransition.class);
     }

@@ -59,3 +59,9 @@ fun animateColor(
     androidx.compose.animation.animateColorAsState(
         Color(target.toULong()), spec ?: androidx.compose.animation.core.spring(), label
     )
+
+fun infiniteRepeatable(
+    spec: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
+    mode: androidx.compose.animation.core.RepeatMode,
+): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+    androidx.compose.animation.core.infiniteRepeatable(spec, mode)
