@@ -1,5 +1,12 @@
 package C0;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui.semantics.SemanticsModifierKt. */
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+/** Bridge: SemanticsModifierKt under its obfuscated name. */
 public class l_2 {
+    /** Modifier.semantics(mergeDescendants, properties): the block receives the receiver as C0.j_2. */
+    public static b0.o_2 a(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return bridge.g6b.U.mod(SemanticsModifierKt.semantics(modifier, mergeDescendants, j_2.block(properties)));
+    }
 }

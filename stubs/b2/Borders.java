@@ -1,5 +1,11 @@
 package b2;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.BorderKt. */
+import androidx.compose.ui.Modifier;
+
+/** Bridge: BorderKt under a hand-given name. */
 public class Borders {
+    /** Modifier.border(width.dp, color, shape). */
+    public static <T extends Modifier> T border(Modifier modifier, float width, long color, Object shape) {
+        return bridge.g6b.Mods.border(modifier, width, color, shape);
+    }
 }

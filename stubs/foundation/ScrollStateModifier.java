@@ -1,5 +1,11 @@
 package foundation;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.ScrollKt. */
+import androidx.compose.ui.Modifier;
+
+/** Bridge: WindowInsetsPaddingKt.windowInsetsPadding under a hand-given name (see ScrollStateSnapshot). */
 public class ScrollStateModifier {
+    /** Modifier.windowInsetsPadding(insets). */
+    public static <T extends Modifier> T attach(Modifier modifier, Object insets) {
+        return bridge.g6b.Mods.windowInsetsPadding(modifier, insets);
+    }
 }

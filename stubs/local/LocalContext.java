@@ -1,5 +1,8 @@
 package local;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext). */
+/** Bridge: AndroidCompositionLocals_androidKt under a hand-given name: view = LocalView. */
 public class LocalContext {
+    /** LocalView. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal view =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 }

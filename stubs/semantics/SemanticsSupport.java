@@ -1,5 +1,11 @@
 package semantics;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui.semantics.SemanticsModifierKt. */
+import androidx.compose.ui.Modifier;
+
+/** Bridge: SemanticsModifierKt under a hand-given name (see C0.l_2). */
 public class SemanticsSupport {
+    /** Modifier.semantics(mergeDescendants, properties): the block receives the receiver as C0.j_2. */
+    public static b0.o_2 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return C0.l_2.a(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,5 +1,18 @@
 package shared;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.ScrollKt. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.g6b.Mods;
+
+/** Bridge: androidx.compose.foundation.ScrollKt under a hand-given name. */
 public class ScrollUtils {
+    /** Modifier.horizontalScroll(state). */
+    public static <T extends Modifier> T horizontalScroll(Modifier modifier, Object state) {
+        return Mods.horizontalScroll(modifier, state);
+    }
+
+    /** rememberScrollState() (as v.B0_2). */
+    public static v.B0_2 rememberScrollState(Composer composer) {
+        return Mods.rememberScrollState(composer);
+    }
 }

@@ -1,5 +1,8 @@
 package x0;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext). */
+/** Bridge: LocalContext under a hand-given name (KEY). */
 public class LocalContext {
+    /** LocalContext. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal KEY =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -1,5 +1,11 @@
 package y;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.ScrollKt. */
+import androidx.compose.runtime.Composer;
+
+/** Bridge: WindowInsetsHolder.Companion.current under a hand-given name (see y.ScrollStateSnapshot). */
 public class ScrollStateFactory {
+    /** WindowInsetsHolder.current(). */
+    public static ScrollStateSnapshot rememberScrollState(Composer composer) {
+        return new ScrollStateSnapshot(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0));
+    }
 }

@@ -1,5 +1,11 @@
 package y;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.ScrollKt. */
+import androidx.compose.ui.Modifier;
+
+/** Bridge: WindowInsetsPaddingKt.windowInsetsPadding under a hand-given (misleading) name (see y.ScrollStateSnapshot). */
 public class ScrollStateModifier {
+    /** Modifier.windowInsetsPadding(insets). */
+    public static <T extends Modifier> T verticalScroll(Modifier modifier, Object insets) {
+        return bridge.g6b.Mods.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -1,5 +1,8 @@
 package app.platform;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext). */
+/** Bridge: LocalContext under a hand-given name (current). */
 public class LocalContext {
+    /** LocalContext. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

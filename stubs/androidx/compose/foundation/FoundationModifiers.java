@@ -1,5 +1,18 @@
 package androidx.compose.foundation;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.BackgroundKt / BorderKt. */
+import androidx.compose.ui.Modifier;
+import bridge.g6b.Mods;
+
+/** Bridge: BackgroundKt / ClickableKt under a hand-given name (see androidx.compose.foundation.a_2). */
 public class FoundationModifiers {
+    /** Modifier.background(color, shape). */
+    public static <T extends Modifier> T background(Modifier modifier, long color, Object shape) {
+        return Mods.m(a_2.b(modifier, color, shape));
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel/role (null), onClick, mask): bit 0 is enabled defaulted. */
+    public static <T extends Modifier> T clickable(Modifier modifier, boolean enabled, Object unused, Object onClick,
+            int mask) {
+        return Mods.m(a_2.f(modifier, enabled, unused, onClick, mask));
+    }
 }

@@ -1,5 +1,19 @@
 package androidx.compose.ui.focus;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui.focus.FocusRequesterModifierKt / FocusChangedModifierKt. */
+import androidx.compose.ui.Modifier;
+import bridge.g6b.U;
+
+/** Bridge: FocusRequesterModifierKt / FocusChangedModifierKt under an obfuscated name. */
 public class a_2 {
+    /** Modifier.focusRequester(requester). */
+    public static b0.o_2 a(Modifier modifier, Object requester) {
+        return U.mod(FocusRequesterModifierKt.focusRequester(modifier, focus.FocusHandle.unwrap(requester)));
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    @SuppressWarnings("unchecked")
+    public static b0.o_2 b(Modifier modifier, Object onFocusChanged) {
+        return U.mod(FocusChangedModifierKt.onFocusChanged(modifier,
+                (kotlin.jvm.functions.Function1<? super FocusState, kotlin.Unit>) onFocusChanged));
+    }
 }
