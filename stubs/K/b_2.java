@@ -1,5 +1,13 @@
 package K;
 
-/** Skeleton (g6b, owner issue): a class of mixed: app composables + library statics (merged). */
+/**
+ * Bridge: an R8 merged class of app composables and library statics under an obfuscated name. Library member
+ * here: A = the equality of two int value-class values (TextOverflow.equals-impl0). The app member (P: an
+ * icon) belongs to the app code.
+ */
 public class b_2 {
+    /** equals-impl0(a, b) of an int value class (TextOverflow ...). */
+    public static boolean A(int a, int b) {
+        return a == b;
+    }
 }

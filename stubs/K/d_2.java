@@ -1,5 +1,13 @@
 package K;
 
-/** Skeleton (g6b, owner issue): a class of mixed: app composables + library statics (merged). */
+/**
+ * Bridge: an R8 merged class of app composables and library statics under an obfuscated name. Library member
+ * here: H = Velocity(x, y). The app members (h: a divider-like composable, b: a card with a nullable
+ * container color, e: a confirm dialog) belong to the app code.
+ */
 public class d_2 {
+    /** Velocity(x, y) as its packed long. */
+    public static long H(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
 }

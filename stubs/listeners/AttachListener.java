@@ -1,5 +1,5 @@
 package listeners;
 
-/** Skeleton (g6b, owner issue): android.view.View.OnAttachStateChangeListener (helper). */
-public class AttachListener {
+/** Bridge: a hand-given name of a View.OnAttachStateChangeListener (a type of the listener the code removes). */
+public interface AttachListener extends android.view.View.OnAttachStateChangeListener {
 }

@@ -1,5 +1,5 @@
 package pooling;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui (pooling container listener). */
-public class PoolListener {
+/** Bridge: androidx.customview.poolingcontainer.PoolingContainerListener under a hand-given name. */
+public interface PoolListener extends androidx.customview.poolingcontainer.PoolingContainerListener {
 }

@@ -65,3 +65,16 @@ fun infiniteRepeatable(
     mode: androidx.compose.animation.core.RepeatMode,
 ): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
     androidx.compose.animation.core.infiniteRepeatable(spec, mode)
+
+fun fadeIn(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?): androidx.compose.animation.EnterTransition =
+    if (spec == null) androidx.compose.animation.fadeIn() else androidx.compose.animation.fadeIn(spec)
+
+fun fadeOut(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?): androidx.compose.animation.ExitTransition =
+    if (spec == null) androidx.compose.animation.fadeOut() else androidx.compose.animation.fadeOut(spec)
+
+fun contentTransform(
+    enter: androidx.compose.animation.EnterTransition,
+    exit: androidx.compose.animation.ExitTransition,
+    zIndex: Float,
+): androidx.compose.animation.ContentTransform =
+    androidx.compose.animation.ContentTransform(enter, exit, zIndex, androidx.compose.animation.SizeTransform())

@@ -15,6 +15,23 @@ public final class U {
         return (b0.o_2) (Object) bridge.g5a.Mods.wrap(m);
     }
 
+    /** The packed long of a value-class wrapper (Offset, Velocity, ...): a Number, or its first long field. */
+    public static long packed(Object o) {
+        if (o instanceof Number) return ((Number) o).longValue();
+        for (Class<?> k = o.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (f.getType() != long.class || java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                try {
+                    f.setAccessible(true);
+                    return f.getLong(o);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new ClassCastException(o.getClass().getName() + " holds no packed long");
+    }
+
     /**
      * The real value of type c behind o: o itself when it is one, else the value that an alias wrapper
      * class holds (a field or a no-argument method of that type).
