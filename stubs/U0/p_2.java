@@ -1,5 +1,9 @@
 package U0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui (internals). */
-public class p_2 {
+/**
+ * Bridge: DialogWrapper (library internal) under its obfuscated name: h(onDismissRequest, properties,
+ * layoutDirection) updates its parameters. A type of the library-internal code that uses it.
+ */
+public abstract class p_2 {
+    public abstract void h(kotlin.jvm.functions.Function0 onDismissRequest, n_2 properties, Object layoutDirection);
 }

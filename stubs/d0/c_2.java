@@ -1,5 +1,6 @@
 package d0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.draganddrop. */
-public class c_2 {
+/** Bridge: a drag-and-drop target node (library internal) under its obfuscated name: K0(event) accepts a drop. */
+public interface c_2 {
+    boolean K0(Object event);
 }

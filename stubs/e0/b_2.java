@@ -1,5 +1,6 @@
 package e0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.focus/input (internals). */
+/** Bridge: a focus event node (library internal) under its obfuscated name: y is its onFocusEvent callback. */
 public class b_2 {
+    public n2.c_2 y;
 }

@@ -1,5 +1,5 @@
 package e0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.focus/input (internals). */
+/** Bridge: a focus state (library internal) under its obfuscated name: a type. */
 public class c_2 {
 }

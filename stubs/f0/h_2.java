@@ -1,5 +1,5 @@
 package f0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.focus. */
+/** Bridge: focus properties (library internal) under its obfuscated name: a type. */
 public class h_2 {
 }

@@ -1,5 +1,6 @@
 package f0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.focus. */
-public class n_2 {
+/** Bridge: a focus properties node (library internal) under its obfuscated name: K0() fetches its properties. */
+public interface n_2 {
+    h_2 K0();
 }

@@ -1,5 +1,6 @@
 package j1;
 
-/** Skeleton (g6b, owner issue): a class of androidx.core.view. */
+/** Bridge: ViewCompat's static tag/animator map under its obfuscated name: a. */
 public class D_2 {
+    public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
 }

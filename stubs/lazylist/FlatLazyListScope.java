@@ -1,5 +1,5 @@
 package lazylist;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.lazy.LazyListScope. */
+/** Bridge: LazyListScope under a hand-given name (the wrapped scope bridge.g6b.Lazy.ListScope is one). */
 public interface FlatLazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation (Indication). */
-public class I {
+/** Bridge: a composition-local-consumer modifier node of the foundation (library internal) under its obfuscated name. */
+public interface I extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
 }

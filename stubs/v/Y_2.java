@@ -1,5 +1,5 @@
 package v;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation (Indication). */
-public class Y_2 {
+/** Bridge: androidx.compose.foundation.IndicationInstance under its obfuscated name. */
+public interface Y_2 extends androidx.compose.foundation.IndicationInstance {
 }

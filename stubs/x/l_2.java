@@ -1,5 +1,5 @@
 package x;
 
-/** Skeleton (g6b, owner issue): androidx.compose.foundation.interaction.InteractionSource. */
+/** Bridge: androidx.compose.foundation.interaction.InteractionSource under its obfuscated name. */
 public interface l_2 extends androidx.compose.foundation.interaction.InteractionSource {
 }

@@ -1,5 +1,5 @@
 package z;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation.lazy. */
-public class c_2 {
+/** Bridge: LazyListState as library-internal lazy-list code names it (z.v_2, the LazyListState wrapper, is one). */
+public interface c_2 {
 }

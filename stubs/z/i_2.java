@@ -1,5 +1,6 @@
 package z;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation.lazy. */
-public class i_2 {
+/** Bridge: LazyListItemProvider (library internal) under its obfuscated name: c() is the item count. */
+public interface i_2 {
+    int c();
 }

@@ -1,5 +1,6 @@
 package z;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation.lazy. */
-public class o_2 {
+/** Bridge: LazyListMeasuredItem (library internal) under its obfuscated name: b(scope) places it. */
+public interface o_2 {
+    void b(Object placementScope);
 }

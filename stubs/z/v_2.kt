@@ -3,7 +3,7 @@ package z
 import androidx.compose.foundation.lazy.LazyListState
 
 /** Bridge: androidx.compose.foundation.lazy.LazyListState under its obfuscated name (a wrapper of the final class). */
-class v_2(@JvmField val real: LazyListState) {
+class v_2(@JvmField val real: LazyListState) : c_2 {
     companion object {
         /** scrollToItem(index). */
         @JvmStatic
