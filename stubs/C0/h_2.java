@@ -1,5 +1,6 @@
 package C0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.semantics. */
+/** Bridge: androidx.compose.ui.semantics.ScrollAxisRange under its obfuscated name: a is its value function. */
 public class h_2 {
+    public n2.a_2 a;
 }

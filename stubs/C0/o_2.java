@@ -1,5 +1,6 @@
 package C0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.semantics. */
+/** Bridge: androidx.compose.ui.semantics.SemanticsNode (library internal use) under its obfuscated name: c is its layout node. */
 public class o_2 {
+    public androidx.compose.ui.node.a_2 c;
 }

@@ -1,5 +1,6 @@
 package r0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.input.pointer. */
-public class i_2 {
+/** Bridge: androidx.compose.ui.input.pointer.PointerEventPass (an enum) under its obfuscated name: the same constants. */
+public enum i_2 {
+    Initial, Main, Final
 }

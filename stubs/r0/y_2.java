@@ -1,5 +1,12 @@
 package r0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.input.pointer. */
+import androidx.compose.ui.Modifier;
+
+/** Bridge: SuspendingPointerInputFilterKt under an obfuscated name: a = Modifier.pointerInput(key1, block). */
 public class y_2 {
+    @SuppressWarnings("unchecked")
+    public static b0.o_2 a(Modifier modifier, Object key1, Object block) {
+        return bridge.g6b.U.mod(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                modifier, key1, (kotlin.jvm.functions.Function2) block));
+    }
 }

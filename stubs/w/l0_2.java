@@ -1,5 +1,6 @@
 package w;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation.gestures. */
-public class l0_2 {
+/** Bridge: a scroll scope of the gestures package (library internal) under its obfuscated name: a(delta) scrolls, returns what was consumed. */
+public interface l0_2 {
+    float a(float delta);
 }

@@ -1,5 +1,6 @@
 package w;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation.gestures. */
+/** Bridge: a scrolling logic holder of the gestures package (library internal) under its obfuscated name: y is reverseDirection. */
 public class p_2 {
+    public boolean y;
 }

@@ -1,5 +1,6 @@
 package x0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.platform. */
+/** Bridge: SemanticsNodeWithAdjustedBounds (library internal) under its obfuscated name: a is the node. */
 public class E0_2 {
+    public C0.o_2 a;
 }

@@ -1,5 +1,11 @@
 package x0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.platform. */
+import androidx.compose.ui.Modifier;
+
+/** Bridge: InspectableValueKt under an obfuscated name: s(modifier, wrapped) = inspectableWrapper, i.e. modifier then wrapped. */
 public class G_2 {
+    /** modifier.then(wrapped). */
+    public static b0.o_2 s(Modifier modifier, Modifier wrapped) {
+        return bridge.g6b.U.mod(modifier.then(wrapped));
+    }
 }

@@ -1,5 +1,5 @@
 package x0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.platform. */
-public class U_2 {
+/** Bridge: androidx.compose.ui.platform.UriHandler (the Android one) under its obfuscated name. */
+public interface U_2 extends androidx.compose.ui.platform.UriHandler {
 }

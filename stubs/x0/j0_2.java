@@ -1,5 +1,6 @@
 package x0;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.ui.platform. */
+/** Bridge: AndroidDragAndDropManager (library internal) under its obfuscated name: b is its set of interested targets. */
 public class j0_2 {
+    public final java.util.Set<Object> b = new java.util.LinkedHashSet<>();
 }

@@ -1,5 +1,0 @@
-package w;
-
-/** Skeleton (g6b, owner issue): a class of androidx.compose.foundation.gestures. */
-public class G_2 {
-}
