@@ -1,5 +1,6 @@
 package popup;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui.window.AndroidPopup_androidKt. */
+/** Bridge: the popup's measure policy (AndroidPopup_androidKt) under a hand-given name: instance. */
 public class PopupMeasurePolicy {
+    public static final androidx.compose.ui.layout.MeasurePolicy instance = bridge.g6b.Popups.getPopupMeasurePolicy();
 }

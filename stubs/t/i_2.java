@@ -1,5 +1,14 @@
 package t;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.animation. */
-public class i_2 {
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.unit.Density;
+
+/** Bridge: AnimatedContent's child data (a parent-data modifier) under its obfuscated name: b is isTarget. */
+public class i_2 implements ParentDataModifier {
+    public boolean b;
+
+    @Override
+    public Object modifyParentData(Density density, Object parentData) {
+        return this;
+    }
 }

@@ -1,5 +1,9 @@
 package t;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.animation. */
+/**
+ * Bridge: AnimatedContentTransitionScopeImpl (library internal) under its obfuscated name, as library-internal
+ * code uses it: e is its map of target sizes by state. A type of those internals.
+ */
 public class n_2 {
+    public final java.util.Map<Object, Object> e = new java.util.LinkedHashMap<>();
 }

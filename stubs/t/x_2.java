@@ -1,5 +1,6 @@
 package t;
 
-/** Skeleton (g6b, owner issue): a class of androidx.compose.animation. */
-public class x_2 {
+/** Bridge: androidx.compose.animation.EnterExitState (an enum) under its obfuscated name: the same constants. */
+public enum x_2 {
+    PreEnter, Visible, PostExit
 }

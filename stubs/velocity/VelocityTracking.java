@@ -1,5 +1,9 @@
 package velocity;
 
-/** Skeleton (g6b, owner issue): androidx.compose.ui.input.pointer.util.VelocityTrackerKt. */
+/** Bridge: VelocityTrackerKt under a hand-given name. */
 public class VelocityTracking {
+    /** VelocityTracker.addPointerInputChange(change). */
+    public static void addChange(VelocityTracker tracker, pointer.PointerChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
+    }
 }
