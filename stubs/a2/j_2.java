@@ -14,7 +14,8 @@ import bridge.g6b.U;
  */
 public class j_2 {
     /** SpacerKt.Spacer(modifier). */
-    public static void f(Composer composer, Modifier modifier) {
+    public static void f(Composer composer, Object modifierArg) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
@@ -24,27 +25,31 @@ public class j_2 {
     }
 
     /** Modifier.alpha(alpha). */
-    public static b0.o_2 g(Modifier modifier, float alpha) {
+    public static b0.o_2 g(Object modifierArg, float alpha) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(AlphaKt.alpha(modifier, alpha));
     }
 
     /** CanvasKt.Canvas(modifier, onDraw): the parameter list is the real one, so changed passes on. */
-    public static void c(Modifier modifier, Object onDraw, Composer composer, int changed) {
+    public static void c(Object modifierArg, Object onDraw, Composer composer, int changed) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
 
     /** LazyDslKt.LazyColumn (content gets the wrapped LazyListScope). */
-    public static void d(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void d(Object modifierArg, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int dflt) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         Lazy.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, dflt);
     }
 
     /** LazyDslKt.LazyRow (content gets the wrapped LazyListScope). */
-    public static void e(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void e(Object modifierArg, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int dflt) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         Lazy.row(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, dflt);
     }

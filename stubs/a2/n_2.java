@@ -15,12 +15,14 @@ import bridge.g6b.U;
  */
 public class n_2 {
     /** Modifier.clip(shape). */
-    public static b0.o_2 j(Modifier modifier, Object shape) {
+    public static b0.o_2 j(Object modifierArg, Object shape) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(ClipKt.clip(modifier, U.as(shape, Shape.class)));
     }
 
     /** Modifier.imePadding() (a window-insets padding of the merged bag; guessed from its call sites). */
-    public static b0.o_2 x(Modifier modifier) {
+    public static b0.o_2 x(Object modifierArg) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
 

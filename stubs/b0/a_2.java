@@ -13,7 +13,8 @@ public class a_2 {
      * wrapped composer (it runs as g4's composable lambda).
      */
     @SuppressWarnings("unchecked")
-    public static o_2 b(Modifier modifier, Object factory) {
+    public static o_2 b(Object modifierArg, Object factory) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) U.composable(-1951340016, factory);
         return U.mod(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
                 (receiver, composer, changed) -> (Modifier) f.invoke(U.mod(receiver), composer, changed)));

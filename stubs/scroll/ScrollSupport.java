@@ -7,7 +7,8 @@ import bridge.g6b.Mods;
 /** Bridge: ScrollKt / BorderKt under a hand-given name. */
 public class ScrollSupport {
     /** Modifier.verticalScroll(state). */
-    public static <T extends Modifier> T verticalScroll(Modifier modifier, Object state) {
+    public static <T extends Modifier> T verticalScroll(Object modifierArg, Object state) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return Mods.verticalScroll(modifier, state);
     }
 
@@ -17,7 +18,8 @@ public class ScrollSupport {
     }
 
     /** Modifier.border(width.dp, color, shape). */
-    public static <T extends Modifier> T border(Modifier modifier, float width, long color, Object shape) {
+    public static <T extends Modifier> T border(Object modifierArg, float width, long color, Object shape) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return Mods.border(modifier, width, color, shape);
     }
 }

@@ -7,7 +7,8 @@ import bridge.g6b.Mods;
 /** Bridge: androidx.compose.foundation.ScrollKt under a hand-given name. */
 public class ScrollUtils {
     /** Modifier.horizontalScroll(state). */
-    public static <T extends Modifier> T horizontalScroll(Modifier modifier, Object state) {
+    public static <T extends Modifier> T horizontalScroll(Object modifierArg, Object state) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return Mods.horizontalScroll(modifier, state);
     }
 

@@ -149,9 +149,10 @@ public final class Lazy {
     }
 
     /** LazyColumn: the caller's parameter list is the real one, so changed and default pass on. */
-    public static void column(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void column(Object modifierArg, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int dflt) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         LazyDslKt.LazyColumn(modifier, state(state), U.as(contentPadding, PaddingValues.class), reverseLayout,
                 U.as(verticalArrangement, Arrangement.Vertical.class),
                 U.as(horizontalAlignment, Alignment.Horizontal.class), U.as(flingBehavior, FlingBehavior.class),
@@ -159,9 +160,10 @@ public final class Lazy {
     }
 
     /** LazyRow: the caller's parameter list is the real one, so changed and default pass on. */
-    public static void row(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void row(Object modifierArg, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int dflt) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         LazyDslKt.LazyRow(modifier, state(state), U.as(contentPadding, PaddingValues.class), reverseLayout,
                 U.as(horizontalArrangement, Arrangement.Horizontal.class),
                 U.as(verticalAlignment, Alignment.Vertical.class), U.as(flingBehavior, FlingBehavior.class),

@@ -10,6 +10,19 @@ public final class U {
     private U() {
     }
 
+    /**
+     * A modifier argument as the real Modifier: a Modifier as is, else the Modifier an alias class holds, else
+     * (a Modifier.Companion alias holding none) Modifier.Companion. null stays null (a defaulted argument).
+     */
+    public static Modifier modifier(Object o) {
+        if (o == null || o instanceof Modifier) return (Modifier) o;
+        try {
+            return as(o, Modifier.class);
+        } catch (ClassCastException e) {
+            return Modifier.Companion;
+        }
+    }
+
     /** A real Modifier as every Modifier alias (g5a's wrapper). */
     public static b0.o_2 mod(Modifier m) {
         return (b0.o_2) (Object) bridge.g5a.Mods.wrap(m);

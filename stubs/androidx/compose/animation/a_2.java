@@ -18,8 +18,9 @@ public class a_2 {
      * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (RowScope when the
      * receiver is a row): the parameter list is the real one, so changed and default pass on.
      */
-    public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+    public static void b(Object scope, boolean visible, Object modifierArg, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int dflt) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         if (scope instanceof RowScope && !(scope instanceof ColumnScope)) {
             AnimatedVisibilityKt.AnimatedVisibility((RowScope) scope, visible, modifier, Anim.enter(enter),
                     Anim.exit(exit), label, Anim.content(content), composer, changed, dflt);
@@ -34,8 +35,9 @@ public class a_2 {
      * dropped the defaulted onLookaheadMeasured (bit 6); changed and default are in the real numbering.
      */
     @SuppressWarnings("unchecked")
-    public static void a(Object transition, Object visible, Modifier modifier, Object enter, Object exit,
+    public static void a(Object transition, Object visible, Object modifierArg, Object enter, Object exit,
             Object shouldDisposeBlock, Object content, Composer composer, int changed, int dflt) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         AnimatedVisibilityKt.AnimatedEnterExitImpl(Anim.transition(transition), (Function1) visible, modifier,
                 Anim.enter(enter), Anim.exit(exit), (Function2) shouldDisposeBlock, null, Anim.content(content),
                 composer, changed, dflt | 64);
@@ -43,8 +45,9 @@ public class a_2 {
 
     /** AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content). */
     @SuppressWarnings("unchecked")
-    public static void c(Object transition, Object visible, Modifier modifier, Object enter, Object exit,
+    public static void c(Object transition, Object visible, Object modifierArg, Object enter, Object exit,
             Object content, Composer composer, int changed) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         AnimatedVisibilityKt.AnimatedVisibilityImpl(Anim.transition(transition), (Function1) visible, modifier,
                 Anim.enter(enter), Anim.exit(exit), Anim.content(content), composer, changed);
     }

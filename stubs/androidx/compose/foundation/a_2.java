@@ -14,12 +14,14 @@ import kotlin.jvm.functions.Function0;
  */
 public class a_2 {
     /** Modifier.background(color, shape). */
-    public static b0.o_2 b(Modifier modifier, long color, Object shape) {
+    public static b0.o_2 b(Object modifierArg, long color, Object shape) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(Fns.background(modifier, color, U.as(shape, Shape.class)));
     }
 
     /** Modifier.background(brush) (rectangle shape, alpha 1). */
-    public static b0.o_2 a(Modifier modifier, Object brush) {
+    public static b0.o_2 a(Object modifierArg, Object brush) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(Fns.background(modifier, U.as(brush, Brush.class), null, 1.0f));
     }
 
@@ -27,7 +29,8 @@ public class a_2 {
      * clickable$default(modifier, enabled, onClickLabel/role (R8 kept one, always null), onClick, mask):
      * bit 0 of mask is enabled defaulted (true).
      */
-    public static b0.o_2 f(Modifier modifier, boolean enabled, Object unused, Object onClick, int mask) {
+    public static b0.o_2 f(Object modifierArg, boolean enabled, Object unused, Object onClick, int mask) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(Fns.clickable(modifier, (mask & 1) != 0 || enabled, null, -1, onClick(onClick)));
     }
 
@@ -35,8 +38,9 @@ public class a_2 {
      * clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): the
      * onClickLabel is defaulted (null); bit 2 of mask is enabled defaulted (true).
      */
-    public static b0.o_2 e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static b0.o_2 e(Object modifierArg, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(Fns.clickable(modifier, U.as(interactionSource, MutableInteractionSource.class),
                 U.as(indication, Indication.class), (mask & 4) != 0 || enabled, null, C0.g_2.value(role),
                 onClick(onClick)));

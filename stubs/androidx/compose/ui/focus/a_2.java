@@ -6,13 +6,15 @@ import bridge.g6b.U;
 /** Bridge: FocusRequesterModifierKt / FocusChangedModifierKt under an obfuscated name. */
 public class a_2 {
     /** Modifier.focusRequester(requester). */
-    public static b0.o_2 a(Modifier modifier, Object requester) {
+    public static b0.o_2 a(Object modifierArg, Object requester) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(FocusRequesterModifierKt.focusRequester(modifier, focus.FocusHandle.unwrap(requester)));
     }
 
     /** Modifier.onFocusChanged(onFocusChanged). */
     @SuppressWarnings("unchecked")
-    public static b0.o_2 b(Modifier modifier, Object onFocusChanged) {
+    public static b0.o_2 b(Object modifierArg, Object onFocusChanged) {
+        Modifier modifier = bridge.g6b.U.modifier(modifierArg);
         return U.mod(FocusChangedModifierKt.onFocusChanged(modifier,
                 (kotlin.jvm.functions.Function1<? super FocusState, kotlin.Unit>) onFocusChanged));
     }
