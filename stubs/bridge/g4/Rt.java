@@ -155,9 +155,14 @@ public final class Rt {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** The scope the code's effects receive (they cast it to the DisposableEffectScope alias P.C_2). */
+    private static final P.C_2 EFFECT_SCOPE = new P.C_2() {
+    };
+
     /** DisposableEffect(key, effect). */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        Function1 block = effect instanceof Function1 ? (Function1) effect : null;
+        EffectsKt.DisposableEffect(key, (Function1) scope -> block.invoke(EFFECT_SCOPE), composer, 0);
     }
 
     /** SideEffect(effect). */
