@@ -21,12 +21,11 @@ public final class AppNavHost extends Lambda implements Function1 {
     public final C1.E_2 navHostController;
 
     public AppNavHost(AtrbApp app, C1.E_2 navHostController, int variant) {
+        // The 1 matches the single argument that invoke takes.
+        super(1);
         this.variant = variant;
         this.app = app;
         this.navHostController = navHostController;
-        // The fields are assigned before super(1); the 1 matches the single argument that invoke
-        // takes.
-        super(1);
     }
 
     @Override

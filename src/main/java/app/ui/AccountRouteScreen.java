@@ -1,0 +1,50 @@
+package app.ui;
+
+import navigation.ClickLambda;
+import net.atrb.host.AtrbApp;
+import routing.NavigateLambda;
+
+/**
+ * R8 lambda group: the content of two routes of the nav graph (AppNavHost), each a composable
+ * lambda taking the content scope and the back-stack entry, given the app, a no-argument callback
+ * (back for "free", open the wallet for "profile"), the "open this route" callback (itemRoute) and
+ * the nav controller. The int picks the route: 0 "free" (the free server paid for by ads; bodies
+ * adwebview/FreeServerContent.java, UnlockCardContent.java), 1 "profile" (a bottom tab; bodies
+ * app/ui/SettingsContent.java, SettingsScreenContent.java). Neither screen is in the build yet, so
+ * each shows its title (RouteTitleScreen).
+ */
+public final class AccountRouteScreen extends o2.i_2 implements n2.g_2 {
+    public final int variant;
+    public final AtrbApp app;
+    public final ClickLambda action;
+    public final NavigateLambda itemRoute;
+    public final C1.E_2 navController;
+
+    public AccountRouteScreen(AtrbApp app, ClickLambda action, NavigateLambda itemRoute, C1.E_2 navController, int variant) {
+        super(4);
+        this.variant = variant;
+        this.app = app;
+        this.action = action;
+        this.itemRoute = itemRoute;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object scope, Object entry, Object composerArg, Object changed) {
+        P.o_2 composer = (P.o_2) composerArg;
+        ((Number) changed).intValue();
+        o2.h_2.f("$this$composable", scope);
+        o2.h_2.f("it", entry);
+        switch (this.variant) {
+            case 0:
+                // the action is the back callback here
+                RouteTitleScreenKt.RouteTitleScreen("Free server", this.action, composer, 0);
+                break;
+            default:
+                // a bottom tab: no Back button
+                RouteTitleScreenKt.RouteTitleScreen("Profile", null, composer, 0);
+                break;
+        }
+        return a2.l_2.a;
+    }
+}

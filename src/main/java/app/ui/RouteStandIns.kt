@@ -1,0 +1,129 @@
+package app.ui
+
+import navigation.ClickLambda
+import net.atrb.host.AtrbApp
+
+/*
+ * STAND-INS. The nav graph (AppNavHost.java) builds five route content classes whose first-commit
+ * files are still on tools/pending-files.txt because the screens they call are not in the build:
+ *   ItemContentLambda.java  home (AddonScreens.Screen) and the file-browser row (ComposeLambda.kt,
+ *                           ServerUiHelpers.java, AppUtils.kt ...)
+ *   RouteScreenGraph.java   project/{id}, guides, legal/{doc}, store (app.ui2.AppScreensKt,
+ *                           app.screens.Strings, app/hosting/HostingScreens.java)
+ *   SimpleRouteScreen.java  invoices, security, guide/{slug}, status, ticket/{id} (AppScreensKt,
+ *                           app.screens.Strings)
+ *   ItemRouteScreen.java    bot/{id}, db/{id} (app.ui2.AddonScreens, app.ui2.HostScreens)
+ *   PaymentNavAction.java   server/{id}, mctool/{id}/{tool}, configure/{tier}/{edition}
+ *                           (app.ui2.AppComponents.ServerContent/ToolScreen,
+ *                           app.hosting.ServerSetupScreen, navigation.NavRouteAction)
+ * Until then each stands here under its name, with the constructor the graph calls, and every route
+ * shows its title (RouteTitleScreen). When a first-commit file compiles, take it off the pending
+ * list and delete its class from this file (only one copy may be built).
+ */
+
+/** Stand-in for ItemContentLambda.java: variant 0 is the "home" tab; variant 1 (a file row) draws nothing. */
+class ItemContentLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @JvmField val variant: Int,
+) : n2.g_2 {
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        if (variant == 0) {
+            RouteTitles.show("Home", null, p3)
+        }
+        return a2.l_2.a
+    }
+}
+
+/** Stand-in for RouteScreenGraph.java: 0 "project/{id}", 1 "guides", 2 "legal/{doc}", other "store" (a tab). */
+class RouteScreenGraph(
+    @JvmField val app: AtrbApp,
+    lambda: o2.Lambda,
+    @JvmField val navController: C1.E_2,
+    @JvmField val routeIndex: Int,
+) : n2.g_2 {
+    @JvmField
+    val callback: n2.a_2 = lambda as n2.a_2
+
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        when (routeIndex) {
+            0 -> RouteTitles.show("Project", callback, p3)
+            1 -> RouteTitles.show("Guides", callback, p3)
+            2 -> RouteTitles.show("Legal", callback, p3)
+            // the callback of the store is its onWallet
+            else -> RouteTitles.show("Store", null, p3)
+        }
+        return a2.l_2.a
+    }
+}
+
+/** Stand-in for SimpleRouteScreen.java: 0 "invoices", 1 "security", 2 "guide/{slug}", 3 "status", other "ticket/{id}". */
+class SimpleRouteScreen(
+    @JvmField val app: AtrbApp,
+    clickLambda: ClickLambda,
+    @JvmField val routeIndex: Int,
+) : n2.g_2 {
+    @JvmField
+    val callback: n2.a_2 = clickLambda
+
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val title = when (routeIndex) {
+            0 -> "Invoices"
+            1 -> "Security"
+            2 -> "Guide"
+            3 -> "Service status"
+            else -> "Support request"
+        }
+        RouteTitles.show(title, callback, p3)
+        return a2.l_2.a
+    }
+}
+
+/** Stand-in for ItemRouteScreen.java: 0 "bot/{id}", other "db/{id}". */
+class ItemRouteScreen(
+    @JvmField val app: AtrbApp,
+    clickLambda: ClickLambda,
+    resultLambda: C1.o_2,
+    @JvmField val routeIndex: Int,
+) : n2.g_2 {
+    @JvmField
+    val callback: n2.a_2 = clickLambda
+
+    @JvmField
+    val listener: n2.Function1 = resultLambda
+
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        RouteTitles.show(if (routeIndex == 0) "Discord bot" else "Database", callback, p3)
+        return a2.l_2.a
+    }
+}
+
+/** Stand-in for PaymentNavAction.java: 0 "server/{id}", 1 "mctool/{id}/{tool}", other "configure/{tier}/{edition}". */
+class PaymentNavAction(
+    @JvmField val app: AtrbApp,
+    clickLambda: ClickLambda,
+    clickLambda2: ClickLambda,
+    @JvmField val bridge: C1.E_2,
+    @JvmField val kind: Int,
+) : n2.g_2 {
+    /** back */
+    @JvmField
+    val onSuccess: n2.a_2 = clickLambda
+
+    /** open the wallet */
+    @JvmField
+    val onFailure: n2.a_2 = clickLambda2
+
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val title = when (kind) {
+            0 -> "Server"
+            1 -> "Server tools"
+            else -> "Configure server"
+        }
+        RouteTitles.show(title, onSuccess, p3)
+        return a2.l_2.a
+    }
+}
