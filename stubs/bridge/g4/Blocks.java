@@ -48,11 +48,17 @@ public final class Blocks {
         }
     }
 
-    /** A block whose composer argument is wrapped before the block runs. */
-    public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11 {
+    /**
+     * A block whose composer argument is wrapped before the block runs. It is a kotlin Lambda of the
+     * block's arity: ComposableLambdaImpl casts its block with Kotlin's checked cast to FunctionN, which
+     * takes the arity of a Lambda and otherwise the lowest FunctionN it implements (2 here), so without
+     * it every block of 3 or more arguments (a nav route's content, a Row's content ...) failed.
+     */
+    public static final class Adapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11 {
         public final Object block;
 
         Adapter(Object block) {
+            super(kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block));
             this.block = block;
         }
 
