@@ -80,6 +80,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.model.ServerStatus
+import bridge.g5b.AnyImageVector
 
 /**
  * The app's design system: cards, buttons, notices, empty states, text fields, rows, labels, icon
@@ -960,34 +961,34 @@ object AppComponents {
     // Icons, for callers that take them under any ImageVector alias.
 
     @JvmStatic
-    fun <T> getStorageIcon(): T = aliasIcon(Icons.AutoMirrored.Filled.List)
+    fun getStorageIcon(): AnyImageVector = aliasIcon(Icons.AutoMirrored.Filled.List)
 
     @JvmStatic
-    fun <T> securityIcon(): T = aliasIcon(Icons.Filled.Lock)
+    fun securityIcon(): AnyImageVector = aliasIcon(Icons.Filled.Lock)
 
     @JvmStatic
-    fun <T> getShield(): T = aliasIcon(Icons.Filled.Lock)
+    fun getShield(): AnyImageVector = aliasIcon(Icons.Filled.Lock)
 
     @JvmStatic
-    fun <T> getUnlockIcon(): T = aliasIcon(Icons.Filled.Lock)
+    fun getUnlockIcon(): AnyImageVector = aliasIcon(Icons.Filled.Lock)
 
     @JvmStatic
-    fun <T> redeemIcon(): T = aliasIcon(Icons.Filled.Star)
+    fun redeemIcon(): AnyImageVector = aliasIcon(Icons.Filled.Star)
 
     @JvmStatic
-    fun <T> deployIcon(): T = aliasIcon(Icons.AutoMirrored.Filled.Send)
+    fun deployIcon(): AnyImageVector = aliasIcon(Icons.AutoMirrored.Filled.Send)
 
     @JvmStatic
-    fun <T> getDeployIcon(): T = aliasIcon(Icons.AutoMirrored.Filled.Send)
+    fun getDeployIcon(): AnyImageVector = aliasIcon(Icons.AutoMirrored.Filled.Send)
 
     @JvmStatic
-    fun <T> datapackIcon(): T = aliasIcon(Icons.AutoMirrored.Filled.List)
+    fun datapackIcon(): AnyImageVector = aliasIcon(Icons.AutoMirrored.Filled.List)
 
     @JvmStatic
-    fun <T> payIcon(): T = aliasIcon(Icons.Filled.ShoppingCart)
+    fun payIcon(): AnyImageVector = aliasIcon(Icons.Filled.ShoppingCart)
 
     @JvmStatic
-    fun <T> whitelistIcon(): T = aliasIcon(Icons.Filled.Person)
+    fun whitelistIcon(): AnyImageVector = aliasIcon(Icons.Filled.Person)
 }
 
 // Bodies shared by the twins above.

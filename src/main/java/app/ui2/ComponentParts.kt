@@ -33,10 +33,12 @@ import androidx.compose.ui.unit.sp
 import app.theme.AppColors
 import app.theme.CallbackHandler
 import app.theme.LocalAppColors
+import bridge.g5b.AnyImageVector
+import bridge.g5b.MaterialIcons
 
 /*
- * Shared parts of the design-system composables in AppComponents: the palette, the unwrapping of
- * the colour and icon values that compiled callers pass under their alias classes, the tones of
+ * Shared parts of the design-system composables in AppComponents: the palette, the reading of the
+ * colour and icon values that compiled callers pass under their alias classes, the tones of
  * notices, and the small label composables whose compiled callers use a reordered parameter list
  * (reached through ComponentCalls).
  */
@@ -77,46 +79,23 @@ internal fun colorOr(packed: Long, fallback: Color): Color {
     return if (packed == 0L || !color.isSpecified) fallback else color
 }
 
-/**
- * A boxed colour as callers pass it: a Color, or a Color alias object holding the packed colour in
- * its field a (h0.s_2 and the ColorValue classes that extend it).
- */
+/** A boxed colour as callers pass it: a Color, or a Color alias object (h0.s_2 and the ColorValue classes that extend it). */
 internal fun boxedColor(value: Any?): Color? = when (value) {
-    null -> null
     is Color -> value
+    is h0.s_2 -> value.a.color()
     is Long -> value.color()
-    else -> try {
-        value.javaClass.getField("a").getLong(value).color()
-    } catch (e: ReflectiveOperationException) {
-        null
-    }
+    else -> null
 }
 
-/**
- * An icon as callers pass it: an ImageVector, or an ImageVector alias object holding the real one
- * in its field image (l0.ImageVector and the alias chain below it).
- */
+/** An icon as callers pass it: an ImageVector, or an ImageVector alias object (the l0.ImageVector chain). */
 internal fun iconOf(value: Any?): ImageVector? = when (value) {
-    null -> null
     is ImageVector -> value
-    else -> try {
-        value.javaClass.getField("image").get(value) as? ImageVector
-    } catch (e: ReflectiveOperationException) {
-        null
-    }
+    is l0.ImageVector -> value.image
+    else -> null
 }
 
-/** The class that is every ImageVector alias at once (bridge.g5b.AnyImageVector), if present. */
-private val anyImageVector: java.lang.reflect.Constructor<*>? =
-    try {
-        Class.forName("bridge.g5b.AnyImageVector").getConstructor(ImageVector::class.java)
-    } catch (e: Throwable) {
-        null
-    }
-
-/** An icon for callers that take it under any ImageVector alias. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> aliasIcon(icon: ImageVector): T = (anyImageVector?.newInstance(icon) ?: icon) as T
+/** A material icon for callers that take it under any ImageVector alias. */
+internal fun aliasIcon(icon: ImageVector): AnyImageVector = MaterialIcons.core(icon)
 
 /** The four tones of notices and status rows (the StatusLevel enums the callers pass). */
 internal enum class Tone { OK, INFO, WARN, BAD }
