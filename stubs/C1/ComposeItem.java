@@ -5,12 +5,14 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Bridge: androidx.navigation.NavBackStackEntry under a hand-given name. The real class is final, so
  * this holds the real entry; C1.i_2 (the obfuscated name of the same class) extends it, and every
- * entry handed to first-commit code is one i_2 per real entry (see i_2.of).
+ * entry handed to first-commit code is one i_2 per real entry (see i_2.of). It extends
+ * navigation.ComposeItem, the entry's other hand-given name.
  */
-public abstract class ComposeItem {
+public abstract class ComposeItem extends navigation.ComposeItem {
     public final NavBackStackEntry entry;
 
     protected ComposeItem(NavBackStackEntry entry) {
+        super(entry);
         if (entry == null) {
             throw new NullPointerException("entry");
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import java.util.Map;
@@ -12,9 +11,10 @@ import java.util.Map;
 /**
  * Bridge: androidx.navigation.NavHostController under its obfuscated name. v is the controller's
  * navigator provider as a C1.N_2 (installed at construction with the controller's own navigators);
- * k() is the static navigate(route, options, extras) with a mask of defaulted arguments.
+ * k() is the static navigate(route, options, extras) with a mask of defaulted arguments. It is the
+ * most derived link of navigation.ItemSettings &lt;- app.navigation.ItemSettings &lt;- C1.E_2.
  */
-public class E_2 extends NavHostController {
+public class E_2 extends app.navigation.ItemSettings {
     public final N_2 v;
 
     public E_2(Context context) {

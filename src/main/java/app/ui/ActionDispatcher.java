@@ -37,7 +37,7 @@ public final class ActionDispatcher extends Lambda implements Function2 {
                 // Every branch sets bit 0 on the captured flags before updating them. For example,
                 // changed 6 becomes 7.
                 int iW = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
-                AppNavHost.Root(this.app, composer, iW);
+                NavigationDestinations.AppNavHost(this.app, composer, iW);
                 return Unit.INSTANCE;
             case 1:
                 int iW2 = ComposeNodeHelper.updateChangedFlags(this.changed | 1);

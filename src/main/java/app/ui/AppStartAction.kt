@@ -1,6 +1,5 @@
 package app.ui
 
-import app.payment.ForwardingCollector
 import app.payment.PaymentFlow
 import kotlinx.coroutines.CoroutineScope
 import net.atrb.host.AtrbApp
@@ -12,5 +11,5 @@ suspend fun CoroutineScope.AppStartAction(app: AtrbApp, settings: C1.E_2) {
     val queue = app.startupQueue
     // The flow gets the caller's scope along with the app and settings; this function only submits
     // it.
-    queue.submit(ForwardingCollector(0, PaymentFlow(app, settings, this)))
+    queue.submit(PaymentFlow(app, settings, this))
 }

@@ -15,6 +15,8 @@ public final class ScreenProvider extends Lambda implements ClickCallback {
     public static final ScreenProvider LINK_NO_OP = new ScreenProvider(0, 1);
     public static final ScreenProvider RESULT_STORE_FACTORY = new ScreenProvider(0, 2);
     public static final ScreenProvider NO_OP = new ScreenProvider(0, 3);
+    // The default factory of NavigationDestinations.navRootItem: the navigator that does nothing.
+    public static final ScreenProvider ROOT = new ScreenProvider(0, 0);
     public final int variant;
 
     public ScreenProvider(int arity, int variant) {

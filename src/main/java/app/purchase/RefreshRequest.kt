@@ -1,0 +1,4 @@
+package app.purchase
+
+/** The event put on the app's refresh bus (AtrbApp.refreshRequests) to have screens reload. */
+object RefreshRequest

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.state.MutableState;
+
+import functions.BinaryFunction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import net.atrb.host.AtrbApp;
+
+/**
+ * The LaunchedEffect block of AppNavHost on the app and the two root states it shares with
+ * AppNavHostContent (a flag starting false, a value starting null). Its body is the app's refresh
+ * collector, AppRefreshAction (app/ui/AppRefreshAction.kt: AtrbApp.refreshQueue collected with
+ * app.payment.StartTask on those states), which is not in the build yet (StartTask is missing), so
+ * this block ends at once and the two states stay as they start.
+ */
+public final class AppStateEffect implements BinaryFunction {
+    public final AtrbApp app;
+    public final MutableState flag;
+    public final MutableState value;
+
+    public AppStateEffect(AtrbApp app, MutableState flag, MutableState value, Continuation completion) {
+        this.app = app;
+        this.flag = flag;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

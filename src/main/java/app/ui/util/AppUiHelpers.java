@@ -1,0 +1,18 @@
+package app.ui.util;
+
+import vector.VectorIcon;
+
+/**
+ * The app's helpers that Java screens call as AppUiHelpers.X (the Kotlin file AppUiHelpers.kt beside
+ * compiles to AppUiHelpersKt). Here: the icon caches the bottom tabs fill once (NavigationDestinations).
+ */
+public final class AppUiHelpers {
+    /** Outlined.SupportAgent, the support tab's icon. */
+    public static VectorIcon outlinedSupportAgent;
+
+    /** Rounded.AccountCircle, the profile tab's selected icon. */
+    public static VectorIcon roundedAccountCircle;
+
+    private AppUiHelpers() {
+    }
+}
