@@ -178,7 +178,7 @@ public abstract class AuthScreens {
         x2.x_2 scope = ((P.x_2) scopeHolder).j;
         composer.t(false);
         f0.d_2 focusManager = (f0.d_2) composer.m(e0_2.f);
-        U_2 email$delegate = P.p_2.x(app.auth().signInFlow, composer);
+        U_2 email$delegate = P.p_2.x(app.auth().signOutReason, composer);
         U_2 nickname$delegate = (U_2) AppComponents.rememberSaveable(new Object[0], null, FixedResultTask.SIGN_UP_NICKNAME, composer, 6);
         U_2 hint$delegate = (U_2) AppComponents.rememberSaveable(new Object[0], null, FixedResultTask.SIGN_UP_HINT, composer, 6);
         U_2 confirm$delegate = (U_2) AppComponents.rememberSaveable(new Object[0], null, FixedResultTask.SIGN_UP_CONFIRM, composer, 6);
@@ -206,7 +206,7 @@ public abstract class AuthScreens {
         composer.t(false);
         // With defaults 1, AuthFrame takes null for onBack whatever is passed first. The 48 (0x30)
         // presets body's field.
-        AuthFrame(null, X.f_2.b(composer, 765748111, new SignInContent(theme, app, nickname$delegate, hint$delegate,
+        AuthFrame(null, X.f_2.b(composer, 765748111, new SignInScreen(theme, app, nickname$delegate, hint$delegate,
                 onSignUp, email$delegate, loading$delegate, error$delegate, focusManager, scope, loadingKey$delegate,
                 confirm$delegate, codeSentState$delegate, onVerify, onForgot)), composer, 48, 1);
         k0_2 restartScope = composer.x();
@@ -401,7 +401,7 @@ public abstract class AuthScreens {
         composer.a0(-502925347);
         CallbackHandler theme = (CallbackHandler) composer.m(AppTheme.cardShape);
         composer.t(false);
-        P.p_2.x(app.auth().landingFlow, composer);
+        P.p_2.x(app.auth().languageState, composer);
         // As on the sign-up screen, defaults 1 makes onBack null and 48 presets body's field.
         AuthFrame(null, X.f_2.b(composer, -473667293, new ScreenContent(theme, app, onCreate, onSignIn, 5)), composer,
                 48, 1);
@@ -678,7 +678,7 @@ public abstract class AuthScreens {
             composer.a0(-502925347);
             CallbackHandler theme = (CallbackHandler) composer.m(AppTheme.cardShape);
             composer.t(false);
-            n2.c_2 navigate = (n2.c_2) composer.m(NavigationDestinations.localNavigate);
+            n2.c_2 navigate = (n2.c_2) composer.m(NavigationDestinations.navRootItem);
             b0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 1.0F);
             b0.e_2 centerHorizontally = b0.b_2.u;
             composer.a0(-483455358);

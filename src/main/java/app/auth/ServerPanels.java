@@ -1,0 +1,91 @@
+package app.auth;
+
+import P.U_2;
+
+import app.theme.CallbackHandler;
+
+import net.atrb.host.AtrbApp;
+
+/**
+ * App class: a composable body (column scope, composer, changed) of a screen, as R8 merged them:
+ * one Function3 class, a switch on its int, the constructor deciding which body it is and what each
+ * slot holds. 0: the forgot-password body of AuthScreens.AuthLandingScreen, 1: the create-account
+ * body of AuthScreens.SignInScreen; both drawn by AuthForms. (The bodies that ServerStatusPanel,
+ * SummaryPanel and ServerSections build from other constructors are not written here.)
+ */
+public final class ServerPanels extends o2.i_2 implements n2.f_2 {
+    public final int kind;
+    public final CallbackHandler theme;
+    public final AtrbApp app;
+    public final n2.a_2 back;
+    public final U_2 email;
+    public final U_2 password;
+    public final U_2 emailError;
+    public final U_2 passwordError;
+    public final U_2 busy;
+    public final U_2 error;
+    public final U_2 flag;
+    public final f0.d_2 focusManager;
+    public final x2.x_2 scope;
+    public final n2.c_2 onVerify;
+
+    /**
+     * Forgot password (AuthLandingScreen): email, busy, error and sent (flag) are its states; the
+     * screen's other text states (code, nickname, password, second-factor code) have no use in the
+     * link-based reset that the API offers.
+     */
+    public ServerPanels(CallbackHandler theme, n2.a_2 onBack, U_2 code, U_2 nickname, U_2 email, U_2 password,
+            U_2 twoFactorCode, U_2 busy, U_2 error, x2.x_2 scope, U_2 sent, AtrbApp app) {
+        super(3);
+        this.kind = 0;
+        this.theme = theme;
+        this.back = onBack;
+        this.email = email;
+        this.password = null;
+        this.emailError = null;
+        this.passwordError = null;
+        this.busy = busy;
+        this.error = error;
+        this.scope = scope;
+        this.flag = sent;
+        this.app = app;
+        this.focusManager = null;
+        this.onVerify = null;
+    }
+
+    /**
+     * Create account (AuthScreens.SignInScreen): email and password, their two messages, the busy
+     * flag (flag) and the general error; onSignIn (back) opens the sign-in screen.
+     */
+    public ServerPanels(CallbackHandler theme, AtrbApp app, U_2 email, U_2 password, U_2 emailError,
+            U_2 passwordError, f0.d_2 focusManager, x2.x_2 scope, U_2 busy, U_2 error, n2.c_2 onVerify,
+            n2.a_2 onSignIn) {
+        super(3);
+        this.kind = 1;
+        this.theme = theme;
+        this.app = app;
+        this.email = email;
+        this.password = password;
+        this.emailError = emailError;
+        this.passwordError = passwordError;
+        this.focusManager = focusManager;
+        this.scope = scope;
+        this.flag = null;
+        this.busy = busy;
+        this.error = error;
+        this.onVerify = onVerify;
+        this.back = onSignIn;
+    }
+
+    @Override
+    public Object m(Object columnScope, Object composerObject, Object changed) {
+        P.o_2 composer = (P.o_2) composerObject;
+        if (kind == 0) {
+            AuthForms.ForgotPasswordForm(theme, app, email, busy, error, flag, scope, back, composer, 0);
+        } else {
+            AuthForms.SignUpForm(theme, app, email, password, emailError, passwordError, focusManager, scope, busy,
+                    error, onVerify, back, composer, 0, 0);
+        }
+        return a2.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package f3;
+
+import java.util.Locale;
+
+/**
+ * App class: the R8-merged static bag that screens call as f3.l_2. Q0 is the app's translation
+ * call (tr / localize): it gives the text in the user's language with its format arguments put in.
+ * The app shows English; Arabic is its second language, but the first commit holds no Arabic
+ * table, so Q0 gives the English text as written, formatted with String.format (Locale.ROOT) when
+ * arguments are given (e.g. Q0("%s left today", 3) = "3 left today").
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** The text in the user's language (English here), with args put into its %s / %d slots. */
+    public static String Q0(String text, Object... args) {
+        if (text == null || args == null || args.length == 0) {
+            return text;
+        }
+        return String.format(Locale.ROOT, text, args);
+    }
+}
