@@ -34,6 +34,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -169,7 +170,13 @@ class ScreenContent(
     private val captured3: Any?,
     private val captured4: Any?,
     private val switchId: Int
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    // Compiled code hands this group to AuthFrame and the other hosts as a composable lambda
+    // block (scope, composer, changed): the block runs invoke(scope) below in that composer.
+    private val block: @Composable (Any?) -> Any? = { invoke(it) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+
     @Composable
     operator fun invoke(scope: Any?): Any? {
         // Any id not listed here falls through to renderAnimatedEntry, so the scope must then be
@@ -271,7 +278,7 @@ class ScreenContent(
     private fun renderWelcome() {
         val colors = captured1 as AppColors
         val app = captured2 as AtrbApp
-        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr, content = ScopedBlock(colors, 8, app))
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) { ComposeLambda(colors, 8, app).invoke(P.o_2.of(currentComposer), 0) }
         Spacer(Modifier.height(26.dp))
         ScreenTitle(tr("AtrbCode Host"))
         Spacer(Modifier.height(14.dp))
