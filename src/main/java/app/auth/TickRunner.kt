@@ -14,6 +14,14 @@ class TickRunner(
 ) : n2.e_2 {
     override fun n(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return suspend { focus.a() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return suspend { focusCodeField() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private fun focusCodeField() {
+        try {
+            focus.a()
+        } catch (e: IllegalStateException) {
+            // The field is not attached to this requester (yet): the keyboard simply stays down.
+        }
     }
 }
