@@ -12,9 +12,9 @@ import java.util.Map;
  * Bridge: androidx.navigation.NavHostController under its obfuscated name. v is the controller's
  * navigator provider as a C1.N_2 (installed at construction with the controller's own navigators);
  * k() is the static navigate(route, options, extras) with a mask of defaulted arguments. It is the
- * most derived link of navigation.ItemSettings &lt;- app.navigation.ItemSettings &lt;- C1.E_2.
+ * most derived link of the NavHostController chain (see navigation.ItemSettings).
  */
-public class E_2 extends app.navigation.ItemSettings {
+public class E_2 extends ItemSettings {
     public final N_2 v;
 
     public E_2(Context context) {

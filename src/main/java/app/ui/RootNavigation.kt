@@ -5,7 +5,10 @@ package app.ui
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -62,10 +65,21 @@ fun AppNavHostBody(
     }
 }
 
-/** One item per NavigationDestinations.bottomNavItems entry; the current route's item is selected. */
+/**
+ * A 1 dp divider over a flat navigation bar with one item per NavigationDestinations.bottomNavItems
+ * entry; the current route's item is selected.
+ */
 @Composable
 private fun BottomBar(theme: CallbackHandler, route: String?, nav: navigation.ItemSettings) {
-    NavigationBar(containerColor = color(theme.surface)) {
+    Column {
+        Box(Modifier.fillMaxWidth().height(1.dp).background(color(theme.dividerColor)))
+        TabItems(theme, route, nav)
+    }
+}
+
+@Composable
+private fun TabItems(theme: CallbackHandler, route: String?, nav: navigation.ItemSettings) {
+    NavigationBar(containerColor = color(theme.surfaceColor), tonalElevation = 0.dp) {
         @Suppress("UNCHECKED_CAST")
         for (tab in NavigationDestinations.bottomNavItems as List<NavTab>) {
             val selected = route == tab.route
