@@ -35,8 +35,8 @@ import net.atrb.host.AtrbApp
 /** The routes that show the bottom bar: the four tabs. */
 private val TAB_ROUTES = setOf("home", "store", "support", "profile")
 
-/** The routes of a signed-out user (legal pages open from them too). */
-private val SIGNED_OUT_ROUTES = setOf("welcome", "login", "signup", "verify/{email}", "forgot", "legal/{doc}")
+/** The routes a signed-out user's back stack starts from (the start destinations other than home). */
+private val SIGNED_OUT_ROOTS = setOf("welcome", "login")
 
 private fun color(value: Long) = Color(value.toULong())
 
@@ -101,13 +101,15 @@ private fun TabItems(theme: CallbackHandler, route: String?, nav: navigation.Ite
 }
 
 /**
- * AuthChangeEffect's step: after a sign-in on a signed-out route, home; after a sign-out anywhere else,
- * login; each time with the back stack cleared. Nothing happens where the route already fits (the first
- * run, with the start destination or a restored stack) or before the graph is set.
+ * AuthChangeEffect's step: after a sign-in, home; after a sign-out, login; each time with the back stack
+ * cleared. The bottom of the back stack tells which side the user is on (welcome or login for a
+ * signed-out user, home for a signed-in one), so nothing happens where the stack already fits: the
+ * first run with the start destination, a stack restored after the activity was recreated, a legal
+ * page opened from either side. Nothing happens before the graph is set either.
  */
 fun followAuth(nav: NavHostController, signedIn: Boolean) {
-    val route = nav.currentDestination?.route ?: return
-    if (signedIn == (route in SIGNED_OUT_ROUTES)) {
+    val root = nav.currentBackStack.value.firstNotNullOfOrNull { it.destination.route } ?: return
+    if (signedIn == (root in SIGNED_OUT_ROOTS)) {
         val target = if (signedIn) "home" else "login"
         nav.navigate(target) {
             popUpTo(nav.graph.id) { inclusive = true }
