@@ -5,7 +5,10 @@ package app.ui
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -32,8 +35,8 @@ import net.atrb.host.AtrbApp
 /** The routes that show the bottom bar: the four tabs. */
 private val TAB_ROUTES = setOf("home", "store", "support", "profile")
 
-/** The routes of a signed-out user (legal pages open from them too). */
-private val SIGNED_OUT_ROUTES = setOf("welcome", "login", "signup", "verify/{email}", "forgot", "legal/{doc}")
+/** The routes a signed-out user's back stack starts from (the start destinations other than home). */
+private val SIGNED_OUT_ROOTS = setOf("welcome", "login")
 
 private fun color(value: Long) = Color(value.toULong())
 
@@ -62,10 +65,21 @@ fun AppNavHostBody(
     }
 }
 
-/** One item per NavigationDestinations.bottomNavItems entry; the current route's item is selected. */
+/**
+ * A 1 dp divider over a flat navigation bar with one item per NavigationDestinations.bottomNavItems
+ * entry; the current route's item is selected.
+ */
 @Composable
 private fun BottomBar(theme: CallbackHandler, route: String?, nav: navigation.ItemSettings) {
-    NavigationBar(containerColor = color(theme.surface)) {
+    Column {
+        Box(Modifier.fillMaxWidth().height(1.dp).background(color(theme.dividerColor)))
+        TabItems(theme, route, nav)
+    }
+}
+
+@Composable
+private fun TabItems(theme: CallbackHandler, route: String?, nav: navigation.ItemSettings) {
+    NavigationBar(containerColor = color(theme.surfaceColor), tonalElevation = 0.dp) {
         @Suppress("UNCHECKED_CAST")
         for (tab in NavigationDestinations.bottomNavItems as List<NavTab>) {
             val selected = route == tab.route
@@ -87,13 +101,15 @@ private fun BottomBar(theme: CallbackHandler, route: String?, nav: navigation.It
 }
 
 /**
- * AuthChangeEffect's step: after a sign-in on a signed-out route, home; after a sign-out anywhere else,
- * login; each time with the back stack cleared. Nothing happens where the route already fits (the first
- * run, with the start destination or a restored stack) or before the graph is set.
+ * AuthChangeEffect's step: after a sign-in, home; after a sign-out, login; each time with the back stack
+ * cleared. The bottom of the back stack tells which side the user is on (welcome or login for a
+ * signed-out user, home for a signed-in one), so nothing happens where the stack already fits: the
+ * first run with the start destination, a stack restored after the activity was recreated, a legal
+ * page opened from either side. Nothing happens before the graph is set either.
  */
 fun followAuth(nav: NavHostController, signedIn: Boolean) {
-    val route = nav.currentDestination?.route ?: return
-    if (signedIn == (route in SIGNED_OUT_ROUTES)) {
+    val root = nav.currentBackStack.value.firstNotNullOfOrNull { it.destination.route } ?: return
+    if (signedIn == (root in SIGNED_OUT_ROOTS)) {
         val target = if (signedIn) "home" else "login"
         nav.navigate(target) {
             popUpTo(nav.graph.id) { inclusive = true }
