@@ -57,17 +57,9 @@ public final class AppNavHostContent implements Function2 {
 
     /**
      * The builder of the app's route graph: new AppNavHost(app, nav, 1), the class of
-     * app/ui/AppNavHost.java (it registers every route on the C1.C_2 builder it is given). That file is
-     * not in the build yet, so it is looked up by name: once it is, this becomes the plain constructor
-     * call.
+     * app/ui/AppNavHost.java (it registers every route on the C1.C_2 builder it is given).
      */
     static Function1 graphBuilder(AtrbApp app, ItemSettings controller) {
-        try {
-            return (Function1) Class.forName("app.ui.AppNavHost")
-                    .getConstructor(AtrbApp.class, C1.E_2.class, int.class)
-                    .newInstance(app, (C1.E_2) controller, 1);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the route graph, app/ui/AppNavHost.java, is not in the build", e);
-        }
+        return new AppNavHost(app, (C1.E_2) controller, 1);
     }
 }
