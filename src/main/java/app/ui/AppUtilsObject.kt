@@ -177,6 +177,11 @@ object AppUtils {
     fun runInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(Dispatchers.Main.immediate, block = block)
 
+    /** Launches [task], a suspend function object without a scope, in [scope]. */
+    @JvmStatic
+    fun <T : suspend () -> Unit> runInScope(scope: CoroutineScope, task: T): Job =
+        scope.launch(Dispatchers.Main.immediate) { task() }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = runInScope(scope, block)
 
