@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import net.atrb.host.R;
+
 /**
  * Creates and caches one object per component class, building each class's listed dependencies
  * before the class itself.

@@ -5,6 +5,6 @@ package app.theme;
  * Baloo 2) and mono the monospace text style (AppTheme.titleStyle).
  */
 public abstract class AppFonts {
-    public static final J0.r_2 brandFont = (J0.r_2) ThemeStatics.get("sizeA");
-    public static final E0.z_2 mono = (E0.z_2) ThemeStatics.get("titleStyle");
+    public static final J0.r_2 brandFont = AppTheme.sizeA;
+    public static final E0.z_2 mono = AppTheme.titleStyle;
 }

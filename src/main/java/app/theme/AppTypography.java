@@ -5,6 +5,6 @@ package app.theme;
  * the 12 sp monospace style (JetBrains Mono) of addresses, logs and editors.
  */
 public abstract class AppTypography {
-    public static final E0.z_2 titleStyle = (E0.z_2) ThemeStatics.get("titleStyle");
+    public static final E0.z_2 titleStyle = AppTheme.titleStyle;
     public static final E0.z_2 mono = titleStyle;
 }

@@ -7,4 +7,4 @@ import androidx.compose.runtime.CompositionLocal
  * for Kotlin screens: LocalAppColors.current gives Color values (textMuted, textSecondary...).
  */
 @Suppress("UNCHECKED_CAST")
-val LocalAppColors: CompositionLocal<Strings> = ThemeStatics.get("cardShape") as CompositionLocal<Strings>
+val LocalAppColors: CompositionLocal<Strings> = AppTheme.cardShape.real as CompositionLocal<Strings>

@@ -4,5 +4,5 @@ package app.theme;
  * AppTheme's monospace text style (AppTheme.titleStyle) under the name mono.
  */
 public abstract class ThemeTypography {
-    public static final E0.z_2 mono = (E0.z_2) ThemeStatics.get("titleStyle");
+    public static final E0.z_2 mono = AppTheme.titleStyle;
 }

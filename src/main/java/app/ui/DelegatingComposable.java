@@ -72,7 +72,7 @@ public final class DelegatingComposable extends o2.i_2 implements n2.e_2 {
             default:
                 P.o_2 composer6 = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                AppTheme.Themed((ThemeMode) this.subject, this.flag, (n2.e_2) this.secondary, composer6, ComposeNodeHelper.W(this.changed | 1), this.defaults);
+                AppTheme.ThemedContent((ThemeMode) this.subject, this.flag, (n2.e_2) this.secondary, composer6, ComposeNodeHelper.W(this.changed | 1), this.defaults);
                 return a2.l_2.a;
         }
     }

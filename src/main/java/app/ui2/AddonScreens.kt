@@ -1,0 +1,20 @@
+@file:JvmName("AddonScreens")
+
+package app.ui2
+
+/*
+ * AddonScreens: the add-on/bot/database screens' composables and icons, with library statics that
+ * R8 merged into the same class (here the TextUnit builders). Members are added as callers join;
+ * a TextUnit is its packed bits (unit type in bits 32..39, 1 = sp, 2 = em; the float value in the
+ * low 32 bits), as compiled Compose code passes it.
+ */
+
+/** TextUnit(value, type) from the value and the packed unit type (4294967296 = sp). */
+fun textUnit(value: Float, type: Long): Long =
+    (type and 0xFF00000000L) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** value.sp */
+fun sp(value: Int): Long = textUnit(value.toFloat(), 0x100000000L)
+
+/** value.sp */
+fun sp(value: Double): Long = textUnit(value.toFloat(), 0x100000000L)
