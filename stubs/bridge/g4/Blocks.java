@@ -49,11 +49,44 @@ public final class Blocks {
     }
 
     /** A block whose composer argument is wrapped before the block runs. */
-    public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11 {
+    public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.internal.FunctionBase {
         public final Object block;
+        private final int arity;
 
         Adapter(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        /**
+         * The block's arity, which Kotlin's checked casts to a function type read (FunctionBase.arity; without
+         * it an object implementing several FunctionN counts as the lowest, and a three-argument block such as a
+         * layout's materializer would fail ComposableLambdaImpl's cast): the block's own arity, else the one
+         * FunctionN it implements, else 2 (composer, changed).
+         */
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                    kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
+                    kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class,
+                    kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function9.class,
+                    kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class};
+            int found = 2;
+            int count = 0;
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    found = i + 2;
+                    count++;
+                }
+            }
+            return count == 1 ? found : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private Object call(Object[] a) {

@@ -16,7 +16,8 @@ public final class U {
 
     /**
      * value as a library object of class type: itself, the value behind a g6a wrapper, or, for another group's
-     * wrapper, the result of its public no-argument method that returns that type.
+     * wrapper, the result of its public no-argument method that returns that type, or the value of its public
+     * field that holds one.
      */
     public static <T> T as(Object value, Class<T> type) {
         Object real = un(value);
@@ -29,6 +30,18 @@ public final class U {
                 try {
                     return type.cast(method.invoke(real));
                 } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("cannot unwrap " + real.getClass().getName(), e);
+                }
+            }
+        }
+        for (java.lang.reflect.Field field : real.getClass().getFields()) { // e.g. D.d_2 keeps its shape in a field
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    Object held = field.get(real);
+                    if (type.isInstance(held)) {
+                        return type.cast(held);
+                    }
+                } catch (IllegalAccessException e) {
                     throw new IllegalStateException("cannot unwrap " + real.getClass().getName(), e);
                 }
             }

@@ -39,7 +39,7 @@ internal object BiometricPrompter {
         return suspendCancellableCoroutine { cont ->
             app.authInProgress = true
             val executor = ContextCompat.getMainExecutor(activity)
-            val callback = BiometricAuthCallback(app, cont, activity)
+            val callback = BiometricAuthCallback(app, bridge.g3.Cancellable.of(cont), activity)
             val prompter = BiometricPrompt(activity, executor, callback)
             // Clears the flag on cancellation as well, so it cannot stay set after the caller
             // gives up.
@@ -78,6 +78,9 @@ internal object BiometricPrompter {
         Storage.post("Open your phone's Settings, then Security, to add a fingerprint.".localized())
     }
 
+    @JvmStatic
+    fun canAuthenticate(ctx: Context): BiometricAvailability = availability(ctx)
+
     @Suppress("DEPRECATION")
     fun availability(ctx: Context): BiometricAvailability = when (BiometricManager.from(ctx).canAuthenticate()) {
         0 -> BiometricAvailability.READY
@@ -102,6 +105,7 @@ internal object BiometricPrompter {
             BiometricOutcome.Succeeded, BiometricOutcome.Skipped -> true
             BiometricOutcome.Cancelled -> false
             is AuthFailed -> { Storage.post(outcome.message); false }
+            else -> false
         }
     }
 }
