@@ -1,0 +1,71 @@
+package net.atrb.host.run
+
+import android.app.Activity
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import net.atrb.standin.ApiStandIn
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The README's run command: starts the hosting API stand-in, launches MainActivity under Robolectric,
+ * prints the screen as text and takes typed commands (standard input, one a line):
+ * tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | wait SECONDS | screen | quit.
+ * The name does not end in Test, so the test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppRun {
+    @Test
+    fun run() {
+        val standIn = ApiStandIn.start(0, dataFile()?.readText() ?: ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        println("API stand-in: " + standIn.url())
+        try {
+            val driver = ScreenDriver(Class.forName("net.atrb.host.MainActivity").asSubclass(Activity::class.java))
+            println(driver.screen())
+            val input = BufferedReader(InputStreamReader(System.`in`))
+            while (true) {
+                print("> ")
+                System.out.flush()
+                val line = input.readLine()?.trim() ?: break
+                if (line.isEmpty()) continue
+                println(line)
+                val word = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "").trim()
+                try {
+                    when (word) {
+                        "quit", "exit" -> return
+                        "tap" -> rest.toIntOrNull()?.let { driver.tap(it) } ?: driver.tap(rest)
+                        "type" -> driver.type(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
+                        "field" -> driver.typeField(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
+                        "scroll" -> driver.scroll(rest.toInt())
+                        "back" -> driver.back()
+                        "wait" -> driver.pause(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong())
+                        "screen" -> Unit
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | wait SECONDS | screen | quit")
+                    }
+                } catch (e: Exception) {
+                    println("! " + (e.message ?: e.toString()))
+                }
+                println(driver.screen())
+            }
+        } finally {
+            standIn.close()
+        }
+    }
+
+    private fun dataFile() = System.getProperty("atrb.data")?.let { java.io.File(it) }
+
+    companion object {
+        /** Runs the program: `java ... net.atrb.host.run.AppRun` (see tools/run.sh). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val result = JUnitCore.runClasses(AppRun::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

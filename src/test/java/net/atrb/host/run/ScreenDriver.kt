@@ -1,0 +1,147 @@
+package net.atrb.host.run
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Drives the program as a user does, without pixels: starts MainActivity under Robolectric, prints the
+ * screen from the Compose semantics tree (texts, buttons and fields, numbered) and taps, types, scrolls
+ * and goes back. The run command and the job tests both go through it.
+ */
+class ScreenDriver(activityClass: Class<out Activity>) {
+    val controller: ActivityController<out Activity> = Robolectric.buildActivity(activityClass).setup()
+    val activity: Activity get() = controller.get()
+    private var numbered: List<SemanticsNode> = emptyList()
+
+    init {
+        idle()
+    }
+
+    /** Runs the main looper for the given time, so effects, animations and replies land. */
+    fun idle(millis: Long = 200) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Lets the given time pass in real time while the main looper runs (replies from the stand-in land). */
+    fun pause(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            idle(50)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits up to the given time for a text to show; true when it did. */
+    fun waitFor(text: String, millis: Long = 5000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            if (screen().contains(text)) return true
+            idle(100)
+            Thread.sleep(20)
+        }
+        return screen().contains(text)
+    }
+
+    private fun root(): ViewRootForTest? = find(activity.window.decorView)
+
+    private fun find(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** The screen as numbered lines: every node with text, a click action or an editable field. */
+    fun screen(): String {
+        val root = root() ?: return "(no screen)"
+        val nodes = mutableListOf<SemanticsNode>()
+        val out = StringBuilder()
+        fun walk(n: SemanticsNode, depth: Int) {
+            val c = n.config
+            val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            val field = c.getOrNull(SemanticsProperties.EditableText)
+            val click = c.contains(SemanticsActions.OnClick)
+            val scroll = c.contains(SemanticsActions.ScrollBy)
+            if (text != null || field != null || click || desc != null || scroll) {
+                nodes += n
+                val kind = when {
+                    field != null -> "field"
+                    click -> "button"
+                    scroll -> "list"
+                    else -> "text"
+                }
+                out.append("  ".repeat(depth)).append('[').append(nodes.size).append("] ").append(kind)
+                if (text != null) out.append(' ').append(text)
+                if (desc != null && text == null) out.append(" (").append(desc).append(')')
+                if (field != null) out.append(" = \"").append(field.text).append('"')
+                out.append('\n')
+            }
+            n.children.forEach { walk(it, depth + if (text != null || click) 1 else 0) }
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode, 0)
+        numbered = nodes
+        return out.toString()
+    }
+
+    private fun node(number: Int): SemanticsNode {
+        if (numbered.isEmpty()) screen()
+        return numbered.getOrNull(number - 1) ?: error("no item $number on the screen")
+    }
+
+    /** Taps item n, or the first button whose text is the given label. */
+    fun tap(number: Int) = act(node(number), SemanticsActions.OnClick.name) {
+        it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+    }
+
+    fun tap(label: String) {
+        screen()
+        val n = numbered.firstOrNull { label == textOf(it) && it.config.contains(SemanticsActions.OnClick) }
+            ?: numbered.firstOrNull { label == textOf(it) }
+            ?: error("no \"$label\" on the screen")
+        var target: SemanticsNode? = n
+        while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
+        act(target ?: n, "tap") { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+    }
+
+    /** Types into field n (replacing its text). */
+    fun type(number: Int, text: String) = act(node(number), "type") {
+        it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+    }
+
+    /** Types into the n-th field on the screen (1-based), counting fields only. */
+    fun typeField(fieldNumber: Int, text: String) {
+        screen()
+        val fields = numbered.filter { it.config.contains(SemanticsProperties.EditableText) }
+        val n = fields.getOrNull(fieldNumber - 1) ?: error("no field $fieldNumber on the screen")
+        act(n, "type") { it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) }
+    }
+
+    fun scroll(number: Int, pixels: Float = 600f) = act(node(number), "scroll") {
+        it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, pixels)
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        idle()
+    }
+
+    private fun textOf(n: SemanticsNode): String? =
+        n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+
+    private fun act(n: SemanticsNode, what: String, block: (SemanticsNode) -> Any?) {
+        if (block(n) == null) error("item cannot $what")
+        idle()
+    }
+}
