@@ -23,7 +23,7 @@ public final class ContinuationWrapped extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // checkSubdomain returns Serializable, so the suspension marker and a real result share
         // one type and are told apart by identity below.
-        Serializable checkSubdomain = this.this$0.checkSubdomain(null, null, this);
+        Object checkSubdomain = this.this$0.checkSubdomain(null, null, this);
         // wrap the value unless the call suspended
         if (checkSubdomain == a_2.COROUTINE_SUSPENDED) {
             return checkSubdomain;
