@@ -1,0 +1,115 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import bridge.g4.States
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * App class: the state of one screen's server data (what AppUtils.rememberCachedValue /
+ * rememberPolled remember). [loader] fetches the data; its result goes to [data], a failure to
+ * [error]. Screens read [data] (under the names below) and [error]; actions ask for a reload when
+ * they are done (setBusy/setActive/setLoading/setOpen/setVisible/set/e, all the same reload: the
+ * flag shows the pull-to-refresh indicator, [refreshing], while it runs). Everything read is
+ * snapshot state, so screens recompose.
+ */
+class ServerState(
+    private val scope: CoroutineScope,
+    private val loader: suspend () -> Any?,
+) {
+    /** The loaded data, null until the first load succeeds; a failed reload keeps the old data. */
+    @JvmField
+    val data: States.Ref = States.wrapState(mutableStateOf<Any?>(null))
+
+    // The same data under the names the screens read it by.
+    @JvmField val state: States.Ref = data
+    @JvmField val valueState: States.Ref = data
+    @JvmField val detailsState: States.Ref = data
+    @JvmField val jsonState: States.Ref = data
+    @JvmField val content: States.Ref = data
+    @JvmField val config: States.Ref = data
+    @JvmField val settings: States.Ref = data
+    @JvmField val billing: States.Ref = data
+    @JvmField val cards: States.Ref = data
+    @JvmField val packages: States.Ref = data
+    @JvmField val items: States.Ref = data
+    @JvmField val flow: States.Ref = data
+    @JvmField val playerList: States.Ref = data
+    @JvmField val playerLists: States.Ref = data
+    @JvmField val supportData: States.Ref = data
+    @JvmField val userState: States.Ref = data
+
+    /** When data last arrived (millis; 1 for a value taken from the cache), 0 before. */
+    @JvmField
+    val loadedAt: MutableState<Long> = mutableStateOf(0L)
+
+    /** True while a reload that shows the refresh indicator runs. */
+    @JvmField
+    val refreshing: States.Ref = States.wrapState(mutableStateOf(false))
+
+    private val errorState = mutableStateOf<String?>(null)
+
+    /** The message of the last failed load, null after a success. */
+    val error: String?
+        get() = errorState.value
+
+    fun error(): String? = errorState.value
+
+    fun errorMessage(): String? = errorState.value
+
+    fun loadError(): String? = errorState.value
+
+    fun value(): String? = errorState.value
+
+    /** Loads once and waits for it; a failure is kept in [error], cancellation passes through. */
+    suspend fun load(showRefreshing: Boolean = false) {
+        if (showRefreshing) refreshing.value = true
+        try {
+            data.value = loader()
+            loadedAt.value = System.currentTimeMillis()
+            errorState.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = AppUtils.errorMessage(e)
+        } finally {
+            if (showRefreshing) refreshing.value = false
+        }
+    }
+
+    /** Reloads and waits for it, showing the refresh indicator. */
+    suspend fun refresh() = load(true)
+
+    /** Starts a reload without waiting; [showRefreshing] shows the refresh indicator meanwhile. */
+    fun reload(showRefreshing: Boolean) {
+        scope.launch { load(showRefreshing) }
+    }
+
+    // The reload under the names the actions call it by.
+    fun setBusy(showRefreshing: Boolean) = reload(showRefreshing)
+    fun setActive(showRefreshing: Boolean) = reload(showRefreshing)
+    fun setLoading(showRefreshing: Boolean) = reload(showRefreshing)
+    fun setOpen(showRefreshing: Boolean) = reload(showRefreshing)
+    fun setVisible(showRefreshing: Boolean) = reload(showRefreshing)
+    fun set(showRefreshing: Boolean) = reload(showRefreshing)
+    fun e(showRefreshing: Boolean) = reload(showRefreshing)
+
+    private val gate by lazy { ActionKeyGate(scope) }
+
+    /** Runs an action one at a time, as [ActionKeyGate.claimKey] does. */
+    fun runAction(key: String, onDone: Function0<*>?, block: Any?) = gate.claimKey(key, onDone, block)
+
+    /** The loaded data when it is a name (a status text), else null. */
+    fun label(): String? = data.value as? String
+
+    fun getName(): String? = label()
+
+    /** The colour of the loaded status as Color bits; Color.Unspecified when there is none. */
+    fun getColor(): Long = (data.value as? Long) ?: UNSPECIFIED_COLOR
+
+    private companion object {
+        const val UNSPECIFIED_COLOR = 16L
+    }
+}
