@@ -11,7 +11,6 @@ public class P3 {
 
     static {
         bridge.g6a.LocalValueFactory values = new bridge.g6a.LocalValueFactory(0);
-        a = bridge.g6a.Locals.derived(androidx.compose.material3.TypographyKt.getLocalTypography(), values::wrap,
-                values);
+        a = bridge.g6a.Locals.derived(androidx.compose.material3.TypographyKt.getLocalTypography(), values::wrap);
     }
 }

@@ -10,7 +10,6 @@ public class W_2 {
 
     static {
         bridge.g6a.LocalValueFactory values = new bridge.g6a.LocalValueFactory(1);
-        a = bridge.g6a.Locals.derived(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), values::wrap,
-                values);
+        a = bridge.g6a.Locals.derived(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), values::wrap);
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import java.lang.reflect.Constructor;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,20 +39,9 @@ public final class Materializer implements Function3, composable.MaterializedCon
         return Unit.INSTANCE;
     }
 
-    /** g4's constructor X.a_2(int key, boolean tracked, Object block), found once (the skeleton of X.a_2 lacks it). */
-    private static Constructor<?> lambdaConstructor;
-
     /** modifierMaterializerOf(modifier) as g4's composable lambda: new X.a_2(KEY, true, block). */
     public static X.a_2 lambda(Modifier modifier) {
-        Materializer block = new Materializer(modifier);
-        try {
-            if (lambdaConstructor == null) {
-                lambdaConstructor = X.a_2.class.getConstructor(int.class, boolean.class, Object.class);
-            }
-            return (X.a_2) lambdaConstructor.newInstance(KEY, true, block);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("X.a_2 needs the constructor (int, boolean, Object)", e);
-        }
+        return new X.a_2(KEY, true, new Materializer(modifier));
     }
 
     /** The same lambda typed as whichever composable-lambda name the caller assigns it to (X.a_2 is all of them). */

@@ -28,21 +28,9 @@ public final class U {
         return (b0.o_2) (Object) bridge.g5a.Mods.wrap(m);
     }
 
-    /**
-     * A composable lambda (g4's X.a_2: a real ComposableLambda whose block receives the wrapped composer) of
-     * block; reflective so that this compiles whatever type X.a_2 gives the block.
-     */
+    /** A composable lambda (g4's X.a_2: a real ComposableLambda whose block receives the wrapped composer) of block. */
     public static Object composable(int key, Object block) {
-        try {
-            for (java.lang.reflect.Constructor<?> c : Class.forName("X.a_2").getConstructors()) {
-                Class<?>[] p = c.getParameterTypes();
-                if (p.length == 3 && p[0] == int.class && p[1] == boolean.class && p[2].isInstance(block)) {
-                    return c.newInstance(key, true, block);
-                }
-            }
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
-        }
-        return block;
+        return new X.a_2(key, true, block);
     }
 
     /** The packed long of a value-class wrapper (Offset, Velocity, ...): a Number, or its first long field. */
