@@ -30,7 +30,7 @@ public class u_2 extends richtext.SpanLook {
         e = synthesis < 0 ? null : new J0.w_2(synthesis);
         f = J0.o_2.of(realStyle.getFontFamily());
         m = P0.j_2.of(realStyle.getTextDecoration());
-        n = U.wrapAs(realStyle.getShadow(), h0.K_2.class);
-        p = U.wrapAs(realStyle.getDrawStyle(), j0.e_2.class);
+        n = realStyle.getShadow() == null ? null : new h0.K_2(realStyle.getShadow());
+        p = realStyle.getDrawStyle() == null ? null : j0.e_2.of(realStyle.getDrawStyle());
     }
 }

@@ -33,6 +33,9 @@ public class n_2 {
     }
 
     public h0.o_2 e() {
-        return bridge.g6a.U.wrapAs(brush, h0.o_2.class);
+        if (brush == null || brush instanceof h0.o_2) {
+            return (h0.o_2) brush;
+        }
+        return new h0.o_2((androidx.compose.ui.graphics.Brush) brush);
     }
 }

@@ -15,66 +15,39 @@ public final class U {
     }
 
     /**
-     * value as a library object of class type: itself, the value behind a g6a wrapper, or, for another group's
-     * wrapper, the result of its public no-argument method that returns that type, or the value of its public
-     * field that holds one.
+     * value as a library object of class type: itself, the value behind a g6a wrapper, or the value behind another
+     * group's alias wrapper (Brush h0.o_2, Shadow h0.K_2, DrawStyle j0.e_2, ImageVector l0.ImageVector, Shape
+     * D.d_2, TwoWayConverter bridge.g6b.Anim.Converter).
      */
     public static <T> T as(Object value, Class<T> type) {
-        Object real = un(value);
+        Object real = other(un(value));
         if (real == null || type.isInstance(real)) {
             return type.cast(real);
-        }
-        for (java.lang.reflect.Method method : real.getClass().getMethods()) {
-            if (method.getParameterCount() == 0 && type.isAssignableFrom(method.getReturnType())
-                    && !java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
-                try {
-                    return type.cast(method.invoke(real));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("cannot unwrap " + real.getClass().getName(), e);
-                }
-            }
-        }
-        for (java.lang.reflect.Field field : real.getClass().getFields()) { // e.g. D.d_2 keeps its shape in a field
-            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                try {
-                    Object held = field.get(real);
-                    if (type.isInstance(held)) {
-                        return type.cast(held);
-                    }
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException("cannot unwrap " + real.getClass().getName(), e);
-                }
-            }
         }
         throw new ClassCastException(real.getClass().getName() + " is not " + type.getName());
     }
 
-    /**
-     * real as a value of aliasType (another group's alias of a library type): itself when it already is one, else
-     * through aliasType's public static method `of` or public constructor taking the library value; null when none.
-     */
-    public static <T> T wrapAs(Object real, Class<T> aliasType) {
-        if (real == null || aliasType.isInstance(real)) {
-            return aliasType.cast(real);
+    /** The library object behind another group's alias wrapper; other objects pass unchanged. */
+    private static Object other(Object value) {
+        if (value instanceof h0.o_2) {
+            return ((h0.o_2) value).brush;
         }
-        try {
-            for (java.lang.reflect.Method method : aliasType.getMethods()) {
-                if (java.lang.reflect.Modifier.isStatic(method.getModifiers()) && method.getName().equals("of")
-                        && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(real)
-                        && aliasType.isAssignableFrom(method.getReturnType())) {
-                    return aliasType.cast(method.invoke(null, real));
-                }
-            }
-            for (java.lang.reflect.Constructor<?> constructor : aliasType.getConstructors()) {
-                if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0] != Object.class
-                        && constructor.getParameterTypes()[0].isInstance(real)) {
-                    return aliasType.cast(constructor.newInstance(real));
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot wrap " + real.getClass().getName(), e);
+        if (value instanceof h0.K_2) {
+            return ((h0.K_2) value).shadow;
         }
-        return null;
+        if (value instanceof j0.e_2) {
+            return ((j0.e_2) value).style;
+        }
+        if (value instanceof l0.ImageVector) {
+            return ((l0.ImageVector) value).image;
+        }
+        if (value instanceof D.d_2) {
+            return ((D.d_2) value).shape;
+        }
+        if (value instanceof bridge.g6b.Anim.Converter) {
+            return ((bridge.g6b.Anim.Converter) value).real;
+        }
+        return value;
     }
 
     public static TextStyle style(Object value) {
