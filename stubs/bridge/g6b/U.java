@@ -3,7 +3,6 @@ package bridge.g6b;
 import androidx.compose.ui.Modifier;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 /** Helpers of the g6b bridges: wrap a real Modifier into the Modifier aliases, unwrap alias wrappers. */
 public final class U {
@@ -51,34 +50,10 @@ public final class U {
     }
 
     /**
-     * The real value of type c behind o: o itself when it is one, else the value that an alias wrapper
-     * class holds (a field or a no-argument method of that type).
+     * The real value of type c behind o: o itself when it is one, else the value that an alias wrapper holds
+     * (g6a's wrappers and the other groups' ones, see bridge.g6a.U.other).
      */
-    @SuppressWarnings("unchecked")
     public static <T> T as(Object o, Class<T> c) {
-        if (o == null || c.isInstance(o)) return (T) o;
-        for (Class<?> k = o.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
-            for (Field f : k.getDeclaredFields()) {
-                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
-                if (!c.isAssignableFrom(f.getType()) && f.getType() != Object.class) continue;
-                try {
-                    f.setAccessible(true);
-                    Object v = f.get(o);
-                    if (c.isInstance(v)) return (T) v;
-                } catch (ReflectiveOperationException | RuntimeException ignored) {
-                }
-            }
-            for (Method m : k.getDeclaredMethods()) {
-                if (m.getParameterCount() != 0 || !c.isAssignableFrom(m.getReturnType())
-                        || java.lang.reflect.Modifier.isStatic(m.getModifiers())) continue;
-                try {
-                    m.setAccessible(true);
-                    Object v = m.invoke(o);
-                    if (c.isInstance(v)) return (T) v;
-                } catch (ReflectiveOperationException | RuntimeException ignored) {
-                }
-            }
-        }
-        throw new ClassCastException(o.getClass().getName() + " holds no " + c.getName());
+        return bridge.g6a.U.as(o, c);
     }
 }
