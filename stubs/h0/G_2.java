@@ -6,9 +6,8 @@ import androidx.compose.ui.graphics.Outline;
  * Bridge: androidx.compose.ui.graphics.Outline under its obfuscated name, merged by R8 with statics
  * of the graphics package. As a type it wraps the real Outline (Outline's subclasses are matched
  * exhaustively by Compose, so it cannot be extended); toOutline() gives it. h0.B_2 (Outline.Generic,
- * g4) extends this class and may keep the outline in a public Outline field of its own (the
- * no-argument constructor); a Generic outline over a Path alias is rebuilt over the real AndroidPath,
- * which Compose needs. Statics: a = RectangleShape, d(argb) = Color(long),
+ * g4) extends this class and hands its outline to the constructor; a Generic outline over a Path alias
+ * is rebuilt over the real AndroidPath, which Compose needs. Statics: a = RectangleShape, d(argb) = Color(long),
  * c(argb) = Color(int) (as bits), h() = Path().
  */
 public class G_2 {
@@ -23,10 +22,6 @@ public class G_2 {
         this.outline = outline;
     }
 
-    /** For subclasses that keep the outline in a public Outline field of their own. */
-    protected G_2() {
-        this.outline = null;
-    }
 
     /** Color(argb: Long). */
     public static long d(long argb) {
@@ -46,24 +41,9 @@ public class G_2 {
     /** The real Outline. */
     public final Outline toOutline() {
         Outline out = outline;
-        if (out == null) {
-            for (java.lang.reflect.Field field : getClass().getFields()) {
-                if (Outline.class.isAssignableFrom(field.getType()) && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    try {
-                        out = (Outline) field.get(this);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    break;
-                }
-            }
-        }
         if (out instanceof Outline.Generic && ((Outline.Generic) out).getPath() instanceof h_2) {
             androidx.compose.ui.graphics.Path path = ((h_2) ((Outline.Generic) out).getPath()).real();
             out = new Outline.Generic(path);
-        }
-        if (out == null) {
-            throw new IllegalStateException(getClass().getName() + " holds no Outline");
         }
         return out;
     }
