@@ -24,20 +24,10 @@ public final class Shapes {
     }
 
     /**
-     * The layout direction under the alias Q0.l_2: its static field Ltr or Rtl when that holds a Q0.l_2,
-     * else a plain Q0.l_2 (g5a keeps the real enum constants in those fields, so no Q0.l_2 carries
-     * a direction; the code's shapes only null-check it).
+     * The layout direction under the alias Q0.l_2: a plain Q0.l_2 (g5a keeps the real enum constants in its
+     * static fields Ltr and Rtl, so no Q0.l_2 carries a direction; the code's shapes only null-check it).
      */
     public static Q0.l_2 direction(LayoutDirection direction) {
-        String name = direction == LayoutDirection.Rtl ? "Rtl" : "Ltr";
-        try {
-            Object value = Q0.l_2.class.getField(name).get(null);
-            if (value instanceof Q0.l_2) {
-                return (Q0.l_2) value;
-            }
-        } catch (ReflectiveOperationException e) {
-            // no such field: fall through
-        }
         return new Q0.l_2();
     }
 
