@@ -59,6 +59,11 @@ unpack_jars() { # $1 = aar root, $2 = destination; skipped while the jars are th
 unpack_jars "$T/aars/main" "$T/classes"
 [ -d "$T/aars/test" ] && unpack_jars "$T/aars/test" "$T/test-classes"
 
+# the app's own classes from an earlier build go (unpacked AAR classes keep their older zip times),
+# so that a file taken out of the build leaves no class behind for the others to compile against
+find "$T/classes" -name '*.class' -newer "$T/classes/.aar-classes.stamp" -delete
+rm -rf "$T/maven-status"
+
 # 2. resources + R
 GEN=$T/generated-sources/aapt
 rm -rf "$GEN"; mkdir -p "$GEN"
