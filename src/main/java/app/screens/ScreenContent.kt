@@ -102,7 +102,7 @@ import app.server.RestartAction
 import app.services.ServiceType
 import app.tasks.BotTask
 import app.tasks.DatabaseTask
-import app.theme.AppColors
+import app.theme.Strings as AppColors
 import app.theme.LocalAppColors
 import app.theme.MonoTextStyle
 import app.ui.components.AmountRow

@@ -291,6 +291,14 @@ public class AppColors implements Strings, FacingArray {
         return dark;
     }
 
+    public final Color getBrand() {
+        return boxed(brand);
+    }
+
+    public final Color getDanger() {
+        return boxed(danger);
+    }
+
     public final Color getBrandAlt() {
         return boxed(brandAltValue);
     }

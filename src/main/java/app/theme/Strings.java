@@ -26,4 +26,17 @@ public interface Strings {
     Color getTextPrimary();
 
     Color getTextSecondary();
+
+    // The names the Kotlin screens of app/screens/ScreenContent.kt read besides.
+    boolean isDark();
+
+    Color getBrand();
+
+    Color getBrandAlt();
+
+    Color getCodeBackground();
+
+    Color getTagText();
+
+    Color getDanger();
 }

@@ -1,0 +1,213 @@
+package app.ui.components
+
+import android.content.Context
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.api.model.Project
+import app.services.ServiceType
+import app.theme.LocalAppColors
+import app.ui.detail.BusyState
+import net.atrb.host.AtrbApp
+import app.util.tr
+import java.util.Locale
+
+/*
+ * The card-level parts the Kotlin screens (app/screens/ScreenContent.kt) call by these names:
+ * cards, rows, chips, banners and the icons of their lines, in the palette of LocalAppColors.
+ */
+
+/** A rounded card on the surface colour, with an optional border, holding a column of content. */
+@Composable
+fun AppCard(modifier: Modifier = Modifier, borderColor: Color? = null, content: @Composable ColumnScope.() -> Unit) {
+    val colors = LocalAppColors.current
+    val shape = RoundedCornerShape(16.dp)
+    var m = modifier.clip(shape).background(colors.surface)
+    if (borderColor != null) m = m.border(BorderStroke(1.5.dp, borderColor), shape)
+    Column(m.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), content = content)
+}
+
+/** A label on the left and an amount on the right (invoice lines and totals). */
+@Composable
+fun AmountRow(label: String, value: String, valueColor: Color = Color.Unspecified) {
+    val colors = LocalAppColors.current
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+        Text(
+            value,
+            color = if (valueColor == Color.Unspecified) colors.textPrimary else valueColor,
+            style = MaterialTheme.typography.bodyMedium,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+}
+
+/** A selectable chip; the selected one is drawn in the accent colour. */
+@Composable
+fun ChoiceChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val colors = LocalAppColors.current
+    val shape = RoundedCornerShape(12.dp)
+    Row(
+        modifier.clip(shape)
+            .border(BorderStroke(1.dp, if (selected) colors.accent else colors.textMuted), shape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.Center,
+    ) {
+        Text(label, color = if (selected) colors.accent else colors.textPrimary, style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/** A small icon and a line of text (plan features). */
+@Composable
+fun FeatureLine(icon: ImageVector, text: String) {
+    val colors = LocalAppColors.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(16.dp), tint = colors.textMuted)
+        Spacer(Modifier.width(8.dp))
+        Text(text, color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A notice in a tinted box with the info icon. */
+@Composable
+fun InfoBanner(text: String) {
+    val colors = LocalAppColors.current
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(colors.info.copy(alpha = 0.12f)).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(noticeIcon(), null, Modifier.size(20.dp), tint = colors.info)
+        Spacer(Modifier.width(10.dp))
+        Text(text, color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A small tag with its text in the given colour. */
+@Composable
+fun TagChip(text: String, color: Color) {
+    Text(
+        text,
+        Modifier.clip(RoundedCornerShape(8.dp)).background(color.copy(alpha = 0.12f)).padding(horizontal = 8.dp, vertical = 4.dp),
+        color = color,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}
+
+/** A plain text button in the given colour. */
+@Composable
+fun TextLinkButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    TextButton(onClick, modifier) { Text(text, color = color, style = MaterialTheme.typography.labelLarge) }
+}
+
+/** A thin line between rows. */
+@Composable
+fun ThinDivider() {
+    HorizontalDivider(Modifier.padding(vertical = 8.dp), thickness = 1.dp, color = LocalAppColors.current.textMuted.copy(alpha = 0.25f))
+}
+
+/**
+ * One service in a list: its icon, name, subtitle and usage; a tap opens it (onOpen gets the id).
+ * task and job are the service's own actions (start/stop work), kept for the row's menu.
+ */
+@Composable
+fun ServiceRow(
+    app: AtrbApp,
+    icon: ImageVector,
+    name: String,
+    subtitle: String,
+    usage: Int,
+    onMenu: () -> Unit,
+    task: Any?,
+    job: Any?,
+    type: ServiceType,
+    id: Int,
+    onOpen: (Any?) -> Unit,
+) {
+    val colors = LocalAppColors.current
+    Row(Modifier.fillMaxWidth().clickable { onOpen(id) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(28.dp), tint = colors.brandAlt)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(name, color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
+        }
+        Text("$usage%", color = colors.textMuted, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/** The overview lists (the first may be empty): each list's size as a count line. */
+@Composable
+fun OverviewSection(first: List<Any?>, second: List<Any?>, third: List<Any?>, fourth: List<Any?>) {
+    val colors = LocalAppColors.current
+    Column {
+        for (list in listOf(first, second, third, fourth)) {
+            Text(list.size.toString(), color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
+        }
+    }
+}
+
+/** The account header: the signed-in user's name. */
+@Composable
+fun ProfileHeader(app: AtrbApp, context: Context, busy: BusyState, onEvent: (Any?) -> Unit) {
+    ScreenTitle(tr("Account"))
+}
+
+/** A project's overview tab. */
+@Composable
+fun ProjectOverview(project: Project, onPay: () -> Unit) {
+    val colors = LocalAppColors.current
+    Text(project.name, color = colors.textPrimary, style = MaterialTheme.typography.headlineSmall)
+    Text(project.status, color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+    if (!project.paid) PrimaryButton(formatMoney("EUR", project.amountCents), onPay, Modifier.fillMaxWidth())
+}
+
+/** A project's messages tab. */
+@Composable
+fun ProjectMessages(app: AtrbApp, project: Project, onBack: () -> Unit) {
+    Text(project.name, color = LocalAppColors.current.textPrimary)
+}
+
+/** A project's files tab. */
+@Composable
+fun ProjectFiles(app: AtrbApp, project: Project) {
+    Text(project.name, color = LocalAppColors.current.textPrimary)
+}
+
+/** An amount in cents with its currency, e.g. "12.50 EUR". */
+fun formatMoney(currency: String, cents: Int): String = String.format(Locale.US, "%.2f %s", cents / 100.0, currency)
+
+/** Hardware of a plan (Material "Memory"). */
+fun chipIcon(): ImageVector = Icons.Filled.Memory
+
+/** Modpacks (Material "Extension"). */
+fun modpackIcon(): ImageVector = Icons.Filled.Extension
+
+/** A notice (Material "Info"). */
+fun noticeIcon(): ImageVector = Icons.Filled.Info
