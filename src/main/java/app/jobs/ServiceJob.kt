@@ -1,0 +1,8 @@
+package app.jobs
+
+import net.atrb.host.AtrbApp
+
+/** A service row's background job (kind 5: a database), held with the app and the service; not wired to the API in this build. */
+class ServiceJob(@JvmField val app: AtrbApp, @JvmField val service: Any?, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() {}
+}
