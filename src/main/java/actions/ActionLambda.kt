@@ -9,11 +9,10 @@ import net.atrb.host.AtrbApp
  * to the other language (English when [flag] says English is not shown, Arabic otherwise).
  */
 class ActionLambda(@JvmField val variant: Int, @JvmField val app: AtrbApp, @JvmField val flag: Boolean) :
-    Lambda<Any?>(0), Function0<Any?> {
-    override fun invoke(): Any? {
+    Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
         when (variant) {
             1 -> app.settings.setLanguage(if (flag) Language.AR else Language.EN)
         }
-        return Unit
     }
 }

@@ -3,13 +3,22 @@ package app.screens
 import actions.ActionLambda
 import actions.GroupBlocks
 import android.os.Build
-import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt
-import androidx.compose.ui.layout.LayoutIdKt
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.OutlinedCalls
 import app.state.ComposableBlockRef
 import base.ModifierExtras
@@ -146,7 +155,7 @@ class ComposeLambda(
                     // The reusable group is keyed on whether the key is still present. When it is
                     // absent, `deactivateToEndGroup` takes the `changed` result, so the slots are
                     // kept rather than the content being emitted.
-                    composer.startReusableGroup(present)
+                    composer.startReusableGroup(207, present)
                     val changed = composer.changed(present)
                     if (present) {
                         UiSupport.renderGiftCodes(item, screen.kind, index, node.key, composer, 0)
@@ -227,7 +236,7 @@ class ComposeLambda(
                     val mode = prefs.currentValue()
                     val colors = first as CallbackHandler
                     MaterialText.invoke(432, 0, if (mode == 2) colors.nightIconTint else colors.dayIconTint, composer,
-                        SizeKt.size(ModifierRoot.INSTANCE, 30f), null, icon)
+                        ModifierRoot.INSTANCE.size(30.dp), null, icon)
                 }
                 return Unit
             }
@@ -237,7 +246,7 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val base = ModifierRoot.INSTANCE
-                    val fillSize = SizeKt.FillWholeMaxSize
+                    val fillSize = ModifierRoot.INSTANCE.fillMaxSize()
                     composer.startReplaceableGroup(-675090670)
                     val insets = InsetsSupport.current(composer)
                     composer.end(false)
@@ -248,9 +257,9 @@ class ComposeLambda(
                     // The modifiers wrap in this order: full size, outer insets, inner insets,
                     // `adjust`, vertical scroll, then padding. The padding is applied after the
                     // scroll modifier in the chain.
-                    val padded = PaddingKt.paddingWithDefaults(ScrollSupport.verticalScroll(ModifierExtras.adjust(
+                    val padded = ScrollSupport.verticalScroll<Modifier>(ModifierExtras.adjust(
                         InsetsPadding.windowInsetsPadding(filledColumn, innerInsets.innerInsets)),
-                        ScrollSupport.rememberScroll(composer)), 24f, 0.0f, 2)
+                        ScrollSupport.rememberScroll(composer)).padding(horizontal = 24f.dp)
                     composer.startReplaceableGroup(-483455358)
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer)
                     composer.startReplaceableGroup(-1323940314)
@@ -287,17 +296,17 @@ class ComposeLambda(
                     val onBack = first as Function0<Any?>?
                     if (onBack != null) {
                         composer.startReplaceableGroup(-1843646220)
-                        Controls.Button(onBack, PaddingKt.paddingWithDefaults(PaddingKt.paddingWithDefaults(base, 0.0f, 4f, 0.0f, 0.0f, 13), 0f, 0.0f, 0.0f, 0.0f, 14),
+                        Controls.Button(onBack, base.padding(top = 4f.dp).padding(start = 0f.dp),
                             false, null, null, ScreenParts.backIcon, composer, 196656, 28)
                         composer.end(false)
                     } else {
                         composer.startReplaceableGroup(-1843645989)
-                        ModifierSupport.spacer(composer, SizeKt.height(base, 28f))
+                        ModifierSupport.spacer(composer, base.height(28f.dp))
                         composer.end(false)
                     }
                     (second as Function3<Any?, Any?, Any?, Any?>).invoke(columnScope, composer, 6)
                     // A trailing 28-tall spacer follows the caller's content after it is invoked.
-                    ModifierSupport.spacer(composer, SizeKt.height(base, 28f))
+                    ModifierSupport.spacer(composer, base.height(28f.dp))
                     // Same closing order as the popup node: materialize group, node, key-hash
                     // group, then the column group from -483455358.
                     composer.end(false)
@@ -313,7 +322,7 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val base = ModifierRoot.INSTANCE
-                    val rowModifier = SizeKt.fillMaxWidth(base, 1.0f)
+                    val rowModifier = base.fillMaxWidth()
                     val vertical = Alignments.centerVertically
                     val colors = first as CallbackHandler
                     val app = second as AtrbApp
@@ -350,15 +359,15 @@ class ComposeLambda(
                     }
                     // The weight-1 spacer takes the width left over between the logo and the
                     // language chip. This pushes the chip to the end of the row.
-                    ModifierSupport.spacer(composer, LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true))
+                    ModifierSupport.spacer(composer, with(RowScopeImpl.INSTANCE) { base.weight(1.0f.coerceAtMost(Float.MAX_VALUE), true) })
                     val english = UiSupport.isEnglish
                     // The chain clips to the rounded shape, then applies background, border and
                     // click handling, then padding of 14 and 9. The padding comes after the
                     // clickable, so it is part of the touch area. The click lambda captures `app`
                     // and the language flag as read at this composition.
-                    val labelModifier = PaddingKt.padding(BackgroundKt.clickable(ScrollSupport.border(BackgroundKt.background(
-                        ModifierExtras.clip(base, ShapeSupport.rounded()), colors.chipBackground, RectShape.INSTANCE), 1f,
-                        colors.chipBorder, ShapeSupport.rounded()), false, null, ActionLambda(1, app, english), 7), 14f, 9f)
+                    val labelModifier = ScrollSupport.border<Modifier>(ModifierExtras.clip(base, ShapeSupport.rounded()).background(
+                        Color(colors.chipBackground.toULong()), RectShape.INSTANCE), 1f,
+                        colors.chipBorder, ShapeSupport.rounded()).clickable(onClick = ActionLambda(1, app, english)).padding(14f.dp, 9f.dp)
                     composer.startReplaceableGroup(693286680)
                     val inner = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer)
                     composer.startReplaceableGroup(-1323940314)
@@ -386,8 +395,8 @@ class ComposeLambda(
                     innerMaterialized.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     val languageIcon = AppIcons.languageIcon()
-                    MaterialText.invoke(432, 0, colors.chipIconTint, composer, SizeKt.size(base, 18f), null, languageIcon)
-                    ModifierSupport.spacer(composer, SizeKt.width(base, 6f))
+                    MaterialText.invoke(432, 0, colors.chipIconTint, composer, base.size(18f.dp), null, languageIcon)
+                    ModifierSupport.spacer(composer, base.width(6f.dp))
                     // The label names the current language.
                     val languageLabel = if (english) "English" else "العربية"
                     val labelStyle = (composer.consume(TypographyLocals.LocalTypography) as AppTextStyles).labelStyle
@@ -417,7 +426,7 @@ class ComposeLambda(
                 if ((((p2 as Number).toInt() and 3) == 2 && composer.skipping)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val paddedBox = PaddingKt.padding(SizeKt.defaultMinSize(ModifierRoot.INSTANCE, ButtonMetrics.minWidth, ButtonMetrics.minHeight), first as PaddingValues)
+                    val paddedBox = ModifierRoot.INSTANCE.defaultMinSize(ButtonMetrics.minWidth.dp, ButtonMetrics.minHeight.dp).padding(first as PaddingValues)
                     val arrangement = Arrangements.center
                     val vertical = Alignments.centerVertically
                     composer.startReplaceableGroup(693286680)
@@ -502,8 +511,8 @@ class ComposeLambda(
                 if ((((p2 as Number).toInt() and 3) == 2 && composer.skipping)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val barModifier = SemanticsSupport.semantics(SizeKt.defaultMinSizeWithDefaults(InsetsPadding.windowInsetsPadding(
-                        SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), first as Insets), 0.0f, NavBarMetrics.barHeight, 1),
+                    val barModifier = SemanticsSupport.semantics(InsetsPadding.windowInsetsPadding(
+                        ModifierRoot.INSTANCE.fillMaxWidth(), first as Insets).defaultMinSize(minHeight = NavBarMetrics.barHeight.dp),
                         false, GroupBlocks.selectableGroup)
                     val arrangement = Arrangements.start
                     val spacing = NavBarMetrics.itemSpacing
@@ -545,7 +554,7 @@ class ComposeLambda(
                 } else {
                     // The layout id "indicator" tags this box so its parent's measure policy can
                     // pick it out among its children.
-                    val semanticModifier = LayoutIdKt.layoutId(ModifierRoot.INSTANCE, "indicator")
+                    val semanticModifier = ModifierRoot.INSTANCE.layoutId("indicator")
                     composer.startReplaceableGroup(1844203561)
                     val holder = first as MutableValue
                     // The layer block is rebuilt only when the holder changes. Otherwise the
@@ -558,10 +567,10 @@ class ComposeLambda(
                     }
                     val layerBlock = drawer as Function1<Any?, Any?>
                     composer.end(false)
-                    val indicatorModifier = GraphicsLayerModifierKt.graphicsLayer(semanticModifier, layerBlock)
+                    val indicatorModifier = semanticModifier.graphicsLayer(layerBlock as GraphicsLayerScope.() -> Unit)
                     val selected = (second as ColorProvider).indicatorColor
                     val radius = SizeTokens.indicatorSize
-                    BoxSupport.box(BackgroundKt.background(indicatorModifier, selected, ShapeTokens.shapeFor(5, composer)), composer, 0)
+                    BoxSupport.box(indicatorModifier.background(Color(selected.toULong()), ShapeTokens.shapeFor(5, composer)), composer, 0)
                 }
                 return Unit
             }
@@ -592,8 +601,8 @@ class ComposeLambda(
                     val stateModel = first as GiftCode
                     // Both the icon and the label follow `enabled`. An enabled item offers "Turn
                     // off".
-                    val icon = if (stateModel.enabled) FilledIcons.icon() else UiSupport.turnOnIcon()
-                    val text = if (stateModel.enabled) Strings.get("Turn off") else Strings.get("Turn on")
+                    val icon = if (stateModel.active) FilledIcons.icon() else UiSupport.turnOnIcon()
+                    val text = if (stateModel.active) Strings.get("Turn off") else Strings.get("Turn on")
                     MaterialText.invoke(0, 4, (second as CallbackHandler).actionTint, composer, null, text, icon)
                 }
                 return Unit
@@ -710,7 +719,7 @@ class ComposeLambda(
                     val hintStyle = (composer.consume(typography) as AppTextStyles).hintStyle
                     val colors = first as CallbackHandler
                     TextViews.text(hint, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530)
-                    ModifierSupport.spacer(composer, SizeKt.height(base, 10f))
+                    ModifierSupport.spacer(composer, base.height(10f.dp))
                     val join = second as BedrockJoin
                     val addressValue = Strings.get("Address: %s", join.host)
                     val addressStyle = (composer.consume(typography) as AppTextStyles).valueStyle
@@ -758,7 +767,7 @@ class ComposeLambda(
                     // The reusable group is keyed on the active flag. The content in `second` is
                     // invoked only while it is true, and otherwise the group is deactivated with
                     // the `changed` result.
-                    composer.startReusableGroup(selected)
+                    composer.startReusableGroup(207, selected)
                     val changed = composer.changed(selected)
                     if (selected) {
                         (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
