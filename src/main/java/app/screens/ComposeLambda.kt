@@ -5,7 +5,7 @@ import actions.GroupBlocks
 import android.os.Build
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+import bridge.wa.BoxConstraintsScope as BoxWithConstraintsScopeImpl
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,11 +13,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.OutlinedCalls
 import app.state.ComposableBlockRef
@@ -797,8 +801,8 @@ class ComposeLambda(
                 // Subcomposition runs during measurement with `Unit` as the slot id. This lets the
                 // kind-26 content read the constraints scope before the policy in `first` measures
                 // what it produced.
-                val layout = scope.subcompose(Unit, ComposableLambda(-1945019079, true, lambda))
-                return (first as MeasurePolicy).measure(scope, layout, constraints)
+                val layout = (scope as SubcomposeMeasureScope).subcompose(Unit, ComposableLambda(-1945019079, true, lambda) as @Composable () -> Unit)
+                return (first as MeasurePolicy).run { scope.measure(layout, Constraints(constraints)) }
             }
         }
     }
@@ -816,7 +820,7 @@ class ComposeLambda(
             // The popup stays at alpha 0 while `layout.canCalculatePosition` is false. It becomes
             // fully opaque only once a position can be worked out.
             val popupModifier = ModifierSupport.alpha(LayoutSupport.onGloballyPositioned(SemanticsSupport.semantics(ModifierRoot.INSTANCE,
-                false, PopupBlocks.semanticsBlock), PopupPositionLambda(layout, 1)), if (layout.canCalculatePosition) 1.0f else 0.0f)
+                false, PopupBlocks.semanticsBlock), PopupPositionLambda(layout, 1) as Function1<LayoutCoordinates, Unit>), if (layout.canCalculatePosition) 1.0f else 0.0f)
             val content = ComposableLambdas.composableLambda(composer, 606497925, PopupContentLambda(second as MutableValue, 2))
             composer.startReplaceableGroup(1406149896)
             val popupPolicy = PopupMeasurePolicy.instance
