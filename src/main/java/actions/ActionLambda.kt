@@ -12,7 +12,10 @@ class ActionLambda(@JvmField val variant: Int, @JvmField val app: AtrbApp, @JvmF
     Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         when (variant) {
-            1 -> app.settings.setLanguage(if (flag) Language.AR else Language.EN)
+            1 -> {
+                app.settings.setLanguage(if (flag) Language.AR else Language.EN)
+                common.UiSupport.chosenEnglish = !flag
+            }
         }
     }
 }

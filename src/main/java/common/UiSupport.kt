@@ -13,10 +13,15 @@ import java.util.Locale
  * Small UI helpers of the screens: the language flag, two action icons and the lazy-item body.
  */
 object UiSupport {
-    /** True unless the app shows Arabic (the app's only other language). */
+    /** The language last chosen with the welcome header's chip (null: none chosen in this run). */
+    @JvmStatic
+    @Volatile
+    var chosenEnglish: Boolean? = null
+
+    /** True unless the app shows Arabic (the app's only other language): the chip's choice, else the locale's. */
     @JvmStatic
     val isEnglish: Boolean
-        get() = Locale.getDefault().language != "ar"
+        get() = chosenEnglish ?: (Locale.getDefault().language != "ar")
 
     @JvmStatic
     fun deleteIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Delete)
