@@ -3,8 +3,8 @@ package hostui
 import kotlin.jvm.internal.Lambda
 
 /**
- * R8 lambda group of the settings links: each opens one page through [openLink]
- * (23 the terms of service, 24 the privacy policy).
+ * R8 lambda group of the settings links: each opens one legal page's route through [openLink]
+ * (23 the terms of service, 24 the privacy policy), as app/auth/NavigationAction.java does.
  */
 class ClickLambda(@JvmField val variant: Int, @JvmField val openLink: Function1<Any?, Any?>) :
     Lambda<Any?>(0), Function0<Any?> {
@@ -14,7 +14,7 @@ class ClickLambda(@JvmField val variant: Int, @JvmField val openLink: Function1<
     }
 
     companion object {
-        const val TERMS_URL = "https://atrb.net/terms"
-        const val PRIVACY_URL = "https://atrb.net/privacy"
+        const val TERMS_URL = "legal/terms"
+        const val PRIVACY_URL = "legal/privacy"
     }
 }
