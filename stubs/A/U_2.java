@@ -1,5 +1,0 @@
-package A;
-
-/** Skeleton (g4, owner issue): a class of androidx.compose.foundation (+ R8 lambda groups). */
-public class U_2 {
-}

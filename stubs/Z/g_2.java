@@ -1,5 +1,0 @@
-package Z;
-
-/** Skeleton (g4, owner issue): androidx.compose.runtime.snapshots.Snapshot. */
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-package nodes;
-
-/** Skeleton (g5a, owner issue): androidx.compose.ui.layout.Placeable.PlacementScope. */
-public class PlaceDelegate {
-}

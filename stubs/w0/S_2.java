@@ -1,5 +1,0 @@
-package w0;
-
-/** Skeleton (g5a, owner issue): a class of androidx.compose.ui.node. */
-public class S_2 {
-}
