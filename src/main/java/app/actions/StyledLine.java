@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 
 /**
  * Value type: two lines are equal only when both text and kind match.

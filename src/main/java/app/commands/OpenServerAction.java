@@ -28,10 +28,10 @@ public final class OpenServerAction extends Lambda implements Function0 {
         // Both branches make the same call, so variant does not change the destination.
         switch (this.variant) {
             case 0:
-                this.onNavigate.invoke(androidx.lifecycle.w_2.j("server/", this.server.serverId));
+                this.onNavigate.invoke(androidx.lifecycle.w_2.j("server/", this.server.id));
                 return Unit.INSTANCE;
             default:
-                this.onNavigate.invoke(androidx.lifecycle.w_2.j("server/", this.server.serverId));
+                this.onNavigate.invoke(androidx.lifecycle.w_2.j("server/", this.server.id));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.commands;
 import app.ui2.AppComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

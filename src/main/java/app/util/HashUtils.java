@@ -12,4 +12,9 @@ public final class HashUtils {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** One data-class hash step for a String field: (hash + value.hashCode()) * multiplier, as hashString. */
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
 }
