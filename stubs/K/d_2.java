@@ -10,4 +10,9 @@ public class d_2 {
     public static long H(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    /** h(modifier, composer, changed, default): a horizontal divider (material3 HorizontalDivider). */
+    public static void h(Object modifier, P.o_2 composer, int changed, int dflt) {
+        bridge.mb.Dividers.Divider((androidx.compose.ui.Modifier) modifier, composer, 0, dflt);
+    }
 }

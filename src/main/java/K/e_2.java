@@ -8,4 +8,17 @@ public final class e_2 {
     public static Object D(Throwable exception) {
         return a2.f_2.of(exception);
     }
+
+    /** Y(result): kotlin's throwOnFailure, rethrows the exception of a failed Result. */
+    public static void Y(Object result) {
+        if (result instanceof a2.f_2) {
+            e_2.<RuntimeException>sneakyThrow(((a2.f_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

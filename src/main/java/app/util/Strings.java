@@ -16,6 +16,11 @@ public final class Strings {
         return args.length == 0 ? t : String.format(t, args);
     }
 
+    /** The text in the app's language (the one-argument form of localized). */
+    public static String localize(String text) {
+        return app.i18n.TranslateKt.tr(text);
+    }
+
     /** The JSONObjects of the array under key (empty when there is none). */
     public static List<JSONObject> objectList(String key, JSONObject json) {
         List<JSONObject> out = new ArrayList<>();

@@ -16,9 +16,9 @@ public final class PackDetailContent extends o2.i_2 implements n2.f_2 {
     public final JSONObject pack;
 
     public PackDetailContent(JSONObject jSONObject, int i) {
+        super(3);
         this.kind = i;
         this.pack = jSONObject;
-        super(3);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ResetFlagAction extends o2.i_2 implements n2.a_2 {
     public final ServerState settings;
 
     public ResetFlagAction(ServerState serverState, int i) {
+        super(0);
         this.kind = i;
         this.settings = serverState;
-        super(0);
     }
 
     @Override

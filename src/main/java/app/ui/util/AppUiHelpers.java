@@ -15,4 +15,9 @@ public final class AppUiHelpers {
 
     private AppUiHelpers() {
     }
+
+    /** isTrue(state): whether the state holds Boolean.TRUE (null and false read as false). */
+    public static boolean isTrue(P.U_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
