@@ -18,3 +18,18 @@ fun sp(value: Int): Long = textUnit(value.toFloat(), 0x100000000L)
 
 /** value.sp */
 fun sp(value: Double): Long = textUnit(value.toFloat(), 0x100000000L)
+
+/** value.sp */
+fun spOf(value: Float): Long = textUnit(value, 0x100000000L)
+
+/** value.sp */
+fun spOf(value: Int): Long = textUnit(value.toFloat(), 0x100000000L)
+
+/** value.sp */
+fun spOf(value: Double): Long = textUnit(value.toFloat(), 0x100000000L)
+
+/** TextUnit.isUnspecified: the unit type bits are 0. */
+fun isUnspecified(textUnit: Long): Boolean = (textUnit and 0xFF00000000L) == 0L
+
+/** TextUnit(value, type): the packing of textUnit under the name Typography uses. */
+fun pack(value: Float, type: Long): Long = textUnit(value, type)
