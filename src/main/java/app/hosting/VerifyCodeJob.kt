@@ -21,7 +21,7 @@ suspend fun verifyCode(
     delay(550)
     fontSize.value = true
     data.value = try {
-        app.api().checkSubdomain(it.value, action.value)
+        Result.success(app.api().checkSubdomain(it.value, action.value))
     } catch (e: Exception) {
         Result.failure(e)
     }
