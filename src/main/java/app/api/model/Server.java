@@ -42,6 +42,11 @@ public final class Server {
    public final String owner;
    public final List can;
 
+   /** The server's id under the name the Kotlin callers read (server.serverId). */
+   public final int getServerId() {
+      return this.id;
+   }
+
    public final boolean isJava() {
       return h_2.a(this.edition, "java");
    }
