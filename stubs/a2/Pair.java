@@ -6,7 +6,7 @@ import java.util.Objects;
  * Bridge: kotlin.Pair under the name {@code a2.Pair}. kotlin.Pair is final, so this is a pair of its own with
  * the fields the code reads (first = first, second = second) and the data-class members.
  */
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

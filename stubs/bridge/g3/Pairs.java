@@ -15,18 +15,6 @@ public final class Pairs {
         if (pair instanceof a2.Pair) {
             return ((a2.Pair) pair).first;
         }
-        if (pair instanceof app.core.Pair) {
-            return ((app.core.Pair) pair).first;
-        }
-        if (pair instanceof base.Pair) {
-            return ((base.Pair) pair).first;
-        }
-        if (pair instanceof app.tuples.Pair) {
-            return ((app.tuples.Pair) pair).first;
-        }
-        if (pair instanceof widgets.Pair) {
-            return ((widgets.Pair) pair).first;
-        }
         throw new IllegalArgumentException("not a pair: " + pair);
     }
 
@@ -39,18 +27,6 @@ public final class Pairs {
         }
         if (pair instanceof a2.Pair) {
             return ((a2.Pair) pair).second;
-        }
-        if (pair instanceof app.core.Pair) {
-            return ((app.core.Pair) pair).second;
-        }
-        if (pair instanceof base.Pair) {
-            return ((base.Pair) pair).second;
-        }
-        if (pair instanceof app.tuples.Pair) {
-            return ((app.tuples.Pair) pair).second;
-        }
-        if (pair instanceof widgets.Pair) {
-            return ((widgets.Pair) pair).second;
         }
         throw new IllegalArgumentException("not a pair: " + pair);
     }
