@@ -129,60 +129,11 @@ class ComposeLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * The meaning of `p1` and `p2` depends on `kind`. Most branches take a Composer and an Int of
-     * changed flags. Kind 1 and the fallback take a LayoutScope and PackedConstraints, kinds 9 and
+     * changed flags. The fallback takes a LayoutScope and PackedConstraints, kinds 9 and
      * 25 take two numbers, and kind 24 takes a PointerChange and an Offset.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> {
-                val composer = p1 as Composer
-                // When the changed flags masked with 0xb equal 2 and the composer is skipping, the
-                // whole group is skipped and `first` and `second` are never read.
-                if ((((p2 as Number).toInt() and 0xb) == 2 && composer.skipping)) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val screen = first as ScreenContent
-                    val item = screen.source.current as ComposeItem
-                    val node = second as ComposeNodeProps
-                    var index = node.index
-                    val size = item.size()
-                    val key = node.key
-                    // The cached index is stale when the item moved; look it up by key again
-                    if (index >= size || item.get(index) != key) {
-                        // `indexOf` gives -1 when the key is no longer in the list. `node.index`
-                        // is only overwritten on a hit, so a vanished key leaves the old cached
-                        // index in place.
-                        index = item.keyIndexMap.indexOf(key)
-                        if (index != -1) node.index = index
-                    }
-                    val present = index != -1
-                    // The reusable group is keyed on whether the key is still present. When it is
-                    // absent, `deactivateToEndGroup` takes the `changed` result, so the slots are
-                    // kept rather than the content being emitted.
-                    composer.startReusableGroup(207, present)
-                    val changed = composer.changed(present)
-                    if (present) {
-                        UiSupport.renderGiftCodes(item, screen.kind, index, node.key, composer, 0)
-                    } else {
-                        composer.deactivateToEndGroup(changed)
-                    }
-                    composer.endReusableGroup()
-                    // This effect is keyed on the node key and registered whether or not the item
-                    // was found. It sits outside the reusable group, so a missing item still keeps
-                    // its effect.
-                    RuntimeSupport.disposableEffect(key, NodeEffectLambda(0, node), composer)
-                }
-                return Unit
-            }
-            1 -> {
-                val scope = p1 as LayoutScope
-                val constraints = (p2 as PackedConstraints).value
-                // The scope is wrapped together with the screen before the inner measure block in
-                // `second` runs. The constraints are boxed again unchanged.
-                val aliasedScope = ComposeLambdaFactory(first as ScreenContent, scope)
-                val packed = PackedConstraints(constraints)
-                return (second as Function2<Any?, Any?, Any?>).invoke(aliasedScope, packed)
-            }
             2 -> {
                 val composer = p1 as Composer
                 if ((((p2 as Number).toInt() and 0xb) == 2 && composer.skipping)) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.screens
 
 import android.content.Context
@@ -72,7 +74,7 @@ import app.actions.DeferredCall
 import app.api.model.Bot
 import app.api.model.Database
 import app.api.model.Invoice
-import app.api.model.Plan
+import app.api.model.Tier
 import app.api.model.Project
 import app.api.model.Server
 import app.api.model.Service
@@ -438,7 +440,7 @@ class ScreenContent(
             databaseIcon(),
             database.name,
             subtitle,
-            database.usage ?: 0,
+            database.ramMb ?: 0,
             captured3 as () -> Unit,
             DatabaseTask(app, database),
             ServiceJob(app, database, 5),
@@ -450,7 +452,7 @@ class ScreenContent(
     @Composable
     private fun renderBotRow() {
         val bot = captured2 as Bot
-        val subtitle = tr("Discord bot, %s plan", bot.plan)
+        val subtitle = tr("Discord bot, %s plan", bot.tierName)
         val app = captured1 as AtrbApp
         val onOpen = captured4 as (Any?) -> Unit
         ServiceRow(
@@ -458,7 +460,7 @@ class ScreenContent(
             botIcon(),
             bot.name,
             subtitle,
-            bot.usage,
+            bot.ramMb,
             captured3 as () -> Unit,
             BotTask(app, bot),
             BackgroundJob(app, bot, 13),
@@ -651,7 +653,7 @@ class ScreenContent(
     private fun renderPlanItem() {
         // noCode is true exactly when captured1 is null.
         val noCode = captured1 as String? == null
-        val memory = (captured2 as Plan).memory
+        val memory = (captured2 as Tier).ramMb
         val selection = captured3 as MutableState<*>
         val onClick = remember(selection) { StateToggle(selection, captured4 as MutableState<*>, 2) }
         PlanSelectionBar(null, noCode, memory, onClick)
@@ -671,7 +673,7 @@ class ScreenContent(
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     private fun renderPlanCard() {
-        val plan = captured1 as Plan
+        val plan = captured1 as Tier
         val colors = captured2 as AppColors
         val edition = captured3 as String
         Row {
@@ -680,9 +682,9 @@ class ScreenContent(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(chipIcon(), null, Modifier.size(16.dp), tint = colors.brandAlt)
                     Spacer(Modifier.width(4.dp))
-                    val storage = plan.storage
+                    val storage = plan.diskGb
                     Text(
-                        tr("%s memory", formatMemory(plan.memory)) +
+                        tr("%s memory", formatMemory(plan.ramMb)) +
                             (if (storage != null) tr(" \u00b7 %s storage", "${storage.toInt()} GB") else ""),
                         color = colors.textSecondary,
                         style = MaterialTheme.typography.labelLarge
@@ -691,15 +693,15 @@ class ScreenContent(
             }
             Column(horizontalAlignment = Alignment.End) {
                 // The price depends on the edition string passed in.
-                Text(formatPrice(plan.priceFor(edition)), color = colors.accent, style = MaterialTheme.typography.headlineMedium)
+                Text(formatPrice(plan.centsFor(edition)), color = colors.accent, style = MaterialTheme.typography.headlineMedium)
                 Text(tr("per month"), color = colors.textMuted, style = MaterialTheme.typography.labelSmall)
             }
         }
-        val description = plan.description
+        val description = plan.bestFor
         // Null, empty and whitespace-only descriptions are all skipped.
         if (description != null && !description.isBlank()) {
             Spacer(Modifier.height(10.dp))
-            Text(plan.description!!, color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
+            Text(plan.bestFor!!, color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
         }
         Spacer(Modifier.height(10.dp))
         Column(verticalArrangement = Arrangement.spacedBy(5.dp)) {
@@ -710,7 +712,7 @@ class ScreenContent(
             // The Java info, modpacks and feature tags appear only when the edition is exactly
             // "java".
             if (edition == "java") {
-                val javaInfo = plan.javaInfo
+                val javaInfo = plan.plugins
                 if (javaInfo != null && !javaInfo.isBlank()) {
                     FeatureLine(versionIcon(), javaInfo)
                 }
@@ -723,7 +725,7 @@ class ScreenContent(
             }
         }
         if (edition == "java") {
-            val features = plan.features
+            val features = plan.loaders
             if (!features.isEmpty()) {
                 Spacer(Modifier.height(10.dp))
                 FlowRow(
@@ -752,7 +754,7 @@ class ScreenContent(
         // content transition can size itself to it.
         rootScope.targetSizeMap[targetState] = (visibilityScope as AnimatedVisibilityScopeImpl).targetSize
         // There is no key here, so one content scope is kept for the life of this entry.
-        val contentScope = remember { AnimatedContentScopeImpl() }
+        val contentScope = remember { AnimatedContentScopeImpl(visibilityScope) }
         val content = captured4 as @Composable AnimatedContentScope.(Any?) -> Unit
         content(contentScope, targetState)
     }
