@@ -21,7 +21,7 @@ import net.atrb.host.AtrbApp
  * list and delete its class from this file (only one copy may be built).
  */
 
-/** Stand-in for ItemContentLambda.java: variant 0 is the "home" tab; variant 1 (a file row) draws nothing. */
+/** Stand-in for ItemContentLambda.java: variant 0 is the "home" tab (AddonScreens.Screen, as the real file calls it); variant 1 (a file row) draws nothing. */
 class ItemContentLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -32,7 +32,15 @@ class ItemContentLambda(
 ) : n2.g_2 {
     override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         if (variant == 0) {
-            RouteTitles.show("Home", null, p3)
+            @Suppress("UNCHECKED_CAST")
+            app.ui2.AddonScreensHome.show(
+                first as AtrbApp,
+                second as Function1<Any?, Any?>,
+                third as Function1<Any?, Any?>,
+                fourth as Function0<Any?>,
+                navigation.ClickLambda(fifth as C1.E_2, 17),
+                p3,
+            )
         }
         return a2.l_2.a
     }
