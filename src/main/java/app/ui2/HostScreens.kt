@@ -1,16 +1,377 @@
 package app.ui2
 
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.Chat
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.Map
+import androidx.compose.material.icons.rounded.Palette
+import androidx.compose.material.icons.rounded.PlayCircle
 import androidx.compose.material.icons.rounded.Refresh
+import androidx.compose.material.icons.rounded.RestartAlt
+import androidx.compose.material.icons.rounded.RocketLaunch
+import androidx.compose.material.icons.rounded.SmartToy
+import androidx.compose.material.icons.rounded.Storage
+import androidx.compose.material.icons.rounded.SwapVert
+import androidx.compose.material.icons.rounded.WorkspacePremium
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api.model.Database
+import app.api.model.Server
+import app.api.model.User
+import app.ui.AppUtils
+import app.ui.AuthMessageQueue
+import app.ui.ServerState
+import app.ui.components.formatMoney
+import app.util.tr
 import bridge.g5b.AnyImageVector
 import bridge.g5b.MaterialIcons
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.atrb.host.AtrbApp
+import okhttp3.MediaType.Companion.toMediaType
+import org.json.JSONArray
 
-/** Icons and parts that the screens share under this name (the settings rows read their icons here). */
+/** Icons, rows, small helpers and screens that the screens share under this name (an R8 static bag: each member does its own thing). */
 object HostScreens {
     @JvmStatic
     fun getRefreshIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Refresh)
 
     @JvmStatic
     fun getInfoIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Info)
+
+    // Icons (each a real Material icon under every ImageVector alias)
+
+    /** Discord bots (Material "SmartToy"). */
+    @JvmStatic
+    fun getSmartToyIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.SmartToy)
+
+    @JvmStatic
+    fun getRestartAltIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.RestartAlt)
+
+    @JvmStatic
+    fun getSwapVertIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.SwapVert)
+
+    @JvmStatic
+    fun getStorageIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Storage)
+
+    @JvmStatic
+    fun getRocketLaunch(): AnyImageVector = MaterialIcons.core(Icons.Rounded.RocketLaunch)
+
+    @JvmStatic
+    fun getPlayCircleIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.PlayCircle)
+
+    /** A plan (Material "WorkspacePremium"). */
+    @JvmStatic
+    fun getPlanIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.WorkspacePremium)
+
+    /** Branding (Material "Palette"). */
+    @JvmStatic
+    fun getBrandingIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Palette)
+
+    /** A new chat (Material "Chat"). */
+    @JvmStatic
+    fun newChatIcon(): AnyImageVector = MaterialIcons.core(Icons.AutoMirrored.Rounded.Chat)
+
+    /** The icon the settings screen builds once and keeps here. */
+    @JvmField
+    var cachedIconN: l0.e_2? = null
+
+    /** The map icon of the world tab, built once and kept here. */
+    @JvmField
+    var cachedMapIcon: vector.ImageVector? = null
+
+    // Helpers
+
+    /** The 5-bit group of [index] at [shift] (one level of a persistent vector's trie). */
+    @JvmStatic
+    fun readBitField(index: Int, shift: Int): Int = (index shr shift) and 31
+
+    /** Two ints packed in a long, [first] in the high half (IntSize(width, height)). */
+    @JvmStatic
+    fun combineToLong(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
+    /** okhttp's MediaType.get([text]) (throws IllegalArgumentException when it is no media type). */
+    @JvmStatic
+    fun parseMediaType(text: String): http.MediaType = http.MediaType(text.toMediaType())
+
+    /** A new empty file in the cache folder for a font being loaded; null when none can be made. */
+    @JvmStatic
+    fun createTempFontFile(context: Context): File? {
+        val prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-"
+        for (i in 0 until 100) {
+            val file = File(context.cacheDir, prefix + i)
+            try {
+                if (file.createNewFile()) return file
+            } catch (e: java.io.IOException) {
+                // try the next name
+            }
+        }
+        return null
+    }
+
+    /** Copies the raw resource [id] into [file]; false when it cannot be read or written. */
+    @JvmStatic
+    fun copyRawResourceToFile(file: File, resources: Resources, id: Int): Boolean = try {
+        resources.openRawResource(id).use { input -> file.outputStream().use { input.copyTo(it) } }
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    // Actions
+
+    /**
+     * Sends the console [input] of [server] in [scope]: the field ([commandState]) is cleared,
+     * [busyState] is true while it runs, the command and its answer go to [history] (a list), and
+     * [listState] (the console's lazy list) scrolls to the end. [snippets] are the quick commands.
+     */
+    @JvmStatic
+    fun sendConsoleCommand(
+        server: Server,
+        commandState: MutableState<Any?>,
+        busyState: Any?,
+        history: Any?,
+        input: String?,
+        snippets: List<Any?>?,
+        app: AtrbApp,
+        scope: CoroutineScope,
+        listState: Any?,
+    ) {
+        val command = input?.trim().orEmpty().removePrefix("/")
+        if (command.isEmpty()) return
+        commandState.value = ""
+        @Suppress("UNCHECKED_CAST")
+        val lines = history as? MutableList<Any?>
+        lines?.add("> $command")
+        @Suppress("UNCHECKED_CAST")
+        val busy = busyState as? MutableState<Any?>
+        scope.launch {
+            busy?.value = true
+            try {
+                val answer = app.api().runConsole(server.getServerId(), command)
+                val output = answer.optString("output").ifEmpty { answer.optString("message") }
+                if (output.isNotEmpty()) lines?.add(output)
+            } catch (e: Exception) {
+                AuthMessageQueue.post(AppUtils.errorMessage(e))
+            } finally {
+                busy?.value = false
+            }
+            if (listState is LazyListState && lines != null && lines.isNotEmpty()) listState.animateScrollToItem(lines.size - 1)
+        }
+    }
+
+    // Rows and sections
+
+    /** A tappable row: icon, title and subtitle, with a chevron; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ListRow(icon: l0.ImageVector?, title: String, subtitle: String?, onClick: Function0<Any?>) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp, horizontal = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (icon != null) {
+                Icon(icon.toImageVector(), null, Modifier.size(22.dp))
+                Spacer(Modifier.width(14.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+            Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, null)
+        }
+    }
+
+    /**
+     * A players list (operators, whitelist, bans): title, description and icon; the players (names),
+     * a spinner while [loading]; [actions] (a composable lambda) sits under the title; each player's
+     * remove button hands the name to [onRemove].
+     */
+    @JvmStatic
+    @Composable
+    fun playerListSection(
+        title: String,
+        description: String?,
+        icon: l0.ImageVector?,
+        players: List<Any?>?,
+        loading: Boolean,
+        actions: Function2<Any?, Any?, Any?>? = null,
+        onRemove: Function1<Any?, Any?>,
+    ) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (icon != null) {
+                        Icon(icon.toImageVector(), null, Modifier.size(22.dp))
+                        Spacer(Modifier.width(10.dp))
+                    }
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                }
+                if (!description.isNullOrEmpty()) Text(description, style = MaterialTheme.typography.bodySmall)
+                actions?.invoke(currentComposer, 0)
+                when {
+                    loading -> CircularProgressIndicator(Modifier.size(20.dp))
+                    players.isNullOrEmpty() -> Text(tr("Nobody yet."), style = MaterialTheme.typography.bodyMedium)
+                    else -> players.forEach { player ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(playerName(player), Modifier.weight(1f))
+                            IconButton(onClick = { onRemove.invoke(playerName(player)) }) { Icon(Icons.Rounded.Close, tr("Remove")) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun playerName(player: Any?): String = when (player) {
+        is String -> player
+        is org.json.JSONObject -> player.optString("name")
+        null -> ""
+        else -> runCatching { player.javaClass.getField("name").get(player) as? String }.getOrNull() ?: player.toString()
+    }
+
+    /** The result of a database query: [columns] as the header, [rows] (arrays of values) below, scrolling sideways. */
+    @JvmStatic
+    @Composable
+    fun QueryResultTable(columns: List<Any?>, rows: JSONArray) {
+        Column(Modifier.horizontalScroll(rememberScrollState())) {
+            Row { columns.forEach { Text(it.toString(), Modifier.widthIn(min = 96.dp).padding(6.dp), style = MaterialTheme.typography.labelLarge) } }
+            HorizontalDivider()
+            for (i in 0 until rows.length()) {
+                val row = rows.optJSONArray(i)
+                Row {
+                    for (c in columns.indices) {
+                        val value = if (row == null || row.isNull(c)) "NULL" else row.opt(c).toString()
+                        Text(value, Modifier.widthIn(min = 96.dp).padding(6.dp), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The host card of a server: its address and status. */
+    @JvmStatic
+    @Composable
+    fun showHostScreen(app: AtrbApp, server: Server) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp)) {
+                Text(server.name, style = MaterialTheme.typography.titleSmall)
+                Text(server.getAddress(), style = MaterialTheme.typography.bodySmall)
+                Text(server.getStatusState().label, style = MaterialTheme.typography.labelMedium)
+            }
+        }
+    }
+
+    // Screens of other jobs (wallet, gift codes, purchases, about, profile, databases): a plain titled body for now.
+
+    @Composable
+    private fun TitledBody(title: String, onBack: Function0<Any?>?, body: String?) {
+        Column(Modifier.fillMaxSize().padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (onBack != null) {
+                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, tr("Back")) }
+                }
+                Text(title, style = MaterialTheme.typography.titleLarge)
+            }
+            if (body != null) Text(body, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** The wallet: its balance (the account's walletCents); [onBack] goes back. */
+    @JvmStatic
+    @Composable
+    fun WalletScreen(app: AtrbApp, onBack: Function0<Any?>) {
+        var user by remember { mutableStateOf<User?>(null) }
+        LaunchedEffect(Unit) { user = runCatching { app.api().fetchUser() }.getOrNull() }
+        TitledBody(tr("Wallet"), onBack, user?.let { tr("Balance: %s", formatMoney("EUR", it.walletCents)) })
+    }
+
+    @JvmStatic
+    @Composable
+    fun GiftCodesScreen(app: AtrbApp, onBack: Function0<Any?>) = TitledBody(tr("Gift codes"), onBack, null)
+
+    @JvmStatic
+    @Composable
+    fun PurchasesScreen(app: AtrbApp, onBack: Function0<Any?>) = TitledBody(tr("Purchases"), onBack, null)
+
+    @JvmStatic
+    @Composable
+    fun AboutScreen(app: AtrbApp, onBack: Function0<Any?>) = TitledBody(tr("About"), onBack, null)
+
+    /** The profile tab: the account's email; the callbacks (sign out, cancel, bots, info, select, open) wait for the profile job. */
+    @JvmStatic
+    @Composable
+    fun ProfileScreen(
+        app: AtrbApp,
+        onStop: Function0<Any?>,
+        onCancel: Function0<Any?>,
+        onBots: Function0<Any?>,
+        onInfo: Function0<Any?>,
+        onSelect: Function1<Any?, Any?>,
+        onOpen: Function0<Any?>,
+    ) {
+        var user by remember { mutableStateOf<User?>(null) }
+        LaunchedEffect(Unit) { user = runCatching { app.api().fetchUser() }.getOrNull() }
+        TitledBody(tr("Profile"), null, user?.email)
+    }
+
+    /** One database ("db/{id}"); [onBack] goes back, [onOpen] opens a route. */
+    @JvmStatic
+    @Composable
+    fun DatabaseScreen(app: AtrbApp, id: Int, onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>) =
+        TitledBody(tr("Database"), onBack, null)
+
+    @JvmStatic
+    @Composable
+    fun DatabasePlanSection(app: AtrbApp, database: Database, onChange: Function0<Any?>, onRenew: Function0<Any?>) =
+        TitledBody(tr("Plan"), null, database.planName)
+
+    @JvmStatic
+    @Composable
+    fun DatabasePasswordSection(app: AtrbApp, database: Database, state: ServerState, password: String?) =
+        TitledBody(tr("Password"), null, null)
+
+    @JvmStatic
+    @Composable
+    fun DatabaseBackupsSection(app: AtrbApp, database: Database) = TitledBody(tr("Backups"), null, null)
+
+    @JvmStatic
+    @Composable
+    fun DatabaseTablesSection(app: AtrbApp, database: Database) = TitledBody(tr("Tables"), null, null)
 }
