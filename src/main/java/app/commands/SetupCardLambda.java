@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import net.atrb.host.AtrbApp;
@@ -136,7 +136,7 @@ public final class SetupCardLambda extends Lambda implements Function3 {
                     }
                     androidx.lifecycle.w_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
                     // purchase.name fills %s, so the title names the item being set up.
-                    String title = f3.l_2.Q0("Setting up %s", purchase.name);
+                    String title = f3.l_2.Q0("Setting up %s", purchase.label);
                     O0_2 typographyLocal = P3.a;
                     E0.z_2 titleStyle = ((O3) composer.m(typographyLocal)).h;
                     N3.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
