@@ -7,7 +7,7 @@ import app.state.ComposeNodeHelper;
 import app.theme.AppTheme;
 import app.theme.ThemeMode;
 import app.ui2.AppComponents;
-import app.ui4.AppUiKt;
+import app.ui4.AppUiSections;
 
 import n2.ClickCallback;
 
@@ -50,12 +50,12 @@ public final class DelegatingComposable extends o2.i_2 implements n2.e_2 {
             case 1:
                 P.o_2 composer2 = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                AppUiKt.Section((String) this.subject, (n2.e_2) this.secondary, this.flag, composer2, ComposeNodeHelper.W(this.changed | 1), this.defaults);
+                AppUiSections.Section((String) this.subject, (n2.e_2) this.secondary, this.flag, composer2, ComposeNodeHelper.W(this.changed | 1), this.defaults);
                 return a2.l_2.a;
             case 2:
                 P.o_2 composer3 = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                AppUiKt.Heading((String) this.subject, (b0.o_2) this.secondary, this.flag, composer3, ComposeNodeHelper.W(this.changed | 1), this.defaults);
+                AppUiSections.Heading((String) this.subject, (b0.o_2) this.secondary, this.flag, composer3, ComposeNodeHelper.W(this.changed | 1), this.defaults);
                 return a2.l_2.a;
             case 3:
                 P.o_2 composer4 = (P.o_2) composerArg;

@@ -1,3 +1,5 @@
+@file:JvmName("AppUiKt")
+
 package app.ui4
 
 import android.app.DownloadManager

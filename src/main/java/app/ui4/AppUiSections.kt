@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("AppUiKt")
+@file:JvmName("AppUiSections")
 
 package app.ui4
 
@@ -17,9 +16,9 @@ import androidx.compose.ui.unit.sp
 import app.theme.LocalAppColors
 
 /*
- * Part of the class app.ui4.AppUiKt (a multifile facade, so that the other files of that class,
- * app/ui4/AppUiKt.kt among them, can join it with the same two file annotations): a section with a
- * title and a heading, whose restart lambdas are DelegatingComposable variants 1 and 2.
+ * A section with a title and a heading, whose restart lambdas are DelegatingComposable variants 1
+ * and 2 (class AppUiSections: app/ui4/AppUiKt.kt is the class AppUiKt, whose @JvmField icon caches
+ * rule out a multifile facade).
  */
 
 /** A titled section: the title as a small label above the content; dense packs it tighter. */
