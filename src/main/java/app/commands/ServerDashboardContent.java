@@ -172,13 +172,13 @@ public final class ServerDashboardContent extends Lambda implements Function1 {
             for (Server item : (ArrayList<Server>) expiring) {
                 // The "exp-" prefix keeps these keys apart from the "att-", "unpaid-b" and
                 // "unpaid-d" keys added below, so the same id can appear in several sections.
-                String expKey = androidx.lifecycle.w_2.j("exp-", item.serverId);
+                String expKey = androidx.lifecycle.w_2.j("exp-", item.id);
                 DashboardSectionContent content = new DashboardSectionContent(11, item, onSelect);
                 z.f_2.a(scope, expKey, new ComposableLambdaImpl(586761830, true, content), 2);
             }
         }
         if (overview != null) {
-            Iterable attentions = overview.attentions;
+            Iterable attentions = overview.attention;
             if (attentions != null) {
                 for (Attention attentionItem : (Iterable<Attention>) attentions) {
                     // Kind is part of the key because two attentions of different kinds may share
