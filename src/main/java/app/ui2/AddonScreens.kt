@@ -260,17 +260,13 @@ fun Screen(
                 if ((shown == ProjectCategory.ALL || shown == ProjectCategory.DATABASES) && databases.isNotEmpty()) {
                     item(key = "h-dbs") { SectionHeader(tr("Databases"), tr("Get another")) { onStoreSection.invoke("databases") } }
                     databases.forEach { db ->
-                        item(key = "d-" + db.id) {
-                            ServiceRow(db.name ?: "", listOfNotNull(db.engineName, db.planName).joinToString(" · "), statusLabel(db.status)) { onOpen.invoke("db/" + db.id) }
-                        }
+                        item(key = "d-" + db.id) { showDatabaseCard(db) { onOpen.invoke("db/" + db.id) } }
                     }
                 }
                 if ((shown == ProjectCategory.ALL || shown == ProjectCategory.PROJECTS) && projects.isNotEmpty()) {
                     item(key = "h-it") { SectionHeader(tr("IT projects"), tr("Start another")) { onStoreSection.invoke("it") } }
                     projects.forEach { project ->
-                        item(key = "p-" + project.id) {
-                            ServiceRow(project.name ?: "", project.plan ?: "", if (project.paid) statusLabel(project.status) else tr("Awaiting payment")) { onOpen.invoke("project/" + project.id) }
-                        }
+                        item(key = "p-" + project.id) { showProjectCard(project) { onOpen.invoke("project/" + project.id) } }
                     }
                 }
                 val offers = listOfNotNull(
@@ -440,4 +436,30 @@ private fun purchaseArrived(pending: PendingPurchase, servers: List<Server>?, ov
         ((pending.itemId != null && it.id == pending.itemId) || it.name == pending.address) && it.status != "pending_payment"
     }
     else -> true
+}
+
+/** A database row of the dashboard: name, engine and plan, status; a tap runs [onClick] (opens "db/{id}"). */
+@Composable
+fun showDatabaseCard(database: Database, onClick: Function0<Any?>) {
+    ServiceRow(
+        database.name ?: "",
+        listOfNotNull(database.engineName, database.planName).joinToString(" · "),
+        statusLabel(database.status),
+    ) { onClick.invoke() }
+}
+
+/** An IT project row of the dashboard: name, plan, status (or awaiting payment); a tap runs [onClick] (opens "project/{id}"). */
+@Composable
+fun showProjectCard(project: Project, onClick: Function0<Any?>) {
+    ServiceRow(
+        project.name ?: "",
+        project.plan ?: "",
+        if (project.paid) statusLabel(project.status) else tr("Awaiting payment"),
+    ) { onClick.invoke() }
+}
+
+/** The first setup step of an empty dashboard: what to run first, each opening its store section through [onNavigate] (the panel of AddonsPanel). */
+@Composable
+fun showSetupStep(onNavigate: Function1<Any?, Any?>) {
+    AddonsPanel(onNavigate)
 }
