@@ -34,21 +34,21 @@ public final class AddressCopyAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    String address = server.address();
+                    String address = server.getAddress();
                     String message = Strings.translate("Address copied");
                     AppUtils.copyToClipboard(context, address, message);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String address = server.address();
+                    String address = server.getAddress();
                     String message = Strings.translate("Address copied");
                     AppUtils.copyToClipboard(context, address, message);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String address = server.address();
+                    String address = server.getAddress();
                     String message = Strings.translate("Address copied");
                     AppUtils.copyToClipboard(context, address, message);
                     return Unit.INSTANCE;

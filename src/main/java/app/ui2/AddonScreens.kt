@@ -463,3 +463,31 @@ fun showProjectCard(project: Project, onClick: Function0<Any?>) {
 fun showSetupStep(onNavigate: Function1<Any?, Any?>) {
     AddonsPanel(onNavigate)
 }
+
+// The Discord bot screens belong to another job: a plain titled body for now.
+
+/** One Discord bot ("bot/{id}"); [onBack] goes back, [onOpen] opens a route. */
+@Composable
+fun AddonScreen(app: AtrbApp, id: Int, onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>) {
+    TitledBody(tr("Discord bot"), onBack, null)
+}
+
+/** The bot screen under the name its restart lambda (ActionRowContent) calls. */
+@Composable
+fun renderAddonRow(app: AtrbApp, id: Int, onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>) {
+    AddonScreen(app, id, onBack, onOpen)
+}
+
+/** A bot's section: its name, plan and status (the actions wait for the bot job). */
+@Composable
+fun showServerSection(
+    app: AtrbApp,
+    bot: Bot,
+    state: ServerState,
+    onAction: Function1<Any?, Any?>,
+    onStop: Function0<Any?>,
+    onOpen: Function1<Any?, Any?>,
+    onCancel: Function0<Any?>,
+) {
+    ServiceRow(bot.name ?: "", listOfNotNull(bot.tierName, bot.runtime).joinToString(" · "), statusLabel(bot.status)) { onOpen.invoke("bot/" + bot.id) }
+}

@@ -332,7 +332,7 @@ fun renderFlowList(app: AtrbApp, items: List<Any?>, onAdd: Function0<Any?>, onOp
 // Screens of other jobs (invoices, support tickets, IT projects): a plain titled body for now.
 
 @Composable
-private fun TitledBody(title: String, onBack: Function0<Any?>?, body: String?) {
+internal fun TitledBody(title: String, onBack: Function0<Any?>?, body: String?) {
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (onBack != null) {
