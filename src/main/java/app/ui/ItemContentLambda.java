@@ -100,8 +100,8 @@ public final class ItemContentLambda extends o2.i_2 implements n2.g_2 {
                 o2.h_2.f("it", composeItem);
                 // The ItemSettings in fifth only reaches the screen wrapped in a ClickLambda of
                 // variant 17.
-                ClickLambda clickLambda = new ClickLambda((ItemSettings) fifth, 17);
-                n2.c_2 callback = (n2.c_2) third;
+                ClickLambda clickLambda = new ClickLambda((C1.E_2) fifth, 17);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                 ClickCallback clickCallback = (ClickCallback) fourth;
                 AddonScreens.Screen((AtrbApp) first, (n2.c_2) second, callback, clickCallback, clickLambda, composer, 8);
                 break;
