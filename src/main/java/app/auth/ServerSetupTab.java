@@ -100,7 +100,7 @@ import snapshots.StateMap;
 import status.Tone;
 import strings.TextChecks;
 import support.Shortcuts;
-import theme.AppColors;
+import app.theme.AppColors;
 import util.JsonTools;
 import util.Strings;
 

@@ -52,7 +52,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             }
             case 2: {
                 int i = P.p_2.W(changedBits | 1);
-                    AuthScreens.AuthLandingScreen(app, action, composerValue, i);
+                    AuthScreens.AuthLandingScreen(app, (n2.a_2) action, composerValue, i);
                     return Unit.INSTANCE;
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             }
             default: {
                 int i = P.p_2.W(changedBits | 1);
-                    RedeemScreenKt.RedeemScreen(app, action, composerValue, i);
+                    RedeemScreenKt.RedeemScreen(app, (n2.a_2) action, composerValue, i);
                     return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class ScreenLauncher extends Lambda implements Function2 {
                 final int i3 = p_2.W(this.flags | 1);
                 final String str = this.text;
                 final Function0 action = this.action;
-                AuthScreens.VerifyCodeScreen(this.app, str, action, composer0, i3);
+                AuthScreens.VerifyCodeScreen(this.app, str, (n2.a_2) action, composer0, i3);
                 return Unit.INSTANCE;
             }
         }

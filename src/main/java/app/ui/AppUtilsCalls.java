@@ -33,4 +33,8 @@ final class AppUtilsCalls {
     static void spinner(Composer composer) {
         AppUtilsParts.SmallSpinner(composer, 0);
     }
+
+    static ServerState cachedValue(Object[] keys, long timeoutMillis, Object block, Composer composer) {
+        return AppUtilsParts.rememberServerState(keys, timeoutMillis, block, composer, 0);
+    }
 }

@@ -289,4 +289,21 @@ object AppUtils {
     /** A small spinner in place of a busy row's action. */
     @JvmStatic
     fun smallSpinner(changed: Int, composer: Composer) = AppUtilsCalls.spinner(composer)
+
+    /**
+     * Remembers the [ServerState] of [keys] and [block] (a suspend function object, e.g. a
+     * dashboard.AppQueryTask): it starts from the value last loaded under the same keys and block,
+     * loads once, then reloads every [timeoutMillis] while the screen is started. Bit 2 of
+     * [default] marks the interval as left out (30 s); 0 or less means no reloading.
+     */
+    @JvmStatic
+    fun rememberCachedValue(
+        keys: Array<Any?>,
+        timeoutMillis: Long,
+        block: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ): ServerState =
+        AppUtilsCalls.cachedValue(keys, if (default and 2 != 0) 30_000L else timeoutMillis, block, composer)
 }

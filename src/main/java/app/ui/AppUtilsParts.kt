@@ -16,6 +16,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -91,4 +101,45 @@ internal fun LabeledValueRow(label: String?, value: String?, mono: Boolean, onCo
 @Composable
 internal fun SmallSpinner() {
     CircularProgressIndicator(Modifier.size(16.dp), color = palette().accent.color(), strokeWidth = 2.dp)
+}
+
+/** Values last loaded by rememberServerState, by keys and loader class. */
+private val serverStateCache = ConcurrentHashMap<String, Any>()
+
+/**
+ * The ServerState of [keys] and [block] (a suspend function object: a Function1 taking the
+ * continuation). It starts from the value last loaded under the same keys and loader, loads once,
+ * then reloads every [timeoutMillis] (when above 0) while the screen is started.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun rememberServerState(keys: Array<Any?>, timeoutMillis: Long, block: Any): ServerState {
+    val scope = rememberCoroutineScope()
+    val key = keys.joinToString("|") + "#" + block.javaClass.name
+    val fn = block as Function1<Continuation<Any?>, Any?>
+    val state = remember(*keys) {
+        val local = ServerState(scope) {
+            val value = suspendCoroutineUninterceptedOrReturn<Any?> { fn.invoke(it) }
+            if (value != null) serverStateCache[key] = value
+            value
+        }
+        serverStateCache[key]?.let {
+            local.data.value = it
+            local.loadedAt.value = 1L
+        }
+        local
+    }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(state) { state.load() }
+    LaunchedEffect(state, timeoutMillis) {
+        if (timeoutMillis > 0) {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                while (true) {
+                    delay(timeoutMillis)
+                    state.load()
+                }
+            }
+        }
+    }
+    return state
 }

@@ -2,6 +2,11 @@
 
 package app.ui2
 
+import androidx.compose.runtime.Composable
+import app.ui.RouteTitleScreen
+import app.util.tr
+import net.atrb.host.AtrbApp
+
 /*
  * AddonScreens: the add-on/bot/database screens' composables and icons, with library statics that
  * R8 merged into the same class (here the TextUnit builders). Members are added as callers join;
@@ -33,3 +38,10 @@ fun isUnspecified(textUnit: Long): Boolean = (textUnit and 0xFF00000000L) == 0L
 
 /** TextUnit(value, type): the packing of textUnit under the name Typography uses. */
 fun pack(value: Float, type: Long): Long = textUnit(value, type)
+
+/**
+ * The add-ons screen that RecomposeLambda re-invokes (variants 3 and 4). Its body is not in the
+ * first commit: it shows its title and a Back button that runs onBack.
+ */
+@Composable
+fun AddonScreen(app: AtrbApp, onBack: () -> Unit) = RouteTitleScreen(tr("Add-ons"), onBack)
