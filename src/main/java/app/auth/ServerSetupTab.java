@@ -986,7 +986,7 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         // so the plan card keeps the same slot either way.
                         composer.startGroup(-480551033);
                         Server server = (Server) ownerValue;
-                        if (!server.restricted) {
+                        if (!server.locked) {
                             MutableState panelBusyState = (MutableState) minecraftVersionValue;
                             AppColors colors = (AppColors) modelValue;
                             MutableState panelValueState = (MutableState) loaderValue;
@@ -998,7 +998,7 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         }
                         composer.endGroup(false);
                         composer.startGroup(-480548837);
-                        if (!server.restricted) {
+                        if (!server.locked) {
                             UiModifier cardModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                             Context context = (Context) contextValue;
                             Widgets.card(cardModifier, null, null, null, ComposableLambdas.lambda(composer, -1218896352, new CardBody(context, app, server, 21)),

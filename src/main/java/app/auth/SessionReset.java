@@ -21,7 +21,7 @@ public final class SessionReset extends o2.i_2 implements n2.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0:
-                w2.d_2 unitValue = AuthScreens.unitValue;
+                w2.d_2 unitValue = AuthScreens.emailRegex;
                 a2.l_2 unit = a2.l_2.a;
                 // Mode 0 hides the view and sets both text states to empty directly.
                 this.visible.setValue(Boolean.FALSE);
