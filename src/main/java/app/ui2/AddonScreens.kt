@@ -2,9 +2,12 @@
 
 package app.ui2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Search
 import androidx.compose.runtime.Composable
 import app.ui.RouteTitleScreen
 import app.util.tr
+import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
 
 /*
@@ -45,3 +48,72 @@ fun pack(value: Float, type: Long): Long = textUnit(value, type)
  */
 @Composable
 fun AddonScreen(app: AtrbApp, onBack: () -> Unit) = RouteTitleScreen(tr("Add-ons"), onBack)
+
+/** The search icon of the add-on search field. */
+fun searchIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(Icons.Rounded.Search)
+
+/**
+ * The actions under the installed add-ons of [server]: installed and updated add-ons take effect
+ * after a restart, so this offers one.
+ */
+@Composable
+fun InstalledActions(app: AtrbApp, server: app.api.model.Server, modifier: androidx.compose.ui.Modifier? = null) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    AppComponents.secondaryButton(
+        tr("Restart to apply changes"),
+        {
+            if (!busy.value) {
+                busy.value = true
+                scope.launchCatching({ busy.value = false }) { app.api().performAction(server.serverId, "restart") }
+            }
+        },
+        modifier,
+        busy = busy.value,
+    )
+}
+
+private fun kotlinx.coroutines.CoroutineScope.launchCatching(after: () -> Unit, block: suspend () -> Unit) {
+    launch {
+        try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            app.ui.AuthMessageQueue.post(app.ui.AppUtils.errorMessage(e))
+        } finally {
+            after()
+        }
+    }
+}
+
+/**
+ * Suggested add-ons (search results as JSON objects: title or name, description, downloads) as
+ * cards, each with an Install button that hands the item to [onInstall]; the button spins while
+ * [gate] runs its install (key "in" + id).
+ */
+@Composable
+fun SuggestedList(
+    app: AtrbApp,
+    server: app.api.model.Server,
+    items: List<*>?,
+    gate: app.ui.ActionKeyGate,
+    onInstall: (Any?) -> Unit,
+) {
+    for (item in items.orEmpty()) {
+        val json = item as? org.json.JSONObject ?: continue
+        val id = json.optString("project_id", json.optString("id"))
+        AppComponents.card {
+            androidx.compose.material3.Text(
+                json.optString("title", json.optString("name")),
+                style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+            )
+            val description = json.optString("description")
+            if (description.isNotBlank()) {
+                androidx.compose.material3.Text(description, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+            AppComponents.primaryButton(tr("Install"), { onInstall(json) }, busy = gate.isBusy("in$id"))
+        }
+    }
+}
