@@ -28,4 +28,12 @@ public class Shortcuts {
         composer.startReplaceableGroup(key);
         return arrangement;
     }
+
+    /** spacedRow with a float dp. */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedRow(float dp,
+            androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = bridge.g4.G4Ui.spacedBy(dp);
+        composer.startReplaceableGroup(key);
+        return arrangement;
+    }
 }

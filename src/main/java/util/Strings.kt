@@ -1,5 +1,11 @@
-// util.Strings (smallest form, for ServerSetupTab and SetupLambda): the R8 static bag's text calls.
+// util.Strings (smallest form, for ServerSetupTab and SetupLambda): the R8 static bag's text calls, a JSON list read and the send icon.
 package util
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.Send
+import bridge.g5b.AnyImageVector
+import bridge.g5b.MaterialIcons
+import org.json.JSONObject
 
 object Strings {
     /** The text in the user's language with its format arguments put in (app.util.tr). */
@@ -9,4 +15,15 @@ object Strings {
     /** The text in the user's language with its format arguments put in (app.util.tr). */
     @JvmStatic
     fun localized(text: String, vararg args: Any?): String = app.util.tr(text, *args)
+
+    /** The objects of the array under [key] (empty when it is missing). */
+    @JvmStatic
+    fun optList(key: String, json: JSONObject?): List<JSONObject> {
+        val array = json?.optJSONArray(key) ?: return emptyList()
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+    }
+
+    /** The icon of send buttons. */
+    @JvmStatic
+    fun sendIcon(): AnyImageVector = MaterialIcons.core(Icons.AutoMirrored.Rounded.Send)
 }

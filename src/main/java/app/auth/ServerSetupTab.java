@@ -468,7 +468,7 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         // the error, scope and busy states. Its decoration is built by
                         // SaveSlotContent.
                         TextFields.basicField(code, new CodeChangeAction(mainState, errorState, scope, busyState, app, email), fieldModifier, false, false, null, keyboard, null, false, 0, 0,
-                                null, null, null, null, ComposableLambdas.lambda(composer, -1986826681, new SaveSlotContent(colors, mainState, errorState, 2)), composer, 1572864,
+                                null, null, null, null, ComposableLambdas.lambda(composer, -1986826681, new SaveSlotContent((app.theme.CallbackHandler) colors, (P.U_2) mainState, (P.U_2) errorState, 2)), composer, 1572864,
                                 196608, 32696);
                         // Each optional notice sits inside its own group even when absent, so
                         // later content keeps stable slots.

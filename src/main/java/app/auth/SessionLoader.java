@@ -94,24 +94,24 @@ public final class SessionLoader extends o2.i_2 implements n2.a_2 {
             case 0:
                 // Mode 0 skips the submission entirely while getFlag(loading) returns true. Modes
                 // 1 and 2 always submit.
-                if (!AuthScreens.getFlag(this.loading)) {
+                if (!AuthScreens.getFlag((P.U_2) this.loading)) {
                     MutableState mutableState = (MutableState) this.target;
                     MutableState mutableState2 = (MutableState) this.source;
                     // Unlike modes 1 and 2, this call passes result first and loading fifth. Keep
                     // each field in the slot used here, because swapping them changes which state
                     // submitSignIn treats as which.
-                    AuthScreens.submitSignIn(this.result, this.pending, this.failure, this.success, this.loading, mutableState, mutableState2, (f0.d_2) this.config, (n2.c_2) this.callback, (AtrbApp) this.app, this.handler);
+                    AuthScreens.submitSignIn((P.U_2) this.result, (P.U_2) this.pending, (P.U_2) this.failure, (P.U_2) this.success, (P.U_2) this.loading, (P.U_2) mutableState, (P.U_2) mutableState2, (f0.d_2) this.config, (n2.c_2) this.callback, (AtrbApp) this.app, this.handler);
                 }
                 return a2.l_2.a;
             case 1:
                 MutableState mutableState3 = (MutableState) this.target;
                 MutableState mutableState4 = (MutableState) this.source;
-                AuthScreens.submitSignIn(this.loading, this.result, this.pending, this.failure, this.success, mutableState3, mutableState4, (f0.d_2) this.config, (n2.c_2) this.callback, (AtrbApp) this.app, this.handler);
+                AuthScreens.submitSignIn((P.U_2) this.loading, (P.U_2) this.result, (P.U_2) this.pending, (P.U_2) this.failure, (P.U_2) this.success, (P.U_2) mutableState3, (P.U_2) mutableState4, (f0.d_2) this.config, (n2.c_2) this.callback, (AtrbApp) this.app, this.handler);
                 return a2.l_2.a;
             case 2:
                 MutableState mutableState5 = (MutableState) this.target;
                 MutableState mutableState6 = (MutableState) this.source;
-                AuthScreens.submitSignIn(this.loading, this.result, this.pending, this.failure, this.success, mutableState5, mutableState6, (f0.d_2) this.config, (n2.c_2) this.callback, (AtrbApp) this.app, this.handler);
+                AuthScreens.submitSignIn((P.U_2) this.loading, (P.U_2) this.result, (P.U_2) this.pending, (P.U_2) this.failure, (P.U_2) this.success, (P.U_2) mutableState5, (P.U_2) mutableState6, (f0.d_2) this.config, (n2.c_2) this.callback, (AtrbApp) this.app, this.handler);
                 return a2.l_2.a;
             default:
                 List list = ServerSections.DAYS;
@@ -132,7 +132,7 @@ public final class SessionLoader extends o2.i_2 implements n2.a_2 {
                 MutableState mutableState11 = this.loading;
                 // ScheduleSaver receives result and loading again, so it can update the same
                 // states set just above.
-                scheduleSaver = new ScheduleSaver(function2, str, colorScheme, mutableState7, mutableState8, countdownTimer, countdownTimer2, mutableState9, mutableState10, mutableState11, null);
+                scheduleSaver = new ScheduleSaver(function2, str, (List) colorScheme, mutableState7, mutableState8, countdownTimer, countdownTimer2, mutableState9, mutableState10, mutableState11);
                 AppUtils.runInScope(this.handler, scheduleSaver);
                 return a2.l_2.a;
         }

@@ -33,7 +33,7 @@ public final class SessionReset extends o2.i_2 implements n2.a_2 {
                 // Any mode other than 0 lands here. Visible becomes null rather than false, and
                 // both fields are cleared through onCodeChanged instead of directly.
                 this.visible.setValue(null);
-                RedeemScreenKt.onCodeChanged(this.text, this.label, "");
+                RedeemScreenKt.onCodeChanged((P.U_2) this.text, (P.U_2) this.label, "");
                 return unit2;
         }
     }

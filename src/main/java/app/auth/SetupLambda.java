@@ -296,7 +296,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 Function1 callbackFunction = (Function1) this.callback;
                 // The loader gets codeState and every other state, so submitting from the field
                 // can read the code and write progress and results. It is built anew on each pass.
-                SessionLoader sessionLoader = new SessionLoader(actionDispatcher, channelScope, domainMutableState, payloadState, enabledMutableState, serverInfoState, listMutableState, codeState, sourceState, atrbApp, callbackFunction, 1);
+                SessionLoader sessionLoader = new SessionLoader(actionDispatcher, (x2.x_2) channelScope, domainMutableState, payloadState, enabledMutableState, serverInfoState, listMutableState, codeState, sourceState, atrbApp, (n2.c_2) callbackFunction, 1);
                 // Passes the shield icon and the loader as the field's action. The trailing
                 // integers are Compose-style changed and default bitmasks, which must match the
                 // parameters passed.
@@ -461,7 +461,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 String shownName = StringsKt.isBlank(enteredName) ? "myserver" : enteredName;
                 String chosenDomain = (String) payloadState.getValue();
                 String address = shownName + "." + chosenDomain;
-                TextStyle previewStyle = AppTheme.previewStyle;
+                TextStyle previewStyle = AppTheme.titleStyle;
                 MaterialText.text(address, null, colors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 0, 1572864, 65530);
                 Spacer.render(composer, LayoutModifiers.height(modifierCompanion, f));
                 String buttonLabel = Strings.localized("Save and start");
@@ -621,7 +621,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                             break;
                         }
                     }
-                    MessageLabelFormatter formatter = MessageLabelFormatter.INSTANCE;
+                    MessageLabelFormatter formatter = MessageLabelFormatter.labelOfText;
                     composer.startReplaceableGroup(1804574323);
                     boolean topicChanged = composer.changed(topicState);
                     Object topicRemembered = composer.rememberedValue();

@@ -182,6 +182,14 @@ object AppUtils {
     fun <T : suspend () -> Unit> runInScope(scope: CoroutineScope, task: T): Job =
         scope.launch(Dispatchers.Main.immediate) { task() }
 
+    /**
+     * Launches [task], an app object with one suspend member (e.g. app.ui.server.ScheduleSaver's
+     * suspend invoke), in [scope]; a suspend function object is run as such.
+     */
+    @JvmStatic
+    fun runInScope(scope: CoroutineScope, task: Any): Job =
+        scope.launch(Dispatchers.Main.immediate) { runSuspendBlock(task, this) }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = runInScope(scope, block)
 

@@ -5,10 +5,10 @@ import bridge.g6b.U;
 
 /** Bridge: FocusRequesterModifierKt / FocusChangedModifierKt under an obfuscated name. */
 public class a_2 {
-    /** Modifier.focusRequester(requester). */
-    public static b0.o_2 a(Object modifierArg, Object requester) {
+    /** Modifier.focusRequester(requester), under every Modifier alias. */
+    public static bridge.g5a.Mods.All a(Object modifierArg, Object requester) {
         Modifier modifier = bridge.g6b.U.modifier(modifierArg);
-        return U.mod(FocusRequesterModifierKt.focusRequester(modifier, focus.FocusHandle.unwrap(requester)));
+        return bridge.g5a.Mods.all(FocusRequesterModifierKt.focusRequester(modifier, focus.FocusHandle.unwrap(requester)));
     }
 
     /** Modifier.onFocusChanged(onFocusChanged). */
