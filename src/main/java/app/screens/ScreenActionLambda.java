@@ -19,7 +19,7 @@ import android.graphics.Canvas;
 import app.api.model.ListItem;
 import app.catalog.StoreHeaderLambda;
 import app.hosting.ItemsContentLambda;
-import app.hosting.PlanListContent;
+import app.ui.ServerState;
 import app.dashboard.ItemKeyLambda;
 import app.store.StoreErrorLambda;
 import app.storelist.StoreListSingletons;
@@ -262,7 +262,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
 			o2.h_2.f("list", list);
 			((P.U_2) this.captured2).setValue(list);
 			((P.U_2) this.captured3).setValue(null);
-			((PlanListContent) this.captured1).setLoading(false);
+			((ServerState) this.captured1).setLoading(false);
 			return Unit.INSTANCE;
 		}
 		case 8: {
@@ -340,7 +340,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
 			StoreHeaderLambda headerContent = new StoreHeaderLambda(header, 1);
 			z.f_2.a(scope, null, new X.a_2(171412071, true, headerContent), 3);
 			z.f_2.a(scope, null, StoreListSingletons.intro, 3);
-			PlanListContent content = (PlanListContent) this.captured1;
+			ServerState content = (ServerState) this.captured1;
 			JSONObject value = (JSONObject) content.data.getValue();
 			// Three states: an error with no data shows the error item, no data shows two
 			// placeholders, and data shows one item per tier plus a footer. The header and intro
