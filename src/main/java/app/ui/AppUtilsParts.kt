@@ -23,8 +23,6 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -107,19 +105,18 @@ internal fun SmallSpinner() {
 private val serverStateCache = ConcurrentHashMap<String, Any>()
 
 /**
- * The ServerState of [keys] and [block] (a suspend function object: a Function1 taking the
- * continuation). It starts from the value last loaded under the same keys and loader, loads once,
- * then reloads every [timeoutMillis] (when above 0) while the screen is started.
+ * The ServerState of [keys] and [block] (a suspend function object, or an app object with one
+ * suspend member, run as ActionKeyGate runs its blocks). It starts from the value last loaded
+ * under the same keys and loader, loads once, then reloads every [timeoutMillis] (when above 0)
+ * while the screen is started.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun rememberServerState(keys: Array<Any?>, timeoutMillis: Long, block: Any): ServerState {
     val scope = rememberCoroutineScope()
     val key = keys.joinToString("|") + "#" + block.javaClass.name
-    val fn = block as Function1<Continuation<Any?>, Any?>
     val state = remember(*keys) {
         val local = ServerState(scope) {
-            val value = suspendCoroutineUninterceptedOrReturn<Any?> { fn.invoke(it) }
+            val value = runSuspendBlock(block, scope)
             if (value != null) serverStateCache[key] = value
             value
         }
