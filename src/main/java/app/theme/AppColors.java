@@ -7,10 +7,11 @@ import androidx.compose.ui.graphics.Color;
  * light and a dark set). Screens name the same colour differently, so each colour is readable
  * under every name a screen uses; the comment above each group gives the colour in the light and
  * the dark set. Colours are packed Color values (long), as compiled Compose code passes them.
+ * W2.a_2 holds them again under their obfuscated names (a the dark flag, b..w the colours).
  * Kotlin screens that want Color objects read the palette as Strings or FacingArray, or through
  * the getters at the end.
  */
-public class AppColors implements Strings, FacingArray {
+public class AppColors extends W2.a_2 implements Strings, FacingArray {
     public final boolean dark;
 
     // 1. Page background: FBF8F1 / 0B0A12.
@@ -160,6 +161,9 @@ public class AppColors implements Strings, FacingArray {
                      long textMuted, long accent, long brand, long onAccent, long brandAlt,
                      long purple, long lightPurple, long fixedPurple, long success, long warning,
                      long danger, long info, long consoleBackground, long consoleText) {
+        super(dark, background, sunken, surface, surfaceVariant, outline, strongOutline, textPrimary,
+                textSecondary, textMuted, accent, brand, onAccent, brandAlt, purple, lightPurple,
+                fixedPurple, success, warning, danger, info, consoleBackground, consoleText);
         this.dark = dark;
         this.background = background;
 
