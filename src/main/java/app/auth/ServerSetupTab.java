@@ -100,7 +100,7 @@ import snapshots.StateMap;
 import status.Tone;
 import strings.TextChecks;
 import support.Shortcuts;
-import theme.AppColors;
+import app.theme.AppColors;
 import util.JsonTools;
 import util.Strings;
 
@@ -468,7 +468,7 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         // the error, scope and busy states. Its decoration is built by
                         // SaveSlotContent.
                         TextFields.basicField(code, new CodeChangeAction(mainState, errorState, scope, busyState, app, email), fieldModifier, false, false, null, keyboard, null, false, 0, 0,
-                                null, null, null, null, ComposableLambdas.lambda(composer, -1986826681, new SaveSlotContent(colors, mainState, errorState, 2)), composer, 1572864,
+                                null, null, null, null, ComposableLambdas.lambda(composer, -1986826681, new SaveSlotContent((app.theme.CallbackHandler) colors, (P.U_2) mainState, (P.U_2) errorState, 2)), composer, 1572864,
                                 196608, 32696);
                         // Each optional notice sits inside its own group even when absent, so
                         // later content keeps stable slots.
@@ -986,7 +986,7 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         // so the plan card keeps the same slot either way.
                         composer.startGroup(-480551033);
                         Server server = (Server) ownerValue;
-                        if (!server.restricted) {
+                        if (!server.locked) {
                             MutableState panelBusyState = (MutableState) minecraftVersionValue;
                             AppColors colors = (AppColors) modelValue;
                             MutableState panelValueState = (MutableState) loaderValue;
@@ -998,7 +998,7 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         }
                         composer.endGroup(false);
                         composer.startGroup(-480548837);
-                        if (!server.restricted) {
+                        if (!server.locked) {
                             UiModifier cardModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                             Context context = (Context) contextValue;
                             Widgets.card(cardModifier, null, null, null, ComposableLambdas.lambda(composer, -1218896352, new CardBody(context, app, server, 21)),

@@ -21,7 +21,7 @@ public final class SessionReset extends o2.i_2 implements n2.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0:
-                w2.d_2 unitValue = AuthScreens.unitValue;
+                w2.d_2 unitValue = AuthScreens.emailRegex;
                 a2.l_2 unit = a2.l_2.a;
                 // Mode 0 hides the view and sets both text states to empty directly.
                 this.visible.setValue(Boolean.FALSE);
@@ -33,7 +33,7 @@ public final class SessionReset extends o2.i_2 implements n2.a_2 {
                 // Any mode other than 0 lands here. Visible becomes null rather than false, and
                 // both fields are cleared through onCodeChanged instead of directly.
                 this.visible.setValue(null);
-                RedeemScreenKt.onCodeChanged(this.text, this.label, "");
+                RedeemScreenKt.onCodeChanged((P.U_2) this.text, (P.U_2) this.label, "");
                 return unit2;
         }
     }
