@@ -11,6 +11,9 @@ class CreateWorldTask(
     private val config: Server,
     private val busyFlag: ServerState
 ) {
+    // The Java callers' form: (app, server, state, continuation).
+    constructor(app: AtrbApp, config: Server, busyFlag: ServerState, continuation: kotlin.coroutines.Continuation<*>?) : this(app, config, busyFlag)
+
     suspend operator fun invoke(name: String, seed: String) {
             val res = app.api().sendAction(config.serverId, "worlds", mapOf("action" to "create", "name" to name, "seed" to seed))
             AuthMessageQueue.post(res.formatResult("Done."))

@@ -14,6 +14,9 @@ class ModActionJob(
     // 诊断（doctor）操作
     constructor(request: JSONObject, app: AtrbApp, config: Server) : this(app, config, request, 7)
 
+    // The Java callers' form: (app, server, request, continuation, index).
+    constructor(app: AtrbApp, config: Server, request: JSONObject, continuation: kotlin.coroutines.Continuation<*>?, actionIndex: Int) : this(app, config, request, actionIndex)
+
     /**
      * Any actionIndex outside 0 to 10, negatives included, falls to else and deletes a schedule.
      */

@@ -11,6 +11,10 @@ class ServerCommand(
   val app: AtrbApp,
   val server: Server,
 ) {
+  // The Java callers' forms: (app, server, continuation, index), and (server, app, continuation) for the world list.
+  constructor(app: AtrbApp, server: Server, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, app, server)
+  constructor(server: Server, app: AtrbApp, continuation: kotlin.coroutines.Continuation<*>?) : this(-1, app, server)
+
   suspend operator fun invoke(): Any? {
     val api = app.apiClient()
     val id = server.serverId
