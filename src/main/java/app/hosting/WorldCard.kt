@@ -1,4 +1,3 @@
-@file:JvmMultifileClass
 @file:JvmName("ServerSetupScreen")
 
 package app.hosting
@@ -20,10 +19,21 @@ import app.api.model.GameTemplate
 import app.theme.LocalAppColors
 
 /*
- * Part of the class app.hosting.ServerSetupScreen (a multifile facade, so that other files can add
- * the wizard's other members with the same two file annotations): one world/game choice of the
- * setup wizard, whose restart lambda is DelegatingComposable variant 4.
+ * The class app.hosting.ServerSetupScreen (one file, not a multifile facade: Java reads its map
+ * fields, and a multifile facade can hold no @JvmField): one world/game choice of the setup
+ * wizard, whose restart lambda is DelegatingComposable variant 4, and the wizard's static fields.
  */
+
+/**
+ * Plan descriptions by tier slug. The tiers' own texts come with the store catalog (Tier.bestFor),
+ * so the map holds none of its own; the first-commit callers only read the field.
+ */
+@JvmField
+val PLAN_DESCRIPTIONS: Map<String, String> = LinkedHashMap()
+
+/** The same map under the name other callers read it by. */
+@JvmField
+val lookup: Map<String, String> = PLAN_DESCRIPTIONS
 
 /** A selectable card for one game template (its place in the list is index); a tap picks it. */
 @Composable

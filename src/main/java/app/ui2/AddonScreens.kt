@@ -33,3 +33,25 @@ fun isUnspecified(textUnit: Long): Boolean = (textUnit and 0xFF00000000L) == 0L
 
 /** TextUnit(value, type): the packing of textUnit under the name Typography uses. */
 fun pack(value: Float, type: Long): Long = textUnit(value, type)
+
+/**
+ * Installs the catalog plugin [item] (its "id") under the key "i" + id, so both install buttons
+ * show busy meanwhile; [force] installs it although it was marked incompatible. When it is done,
+ * both [installed] and [catalog] reload.
+ */
+fun runInstall(
+    gate: app.ui.ActionKeyGate,
+    installed: app.ui.ServerState,
+    catalog: app.ui.ServerState,
+    host: net.atrb.host.AtrbApp,
+    server: app.api.model.Server,
+    item: org.json.JSONObject,
+    force: Boolean,
+) {
+    val job: suspend () -> String = {
+        val params = mapOf("action" to "install", "project_id" to item.optString("id"), "force" to if (force) "yes" else "no")
+        val answer = host.api().post(app.remote.ApiPaths.serverPage(server.serverId) + "/plugins", params)
+        answer.optString("message").ifBlank { app.i18n.tr("Installed.") }
+    }
+    gate.claimKey("i" + item.optString("id"), app.ui3.ResetPairAction(installed, catalog, 0), job)
+}
