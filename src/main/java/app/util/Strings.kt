@@ -18,6 +18,14 @@ object Strings {
     @JvmStatic
     fun localize(text: String): String = app.i18n.tr(text)
 
+    /** The text in the app's language, formatted with args when there are any (as localized). */
+    @JvmStatic
+    fun format(text: String, vararg args: Any?): String = localized(text, *args)
+
+    /** A number written with digits (e.g. "45k", "2.3M"), in the digits of the app's language; the app writes Latin digits. */
+    @JvmStatic
+    fun localizeNumber(number: String): String = number
+
     /** The JSONObjects of the array under key (empty when there is none). */
     @JvmStatic
     fun objectList(key: String, json: JSONObject): List<JSONObject> {

@@ -16,6 +16,11 @@ public final class AppUiHelpers {
     private AppUiHelpers() {
     }
 
+    /** The server assistant's icon (Rounded.SmartToy), as the help card's tile shows it. */
+    public static l0.e_2 assistantIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** isTrue(state): whether the state holds Boolean.TRUE (null and false read as false). */
     public static boolean isTrue(P.U_2 state) {
         return Boolean.TRUE.equals(state.getValue());
