@@ -33,4 +33,8 @@ final class AppUtilsCalls {
     static void spinner(Composer composer) {
         AppUtilsParts.SmallSpinner(composer, 0);
     }
+
+    static ServerState polled(Object[] keys, long intervalMs, Object loader, Composer composer) {
+        return PolledStateParts.rememberPolledState(keys, intervalMs, loader, composer, 0);
+    }
 }

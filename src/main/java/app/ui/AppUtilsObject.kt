@@ -287,6 +287,14 @@ object AppUtils {
     ) = AppUtilsCalls.labeledValue(label, value, mono, onCopy, composer)
 
     /** A small spinner in place of a busy row's action. */
+    /**
+     * The screen part's ServerState, loaded by [loader] and remembered under [keys]; [intervalMs] > 0
+     * reloads it that often while shown (0: once per keys).
+     */
+    @JvmStatic
+    fun rememberPolled(keys: Array<Any?>, intervalMs: Long, loader: Any?, composer: Composer, changed: Int, default: Int): ServerState =
+        AppUtilsCalls.polled(keys, intervalMs, loader, composer)
+
     @JvmStatic
     fun smallSpinner(changed: Int, composer: Composer) = AppUtilsCalls.spinner(composer)
 }

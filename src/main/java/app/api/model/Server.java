@@ -42,9 +42,18 @@ public final class Server {
    public final String owner;
    public final List can;
 
+   /** The server's id under the name the Java callers read (server.serverId); the same as id. */
+   public final int serverId;
+
    /** The server's id under the name the Kotlin callers read (server.serverId). */
    public final int getServerId() {
       return this.id;
+   }
+
+   /** The name the screens show for the server: its name, or "Server #id" when it has none. */
+   public final String displayName() {
+      String n = this.name;
+      return n != null && !n.trim().isEmpty() ? n : "Server #" + this.id;
    }
 
    public final boolean isJava() {
@@ -108,6 +117,7 @@ public final class Server {
 
    public Server(int id, String name, String address, String edition, String version, String software, int ramMb, int maxPlayers, boolean unlimitedPlayers, String status, boolean locked, String lockReason, boolean needsAddress, String expiresAt, Integer daysLeft, String createdAt, Plan plan, String crossplay, boolean maintenance, LiveState live, int maxMonths, int serviceFeeCents, ArrayList domains, int minMonths, boolean shared, String role, String owner, ArrayList can) {
       this.id = id;
+      this.serverId = id;
       this.name = name;
       this.address = address;
       this.edition = edition;
