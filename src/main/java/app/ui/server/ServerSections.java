@@ -174,7 +174,7 @@ public abstract class ServerSections {
         MutableState iconState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.iconState, composer, 6);
         // The picker accepts only PNG, JPEG and WebP. Its result handler gets keyGate and the
         // polled state, so an upload goes through the same gate as other edits.
-        ActionRunner picker = AppUiKt.rememberFilePicker("icon", new String[]{"image/png", "image/jpeg", "image/webp"}, 5, new GatedServerAction(keyGate, state, app, server, 3), composer, 0);
+        ActionRunner picker = AppUiKt.rememberFilePicker("icon", new String[]{"image/png", "image/jpeg", "image/webp"}, 5, new AddonActions(keyGate, state, app, server, 3), composer, 0);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 873713245, new MotdTab(state, server, app, iconState, keyGate, handler, picker)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -262,7 +262,7 @@ public abstract class ServerSections {
             String s = Strings.translate("Turn off crossplay?");
             String s2 = Strings.translate("Bedrock players can no longer join. Java players are not affected.");
             String string = Strings.translate("Turn off");
-            CallbackHandler lastInput4 = new CallbackHandler(keyGate, stateOf, app, server, 8);
+            ActionRegistrar lastInput4 = new ActionRegistrar(keyGate, stateOf, app, server, 8);
             composer.startReplaceableGroup(563408290);
             Object lastInput5 = composer.rememberedValue();
             if (lastInput5 == composerEmpty) {
@@ -373,7 +373,7 @@ public abstract class ServerSections {
             String string = Strings.translate("Remove");
             // The remove action is built again on every composition, so it always carries the
             // member currently pending.
-            GatedJsonAction lastInput2 = new GatedJsonAction(keyGate, state, app, server, pending, 6);
+            JsonActionRegistrar lastInput2 = new JsonActionRegistrar(keyGate, state, app, server, pending, 6);
             composer.startReplaceableGroup(-1151145277);
             Object lastInput3 = composer.rememberedValue();
             if (lastInput3 == composerEmpty) {
@@ -425,7 +425,7 @@ public abstract class ServerSections {
     }
 
     // Runs the action with an empty payload
-    public static void postActionWithoutPayload(ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp app, Server server, String action) {
+    public static void postActionDefault(ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp app, Server server, String action) {
         postAction(actionKeyGate, serverState, app, server, action, JsonOptions.EMPTY);
     }
 
@@ -842,7 +842,7 @@ public abstract class ServerSections {
             String string = Strings.translate("Reset world");
             // The reset action is built on every composition. Only the dismiss callback is
             // remembered.
-            CallbackHandler lastInput10 = new CallbackHandler(keyGate, state, app, server, 21);
+            ActionRegistrar lastInput10 = new ActionRegistrar(keyGate, state, app, server, 21);
             composer.startReplaceableGroup(525580336);
             Object lastInput11 = composer.rememberedValue();
             if (lastInput11 == composerEmpty) {

@@ -1,0 +1,16 @@
+// Part of the multifile class app.text.Strings: formatted texts and sizes the server sections show.
+@file:JvmMultifileClass
+@file:JvmName("Strings")
+
+package app.text
+
+import app.i18n.tr
+
+/** The text in the app's language, formatted with args. */
+fun translate(text: String, vararg args: Any?): String = String.format(tr(text), *args)
+
+/** The text in the app's language. */
+fun localize(text: String): String = tr(text)
+
+/** A memory size given in MB: "512 MB", or whole GB from 1024 up ("2 GB"). */
+fun formatSize(mb: Int): String = if (mb >= 1024) tr("%s GB").format(mb / 1024) else tr("%s MB").format(mb)
