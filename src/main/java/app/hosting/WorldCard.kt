@@ -52,3 +52,13 @@ fun WorldCard(template: GameTemplate, selected: Boolean, index: Int, onClick: ()
         }
     }
 }
+
+/**
+ * The server setup wizard (route configure/{tier}/{edition}): [onBack] goes back, [onDone] opens
+ * the route it is given when the server is bought, [onWallet] opens the wallet. The wizard's steps
+ * are not in the build yet, so it shows the route's title.
+ */
+@Composable
+fun ServerSetup(host: net.atrb.host.AtrbApp, tier: String, edition: String, onBack: () -> Any?, onDone: (Any?) -> Any?, onWallet: () -> Any?) {
+    app.ui.RouteTitleScreen("Configure server", { onBack() })
+}

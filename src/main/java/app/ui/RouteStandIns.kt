@@ -4,7 +4,7 @@ import navigation.ClickLambda
 import net.atrb.host.AtrbApp
 
 /*
- * STAND-INS. The nav graph (AppNavHost.java) builds five route content classes whose first-commit
+ * STAND-INS. The nav graph (AppNavHost.java) builds four route content classes whose first-commit
  * files are still on tools/pending-files.txt because the screens they call are not in the build:
  *   ItemContentLambda.java  home (AddonScreens.Screen) and the file-browser row (ComposeLambda.kt,
  *                           ServerUiHelpers.java, AppUtils.kt ...)
@@ -13,9 +13,6 @@ import net.atrb.host.AtrbApp
  *   SimpleRouteScreen.java  invoices, security, guide/{slug}, status, ticket/{id} (AppScreensKt,
  *                           app.screens.Strings)
  *   ItemRouteScreen.java    bot/{id}, db/{id} (app.ui2.AddonScreens, app.ui2.HostScreens)
- *   PaymentNavAction.java   server/{id}, mctool/{id}/{tool}, configure/{tier}/{edition}
- *                           (app.ui2.AppComponents.ServerContent/ToolScreen,
- *                           app.hosting.ServerSetupScreen, navigation.NavRouteAction)
  * Until then each stands here under its name, with the constructor the graph calls, and every route
  * shows its title (RouteTitleScreen). When a first-commit file compiles, take it off the pending
  * list and delete its class from this file (only one copy may be built).
@@ -101,29 +98,3 @@ class ItemRouteScreen(
     }
 }
 
-/** Stand-in for PaymentNavAction.java: 0 "server/{id}", 1 "mctool/{id}/{tool}", other "configure/{tier}/{edition}". */
-class PaymentNavAction(
-    @JvmField val app: AtrbApp,
-    clickLambda: ClickLambda,
-    clickLambda2: ClickLambda,
-    @JvmField val bridge: C1.E_2,
-    @JvmField val kind: Int,
-) : n2.g_2 {
-    /** back */
-    @JvmField
-    val onSuccess: n2.a_2 = clickLambda
-
-    /** open the wallet */
-    @JvmField
-    val onFailure: n2.a_2 = clickLambda2
-
-    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val title = when (kind) {
-            0 -> "Server"
-            1 -> "Server tools"
-            else -> "Configure server"
-        }
-        RouteTitles.show(title, onSuccess, p3)
-        return a2.l_2.a
-    }
-}

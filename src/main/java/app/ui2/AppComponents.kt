@@ -184,6 +184,27 @@ object AppComponents {
         }
     }
 
+    /**
+     * The server screen (route server/{id}): [onBack] goes back, [onWallet] opens the wallet and
+     * [openTool] opens one of the server's tools by name (mctool/{id}/{tool}). The screen's parts
+     * (status panel, sections) are not in the build yet, so it shows the route's title.
+     */
+    @JvmStatic
+    @Composable
+    fun ServerContent(host: net.atrb.host.AtrbApp, serverId: Int, onBack: () -> Any?, onWallet: () -> Any?, openTool: (String) -> Any?) {
+        app.ui.RouteTitleScreen("Server", { onBack() })
+    }
+
+    /**
+     * One tool screen of a server (route mctool/{id}/{tool}); [openTool] opens another tool of the
+     * server. The tools' sections are not in the build yet, so it shows the route's title.
+     */
+    @JvmStatic
+    @Composable
+    fun ToolScreen(host: net.atrb.host.AtrbApp, serverId: Int, tool: String, onBack: () -> Any?, onWallet: () -> Any?, openTool: (Any?, Any?) -> Any?) {
+        app.ui.RouteTitleScreen("Server tools", { onBack() })
+    }
+
     /** The column of one section of a screen (its cards and rows, 12 dp apart). */
     @JvmStatic
     @Composable
