@@ -108,10 +108,7 @@ internal suspend fun changeServerPlan(
             // The pending purchase is stored before the checkout URL opens, so it is already
             // recorded when the user leaves the app.
             app.taskQueue.setPendingPurchase(
-                PendingPurchase(
-                    label = item.optString("name"),
-                    kind = PurchaseKind.PLAN_CHANGE,
-                ),
+                PendingPurchase(item.optString("name"), PurchaseKind.PLAN_CHANGE, null, null, 36),
             )
             AppUtils.openUrl(context, ares.url)
             selectedPlan.value = null
@@ -139,11 +136,7 @@ internal suspend fun checkoutNewServer(
     when (ares) {
         is OpenCheckout -> {
             app.taskQueue.setPendingPurchase(
-                PendingPurchase(
-                    label = "${paying.value}.${payMsg.value}",
-                    kind = PurchaseKind.NEW_SERVER,
-                    startedAt = "${paying.value}.${payMsg.value}",
-                ),
+                PendingPurchase("${paying.value}.${payMsg.value}", PurchaseKind.NEW_SERVER, "${paying.value}.${payMsg.value}", null, 32),
             )
             AppUtils.openUrl(context, ares.url)
             // The dialog closes only once checkout opens; any other result keeps it showing.
