@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.server
 
 import M.C0_2
@@ -45,7 +47,7 @@ class HistoryListContent(
                 val composer = p2 as P.o_2
                 (p3 as Number).toInt()
                 val outerModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0f), 0.0f, 9, 1
+                    androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0f), 0.0f, 9f, 1
                 )
                 val verticalAlignment = b0.b_2.r
                 composer.a0(693286680)
@@ -136,7 +138,7 @@ class HistoryListContent(
                             // The click action gets the whole entry, plus both states so it can
                             // update history and status.
                             C0_2.l(
-                                UndoChangeAction(actionGate, historyState, statusState, app, server, item),
+                                InstallAction(actionGate, historyState, statusState, app, server, item),
                                 null, false, null, null, null, null, null, null,
                                 buttonContent, composer, 805306368, 510
                             )

@@ -1,0 +1,12 @@
+// R8 static bag app.common.ItIcon (icons and JSON readers); only the members the callers use.
+package app.common;
+
+public final class ItIcon {
+    private ItIcon() {
+    }
+
+    /** The change history's icon (Rounded.History). */
+    public static bridge.g5b.AnyImageVector historyIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}
