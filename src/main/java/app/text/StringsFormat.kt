@@ -4,6 +4,7 @@
 
 package app.text
 
+import androidx.compose.material.icons.rounded.Add
 import app.i18n.tr
 
 /** The text in the app's language, formatted with args. */
@@ -14,3 +15,6 @@ fun localize(text: String): String = tr(text)
 
 /** A memory size given in MB: "512 MB", or whole GB from 1024 up ("2 GB"). */
 fun formatSize(mb: Int): String = if (mb >= 1024) tr("%s GB").format(mb / 1024) else tr("%s MB").format(mb)
+
+/** The "add" icon (Rounded.Add) of create buttons. */
+fun addIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Add)

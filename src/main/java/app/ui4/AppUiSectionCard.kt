@@ -14,6 +14,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import app.theme.LocalAppColors
 
 /*
@@ -33,4 +35,10 @@ fun section(content: @Composable ColumnScope.() -> Unit) {
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), content = content)
     }
+}
+
+/** A hint line under a section's controls, in the muted text colour. */
+@Composable
+fun hint(text: String) {
+    Text(text, color = LocalAppColors.current.textMuted, style = MaterialTheme.typography.bodySmall)
 }

@@ -56,6 +56,12 @@ public final class Server {
       return n != null && !n.trim().isEmpty() ? n : "Server #" + this.id;
    }
 
+   /** Whether the server is up (online or starting), as its status shows it. */
+   public final boolean isRunning() {
+      ServerStatus s = getStatusState();
+      return s == ServerStatus.ONLINE || s == ServerStatus.STARTING;
+   }
+
    public final boolean isJava() {
       return h_2.a(this.edition, "java");
    }
