@@ -2,6 +2,8 @@
 
 package app.ui2
 
+import kotlinx.coroutines.launch
+
 /*
  * AddonScreens: the add-on/bot/database screens' composables and icons, with library statics that
  * R8 merged into the same class (here the TextUnit builders). Members are added as callers join;
@@ -54,4 +56,25 @@ fun runInstall(
         answer.optString("message").ifBlank { app.i18n.tr("Installed.") }
     }
     gate.claimKey("i" + item.optString("id"), app.ui3.ResetPairAction(installed, catalog, 0), job)
+}
+
+/**
+ * A notice under a server's settings ([text], e.g. "Players see the change after a restart.") with
+ * a "Restart now" action that restarts [server] and posts the answer's message.
+ */
+@androidx.compose.runtime.Composable
+fun showNotice(host: net.atrb.host.AtrbApp, server: app.api.model.Server, text: String? = null) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    AppComponents.Notice(text, null, null, null, app.i18n.tr("Restart now"), {
+        scope.launch {
+            try {
+                val answer = host.api().performAction(server.serverId, "restart")
+                app.ui.AuthMessageQueue.post(answer.optString("message").ifBlank { app.i18n.tr("Restarting.") })
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                app.ui.AuthMessageQueue.post(app.ui.AppUtils.errorMessage(e))
+            }
+        }
+    })
 }

@@ -62,6 +62,11 @@ public final class Server {
       return s == ServerStatus.ONLINE || s == ServerStatus.STARTING;
    }
 
+   /** The same as isJava(): a Java Edition server. */
+   public final boolean isJavaEdition() {
+      return isJava();
+   }
+
    public final boolean isJava() {
       return h_2.a(this.edition, "java");
    }
