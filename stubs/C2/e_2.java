@@ -55,4 +55,17 @@ public class e_2 {
         bridge.g4.Rt.end(composer, a);
         bridge.g4.Rt.end(composer, b);
     }
+
+    /** A new path builder whose first command is moveTo(x, y). */
+    public static P.M0_2 h(float x, float y) {
+        P.M0_2 path = new P.M0_2();
+        path.k(x, y);
+        return path;
+    }
+
+    /** A row's prologue: startReplaceableGroup(key), then Arrangement.spacedBy(space.dp) for the row. */
+    public static y.h_2 w(int space, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return new y.h_2(space);
+    }
 }

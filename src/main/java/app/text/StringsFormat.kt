@@ -13,6 +13,17 @@ fun translate(text: String, vararg args: Any?): String = String.format(tr(text),
 /** The text in the app's language. */
 fun localize(text: String): String = tr(text)
 
+/** The text in the app's language, formatted with arg. */
+fun localize(text: String, arg: Any?): String = String.format(tr(text), arg)
+
+/** The JSONObjects of the array under key (empty when there is none). */
+fun optList(key: String, json: org.json.JSONObject): java.util.ArrayList<org.json.JSONObject> {
+    val out = java.util.ArrayList<org.json.JSONObject>()
+    val array = json.optJSONArray(key) ?: return out
+    for (i in 0 until array.length()) array.optJSONObject(i)?.let { out.add(it) }
+    return out
+}
+
 /** A memory size given in MB: "512 MB", or whole GB from 1024 up ("2 GB"). */
 fun formatSize(mb: Int): String = if (mb >= 1024) tr("%s GB").format(mb / 1024) else tr("%s MB").format(mb)
 

@@ -78,3 +78,7 @@ fun showNotice(host: net.atrb.host.AtrbApp, server: app.api.model.Server, text: 
         }
     })
 }
+
+/** The "remove person" icon, built once by its first reader and kept here (Rounded.PersonRemove). */
+@JvmField
+var cachedIcon: l0.e_2? = null

@@ -37,6 +37,10 @@ object Strings {
         return out
     }
 
+    /** No icon: the buttons that take an optional icon show none. */
+    @JvmStatic
+    fun noIcon(): l0.e_2? = null
+
     /** The icon of password fields. */
     @JvmStatic
     fun passwordIcon(): l0.e_2 =
