@@ -25,4 +25,14 @@ public final class ItIcon {
     public static JSONObject optObjectOrNull(String key, JSONObject json) {
         return json == null ? null : json.optJSONObject(key);
     }
+
+    /** The icon of installed items (Rounded.CheckCircle). */
+    public static l0.e_2 installedIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The change history's icon (Rounded.History). */
+    public static l0.e_2 historyIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -3,6 +3,7 @@ package app.util
 
 import app.remote.ApiClient
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.rounded.Download
 import app.remote.ApiPaths
 import org.json.JSONObject
 
@@ -28,7 +29,7 @@ object Strings {
 
     /** The JSONObjects of the array under key (empty when there is none). */
     @JvmStatic
-    fun objectList(key: String, json: JSONObject): List<JSONObject> {
+    fun objectList(key: String, json: JSONObject): ArrayList<JSONObject> {
         val out = ArrayList<JSONObject>()
         val array = json.optJSONArray(key) ?: return out
         for (i in 0 until array.length()) {
@@ -36,6 +37,14 @@ object Strings {
         }
         return out
     }
+
+    /** A value shown in a row (a number, a time, "a → b"), in the digits of the app's language; the app writes Latin digits. */
+    @JvmStatic
+    fun valueText(value: String): String = value
+
+    /** The icon of plugins that can be installed (Rounded.Download). */
+    @JvmStatic
+    fun availableIcon(): l0.e_2 = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Download)
 
     /** No icon: the buttons that take an optional icon show none. */
     @JvmStatic

@@ -388,7 +388,7 @@ public final class PackItemContent extends o2.i_2 implements n2.f_2 {
                         if (toInstall > 0) {
                             composer.a0(-1370582118);
                             String installLabel = Strings.localized("Install %s", toInstall);
-                            ItemActionHandler onInstall = new ItemActionHandler(this.callbacks, this.data, this.server, this.app, this.navigator, 1);
+                            JsonActionRegistrar onInstall = new JsonActionRegistrar(this.callbacks, this.data, this.server, this.app, this.navigator, 1);
                             b0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                             // The busy state follows this item's own "key" field, so separate
                             // lists track their install buttons separately.
@@ -759,7 +759,7 @@ public final class PackItemContent extends o2.i_2 implements n2.f_2 {
                         // variant 3 toggles it. The trailing menu button uses ItemActionHandler
                         // variant 7 with the same item data.
                         e3_2.a(active, new ServerRequestHandler(callbacks, data, server, app, navigator, 3), null, null, false, null, null, composer, 0, 124);
-                        C0_2.f(new ItemActionHandler(callbacks, data, server, app, navigator, 7), null, false, null, null,
+                        C0_2.f(new JsonActionRegistrar(callbacks, data, server, app, navigator, 7), null, false, null, null,
                                 X.f_2.b(composer, -298099565, new DialogCallbacks(5, colors)), composer, 196608, 30);
                         androidx.lifecycle.w_2.v(composer, false, true, false, false);
                     }

@@ -1,0 +1,27 @@
+// R8 lambda group of button labels (RowScope content: scope, composer, changed); kind 5 is the Delete label of a scheduled task row.
+package app.ui.server;
+
+import app.theme.CallbackHandler;
+
+public final class DialogCallbacks extends o2.i_2 implements n2.f_2 {
+    public final int kind;
+    public final CallbackHandler palette;
+
+    public DialogCallbacks(int kind, CallbackHandler palette) {
+        super(3);
+        this.kind = kind;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object m(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return a2.l_2.a;
+        }
+        ToolCards.ButtonLabel(app.i18n.TranslateKt.tr("Delete"), this.palette.danger, composer, 0);
+        return a2.l_2.a;
+    }
+}
