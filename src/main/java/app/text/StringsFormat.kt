@@ -1,0 +1,31 @@
+// Part of the multifile class app.text.Strings: formatted texts and sizes the server sections show.
+@file:JvmMultifileClass
+@file:JvmName("Strings")
+
+package app.text
+
+import androidx.compose.material.icons.rounded.Add
+import app.i18n.tr
+
+/** The text in the app's language, formatted with args. */
+fun translate(text: String, vararg args: Any?): String = String.format(tr(text), *args)
+
+/** The text in the app's language. */
+fun localize(text: String): String = tr(text)
+
+/** The text in the app's language, formatted with arg. */
+fun localize(text: String, arg: Any?): String = String.format(tr(text), arg)
+
+/** The JSONObjects of the array under key (empty when there is none). */
+fun optList(key: String, json: org.json.JSONObject): java.util.ArrayList<org.json.JSONObject> {
+    val out = java.util.ArrayList<org.json.JSONObject>()
+    val array = json.optJSONArray(key) ?: return out
+    for (i in 0 until array.length()) array.optJSONObject(i)?.let { out.add(it) }
+    return out
+}
+
+/** A memory size given in MB: "512 MB", or whole GB from 1024 up ("2 GB"). */
+fun formatSize(mb: Int): String = if (mb >= 1024) tr("%s GB").format(mb / 1024) else tr("%s MB").format(mb)
+
+/** The "add" icon (Rounded.Add) of create buttons. */
+fun addIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Add)
