@@ -10,4 +10,9 @@ public class b_2 {
     public static boolean A(int a, int b) {
         return a == b;
     }
+
+    /** P(): the "hide password" icon (material Rounded.VisibilityOff). */
+    public static bridge.g5b.AnyImageVector P() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
