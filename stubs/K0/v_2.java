@@ -7,15 +7,16 @@ import bridge.g6a.U;
  * Bridge: androidx.compose.ui.text.input.TextFieldValue under its obfuscated name. TextFieldValue is final, so this
  * wraps one: a is the text (E0.f_2), b the packed selection, c the composition (E0.y_2 or null).
  */
-public class v_2 implements bridge.g6a.Wrapped {
+public class v_2 extends app.input.FieldValue implements bridge.g6a.Wrapped {
     private final androidx.compose.ui.text.input.TextFieldValue realValue;
     public final E0.f_2 a;
     public final long b;
     public final E0.y_2 c;
 
     public v_2(androidx.compose.ui.text.input.TextFieldValue realValue) {
+        super(new E0.f_2(realValue.getAnnotatedString()));
         this.realValue = realValue;
-        this.a = new E0.f_2(realValue.getAnnotatedString());
+        this.a = (E0.f_2) annotated;
         this.b = G6Input.selectionBits(realValue);
         Object composition = G6Input.composition(realValue);
         this.c = composition == null ? null : new E0.y_2(G6Input.rangeBits(composition));

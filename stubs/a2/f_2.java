@@ -4,7 +4,7 @@ package a2;
  * Bridge: kotlin.Result.Failure under its obfuscated name: the value a failed Result holds (tested with
  * instanceof). kotlin.Result.Failure is final, so this is a class of its own; {@link #of} makes one.
  */
-public final class f_2 implements java.io.Serializable {
+public final class f_2 extends core.FailureResult implements java.io.Serializable {
     public final Throwable exception;
 
     public f_2(Throwable exception) {

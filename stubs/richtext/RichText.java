@@ -8,10 +8,13 @@ public class RichText implements bridge.g6a.Wrapped {
     private final androidx.compose.ui.text.AnnotatedString realText;
     /** AnnotatedString.text. */
     public final String a;
+    /** AnnotatedString.text under its own name (app.input.FieldValue readers). */
+    public final String text;
 
     public RichText(androidx.compose.ui.text.AnnotatedString realText) {
         this.realText = realText;
         this.a = realText.getText();
+        this.text = this.a;
     }
 
     public final androidx.compose.ui.text.AnnotatedString toAnnotatedString() {

@@ -42,7 +42,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
                 // of them.
                 String truncated = StringUtils.take(newValue, 20);
                 // Static reads like this one only make sure the owning class is initialized.
-                CompositionLocalKey local = NavigationDestinations.LOCAL;
+                CompositionLocalKey local = NavigationDestinations.navRootItem;
                 this.valueState.setValue(truncated);
                 // Setting this to null on every edit clears the error text that CodeInputContent
                 // passes to the field, so the message disappears as soon as the user types.
