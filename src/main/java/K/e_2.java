@@ -17,6 +17,11 @@ public final class e_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** L(): the save-slot (world) icon, material Rounded.Public. */
+    public static bridge.g5b.AnyImageVector L() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;

@@ -40,6 +40,8 @@ public final class AuthScreenContent extends Lambda implements Function2 {
      * app holds the extra state, and email holds the label text.
      */
     public AuthScreenContent(P.U_2 isLoading, P.U_2 errorMessage, x2.x_2 scope, Function2 submit, Function0 onDone, P.U_2 extraState, String label, CallbackHandler theme) {
+        // super(2) matches the two arguments of invoke, the composer and the flags.
+        super(2);
         this.variant = 1;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -49,8 +51,6 @@ public final class AuthScreenContent extends Lambda implements Function2 {
         this.app = extraState;
         this.email = label;
         this.theme = theme;
-        // super(2) matches the two arguments of invoke, the composer and the flags.
-        super(2);
     }
 
     /**
@@ -58,6 +58,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
      * and onAction and app hold the two extra states.
      */
     public AuthScreenContent(P.U_2 isLoading, P.U_2 errorMessage, x2.x_2 scope, Function3 request, Function0 onDone, P.U_2 firstState, P.U_2 secondState, CallbackHandler theme) {
+        super(2);
         this.variant = 2;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -67,7 +68,6 @@ public final class AuthScreenContent extends Lambda implements Function2 {
         this.onAction = firstState;
         this.app = secondState;
         this.theme = theme;
-        super(2);
     }
 
     /**
@@ -76,6 +76,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
      * a nullable String state.
      */
     public AuthScreenContent(CallbackHandler theme, String email, C1.E_2 navHostController, G2_2 snackbarHost, String route, AtrbApp app, P.U_2 isLoading, P.U_2 errorMessage) {
+        super(2);
         this.variant = 0;
         this.theme = theme;
         this.email = email;
@@ -85,7 +86,6 @@ public final class AuthScreenContent extends Lambda implements Function2 {
         this.app = app;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
-        super(2);
     }
 
     @Override

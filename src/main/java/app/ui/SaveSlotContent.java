@@ -27,11 +27,11 @@ public final class SaveSlotContent extends o2.i_2 implements n2.f_2 {
     public final P.U_2 codeState;
 
     public SaveSlotContent(CallbackHandler colors, P.U_2 workingState, P.U_2 codeState, int kind) {
+        super(3);
         this.kind = kind;
         this.colors = colors;
         this.workingState = workingState;
         this.codeState = codeState;
-        super(3);
     }
 
     /**

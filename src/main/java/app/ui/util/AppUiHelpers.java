@@ -20,4 +20,9 @@ public final class AppUiHelpers {
     public static boolean isTrue(P.U_2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** readFlag(state): the Boolean a flag state holds (null reads as false), e.g. a "working" flag. */
+    public static boolean readFlag(P.U_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

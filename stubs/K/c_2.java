@@ -1,0 +1,16 @@
+// Bridge: an R8 merged class of app composables and library statics under an obfuscated name (K.c_2).
+package K;
+
+/**
+ * Library member here: Z(n) = n.sp (a TextUnit as its packed long). App member: g, an icon cache field
+ * that SettingsContentLambda fills once.
+ */
+public class c_2 {
+    /** An icon built once by its first reader (SettingsContentLambda) and reused. */
+    public static l0.e_2 g;
+
+    /** n.sp as its packed TextUnit long. */
+    public static long Z(int n) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(n);
+    }
+}
