@@ -55,4 +55,11 @@ public class e_2 {
         bridge.g4.Rt.end(composer, a);
         bridge.g4.Rt.end(composer, b);
     }
+
+    /** h(x, y): a new vector PathBuilder whose first node is moveTo(x, y) (an R8 outline). */
+    public static app.state.PathBuilder h(float x, float y) {
+        app.state.PathBuilder path = new app.state.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -2,6 +2,9 @@ package K;
 
 /** The app's merged static bag (R8): D(e) = kotlin's createFailure, a failed Result's value. */
 public final class e_2 {
+    /** An icon built once by its first reader (SettingsContentLambda's restore icon) and reused. */
+    public static l0.e_2 h;
+
     private e_2() {
     }
 

@@ -11,6 +11,9 @@ internal class RemoveKeyCoroutine(
     private val index: Int,
     private val payload: Any?,
 ) : suspend () -> Any? {
+    /** The form the Java callers build: (app, payload, index, continuation, variant). */
+    constructor(app: AtrbApp, payload: Any?, index: Int, continuation: Any?, variant: Int) : this(variant, app, index, payload)
+
     /**
      * The variant selects the call. Variants 0 to 2 need a String payload and any other variant a
      * Server, or the cast throws.
