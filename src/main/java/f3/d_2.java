@@ -32,12 +32,9 @@ public final class d_2 {
         return String.format(java.util.Locale.US, "$%.2f", cents / 100.0);
     }
 
-    /** A memory size in MB as text: whole GB from 1024 MB up ("4 GB"), else MB ("512 MB"). */
+    /** A memory size in MB as text ("512 MB", "4 GB", "1.5 GB"): app.util.formatMemory. */
     public static String G(int ramMb) {
-        if (ramMb >= 1024 && ramMb % 1024 == 0) {
-            return (ramMb / 1024) + " GB";
-        }
-        return ramMb >= 1024 ? String.format(java.util.Locale.US, "%.1f GB", ramMb / 1024.0) : ramMb + " MB";
+        return app.util.JsonFormatKt.formatMemory(ramMb);
     }
 
     /** TextRange(start, end) as its packed long. */
