@@ -19,10 +19,46 @@ public final class AuthRouteAction extends o2.Lambda implements n2.a_2, n2.c_2 {
         this.kind = kind;
         this.app = app;
         this.navController = navController;
+        this.scope = null;
+        this.busy = null;
+        this.submit = null;
+        this.onDone = null;
+        this.input = null;
+        this.error = null;
+    }
+
+    /** The submit shape R8 merged into this class (AuthScreenContent's one-field dialog). */
+    public static final int SUBMIT = 100;
+    public final x2.x_2 scope;
+    public final P.U_2 busy;
+    public final n2.Function2 submit;
+    public final n2.Function0 onDone;
+    public final P.U_2 input;
+    public final P.U_2 error;
+
+    /**
+     * Submit: on click runs submit (a suspend step of the input's text) in scope, busy set while it
+     * runs, a failure's message in error, onDone after a success.
+     */
+    public AuthRouteAction(x2.x_2 scope, P.U_2 busy, n2.Function2 submit, n2.Function0 onDone, P.U_2 input, P.U_2 error) {
+        super(0);
+        this.kind = SUBMIT;
+        this.app = null;
+        this.navController = null;
+        this.scope = scope;
+        this.busy = busy;
+        this.submit = submit;
+        this.onDone = onDone;
+        this.input = input;
+        this.error = error;
     }
 
     @Override
     public final Object c() {
+        if (this.kind == SUBMIT) {
+            AuthSubmit.launchStep(scope, busy, error, onDone, submit, input.getValue());
+            return a2.l_2.a;
+        }
         switch (this.kind) {
             case 0:
                 markWelcomeSeen();
