@@ -36,6 +36,11 @@ public final class m_2 {
         return Mods.wrap(Mods5b.verticalScroll(Mods.unwrap(modifier), state));
     }
 
+    /** Modifier.verticalScroll(state) with the state under its wrapper name (v.B0_2). */
+    public static b0.o_2 V(Modifier modifier, v.B0_2 state) {
+        return V(modifier, state.real);
+    }
+
     /** Modifier.horizontalScroll(state). */
     public static b0.o_2 y(Modifier modifier, ScrollState state) {
         return Mods.wrap(Mods5b.horizontalScroll(Mods.unwrap(modifier), state));
