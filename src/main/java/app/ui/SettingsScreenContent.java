@@ -447,17 +447,17 @@ public final class SettingsScreenContent extends o2.i_2 implements n2.e_2 {
                         String autoLabel = Strings.localized("Auto");
                         P.N0_2 languageState = (P.N0_2) captureO;
                         // Auto is selected only when languageState is LanguageChoice.SYSTEM.
-                        AppComponents.showToggleChip(autoLabel, (LanguageChoice) languageState.getValue() == LanguageChoice.SYSTEM,
+                        AppComponents.showToggleChip(autoLabel, (Language) languageState.getValue() == Language.SYSTEM,
                                 new ThemeLanguageAction(app, 4), rowScope.a(modifierCompanion, 1.0F, true),
                                 LanguageIcons.getAutoIcon(), composer, 0, 0);
                         // The language names are not passed through Strings.localized, so they
                         // read the same whatever language is active. These two calls pass null for
                         // the icon, with different trailing flags from the icon chips.
-                        AppComponents.showToggleChip("English", (LanguageChoice) languageState.getValue() == LanguageChoice.EN,
+                        AppComponents.showToggleChip("English", (Language) languageState.getValue() == Language.EN,
                                 new ThemeLanguageAction(app, 5), rowScope.a(modifierCompanion, 1.0F, true), null,
                                 composer, 6, 16);
                         AppComponents.showToggleChip("\u0627\u0644\u0639\u0631\u0628\u064a\u0629",
-                                (LanguageChoice) languageState.getValue() == LanguageChoice.AR,
+                                (Language) languageState.getValue() == Language.AR,
                                 new ThemeLanguageAction(app, 6), rowScope.a(modifierCompanion, 1.0F, true), null,
                                 composer, 6, 16);
                         // Closes the language row; the hint and spacer below sit outside it.

@@ -13,6 +13,12 @@ public final class AppUiHelpers {
     /** Rounded.AccountCircle, the profile tab's selected icon. */
     public static VectorIcon roundedAccountCircle;
 
+    /** Rounded.LightMode, built once by the settings screen's theme chips. */
+    public static l0.e_2 cachedIconR;
+
+    /** Rounded.DarkMode, built once by the settings screen's theme chips. */
+    public static l0.e_2 cachedDarkModeIcon;
+
     private AppUiHelpers() {
     }
 
