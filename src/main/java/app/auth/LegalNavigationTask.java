@@ -1,20 +1,53 @@
-// R8 lambda group app.auth.LegalNavigationTask: the settings list's callbacks that open a help route through navigate.
+// R8 lambda group app.auth.LegalNavigationTask: click callbacks that hand one fixed key to a captured Function1 (a route, a tab, a store category, an action).
 package app.auth;
 
-/** Function0 chosen by index: 21 opens "guides", 22 (and the rest) "status" (the service status page). */
+/**
+ * Function0 chosen by index, calling the captured function with its key: 2 "start" (a bot's start
+ * button), 3 "plan" (open the Plan tab), 4 "logs" (open the logs), 11/16 "minecraft", 12/17 "bot",
+ * 13/18 "database", 14/19 "it" (the store's categories: "Get another" rows and the home screen's
+ * offers), 21 "guides" and 22 "status" (the help rows of the settings screen).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class LegalNavigationTask extends o2.i_2 implements n2.a_2 {
     public final int index;
-    public final n2.c_2 navigate;
+    public final kotlin.jvm.functions.Function1 navigate;
 
-    public LegalNavigationTask(int index, n2.c_2 navigate) {
+    public LegalNavigationTask(int index, kotlin.jvm.functions.Function1 navigate) {
         super(0);
         this.index = index;
         this.navigate = navigate;
     }
 
+    private static String key(int index) {
+        switch (index) {
+            case 2:
+                return "start";
+            case 3:
+                return "plan";
+            case 4:
+                return "logs";
+            case 11:
+            case 16:
+                return "minecraft";
+            case 12:
+            case 17:
+                return "bot";
+            case 13:
+            case 18:
+                return "database";
+            case 14:
+            case 19:
+                return "it";
+            case 21:
+                return "guides";
+            default:
+                return "status";
+        }
+    }
+
     @Override
     public final Object c() {
-        navigate.o(index == 21 ? "guides" : "status");
+        navigate.invoke(key(index));
         return a2.l_2.a;
     }
 }

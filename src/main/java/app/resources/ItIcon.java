@@ -1,4 +1,4 @@
-// App class app.resources.ItIcon: the cache of the contrast (system theme) icon that the settings screen builds once.
+// App class app.resources.ItIcon: icons of the settings and project screens (the contrast icon's cache, the updates icon).
 package app.resources;
 
 public final class ItIcon {
@@ -6,5 +6,10 @@ public final class ItIcon {
     public static l0.e_2 cachedContrastIcon;
 
     private ItIcon() {
+    }
+
+    /** "Updates from our team": Material "Campaign". */
+    public static bridge.g5b.AnyImageVector updatesIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -21,4 +21,18 @@ public final class Strings {
     public static bridge.g5b.AnyImageVector getWebIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(Icons.Rounded.INSTANCE));
     }
+
+    public static String getString(String text, Object... args) {
+        return f3.l_2.Q0(text, args);
+    }
+
+    /** The status card's header ("Where it stands"): Material "Timeline". */
+    public static bridge.g5b.AnyImageVector headerIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.TimelineKt.getTimeline(Icons.Rounded.INSTANCE));
+    }
+
+    /** A done step, shown in place of its number: Material "Check". */
+    public static bridge.g5b.AnyImageVector fallbackIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CheckKt.getCheck(Icons.Rounded.INSTANCE));
+    }
 }
