@@ -55,14 +55,9 @@ object AppUtils {
      * message when it is short, or a general one.
      */
     @JvmStatic
-    fun errorMessage(e: Throwable?): String {
-        val message = e?.message
-        return when {
-            e is ServerException -> message ?: "Something went wrong."
-            message != null && message.isNotBlank() && message.length < 160 -> message
-            else -> "Something went wrong. Please try again."
-        }
-    }
+    fun errorMessage(e: Throwable?): String =
+        // The rule itself is AppUtils.kt's (the first commit's top-level errorMessage).
+        if (e == null) app.i18n.tr("Something went wrong. Please try again.") else app.ui.errorMessage(e)
 
     // Clipboard, links and sharing.
 
@@ -145,15 +140,7 @@ object AppUtils {
 
     /** A byte count as B, KB, MB or GB; "" when unknown. */
     @JvmStatic
-    fun formatFileSize(bytes: Long?): String {
-        if (bytes == null) return ""
-        return when {
-            bytes < 1024L -> "$bytes B"
-            bytes < 1024L * 1024L -> "%.1f KB".format(Locale.ENGLISH, bytes / 1024.0)
-            bytes < 1024L * 1024L * 1024L -> "%.1f MB".format(Locale.ENGLISH, bytes / (1024.0 * 1024.0))
-            else -> "%.2f GB".format(Locale.ENGLISH, bytes / (1024.0 * 1024.0 * 1024.0))
-        }
-    }
+    fun formatFileSize(bytes: Long?): String = app.ui.formatFileSize(bytes)
 
     @JvmStatic
     fun formatSize(bytes: Long): String = formatFileSize(bytes)
