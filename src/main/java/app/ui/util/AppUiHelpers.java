@@ -31,4 +31,52 @@ public final class AppUiHelpers {
     public static boolean readFlag(P.U_2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Key (Material "Key"): bot tokens and sign-in keys. */
+    public static bridge.g5b.AnyImageVector keyIcon() {
+        return icon(androidx.compose.material.icons.rounded.KeyKt.getKey(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The starter bot (Material "AutoAwesome"). */
+    public static bridge.g5b.AnyImageVector starterIcon() {
+        return icon(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** E-mail (Material "Email"). */
+    public static bridge.g5b.AnyImageVector mailIcon() {
+        return bridge.g5b.MaterialIcons.email();
+    }
+
+    /** Confirm (Material "Check"). */
+    public static bridge.g5b.AnyImageVector confirmIcon() {
+        return icon(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Close (Material "Close"). */
+    public static bridge.g5b.AnyImageVector closeIcon() {
+        return bridge.g5b.MaterialIcons.close();
+    }
+
+    /** The word for a kind of service in a sentence: "bot", "database", "project", else "server". */
+    public static String kindLabel(String kind) {
+        if (kind == null) {
+            return f3.l_2.Q0("server");
+        }
+        switch (kind) {
+            case "bot":
+                return f3.l_2.Q0("bot");
+            case "db":
+            case "database":
+                return f3.l_2.Q0("database");
+            case "it":
+            case "project":
+                return f3.l_2.Q0("project");
+            default:
+                return f3.l_2.Q0("server");
+        }
+    }
+
+    private static bridge.g5b.AnyImageVector icon(androidx.compose.ui.graphics.vector.ImageVector image) {
+        return bridge.g5b.MaterialIcons.core(image);
+    }
 }
