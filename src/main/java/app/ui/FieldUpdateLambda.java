@@ -167,7 +167,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
                 lang.Intrinsics.checkNotNullParameter("it", it);
                 // This case receives a FieldValue rather than a String. Only its text is used, and
                 // onCodeChanged decides how both states change.
-                app.flow.RedeemScreenKt.onCodeChanged(this.valueState, this.flagState, it.annotated.text);
+                app.flow.RedeemScreenKt.onCodeChanged((P.U_2) this.valueState, (P.U_2) this.flagState, it.annotated.text);
                 return Unit.INSTANCE;
             }
             case 14: {
