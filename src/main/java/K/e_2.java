@@ -2,6 +2,9 @@ package K;
 
 /** The app's merged static bag (R8): D(e) = kotlin's createFailure, a failed Result's value. */
 public final class e_2 {
+    /** An icon built once by its first reader (SettingsContentLambda's restore icon) and reused. */
+    public static l0.e_2 h;
+
     private e_2() {
     }
 
@@ -15,6 +18,11 @@ public final class e_2 {
             e_2.<RuntimeException>sneakyThrow(((a2.f_2) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** L(): the save-slot (world) icon, material Rounded.Public. */
+    public static bridge.g5b.AnyImageVector L() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     @SuppressWarnings("unchecked")

@@ -13,6 +13,12 @@ public final class AppUiHelpers {
     /** Rounded.AccountCircle, the profile tab's selected icon. */
     public static VectorIcon roundedAccountCircle;
 
+    /** Rounded.LightMode, built once by the settings screen's theme chips. */
+    public static l0.e_2 cachedIconR;
+
+    /** Rounded.DarkMode, built once by the settings screen's theme chips. */
+    public static l0.e_2 cachedDarkModeIcon;
+
     private AppUiHelpers() {
     }
 
@@ -24,5 +30,58 @@ public final class AppUiHelpers {
     /** isTrue(state): whether the state holds Boolean.TRUE (null and false read as false). */
     public static boolean isTrue(P.U_2 state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** readFlag(state): the Boolean a flag state holds (null reads as false), e.g. a "working" flag. */
+    public static boolean readFlag(P.U_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Key (Material "Key"): bot tokens and sign-in keys. */
+    public static bridge.g5b.AnyImageVector keyIcon() {
+        return icon(androidx.compose.material.icons.rounded.KeyKt.getKey(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The starter bot (Material "AutoAwesome"). */
+    public static bridge.g5b.AnyImageVector starterIcon() {
+        return icon(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** E-mail (Material "Email"). */
+    public static bridge.g5b.AnyImageVector mailIcon() {
+        return bridge.g5b.MaterialIcons.email();
+    }
+
+    /** Confirm (Material "Check"). */
+    public static bridge.g5b.AnyImageVector confirmIcon() {
+        return icon(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Close (Material "Close"). */
+    public static bridge.g5b.AnyImageVector closeIcon() {
+        return bridge.g5b.MaterialIcons.close();
+    }
+
+    /** The word for a kind of service in a sentence: "bot", "database", "project", else "server". */
+    public static String kindLabel(String kind) {
+        if (kind == null) {
+            return f3.l_2.Q0("server");
+        }
+        switch (kind) {
+            case "bot":
+                return f3.l_2.Q0("bot");
+            case "db":
+            case "database":
+                return f3.l_2.Q0("database");
+            case "it":
+            case "project":
+                return f3.l_2.Q0("project");
+            default:
+                return f3.l_2.Q0("server");
+        }
+    }
+
+    private static bridge.g5b.AnyImageVector icon(androidx.compose.ui.graphics.vector.ImageVector image) {
+        return bridge.g5b.MaterialIcons.core(image);
     }
 }
