@@ -78,6 +78,14 @@ public abstract class HostingScreens {
             new Section("it", "IT services", f3.ItIcon.getIcon())});
 
     /**
+     * The store scaffold's title with a way back (app/screens/ComposeLambda.kt, kind 22): it shows the
+     * title line; onBack is the store's way back (the scaffold's own bar already offers Back).
+     */
+    public static void invoke(String title, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.AppComponents.TitleText(0, 0, 16L, composer, null, title);
+    }
+
+    /**
      * Purchase dialog for a plan. i2 is the monthly price in cents and by default two months are
      * charged: i2 = 450 lists "First 2 months" at 900. num is an optional intro price; i3 carries
      * per-parameter change flags and i5 default flags.
