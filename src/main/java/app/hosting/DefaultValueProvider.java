@@ -22,6 +22,10 @@ public final class DefaultValueProvider extends o2.i_2 implements n2.a_2 {
     public static final DefaultValueProvider THIRD_OPTIONAL = new DefaultValueProvider(0, 15);
     public static final DefaultValueProvider SEVENTH_TEXT = new DefaultValueProvider(0, 16);
     public static final DefaultValueProvider EDITION = new DefaultValueProvider(0, 17);
+    /** The names HostingScreens reads: the empty name field, the unset engine key and the unset plan slug. */
+    public static final DefaultValueProvider defaultName = TEXT;
+    public static final DefaultValueProvider defaultEngine = OPTIONAL;
+    public static final DefaultValueProvider defaultSlug = SECOND_OPTIONAL;
     /**
      * Chooses which default c() builds. It must stay in step with the case numbers; selector 17
      * (EDITION) and any unlisted value fall to default.

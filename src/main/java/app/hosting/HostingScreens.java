@@ -298,7 +298,7 @@ public abstract class HostingScreens {
         Object objP = composer.rememberedValue();
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         if (z2 || objP == composerEmpty) {
-            objP = new EngineLoader(serverStateRememberCachedValue, mutableStateRememberSaveableValue, null);
+            objP = new EngineLoader(serverStateRememberCachedValue, (P.U_2) mutableStateRememberSaveableValue, null);
             composer.updateRememberedValue(objP);
         }
         n2.Function2 function22 = (n2.Function2) objP;
@@ -318,7 +318,7 @@ public abstract class HostingScreens {
         boolean z3 = ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(function2) || (i2 & 0x30) == 32) | composer.changed(serverStateRememberCachedValue) | composer.changed(mutableStateRememberSaveableValue);
         Object objP3 = composer.rememberedValue();
         if (z3 || objP3 == composerEmpty) {
-            objP3 = new PlanListContent2(serverStateRememberCachedValue, function2, mutableStateRememberSaveableValue, mutableState, 0);
+            objP3 = new PlanListContent2(serverStateRememberCachedValue, (n2.e_2) function2, (P.U_2) mutableStateRememberSaveableValue, (P.U_2) mutableState, 0);
             composer.updateRememberedValue(objP3);
         }
         n2.Function1 function12 = (n2.Function1) objP3;
@@ -433,7 +433,7 @@ public abstract class HostingScreens {
         boolean z2 = ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(function2) || (i2 & 0x30) == 32) | composer.changed(serverStateRememberCachedValue) | composer.changed(mutableStateRememberSaveableValue);
         Object objP2 = composer.rememberedValue();
         if (z2 || objP2 == composerEmpty) {
-            objP2 = new PlanListContent2(serverStateRememberCachedValue, function2, mutableStateRememberSaveableValue, mutableState, 1);
+            objP2 = new PlanListContent2(serverStateRememberCachedValue, (n2.e_2) function2, (P.U_2) mutableStateRememberSaveableValue, (P.U_2) mutableState, 1);
             composer.updateRememberedValue(objP2);
         }
         n2.Function1 function12 = (n2.Function1) objP2;
@@ -478,7 +478,7 @@ public abstract class HostingScreens {
             composer.startReplaceableGroup(2024865098);
             Object objP3 = composer.rememberedValue();
             if (objP3 == composerEmpty) {
-                objP3 = new SetStateLambda(0, mutableState);
+                objP3 = new SetStateLambda(0, (P.U_2) mutableState);
                 composer.updateRememberedValue(objP3);
             }
             n2.ClickCallback clickCallback2 = (n2.ClickCallback) objP3;

@@ -25,6 +25,7 @@ class ServerState(
 
     // The same data under the names the screens read it by.
     @JvmField val state: States.Ref = data
+    @JvmField val catalog: States.Ref = data
     @JvmField val valueState: States.Ref = data
     @JvmField val detailsState: States.Ref = data
     @JvmField val jsonState: States.Ref = data

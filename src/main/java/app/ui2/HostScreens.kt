@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.Refresh
+import androidx.compose.material.icons.rounded.SmartToy
 import bridge.g5b.AnyImageVector
 import bridge.g5b.MaterialIcons
 
@@ -13,4 +14,7 @@ object HostScreens {
 
     @JvmStatic
     fun getInfoIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Info)
+
+    @JvmStatic
+    fun getSmartToyIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.SmartToy)
 }
