@@ -57,4 +57,17 @@ public class M_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /*
+     * place / placeWithLayer of a node coordinator, as the first commit's copies of library internals call them
+     * (app/hosting/ActionLambda.java). Those coordinators are type-only shells (w0.W_2): the real library
+     * places its own nodes, so these are never reached with a real one.
+     */
+    public static void e(w0.W_2 coordinator, long position, float zIndex) {
+        throw new UnsupportedOperationException("the library places its own node coordinators");
+    }
+
+    public static void k(w0.W_2 coordinator, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        throw new UnsupportedOperationException("the library places its own node coordinators");
+    }
 }

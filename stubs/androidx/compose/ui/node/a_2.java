@@ -6,4 +6,6 @@ package androidx.compose.ui.node;
  * library runs its own layout nodes.
  */
 public class a_2 {
+    /** nodes: the node chain (a shell: the real library keeps its own). */
+    public w0.S_2 F = new w0.S_2();
 }
