@@ -55,4 +55,11 @@ public class e_2 {
         bridge.g4.Rt.end(composer, a);
         bridge.g4.Rt.end(composer, b);
     }
+
+    /** A new vector path that starts with moveTo(x, y) (app/hosting/EditionPickerContent.java). */
+    public static P.M0_2 h(float x, float y) {
+        P.M0_2 path = new P.M0_2();
+        path.k(x, y);
+        return path;
+    }
 }

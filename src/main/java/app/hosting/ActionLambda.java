@@ -89,7 +89,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return unit;
             case 3:
-                String ticketId = ((Ticket) argument).id;
+                String ticketId = String.valueOf(((Ticket) argument).id);
                 ((Function1) receiver).invoke(androidx.lifecycle.w_2.j("ticket/", ticketId));
                 return unit;
             case 4:

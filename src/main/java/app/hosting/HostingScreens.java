@@ -39,7 +39,6 @@ import navigation.TagScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -199,7 +198,7 @@ public abstract class HostingScreens {
         if ((i3 & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float f2 = 18;
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(f2, f2, 24, 2);
             y.ArrangementSpec arrangement = y.Arrangement.DEFAULT;

@@ -117,7 +117,7 @@ public final class RouteScreenGraph extends Lambda implements Function4 {
                 HostingScreens.showStore(
                         this.app,
                         Addon_Stores,
-                        this.callback,
+                        (n2.ClickCallback) this.callback,
                         new C1.o_2(this.navController, 8),
                         new ClickLambda(this.navController, 18),
                         (Composer) composer4,

@@ -18,3 +18,6 @@ import app.theme.LocalAppColors
 fun noteText(text: String) {
     Text(text, color = LocalAppColors.current.textMuted, fontSize = 13.sp, lineHeight = 18.sp)
 }
+
+/** The AllInclusive icon, built once by the first composable that needs it (EditionPickerContent). */
+var allInclusiveIcon: l0.e_2? = null

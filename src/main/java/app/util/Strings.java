@@ -22,8 +22,8 @@ public final class Strings {
     }
 
     /** The JSONObjects of the array under key (empty when there is none). */
-    public static List<JSONObject> objectList(String key, JSONObject json) {
-        List<JSONObject> out = new ArrayList<>();
+    public static ArrayList<JSONObject> objectList(String key, JSONObject json) {
+        ArrayList<JSONObject> out = new ArrayList<>();
         JSONArray array = json.optJSONArray(key);
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
@@ -39,5 +39,15 @@ public final class Strings {
     /** The icon of password fields. */
     public static l0.e_2 passwordIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The text in the app's language (localize). */
+    public static String tr(String text) {
+        return app.i18n.TranslateKt.tr(text);
+    }
+
+    /** The icon of the Java edition (a cup of coffee). */
+    public static l0.e_2 getJavaIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CoffeeKt.getCoffee(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
