@@ -10,8 +10,6 @@ import net.atrb.host.AtrbApp
  *                           ServerUiHelpers.java, AppUtils.kt ...)
  *   RouteScreenGraph.java   project/{id}, guides, legal/{doc}, store (app.ui2.AppScreensKt,
  *                           app.screens.Strings, app/hosting/HostingScreens.java)
- *   SimpleRouteScreen.java  invoices, security, guide/{slug}, status, ticket/{id} (AppScreensKt,
- *                           app.screens.Strings)
  *   ItemRouteScreen.java    bot/{id}, db/{id} (app.ui2.AddonScreens, app.ui2.HostScreens)
  *   PaymentNavAction.java   server/{id}, mctool/{id}/{tool}, configure/{tier}/{edition}
  *                           (app.ui2.AppComponents.ServerContent/ToolScreen,
@@ -56,28 +54,6 @@ class RouteScreenGraph(
             // the callback of the store is its onWallet
             else -> RouteTitles.show("Store", null, p3)
         }
-        return a2.l_2.a
-    }
-}
-
-/** Stand-in for SimpleRouteScreen.java: 0 "invoices", 1 "security", 2 "guide/{slug}", 3 "status", other "ticket/{id}". */
-class SimpleRouteScreen(
-    @JvmField val app: AtrbApp,
-    clickLambda: ClickLambda,
-    @JvmField val routeIndex: Int,
-) : n2.g_2 {
-    @JvmField
-    val callback: n2.a_2 = clickLambda
-
-    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val title = when (routeIndex) {
-            0 -> "Invoices"
-            1 -> "Security"
-            2 -> "Guide"
-            3 -> "Service status"
-            else -> "Support request"
-        }
-        RouteTitles.show(title, callback, p3)
         return a2.l_2.a
     }
 }
