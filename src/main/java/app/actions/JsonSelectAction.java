@@ -3,7 +3,7 @@ package app.actions;
 
 import org.json.JSONObject;
 
-public final class JsonSelectAction extends o2.i_2 implements n2.ClickCallback {
+public final class JsonSelectAction extends o2.i_2 implements n2.ClickCallback, n2.a_2 {
     public final JSONObject value;
     public final P.U_2 state;
     public final int kind;
@@ -13,6 +13,12 @@ public final class JsonSelectAction extends o2.i_2 implements n2.ClickCallback {
         this.value = value;
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The same click under the other Function0 alias (n2.a_2). */
+    @Override
+    public Object c() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.hosting;
 
 import app.api.model.Plan;
 
-public final class PlanAction extends o2.i_2 implements n2.ClickCallback {
+public final class PlanAction extends o2.i_2 implements n2.ClickCallback, n2.a_2 {
     public final Plan plan;
     public final int kind;
     public final P.U_2 state;
@@ -13,6 +13,12 @@ public final class PlanAction extends o2.i_2 implements n2.ClickCallback {
         this.plan = plan;
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The same click under the other Function0 alias (n2.a_2). */
+    @Override
+    public Object c() {
+        return invoke();
     }
 
     @Override
