@@ -1,6 +1,6 @@
 package app.hosting;
 
-import app.ui.ServerState;
+import app.ui.Session;
 import app.util.Texts;
 
 import P.U_2;
@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * Fills selectedEngine from the engine keys in the session catalog.
  */
 public final class EngineLoader extends g2.j_2 implements n2.e_2 {
-    public final ServerState session;
+    public final Session session;
     public final U_2 selectedEngine;
 
-    public EngineLoader(ServerState session, U_2 selectedEngine, e2.d_2 completion) {
+    public EngineLoader(Session session, U_2 selectedEngine, e2.d_2 completion) {
         super(2, completion);
         this.session = session;
         this.selectedEngine = selectedEngine;

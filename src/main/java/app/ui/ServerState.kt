@@ -6,6 +6,7 @@ import bridge.g4.States
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * App class: the state of one screen's server data (what AppUtils.rememberCachedValue /
@@ -18,14 +19,13 @@ import kotlinx.coroutines.launch
 class ServerState(
     private val scope: CoroutineScope,
     private val loader: suspend () -> Any?,
-) {
-    /** The loaded data, null until the first load succeeds; a failed reload keeps the old data. */
+) : Session(States.wrapState(mutableStateOf<Any?>(null))) {
+    /** The loaded data, null until the first load succeeds; a failed reload keeps the old data (also [catalog]). */
     @JvmField
-    val data: States.Ref = States.wrapState(mutableStateOf<Any?>(null))
+    val data: States.Ref = catalog
 
     // The same data under the names the screens read it by.
     @JvmField val state: States.Ref = data
-    @JvmField val catalog: States.Ref = data
     @JvmField val valueState: States.Ref = data
     @JvmField val detailsState: States.Ref = data
     @JvmField val jsonState: States.Ref = data
@@ -82,6 +82,11 @@ class ServerState(
 
     /** Reloads and waits for it, showing the refresh indicator. */
     suspend fun refresh() = load(true)
+
+    /** refresh() run with the continuation given (a Continuation); COROUTINE_SUSPENDED while it waits. */
+    @Suppress("UNCHECKED_CAST")
+    override fun resume(continuation: Any?): Any? =
+        suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     /** Starts a reload without waiting; [showRefreshing] shows the refresh indicator meanwhile. */
     fun reload(showRefreshing: Boolean) {

@@ -11,8 +11,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Session session;
 
     public SuspendContinuation(Session session, Continuation continuation) {
-        this.session = session;
         super(continuation);
+        this.session = session;
     }
 
     @Override
