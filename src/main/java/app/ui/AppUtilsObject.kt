@@ -289,4 +289,13 @@ object AppUtils {
     /** A small spinner in place of a busy row's action. */
     @JvmStatic
     fun smallSpinner(changed: Int, composer: Composer) = AppUtilsCalls.spinner(composer)
+
+    /**
+     * The screen's cached server data for keys, loaded by block (a suspend loader): see
+     * rememberCachedServerState (timeoutMillis between reloads while started, 30 s by default).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberCachedValue(keys: Array<Any?>, timeoutMillis: Long = 1000L * 30, block: suspend () -> Any?): ServerState =
+        rememberCachedServerState(keys, timeoutMillis, block)
 }
