@@ -4,12 +4,11 @@ import navigation.ClickLambda
 import net.atrb.host.AtrbApp
 
 /*
- * STAND-INS. The nav graph (AppNavHost.java) builds five route content classes whose first-commit
+ * STAND-INS. The nav graph (AppNavHost.java) builds four route content classes whose first-commit
  * files are still on tools/pending-files.txt because the screens they call are not in the build:
  *   ItemContentLambda.java  home (AddonScreens.Screen) and the file-browser row (ComposeLambda.kt,
  *                           ServerUiHelpers.java, AppUtils.kt ...)
- *   RouteScreenGraph.java   project/{id}, guides, legal/{doc}, store (app.ui2.AppScreensKt,
- *                           app.screens.Strings, app/hosting/HostingScreens.java)
+ *   RouteScreenGraph.java   project/{id}, guides, legal/{doc}, store (app/hosting/HostingScreens.java)
  *   ItemRouteScreen.java    bot/{id}, db/{id} (app.ui2.AddonScreens, app.ui2.HostScreens)
  *   PaymentNavAction.java   server/{id}, mctool/{id}/{tool}, configure/{tier}/{edition}
  *                           (app.ui2.AppComponents.ServerContent/ToolScreen,
