@@ -39,7 +39,6 @@ import navigation.TagScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -76,6 +75,14 @@ public abstract class HostingScreens {
     public static final List categories = b2.Collections2.listOf(new Section[]{new Section("minecraft", "Minecraft", ServerUiHelpers.getSportsEsportsIcon()),
             new Section("bots", "Discord bots", HostScreens.getSmartToyIcon()), new Section("databases", "Databases", AppComponents.getStorageIcon()),
             new Section("it", "IT services", f3.ItIcon.getIcon())});
+
+    /**
+     * The store scaffold's title with a way back (app/screens/ComposeLambda.kt, kind 22): it shows the
+     * title line; onBack is the store's way back (the scaffold's own bar already offers Back).
+     */
+    public static void invoke(String title, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.AppComponents.TitleText(0, 0, 16L, composer, null, title);
+    }
 
     /**
      * Purchase dialog for a plan. i2 is the monthly price in cents and by default two months are
@@ -191,7 +198,7 @@ public abstract class HostingScreens {
         if ((i3 & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float f2 = 18;
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(f2, f2, 24, 2);
             y.ArrangementSpec arrangement = y.Arrangement.DEFAULT;
@@ -290,7 +297,7 @@ public abstract class HostingScreens {
         Object objP = composer.rememberedValue();
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         if (z2 || objP == composerEmpty) {
-            objP = new EngineLoader(serverStateRememberCachedValue, mutableStateRememberSaveableValue, null);
+            objP = new EngineLoader(serverStateRememberCachedValue, (P.U_2) mutableStateRememberSaveableValue, null);
             composer.updateRememberedValue(objP);
         }
         n2.Function2 function22 = (n2.Function2) objP;
@@ -310,7 +317,7 @@ public abstract class HostingScreens {
         boolean z3 = ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(function2) || (i2 & 0x30) == 32) | composer.changed(serverStateRememberCachedValue) | composer.changed(mutableStateRememberSaveableValue);
         Object objP3 = composer.rememberedValue();
         if (z3 || objP3 == composerEmpty) {
-            objP3 = new PlanListContent2(serverStateRememberCachedValue, function2, mutableStateRememberSaveableValue, mutableState, 0);
+            objP3 = new PlanListContent2(serverStateRememberCachedValue, (n2.e_2) function2, (P.U_2) mutableStateRememberSaveableValue, (P.U_2) mutableState, 0);
             composer.updateRememberedValue(objP3);
         }
         n2.Function1 function12 = (n2.Function1) objP3;
@@ -425,7 +432,7 @@ public abstract class HostingScreens {
         boolean z2 = ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(function2) || (i2 & 0x30) == 32) | composer.changed(serverStateRememberCachedValue) | composer.changed(mutableStateRememberSaveableValue);
         Object objP2 = composer.rememberedValue();
         if (z2 || objP2 == composerEmpty) {
-            objP2 = new PlanListContent2(serverStateRememberCachedValue, function2, mutableStateRememberSaveableValue, mutableState, 1);
+            objP2 = new PlanListContent2(serverStateRememberCachedValue, (n2.e_2) function2, (P.U_2) mutableStateRememberSaveableValue, (P.U_2) mutableState, 1);
             composer.updateRememberedValue(objP2);
         }
         n2.Function1 function12 = (n2.Function1) objP2;
@@ -470,7 +477,7 @@ public abstract class HostingScreens {
             composer.startReplaceableGroup(2024865098);
             Object objP3 = composer.rememberedValue();
             if (objP3 == composerEmpty) {
-                objP3 = new SetStateLambda(0, mutableState);
+                objP3 = new SetStateLambda(0, (P.U_2) mutableState);
                 composer.updateRememberedValue(objP3);
             }
             n2.ClickCallback clickCallback2 = (n2.ClickCallback) objP3;
