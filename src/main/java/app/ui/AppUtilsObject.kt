@@ -48,6 +48,25 @@ object AppUtils {
     @JvmField
     val state: P.O0_2 = defaultState
 
+    /**
+     * Remembers a LoadState for [keys]: loads it with [block] once for every new set of keys and,
+     * when [timeoutMillis] is above 0, again every [timeoutMillis] while the screen shows it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberLoadState(keys: Array<out Any?>, timeoutMillis: Long = 0L, block: suspend () -> Any?): LoadState {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val loadState = androidx.compose.runtime.remember(*keys) { LoadState(scope, block) }
+        androidx.compose.runtime.LaunchedEffect(loadState, timeoutMillis) {
+            loadState.load()
+            while (timeoutMillis > 0) {
+                kotlinx.coroutines.delay(timeoutMillis)
+                loadState.load()
+            }
+        }
+        return loadState
+    }
+
     // Messages.
 
     /**

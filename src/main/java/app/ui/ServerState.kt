@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * flag shows the pull-to-refresh indicator, [refreshing], while it runs). Everything read is
  * snapshot state, so screens recompose.
  */
-class ServerState(
+open class ServerState(
     private val scope: CoroutineScope,
     private val loader: suspend () -> Any?,
 ) {

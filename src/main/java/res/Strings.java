@@ -1,0 +1,20 @@
+// App static bag (R8-merged): texts through app.util.tr and the file browser's icons (the cached new-folder icon).
+package res;
+
+public final class Strings {
+    /** The new-folder icon, built once by its first user and kept here. */
+    public static vector.ImageVector newFolderIcon;
+
+    private Strings() {
+    }
+
+    /** The text in the app's language, formatted with args when there are any. */
+    public static String tr(String text, Object... args) {
+        return app.util.TranslationKt.tr(text, args);
+    }
+
+    /** The icon of the server root crumb. */
+    public static vector.ImageVector homeIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}
