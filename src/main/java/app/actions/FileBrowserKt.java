@@ -6,7 +6,6 @@ import app.api.model.Server;
 
 import app.ui.AppUtils;
 import app.ui.BackPressAction;
-import app.ui.DialogLambda;
 import app.ui.DialogTitleLambda;
 import app.ui.DismissButtonLambda;
 import app.ui.LoadState;
@@ -42,7 +41,7 @@ import app.state.PathBuilder;
 import app.state.RecomposeScope;
 import app.state.ScopedViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.util.AppUiHelpers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -323,7 +322,7 @@ public abstract class FileBrowserKt {
         composer.end(false);
         shared.NumberMath.backHandler(inSubfolder, goUp, composer, 0, 0);
         ui.UiModifierRoot root = ui.UiModifierRoot.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.startReplaceableGroup(1596175702);
         WeakHashMap insetsCache = layout.InsetsHolder.VIEW_INSETS;
         layout.InsetsHolder insets = layout.VerticalArrangement.currentInsets(composer);
@@ -611,7 +610,7 @@ public abstract class FileBrowserKt {
             composer.end(false);
         } else if (listing.entries.isEmpty()) {
             composer.startReplaceableGroup(319511587);
-            AppComponents.emptyState(app.ui.util.AppUiHelpers.folderIcon(), res.Strings.tr("This folder is empty"), res.Strings.tr("Files your server creates appear here."),
+            AppComponents.emptyState(AppUiHelpers.folderIcon(), res.Strings.tr("This folder is empty"), res.Strings.tr("Files your server creates appear here."),
                     null, null, null, composer, 0, 56);
             composer.end(false);
         } else {
@@ -631,7 +630,7 @@ public abstract class FileBrowserKt {
             boolean loadChanged = composer.changed(loadState);
             Object closeSlot = composer.rememberedValue();
             if (loadChanged || closeSlot == empty) {
-                closeSlot = new ResetAuthStateAction(loadState, editingFile, 3);
+                closeSlot = new ResetAuthStateAction(loadState, (P.U_2) editingFile, 3);
                 composer.updateRememberedValue(closeSlot);
             }
             functions.ClickCallback closeEditor = (functions.ClickCallback) closeSlot;
@@ -644,7 +643,7 @@ public abstract class FileBrowserKt {
         if (entryToDelete != null) {
             String title = res.Strings.tr("Delete %s?", entryToDelete.name);
             // Folders get their own warning because everything inside them is deleted too.
-            String message = entryToDelete.isDirectory ? res.Strings.tr("The folder and everything in it is deleted. This cannot be undone.")
+            String message = entryToDelete.dir ? res.Strings.tr("The folder and everything in it is deleted. This cannot be undone.")
                     : res.Strings.tr("The file is deleted. This cannot be undone. Make a backup first if you are unsure.");
             String confirm = res.Strings.tr("Delete");
             // This action is built anew on each recomposition rather than remembered, so it always
@@ -720,7 +719,7 @@ public abstract class FileBrowserKt {
             MutableState folderName = (MutableState) nameSlot;
             composer.end(false);
             long containerColor = colors.surfaceVariant;
-            AlertDialogs.alertDialog(onDismiss, lambda.ContentLambdas.remember(composer, -1957749434, new DialogLambda(onDismiss, onCreate, folderName, colors, 6)), null,
+            AlertDialogs.alertDialog(onDismiss, lambda.ContentLambdas.remember(composer, -1957749434, new NewFolderConfirmLambda(onDismiss, onCreate, folderName, colors, 6)), null,
                     lambda.ContentLambdas.remember(composer, 364052484, new DismissButtonLambda(onDismiss, colors, 4)), null, lambda.ContentLambdas.remember(composer, -1609112894, new DialogTitleLambda(22, colors)),
                     lambda.ContentLambdas.remember(composer, 1699271713, new TextFieldLambda(1, folderName)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll & 0xe | 0x1b0c30, 0, 16020);
@@ -742,7 +741,7 @@ public abstract class FileBrowserKt {
     /* Plain-text files of at most 512 KiB can be opened in the editor. */
     public static final boolean isEditable(FileEntry entry) {
         // Directories are never editable.
-        if (!entry.isDirectory) {
+        if (!entry.dir) {
             // The extension is the text after the last dot, or "" when there is none, which is
             // never in the set. Locale.ROOT keeps the lowering the same on every device locale, so
             // "A.JSON" matches "json".

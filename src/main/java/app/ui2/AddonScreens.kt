@@ -2,6 +2,8 @@
 
 package app.ui2
 
+import androidx.compose.material.icons.rounded.Upload
+
 /*
  * AddonScreens: the add-on/bot/database screens' composables and icons, with library statics that
  * R8 merged into the same class (here the TextUnit builders). Members are added as callers join;
@@ -33,3 +35,7 @@ fun isUnspecified(textUnit: Long): Boolean = (textUnit and 0xFF00000000L) == 0L
 
 /** TextUnit(value, type): the packing of textUnit under the name Typography uses. */
 fun pack(value: Float, type: Long): Long = textUnit(value, type)
+
+/** The icon of upload buttons. */
+fun uploadIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Upload)

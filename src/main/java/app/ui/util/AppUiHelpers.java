@@ -20,4 +20,9 @@ public final class AppUiHelpers {
     public static boolean isTrue(P.U_2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Rounded.Folder, the icon of an empty folder. */
+    public static bridge.g5b.AnyImageVector folderIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
