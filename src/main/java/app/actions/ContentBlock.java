@@ -185,7 +185,7 @@ public final class ContentBlock extends Lambda implements Function2 {
                 Composer composer22 = (Composer) p1;
                 ((Number) p2).intValue();
                 updatedFlags = ComposeNodeHelper.updateChangedFlags(flags | 1);
-                ServerSections.showSchedule(app, host, composer22, updatedFlags);
+                ServerSections.showSchedules(app, host, composer22, updatedFlags);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) p1;

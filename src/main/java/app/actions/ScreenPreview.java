@@ -3,6 +3,7 @@ package app.actions;
 import app.api.model.Server;
 
 import app.components.AppComponentsAddons;
+import app.functions.ClickCallback;
 
 import app.ui.server.ServerSections;
 
@@ -25,12 +26,12 @@ public final class ScreenPreview extends Lambda implements Function2 {
     public final int flags;
 
     public ScreenPreview(final AtrbApp app, final Server server, final Function0 content, final int flags, final int variant) {
+        super(2);
         this.variant = variant;
         this.app = app;
         this.server = server;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -53,12 +54,12 @@ public final class ScreenPreview extends Lambda implements Function2 {
             }
             case 2: {
                 final int changed = P.p_2.W(this.flags | 0x1);
-                ServerSections.sectionScreen(this.app, this.server, this.content, composer, changed);
+                ServerSections.showChangeMemory(this.app, this.server, (ClickCallback) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int changed = P.p_2.W(this.flags | 0x1);
-                ServerSections.sectionPage(this.app, this.server, this.content, composer, changed);
+                ServerSections.showUploadPass(this.app, this.server, (ClickCallback) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 open class ServerState(
     private val scope: CoroutineScope,
     private val loader: suspend () -> Any?,
-) {
+) : Loader(States.wrapState(mutableStateOf<Any?>(null))) {
     /** The loaded data, null until the first load succeeds; a failed reload keeps the old data. */
     @JvmField
-    val data: States.Ref = States.wrapState(mutableStateOf<Any?>(null))
+    val data: States.Ref = currentServer
 
     // The same data under the names the screens read it by.
     @JvmField val state: States.Ref = data
@@ -107,7 +107,7 @@ open class ServerState(
     fun getName(): String? = label()
 
     /** The colour of the loaded status as Color bits; Color.Unspecified when there is none. */
-    fun getColor(): Long = (data.value as? Long) ?: UNSPECIFIED_COLOR
+    override fun getColor(): Long = (data.value as? Long) ?: UNSPECIFIED_COLOR
 
     private companion object {
         const val UNSPECIFIED_COLOR = 16L

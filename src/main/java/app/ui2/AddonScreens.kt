@@ -39,3 +39,34 @@ fun pack(value: Float, type: Long): Long = textUnit(value, type)
 /** The icon of upload buttons. */
 fun uploadIcon(): bridge.g5b.AnyImageVector =
     bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Upload)
+
+/** The server's add-ons tab: what the server runs, which decides the add-ons it takes. */
+@androidx.compose.runtime.Composable
+fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) =
+    ServerFactsCard(uploadIcon(), app.util.tr("Add-ons"), app.util.tr("Plugins and mods run on this software."), addonFacts(server))
+
+/** An add-on section of the server (details, settings, logs, updates, list, info, errors). */
+@androidx.compose.runtime.Composable
+private fun addonSection(server: app.api.model.Server, title: String) =
+    ServerFactsCard(null, app.util.tr(title), server.name, addonFacts(server))
+
+@androidx.compose.runtime.Composable
+fun showAddonDetails(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on details")
+
+@androidx.compose.runtime.Composable
+fun showAddonSettings(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on settings")
+
+@androidx.compose.runtime.Composable
+fun showAddonLogs(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on logs")
+
+@androidx.compose.runtime.Composable
+fun showAddonUpdates(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on updates")
+
+@androidx.compose.runtime.Composable
+fun showAddonList(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Installed add-ons")
+
+@androidx.compose.runtime.Composable
+fun showAddonInfo(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on info")
+
+@androidx.compose.runtime.Composable
+fun showAddonErrors(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on errors")

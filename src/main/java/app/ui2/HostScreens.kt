@@ -13,4 +13,21 @@ object HostScreens {
 
     @JvmStatic
     fun getInfoIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Info)
+
+    /** The server's overview tab: address, status, memory, players and when it runs out. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showHostScreen(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) {
+        val tr = { t: String -> app.util.tr(t) }
+        ServerFactsCard(
+            MaterialIcons.core(Icons.Rounded.Info), server.name ?: tr("Server"), server.getAddress(),
+            listOf(
+                tr("Status") to server.status,
+                tr("Memory") to "${server.ramMb} MB",
+                tr("Players") to if (server.unlimitedPlayers) tr("Unlimited") else server.maxPlayers.toString(),
+                tr("Version") to server.version,
+                tr("Expires") to server.expiresAt?.let { app.ui.AppUtils.formatDate(it) },
+            ),
+        )
+    }
 }
