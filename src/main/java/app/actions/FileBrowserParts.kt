@@ -82,9 +82,9 @@ fun FileEditorBody(
                         scope.launch {
                             saving.value = true
                             try {
-                                val answer = app.apiClient().writeFile(server.id, path, text)
+                                val message = app.apiClient().writeFile(server.id, path, text)
                                 originalText.value = text
-                                saveMessage.value = answer.resultMessage("Saved.")
+                                saveMessage.value = Strings.localize(message)
                             } catch (e: kotlinx.coroutines.CancellationException) {
                                 throw e
                             } catch (e: Exception) {
