@@ -38,26 +38,26 @@ fun PlayerSlotsContent(theme: CallbackHandler, enabled: Boolean, checked: Mutabl
     val checkedValue by checked
 
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(Strings.localize("Unlimited"), Modifier.weight(1f), color = theme.textColor,
+        Text(Strings.localize("Unlimited"), Modifier.weight(1f), color = Color(theme.textColor.toULong()),
             style = MaterialTheme.typography.titleSmall)
         // Turning unlimited on only hides the slider; slots keeps its last value.
         Switch(checked = checkedValue, onCheckedChange = { checked.value = it },
-            colors = SwitchDefaults.colors(checkedThumbColor = theme.onAccentColor,
-                checkedTrackColor = theme.accentColor, uncheckedThumbColor = theme.mutedColor,
-                uncheckedTrackColor = theme.trackColor))
+            colors = SwitchDefaults.colors(checkedThumbColor = Color(theme.onAccent.toULong()),
+                checkedTrackColor = Color(theme.accentColor.toULong()), uncheckedThumbColor = Color(theme.mutedColor.toULong()),
+                uncheckedTrackColor = Color(theme.trackColor.toULong())))
     }
     // The slot slider is only shown while the limit is not unlimited
     if (!checkedValue) {
         Spacer(Modifier.height(6.dp))
         // toInt truncates, but the slider's steps keep the value on whole numbers.
-        Text("${slots.floatValue.toInt()} players", color = theme.textColor,
+        Text("${slots.floatValue.toInt()} players", color = Color(theme.textColor.toULong()),
             style = MaterialTheme.typography.headlineSmall)
         // 98 steps across 1..100 give 100 stops, one per whole number: 1, 2, … 100.
         Slider(value = slots.floatValue, onValueChange = { slots.floatValue = it },
             valueRange = 1f..100f, steps = 98,
-            colors = SliderDefaults.colors(thumbColor = theme.accentColor,
-                activeTrackColor = theme.accentColor, activeTickColor = Color.Transparent,
-                inactiveTrackColor = theme.mutedColor, inactiveTickColor = Color.Transparent))
+            colors = SliderDefaults.colors(thumbColor = Color(theme.accentColor.toULong()),
+                activeTrackColor = Color(theme.accentColor.toULong()), activeTickColor = Color.Transparent,
+                inactiveTrackColor = Color(theme.mutedColor.toULong()), inactiveTickColor = Color.Transparent))
     }
     Spacer(Modifier.height(10.dp))
     // The button only raises saveRequested; the save runs elsewhere, and saving drives the loading
