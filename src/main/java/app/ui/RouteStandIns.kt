@@ -12,7 +12,6 @@ import net.atrb.host.AtrbApp
  *                           app.screens.Strings, app/hosting/HostingScreens.java)
  *   SimpleRouteScreen.java  invoices, security, guide/{slug}, status, ticket/{id} (AppScreensKt,
  *                           app.screens.Strings)
- *   ItemRouteScreen.java    bot/{id}, db/{id} (app.ui2.AddonScreens, app.ui2.HostScreens)
  *   PaymentNavAction.java   server/{id}, mctool/{id}/{tool}, configure/{tier}/{edition}
  *                           (app.ui2.AppComponents.ServerContent/ToolScreen,
  *                           app.hosting.ServerSetupScreen, navigation.NavRouteAction)
@@ -78,25 +77,6 @@ class SimpleRouteScreen(
             else -> "Support request"
         }
         RouteTitles.show(title, callback, p3)
-        return a2.l_2.a
-    }
-}
-
-/** Stand-in for ItemRouteScreen.java: 0 "bot/{id}", other "db/{id}". */
-class ItemRouteScreen(
-    @JvmField val app: AtrbApp,
-    clickLambda: ClickLambda,
-    resultLambda: C1.o_2,
-    @JvmField val routeIndex: Int,
-) : n2.g_2 {
-    @JvmField
-    val callback: n2.a_2 = clickLambda
-
-    @JvmField
-    val listener: n2.Function1 = resultLambda
-
-    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        RouteTitles.show(if (routeIndex == 0) "Discord bot" else "Database", callback, p3)
         return a2.l_2.a
     }
 }

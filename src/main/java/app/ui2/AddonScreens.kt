@@ -70,3 +70,8 @@ fun showAddonInfo(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) 
 
 @androidx.compose.runtime.Composable
 fun showAddonErrors(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on errors")
+
+/** The bot/{id} route: one Discord bot of the account, with back (onBack). */
+@androidx.compose.runtime.Composable
+fun AddonScreen(atrbApp: net.atrb.host.AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Function1<Any?, Any?>) =
+    BotRouteScreen(atrbApp, id, onBack)

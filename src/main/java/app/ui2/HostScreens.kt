@@ -30,4 +30,10 @@ object HostScreens {
             ),
         )
     }
+
+    /** The db/{id} route: one managed database of the account, with back (onBack). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun DatabaseScreen(atrbApp: net.atrb.host.AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Function1<Any?, Any?>) =
+        DatabaseRouteScreen(atrbApp, id, onBack)
 }
