@@ -34,7 +34,7 @@ suspend fun renewServerCoroutine(walletPaid: Boolean, handler: Context, quote: S
             is OpenCheckout -> {
                 // The pending purchase is recorded before the checkout page opens, so it is
                 // tracked even if the user never comes back.
-                host.purchases.add(PendingPurchase(Strings.localize("renewal of %s", server.name), PurchaseKind.RENEWAL))
+                host.purchases.add(PendingPurchase(Strings.localize("renewal of %s", server.name), PurchaseKind.RENEWAL, null, null, 36))
                 AppUtils.openUrl(handler, result.url)
                 activatePendingPurchase()
             }

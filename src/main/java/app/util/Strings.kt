@@ -15,9 +15,9 @@ object Strings {
         return if (args.isEmpty()) t else String.format(t, *args)
     }
 
-    /** The text in the app's language (the one-argument form of localized). */
+    /** The text in the app's language, formatted with args when there are any (as localized). */
     @JvmStatic
-    fun localize(text: String): String = app.i18n.tr(text)
+    fun localize(text: String, vararg args: Any?): String = localized(text, *args)
 
     /** The JSONObjects of the array under key (empty when there is none). */
     @JvmStatic
