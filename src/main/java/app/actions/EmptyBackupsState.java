@@ -37,7 +37,7 @@ public final class EmptyBackupsState extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        Intrinsics.checkNotNullParameter("$this$AtrbCard", column);
+        Intrinsics.checkNotNullParameter(column, "$this$AtrbCard");
         // Drawing is skipped only when the masked flags equal exactly 16 and the composer allows
         // skipping. For example, changed = 16 can skip, while 17 has the low bit set and always
         // draws.

@@ -17,4 +17,11 @@ public final class HashUtils {
     public static int hashCombine(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
+
+    /** A new icon path that starts at (x, y): PathBuilder().moveTo(x, y). */
+    public static app.state.PathBuilder moveTo(float x, float y) {
+        app.state.PathBuilder path = new app.state.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
