@@ -928,6 +928,29 @@ object AppComponents {
 
     // State helpers.
 
+    /**
+     * Runs the server power action [action] ("stop", ...) for server [serverId] in [scope]: [busy]
+     * is set meanwhile, [confirm] (the confirmation dialog's state) is cleared, the outcome goes
+     * to the snackbar, and [state] reloads.
+     */
+    @JvmStatic
+    fun extendDeadline(
+        scope: kotlinx.coroutines.CoroutineScope,
+        snackbar: Any?,
+        busy: MutableState<Any?>,
+        confirm: MutableState<Any?>,
+        state: app.ui.ServerState,
+        atrbApp: net.atrb.host.AtrbApp,
+        serverId: Int,
+        action: String,
+    ) {
+        confirm.value = null
+        app.ui.AppUtils.launchBusyAction(scope, snackbar, { on: Boolean -> busy.value = on }, { state.reload(false) }) {
+            val answer = atrbApp.apiClient().performAction(serverId, action)
+            answer.optString("message").takeIf { it.isNotEmpty() }?.let { app.ui.AuthMessageQueue.post(it) }
+        }
+    }
+
     /** Sets a flag state (menus closing, busy flags). */
     @JvmStatic
     fun setFlag(state: MutableState<Boolean>, value: Boolean) {
