@@ -178,7 +178,7 @@ public final class DatabaseActionLambda extends Lambda implements ClickCallback 
          return unit;
       }
       case 4: {
-         ClearInputAction clear = new ClearInputAction((ServerState)this.second, state, (MutableState)this.first, 0);
+         ClearInputAction clear = new ClearInputAction((ServerState)this.second, (P.U_2)state, (P.U_2)this.first, 0);
          ModActionJob job = new ModActionJob((AtrbApp)this.host, (Server)this.third, (JSONObject)this.target, null, 6);
          ((BotInfo)this.owner).launch("apply", clear, job);
          return unit;
@@ -213,7 +213,7 @@ public final class DatabaseActionLambda extends Lambda implements ClickCallback 
          // As in case 0, the flag is set before the job runs and the state is also handed to the
          // job.
          state.setValue(Boolean.TRUE);
-         RunActionJob job = new RunActionJob((Function3)this.host, (ClickCallback)this.target, (MutableState)this.first, (MutableState)this.second, (MutableState)this.third, state, null);
+         RunActionJob job = new RunActionJob((Function3)this.host, (ClickCallback)this.target, (MutableState)this.first, (MutableState)this.second, (MutableState)this.third, state);
          AppUtils.runInScope((ChannelScope)this.owner, job);
          return unit;
       }

@@ -201,6 +201,10 @@ object AppUtils {
     fun <T : suspend () -> Unit> runInScope(scope: CoroutineScope, task: T): Job =
         scope.launch(Dispatchers.Main.immediate) { task() }
 
+    /** Launches a job object in [scope]: a suspend lambda or an app object with one suspend member (as ActionKeyGate runs them). */
+    @JvmStatic
+    fun runInScope(scope: CoroutineScope, job: Any?): Job = scope.launch { runSuspendBlock(job, this) }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = runInScope(scope, block)
 

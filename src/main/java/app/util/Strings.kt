@@ -17,6 +17,10 @@ object Strings {
 
     /** The text in the app's language, formatted with args when there are any (as localized). */
     @JvmStatic
+    fun tr(text: String, vararg args: Any?): String = localized(text, *args)
+
+    /** The text in the app's language, formatted with args when there are any (as localized). */
+    @JvmStatic
     fun localize(text: String, vararg args: Any?): String = localized(text, *args)
 
     /** The JSONObjects of the array under key (empty when there is none). */
