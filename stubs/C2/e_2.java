@@ -55,4 +55,16 @@ public class e_2 {
         bridge.g4.Rt.end(composer, a);
         bridge.g4.Rt.end(composer, b);
     }
+
+    /** Arrangement.spacedBy(space.dp) for a Row, then startReplaceableGroup(key) (the Row's own group). */
+    public static y.h_2 w(float space, Composer composer, int key) {
+        y.h_2 arrangement = new y.h_2(space);
+        composer.startReplaceableGroup(key);
+        return arrangement;
+    }
+
+    /** A new PathBuilder with moveTo(x, y) (an icon path's first command). */
+    public static P.M0_2 h(float x, float y) {
+        return new P.M0_2().k(x, y);
+    }
 }

@@ -259,13 +259,13 @@ public final class RedeemCodeScreen extends o2.i_2 implements n2.e_2 {
             androidx.lifecycle.w_2.v(composer, false, true, false, false);
             long barColor = this.$barColor;
             // This first divider separates the badge from the character cells.
-            RedeemScreenKt.Divider(barColor, composer, 0);
+            RedeemScreenKt.CodeDash(barColor, composer, 0);
             composer.a0(1060562474);
             // Eight code cells, with a second separator before the fifth.
             for (int i = 0; i < 8; i++) {
                 composer.a0(1599362950);
                 if (i == 4) {
-                    RedeemScreenKt.Divider(barColor, composer, 0);
+                    RedeemScreenKt.CodeDash(barColor, composer, 0);
                 }
                 composer.t(false);
                 o2.h_2.f("<this>", code);
@@ -284,7 +284,7 @@ public final class RedeemCodeScreen extends o2.i_2 implements n2.e_2 {
                     throw new IllegalArgumentException(message);
                 }
                 float weight = b2.b_2.k(1.0f, Float.MAX_VALUE);
-                RedeemScreenKt.CodeCharacterCell(character, isFocused, hasError, new LayoutWeightElement(weight, true), composer, 0);
+                RedeemScreenKt.CodeCharacterCell(character, isFocused, hasError, bridge.g5a.Mods.wrap(new LayoutWeightElement(weight, true)), composer, 0);
                 composer.a0(1599363178);
                 // A gap of 4 follows each cell except cells 3 and 7, the last of each group. This
                 // leaves no gap before the second divider or after the final cell.

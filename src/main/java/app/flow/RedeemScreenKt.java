@@ -437,7 +437,7 @@ public abstract class RedeemScreenKt {
             // their order in right-to-left languages.
             P.p_2.a(e0_2.k.a(Q0.l_2.Ltr),
                     X.f_2.b(composer, -156391323,
-                    new CodeInputContent(shake, focusRequester, keyboard, text, codeState, loading, scope, redeemInProgress, errorText, app, reveal, onDone,
+                    new RedeemCodeScreen(shake, focusRequester, keyboard, text, codeState, loading, scope, redeemInProgress, errorText, app, reveal, onDone,
                             successAmount, labelColor, theme)), composer, 48);
             a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
             composer.a0(693286680);
@@ -656,7 +656,7 @@ public abstract class RedeemScreenKt {
         // to the fallback.
         ServerException serverException = exc instanceof ServerException ? (ServerException) exc : null;
         if (serverException != null) {
-            JSONObject jSONObject = serverException.response;
+            JSONObject jSONObject = serverException.body;
             if (jSONObject != null) {
                 optString = jSONObject.optString("reason");
             }
