@@ -13,6 +13,8 @@ public final class ScreenProvider extends Lambda implements ClickCallback {
 
     public static final ScreenProvider TIMEOUT_LABEL = new ScreenProvider(0, 0);
     public static final ScreenProvider LINK_NO_OP = new ScreenProvider(0, 1);
+    // LINK_NO_OP under the name DeployActions and ActionTask read: the onDone that does nothing.
+    public static final ScreenProvider LINK = LINK_NO_OP;
     public static final ScreenProvider RESULT_STORE_FACTORY = new ScreenProvider(0, 2);
     public static final ScreenProvider NO_OP = new ScreenProvider(0, 3);
     // The default factory of NavigationDestinations.navRootItem: the navigator that does nothing.

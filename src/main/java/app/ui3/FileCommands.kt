@@ -11,6 +11,11 @@ class FileCommands(
     private val target: String,
 ) {
     
+    private var kind = 0
+
+    constructor(app: AtrbApp, project: Bot, target: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(app, project, target) { this.kind = kind }
+
+    suspend fun invoke(): Any? = run(kind)
     /**
      * Kind 3 and any unlisted kind both post the target as a power action; kind 3 passes "Done."
      * through formatMessage first.

@@ -11,6 +11,7 @@ class ProjectCommands(
     private val kind: Int,
 ) {
     
+    constructor(app: AtrbApp, project: Bot, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(app, project, kind)
     /** Runs the command and returns what it produced. */
     suspend fun run(): Any? {
         val client = app.apiClient()
