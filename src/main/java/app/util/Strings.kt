@@ -1,0 +1,82 @@
+// Static bag of text, JSON and server-request helpers (R8 bag app.util.Strings); only the members the callers use.
+package app.util
+
+import app.remote.ApiClient
+import androidx.compose.material.icons.filled.Lock
+import app.remote.ApiPaths
+import app.api.model.Attachment
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+object Strings {
+    /** The text in the app's language, formatted with args when there are any. */
+    @JvmStatic
+    fun localized(text: String, vararg args: Any?): String {
+        val t = app.i18n.tr(text)
+        return if (args.isEmpty()) t else String.format(t, *args)
+    }
+
+    /** The text in the app's language (the one-argument form of localized). */
+    @JvmStatic
+    fun localize(text: String): String = app.i18n.tr(text)
+
+    /** The JSONObjects of the array under key (empty when there is none). */
+    @JvmStatic
+    fun objectList(key: String, json: JSONObject): List<JSONObject> {
+        val out = ArrayList<JSONObject>()
+        val array = json.optJSONArray(key) ?: return out
+        for (i in 0 until array.length()) {
+            array.optJSONObject(i)?.let { out.add(it) }
+        }
+        return out
+    }
+
+    /** The icon of password fields. */
+    @JvmStatic
+    fun passwordIcon(): l0.e_2 =
+        bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Filled.Lock)
+
+    /** GET /account/servers/{id}/{name}: one of the server's JSON files (version.json, worlds.json ...). */
+    @JvmStatic
+    suspend fun getServerFile(id: Int, api: ApiClient, name: String): Any =
+        api.get(ApiPaths.serverPage(id) + "/" + name, emptyMap())
+
+    /** POST /account/servers/{id}/{tool} with the form params (e.g. action=disable): one server tool's action. */
+    @JvmStatic
+    suspend fun postServerAction(id: Int, api: ApiClient, tool: String, params: Map<String, String>): JSONObject =
+        api.post(ApiPaths.serverPage(id) + "/" + tool, params)
+
+    /** The answer's own "message" when it has one, else [done] (given as is, not translated). */
+    @JvmStatic
+    fun doneMessage(done: String, answer: JSONObject): String =
+        answer.optString("message").ifBlank { done }
+
+    /** The value under [key] of a JSON object (null when absent or when [json] is no object). */
+    @JvmStatic
+    fun jsonField(key: String, json: Any?): Any? = (json as? JSONObject)?.opt(key)
+
+    /** A short status text shown after an action, in the app's language. */
+    @JvmStatic
+    fun statusMessage(text: String): String = localize(text)
+
+    /** The text in the app's language with its one %s filled in. */
+    @JvmStatic
+    fun localize(text: String, arg: Any?): String = localized(text, arg)
+
+    /** POST /api/bots/{id}/autodeploy {enabled}: the bot's auto-deploy switch; the answer as is. */
+    @JvmStatic
+    suspend fun setAutoDeploy(api: ApiClient, botId: Int, enabled: Boolean): Any =
+        api.postJson("/api/bots/$botId/autodeploy", JSONObject().put("enabled", enabled))
+
+    /** POST /api/bots/{id}/upload (multipart: each file under its field, and deploy=true|false). */
+    @JvmStatic
+    suspend fun uploadFiles(api: ApiClient, botId: Int, files: List<Attachment>, deploy: Boolean): JSONObject {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("deploy", deploy.toString())
+        for (file in files) {
+            body.addFormDataPart(file.field, file.filename, file.data.toRequestBody(file.mime?.toMediaTypeOrNull()))
+        }
+        return api.request(ApiClient.POST, "/api/bots/$botId/upload", body.build())
+    }
+}
