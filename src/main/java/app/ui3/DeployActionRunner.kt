@@ -15,6 +15,7 @@ import app.api.model.Server
 import app.api.model.ApiItem
 import app.purchase.PendingPurchase
 import app.purchase.PurchaseKind
+import app.purchase.RefreshRequest
 import app.ui.AdsManager
 import app.ui.AppUtils
 import app.ui.AuthMessageQueue
@@ -31,6 +32,16 @@ import org.json.JSONObject
 internal class  DeployActionRunner(
     private val app: AtrbApp,
 ) {
+    private var saveKeys: List<String> = emptyList()
+    private var saveValues: Any? = null
+    private var saveBot: Bot? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(keys: List<*>, app: AtrbApp, bot: Bot, values: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(app) { saveKeys = keys as List<String>; saveValues = values; saveBot = bot }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(): Any? = saveEnvVars(saveKeys, ((saveValues as? snapshots.StateMap<*, *>)?.real ?: saveValues) as SnapshotStateMap<String, String>, saveBot!!)
+
     suspend fun bot(
         bot: Bot,
         extendResult: MutableState<JSONObject?>,
@@ -54,7 +65,7 @@ internal class  DeployActionRunner(
         // Only a Card result records the pending purchase, opens its URL and sets pendingExtend to
         // false. Any other result changes nothing here.
         if (checkout is Card) {
-            app.purchases.record(PendingPurchase(bot.name, PurchaseKind.BOT_EXTEND))
+            app.purchases.record(PendingPurchase(bot.name, PurchaseKind.BOT_EXTEND, null, null, 36))
             AppUtils.openUrl(ctx, checkout.url)
             pendingExtend.value = false
         }
@@ -91,7 +102,7 @@ internal class  DeployActionRunner(
         // Same rule as the bot extend: only a Card result records, opens the URL and clears the
         // flag.
         if (checkout is Card) {
-            app.purchases.record(PendingPurchase(database.name, PurchaseKind.DB_EXTEND))
+            app.purchases.record(PendingPurchase(database.name, PurchaseKind.DB_EXTEND, null, null, 36))
             AppUtils.openUrl(ctx, checkout.url)
             pendingExtend.value = false
         }
@@ -165,10 +176,10 @@ internal class  DeployActionRunner(
         // This passes true and acts only on Paid. openSetup passes false and acts only on
         // OpenCheckout.
         val sku = true
-        val result = Strings.checkoutPlan(api, plan.serverId, sku)
+        val result = Strings.checkoutPlan(api, plan.slug, sku)
         if (result is Paid) {
             AdsManager.refresh()
-            app.events.send(ApiItem)
+            app.events.send(RefreshRequest)
             AuthMessageQueue.post(Strings.localize("Paid. Your project has started; we will be in touch shortly."))
             checkoutResult.value = null
             val serverId = result.serverId
@@ -189,10 +200,10 @@ internal class  DeployActionRunner(
     ) {
         val api = app.api()
         val sku = false
-        val result = Strings.checkoutPlan(api, plan.serverId, sku)
+        val result = Strings.checkoutPlan(api, plan.slug, sku)
         // Any other result returns without recording a purchase or opening a URL.
         if (result !is OpenCheckout) return
-        app.purchases.record(PendingPurchase(plan.name, PurchaseKind.IT))
+        app.purchases.record(PendingPurchase(plan.name, PurchaseKind.IT, null, null, 36))
         AppUtils.openUrl(ctx, result.url)
         checkoutResult.value = null
     }

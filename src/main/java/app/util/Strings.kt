@@ -5,6 +5,9 @@ import app.remote.ApiClient
 import androidx.compose.material.icons.filled.Lock
 import app.remote.ApiPaths
 import app.api.model.Attachment
+import app.api.model.Card
+import app.api.model.CheckoutResult
+import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -79,4 +82,43 @@ object Strings {
         }
         return api.request(ApiClient.POST, "/api/bots/$botId/upload", body.build())
     }
+    /** POST /api/bots/{id}/{action} (e.g. token-check): the answer as is. */
+    @JvmStatic
+    suspend fun botAction(id: Int, api: ApiClient, action: String): JSONObject = api.post("/api/bots/$id/$action", emptyMap())
+
+    /** POST /api/bots/{id}/{sub} with a JSON body (e.g. env {env_vars}). */
+    @JvmStatic
+    suspend fun postBotJson(api: ApiClient, id: Int, sub: String, data: JSONObject): JSONObject = api.postJson("/api/bots/$id/$sub", data)
+
+    /** The answer's own "message" when it has one, else [fallback] in the app's language. */
+    @JvmStatic
+    fun responseMessage(fallback: String, answer: JSONObject): String = answer.optString("message").ifBlank { localize(fallback) }
+
+    /** POST /api/bots/{id}/extend {wallet}: a card checkout (Card with its url) or the answer when paid from the wallet. */
+    @JvmStatic
+    suspend fun checkoutBotExtend(api: ApiClient, id: Int, wallet: Boolean): Any =
+        checkoutItem(api.post("/api/bots/$id/extend", mapOf("wallet" to wallet.toString())))
+
+    /** POST /api/databases/{id}/extend {wallet}: as [checkoutBotExtend], for a managed database. */
+    @JvmStatic
+    suspend fun checkoutDatabaseExtend(api: ApiClient, id: Int, wallet: Boolean): Any =
+        checkoutItem(api.post("/api/databases/$id/extend", mapOf("wallet" to wallet.toString())))
+
+    private fun checkoutItem(answer: JSONObject): Any {
+        val url = answer.optString("url")
+        return if (url.isNotEmpty()) Card(if (answer.has("id")) answer.optInt("id") else null, url) else answer
+    }
+
+    /** POST /account/servers/{id}/{tool} as a form whose fields may repeat (e.g. events=a, events=b). */
+    @JvmStatic
+    suspend fun postServerForm(api: ApiClient, id: Int, tool: String, fields: List<Pair<String, String>>): JSONObject {
+        val form = FormBody.Builder()
+        for ((name, value) in fields) form.add(name, value)
+        return api.request(ApiClient.POST, ApiPaths.serverPage(id) + "/" + tool, form.build())
+    }
+
+    /** Checks out an IT-project plan (by its slug): paid from the wallet when [wallet], else a card checkout. */
+    @JvmStatic
+    suspend fun checkoutPlan(api: ApiClient, plan: String, wallet: Boolean): CheckoutResult =
+        api.checkout(mapOf("plan" to plan, "wallet" to wallet), false)
 }
