@@ -1,6 +1,17 @@
 // R8 static bag of shared UI helpers (app.ui.Components): each member does its own thing; only the members callers use.
 package app.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import java.util.Locale
 
 object Components {
@@ -15,4 +26,30 @@ object Components {
     @JvmStatic
     fun isTextFile(name: String): Boolean =
         name.substringAfterLast('.', "").lowercase(Locale.ROOT) in textExtensions
+    /**
+     * A list of options to pick one of: a radio row each, labelled by label(option); the row of
+     * selected is checked, and a tap on a row hands its option to onSelect.
+     */
+    @JvmStatic
+    @Composable
+    fun OptionList(
+        options: List<*>,
+        selected: Any?,
+        label: (Any?) -> Any?,
+        onSelect: (Any?) -> Any?,
+        modifier: Modifier? = null,
+    ) {
+        Column(modifier = bridge.g5a.Mods.unwrap(modifier ?: Modifier).fillMaxWidth()) {
+            for (option in options) {
+                val checked = option == selected
+                Row(
+                    modifier = Modifier.fillMaxWidth().selectable(selected = checked, role = Role.RadioButton) { onSelect(option) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = checked, onClick = null)
+                    Text(text = label(option).toString(), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
 }

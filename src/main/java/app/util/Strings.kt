@@ -121,4 +121,16 @@ object Strings {
     @JvmStatic
     suspend fun checkoutPlan(api: ApiClient, plan: String, wallet: Boolean): CheckoutResult =
         api.checkout(mapOf("plan" to plan, "wallet" to wallet), false)
+    /** The text in the app's language (the name some screens use for localize). */
+    @JvmStatic
+    fun getString(text: String): String = localize(text)
+
+    /** The strings of the array under key (empty when there is none), e.g. a database's backup file names. */
+    @JvmStatic
+    fun getStringList(key: String, json: JSONObject): ArrayList<String> {
+        val out = ArrayList<String>()
+        val array = json.optJSONArray(key) ?: return out
+        for (i in 0 until array.length()) out.add(array.optString(i))
+        return out
+    }
 }
