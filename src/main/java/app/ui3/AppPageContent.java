@@ -1,0 +1,79 @@
+// App lambda group (R8): the row content of item lists (ForEachRow); kind picks the row (1: a bot's package, 3: a database backup).
+package app.ui3;
+
+import app.api.model.Bot;
+import app.api.model.Database;
+import app.ui.ActionKeyGate;
+import app.ui.ActionTask;
+import app.ui.ServerState;
+import app.util.Strings;
+
+import android.content.Context;
+
+import net.atrb.host.AtrbApp;
+
+import org.json.JSONObject;
+
+/**
+ * The five captures are kept in constructor order; each kind reads them as its caller passed
+ * them. Kind 1 (ServerScreenContent, the packages card): theme, gate, state, app, bot; the row
+ * offers Update and Remove (FileActions variants 1 and 2). Kind 3 (ServerScreenContent, the
+ * backups card): theme, context, app, database, restore state; the row offers Download (the
+ * backup file) and Restore (the state gets the file name, which asks for confirmation). Kinds 0
+ * and 4 and the five-argument form (no kind) are the rows and bodies other screens build; they
+ * are not written yet and draw nothing.
+ */
+public final class AppPageContent extends o2.i_2 implements n2.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public AppPageContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public AppPageContent(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, -1);
+    }
+
+    @Override
+    public final Object m(Object item, Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 1: {
+                ActionKeyGate gate = (ActionKeyGate) this.second;
+                ServerState state = (ServerState) this.third;
+                AtrbApp app = (AtrbApp) this.fourth;
+                Bot bot = (Bot) this.fifth;
+                String name = item instanceof JSONObject ? ((JSONObject) item).optString("name") : String.valueOf(item);
+                String version = item instanceof JSONObject ? ((JSONObject) item).optString("version") : null;
+                AppPageRows.ItemRow(name, version, Strings.getString("Update"), new FileActions(gate, name, state, app, bot, 1),
+                        Strings.getString("Remove"), new FileActions(gate, name, state, app, bot, 2), composer, 0);
+                break;
+            }
+            case 3: {
+                Context context = (Context) this.second;
+                AtrbApp app = (AtrbApp) this.third;
+                Database database = (Database) this.fourth;
+                P.U_2 restore = (P.U_2) this.fifth;
+                String file = String.valueOf(item);
+                AppPageRows.ItemRow(file, null, Strings.getString("Download"), new ActionTask(context, app, database, file, 3),
+                        Strings.getString("Restore"), new FileOpenAction(file, restore, 1), composer, 0);
+                break;
+            }
+            default:
+                break;
+        }
+        return a2.l_2.a;
+    }
+}

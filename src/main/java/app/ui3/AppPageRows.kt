@@ -1,0 +1,52 @@
+// Kotlin composables of the list rows that AppPageContent (an R8 lambda group called from Java) draws.
+package app.ui3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+object AppPageRows {
+    /**
+     * One row of a list: a title, an optional detail under it, and up to two text buttons at the
+     * end (a null label leaves its button out).
+     */
+    @JvmStatic
+    @Composable
+    fun ItemRow(
+        title: String,
+        detail: String?,
+        firstLabel: String?,
+        onFirst: (() -> Any?)?,
+        secondLabel: String?,
+        onSecond: (() -> Any?)?,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (!detail.isNullOrEmpty()) {
+                    Text(detail, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+            if (firstLabel != null && onFirst != null) {
+                TextButton(onClick = { onFirst() }) { Text(firstLabel) }
+            }
+            if (secondLabel != null && onSecond != null) {
+                TextButton(onClick = { onSecond() }) { Text(secondLabel) }
+            }
+        }
+    }
+}
