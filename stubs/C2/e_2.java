@@ -67,4 +67,15 @@ public class e_2 {
     public static P.M0_2 h(float x, float y) {
         return new P.M0_2().k(x, y);
     }
+
+    /** A new PathBuilder with moveTo(x1, y1) then lineTo(x2, y2) (an icon path's first two commands). */
+    public static P.M0_2 i(float x1, float y1, float x2, float y2) {
+        return new P.M0_2().k(x1, y1).i(x2, y2);
+    }
+
+    /** moveTo(x1, y1) then lineTo(x2, y2) on an icon path (a new subpath's first edge). */
+    public static void y(P.M0_2 path, float x1, float y1, float x2, float y2) {
+        path.k(x1, y1);
+        path.i(x2, y2);
+    }
 }

@@ -133,4 +133,11 @@ object Strings {
         for (i in 0 until array.length()) out.add(array.optString(i))
         return out
     }
+    /** The text in the app's language, formatted with args when there are any (the name the server tabs use). */
+    @JvmStatic
+    fun tr(text: String, vararg args: Any?): String = localized(text, *args)
+
+    /** The JSONObjects of the array under key (empty when there is none), e.g. a database's backups. */
+    @JvmStatic
+    fun jsonList(key: String, json: JSONObject): ArrayList<JSONObject> = ArrayList(objectList(key, json))
 }

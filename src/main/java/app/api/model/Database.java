@@ -25,6 +25,11 @@ public final class Database {
     public final String status;
     public final int termCents;
 
+    /** Whether the database is suspended (its status says so), e.g. for an unpaid term. */
+    public final boolean isSuspended() {
+        return "suspended".equals(this.status);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
