@@ -1,0 +1,68 @@
+// App lambda group (R8): card bodies of the server screen's lists; kind picks the list (9: the server's backups, a row each with Restore and Delete).
+package app.ui3;
+
+import app.api.model.Backup;
+import app.api.model.Backups;
+import app.util.Strings;
+
+import java.util.Locale;
+
+/**
+ * Kind 9 captures the Backups, the theme, and three states in the order ServerTabContent passes
+ * them: source (unused here), the dialog state and the chosen backup. Restore and Delete remember
+ * the backup and open their confirmation ("restore_backup" / "delete_backup").
+ */
+public final class SectionContent extends o2.i_2 implements n2.f_2 {
+    public final Object data;
+    public final Object colors;
+    public final P.U_2 source;
+    public final Object dialog;
+    public final Object chosen;
+    public final int kind;
+
+    public SectionContent(Object data, Object colors, P.U_2 source, Object dialog, Object chosen, int kind) {
+        super(3);
+        this.data = data;
+        this.colors = colors;
+        this.source = source;
+        this.dialog = dialog;
+        this.chosen = chosen;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object m(Object scope, Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
+            composer.U();
+            return a2.l_2.a;
+        }
+        switch (this.kind) {
+            default: {
+                Backups backups = (Backups) this.data;
+                P.U_2 dialog = (P.U_2) this.dialog;
+                P.U_2 chosen = (P.U_2) this.chosen;
+                for (Object item : backups.items) {
+                    Backup backup = (Backup) item;
+                    String title = backup.label != null && !backup.label.isEmpty() ? backup.label : backup.name;
+                    String detail = String.format(Locale.US, "%.1f MB", backup.sizeMb) + (backup.made != null ? " \u00b7 " + backup.made : "")
+                            + (backup.auto ? " \u00b7 " + Strings.tr("automatic") : "");
+                    n2.a_2 onRestore = () -> {
+                        chosen.setValue(backup);
+                        dialog.setValue("restore_backup");
+                        return a2.l_2.a;
+                    };
+                    n2.a_2 onDelete = () -> {
+                        chosen.setValue(backup);
+                        dialog.setValue("delete_backup");
+                        return a2.l_2.a;
+                    };
+                    AppPageRows.ItemRow(title, detail, Strings.tr("Restore"), onRestore, Strings.tr("Delete"), onDelete, composer, 0);
+                }
+                break;
+            }
+        }
+        return a2.l_2.a;
+    }
+}
