@@ -3,6 +3,7 @@ package app.ui3;
 
 import app.api.model.Database;
 import app.ui.ActionTask;
+import app.ui.Formatters;
 import app.util.Strings;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class BackupListContent extends o2.i_2 implements n2.f_2 {
             if (backup != null) {
                 long bytes = backup.optLong("size_bytes", -1L);
                 String made = backup.optString("created_at");
-                detail = (bytes >= 0 ? app.ui.Formatters.formatBytes(bytes) : "") + (made.isEmpty() ? "" : (bytes >= 0 ? " \u00b7 " : "") + made);
+                detail = (bytes >= 0 ? Formatters.formatBytes(bytes) : "") + (made.isEmpty() ? "" : (bytes >= 0 ? " \u00b7 " : "") + made);
             }
             P.U_2 dialog = this.dialog;
             n2.a_2 onRestore = () -> {
