@@ -18,10 +18,8 @@ import kotlinx.coroutines.launch
 class ServerState(
     private val scope: CoroutineScope,
     private val loader: suspend () -> Any?,
-) {
-    /** The loaded data, null until the first load succeeds; a failed reload keeps the old data. */
-    @JvmField
-    val data: States.Ref = States.wrapState(mutableStateOf<Any?>(null))
+) : Loadable(States.wrapState(mutableStateOf<Any?>(null))) {
+    // data (Loadable): the loaded data, null until the first load succeeds; a failed reload keeps the old data.
 
     // The same data under the names the screens read it by.
     @JvmField val state: States.Ref = data

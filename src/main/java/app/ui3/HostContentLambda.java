@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.api.model.BackupQuota;
+import app.api.model.Backups;
 import app.api.model.Bot;
 import app.api.model.CatalogPlugin;
 import app.api.model.Server;
@@ -101,7 +101,7 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
     public final Object host;
     public final Object service;
 
-    public HostContentLambda(BackupQuota quota, AppColors colors, x2.x_2 scope, G2_2 hostState, U_2 runningAction,
+    public HostContentLambda(Backups quota, AppColors colors, x2.x_2 scope, G2_2 hostState, U_2 runningAction,
             Loadable loader, AtrbApp app, Server server) {
         // Variant 1 (backups): target is the quota and may be null. extra holds the scope, tracker
         // the host state and state the running action.
@@ -996,7 +996,7 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
                         androidx.lifecycle.w_2.v(composer, false, true, false, false);
                         androidx.lifecycle.w_2.v(composer, false, true, false, false);
                         composer.a0(1240208082);
-                        BackupQuota quota = (BackupQuota) targetRef;
+                        Backups quota = (Backups) targetRef;
                         if (quota != null) {
                             // The spacer and usage bar appear only with a quota; the spacer after
                             // this block always appears.

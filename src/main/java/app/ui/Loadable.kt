@@ -1,0 +1,9 @@
+// App type: what a screen loads, read through data (snapshot state); ServerState, the loaded state of a screen, is one (the name several screens use for it).
+package app.ui
+
+import bridge.g4.States
+
+open class Loadable(
+    /** The loaded data, null until the first load succeeds; a failed reload keeps the old data. */
+    @JvmField val data: States.Ref,
+)
