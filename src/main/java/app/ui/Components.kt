@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import app.ui2.AppComponents
 import java.util.Locale
 
 object Components {
@@ -52,4 +53,52 @@ object Components {
             }
         }
     }
+    /** A text field (AppComponents.textField, the same parameters). */
+    @JvmStatic
+    @Composable
+    fun textField(
+        value: String?,
+        onValueChange: ((String) -> Unit)?,
+        label: String?,
+        modifier: Modifier? = null,
+        leadingIcon: Any? = null,
+        trailing: (@Composable () -> Unit)? = null,
+        error: String? = null,
+        helper: String? = null,
+        keyboardType: Int = 1,
+        imeAction: Int = 1,
+        onImeAction: (() -> Unit)? = null,
+        password: Boolean = false,
+        singleLine: Boolean = true,
+        enabled: Boolean = true,
+        placeholder: String? = null,
+        prefix: String? = null,
+    ) = AppComponents.textField(
+        value, onValueChange, label, modifier, leadingIcon, trailing, error, helper, keyboardType, imeAction,
+        onImeAction, password, singleLine, enabled, placeholder, prefix,
+    )
+
+    /** A notice box in a tone (AppComponents.banner; tone is a BannerTone, a StatusLevel or its name). */
+    @JvmStatic
+    @Composable
+    fun banner(
+        text: String?,
+        modifier: Modifier? = null,
+        tone: Any? = null,
+        title: String? = null,
+        actionLabel: String? = null,
+        onAction: (() -> Unit)? = null,
+    ) = AppComponents.banner(text, modifier, tone, title, actionLabel, onAction)
+
+    /** An icon on a tinted rounded tile (AppComponents.iconTile). */
+    @JvmStatic
+    @Composable
+    fun iconTile(icon: Any?, modifier: Modifier? = null, color: Long = 0L, size: Float = 0f) =
+        AppComponents.iconTile(icon, modifier, color, size)
+
+    /** A label, its value and a bar of the used fraction (AppComponents.UsageRow). */
+    @JvmStatic
+    @Composable
+    fun usageBar(label: String?, value: String?, fraction: Float?, modifier: Modifier? = null, color: Long = 0L) =
+        AppComponents.UsageRow(label, value, fraction, modifier, color)
 }
