@@ -101,4 +101,28 @@ object Components {
     @Composable
     fun usageBar(label: String?, value: String?, fraction: Float?, modifier: Modifier? = null, color: Long = 0L) =
         AppComponents.UsageRow(label, value, fraction, modifier, color)
+    /** The action gate of an editor (its saves run one at a time), remembered at the caller's place; the composer is the caller's. */
+    @JvmStatic
+    fun rememberEditorState(composer: androidx.compose.runtime.Composer): ActionKeyGate = EditorStateCalls.rememberGate(composer)
+
+    /** The same list as [OptionList], under the name other screens use. */
+    @JvmStatic
+    @Composable
+    fun ChoicePicker(
+        options: List<*>,
+        selected: Any?,
+        label: (Any?) -> Any?,
+        onSelect: (Any?) -> Any?,
+        modifier: Modifier? = null,
+    ) = OptionList(options, selected, label, onSelect, modifier)
+
+    /** A line of text after a radio mark, checked when [selected] (read only: a point of a list). */
+    @JvmStatic
+    @Composable
+    fun TextWithRadio(text: String, selected: Boolean = false) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = selected, onClick = null)
+            Text(text = text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
 }
