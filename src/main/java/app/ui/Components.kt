@@ -1,0 +1,128 @@
+// R8 static bag of shared UI helpers (app.ui.Components): each member does its own thing; only the members callers use.
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import app.ui2.AppComponents
+import java.util.Locale
+
+object Components {
+    /** Extensions of files that open in the in-app text editor (the set FileBrowserKt.EDITABLE_EXTENSIONS also lists). */
+    @JvmField
+    val textExtensions: Set<String> = setOf(
+        "properties", "yml", "yaml", "json", "json5", "txt", "toml", "cfg", "conf", "ini", "log", "md", "xml", "sh",
+        "mcmeta", "csv", "js", "lang", "secret", "list", "mcfunction", "snbt",
+    )
+
+    /** Whether a file name's extension (after the last dot, any case) is one of [textExtensions]. */
+    @JvmStatic
+    fun isTextFile(name: String): Boolean =
+        name.substringAfterLast('.', "").lowercase(Locale.ROOT) in textExtensions
+    /**
+     * A list of options to pick one of: a radio row each, labelled by label(option); the row of
+     * selected is checked, and a tap on a row hands its option to onSelect.
+     */
+    @JvmStatic
+    @Composable
+    fun OptionList(
+        options: List<*>,
+        selected: Any?,
+        label: (Any?) -> Any?,
+        onSelect: (Any?) -> Any?,
+        modifier: Modifier? = null,
+    ) {
+        Column(modifier = bridge.g5a.Mods.unwrap(modifier ?: Modifier).fillMaxWidth()) {
+            for (option in options) {
+                val checked = option == selected
+                Row(
+                    modifier = Modifier.fillMaxWidth().selectable(selected = checked, role = Role.RadioButton) { onSelect(option) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = checked, onClick = null)
+                    Text(text = label(option).toString(), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+    /** A text field (AppComponents.textField, the same parameters). */
+    @JvmStatic
+    @Composable
+    fun textField(
+        value: String?,
+        onValueChange: ((String) -> Unit)?,
+        label: String?,
+        modifier: Modifier? = null,
+        leadingIcon: Any? = null,
+        trailing: (@Composable () -> Unit)? = null,
+        error: String? = null,
+        helper: String? = null,
+        keyboardType: Int = 1,
+        imeAction: Int = 1,
+        onImeAction: (() -> Unit)? = null,
+        password: Boolean = false,
+        singleLine: Boolean = true,
+        enabled: Boolean = true,
+        placeholder: String? = null,
+        prefix: String? = null,
+    ) = AppComponents.textField(
+        value, onValueChange, label, modifier, leadingIcon, trailing, error, helper, keyboardType, imeAction,
+        onImeAction, password, singleLine, enabled, placeholder, prefix,
+    )
+
+    /** A notice box in a tone (AppComponents.banner; tone is a BannerTone, a StatusLevel or its name). */
+    @JvmStatic
+    @Composable
+    fun banner(
+        text: String?,
+        modifier: Modifier? = null,
+        tone: Any? = null,
+        title: String? = null,
+        actionLabel: String? = null,
+        onAction: (() -> Unit)? = null,
+    ) = AppComponents.banner(text, modifier, tone, title, actionLabel, onAction)
+
+    /** An icon on a tinted rounded tile (AppComponents.iconTile). */
+    @JvmStatic
+    @Composable
+    fun iconTile(icon: Any?, modifier: Modifier? = null, color: Long = 0L, size: Float = 0f) =
+        AppComponents.iconTile(icon, modifier, color, size)
+
+    /** A label, its value and a bar of the used fraction (AppComponents.UsageRow). */
+    @JvmStatic
+    @Composable
+    fun usageBar(label: String?, value: String?, fraction: Float?, modifier: Modifier? = null, color: Long = 0L) =
+        AppComponents.UsageRow(label, value, fraction, modifier, color)
+    /** The action gate of an editor (its saves run one at a time), remembered at the caller's place; the composer is the caller's. */
+    @JvmStatic
+    fun rememberEditorState(composer: androidx.compose.runtime.Composer): ActionKeyGate = EditorStateCalls.rememberGate(composer)
+
+    /** The same list as [OptionList], under the name other screens use. */
+    @JvmStatic
+    @Composable
+    fun ChoicePicker(
+        options: List<*>,
+        selected: Any?,
+        label: (Any?) -> Any?,
+        onSelect: (Any?) -> Any?,
+        modifier: Modifier? = null,
+    ) = OptionList(options, selected, label, onSelect, modifier)
+
+    /** A line of text after a radio mark, checked when [selected] (read only: a point of a list). */
+    @JvmStatic
+    @Composable
+    fun TextWithRadio(text: String, selected: Boolean = false) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = selected, onClick = null)
+            Text(text = text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
