@@ -68,4 +68,22 @@ public class e_2 {
         composer.startReplaceableGroup(key);
         return new y.h_2(space);
     }
+
+    /** Arrangement.spacedBy(space.dp) for a Row, then startReplaceableGroup(key) (the Row's own group). */
+    public static y.h_2 w(float space, Composer composer, int key) {
+        y.h_2 arrangement = new y.h_2(space);
+        composer.startReplaceableGroup(key);
+        return arrangement;
+    }
+
+    /** A new PathBuilder with moveTo(x1, y1) then lineTo(x2, y2) (an icon path's first two commands). */
+    public static P.M0_2 i(float x1, float y1, float x2, float y2) {
+        return new P.M0_2().k(x1, y1).i(x2, y2);
+    }
+
+    /** moveTo(x1, y1) then lineTo(x2, y2) on an icon path (a new subpath's first edge). */
+    public static void y(P.M0_2 path, float x1, float y1, float x2, float y2) {
+        path.k(x1, y1);
+        path.i(x2, y2);
+    }
 }

@@ -9,4 +9,8 @@ public final class ItIcon {
     public static bridge.g5b.AnyImageVector historyIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+    /** The icon of IT services. */
+    public static bridge.g5b.AnyImageVector getServicesIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CodeKt.getCode(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -117,4 +117,17 @@ object Strings {
             Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, null)
         }
     }
+
+    /** A full-width button showing [text] that runs [onTap] (ScreenLauncher kind 0 re-invokes it). */
+    @JvmStatic
+    @Composable
+    fun LaunchButton(app: AtrbApp, text: String, onTap: n2.Function0) {
+        Button(onClick = { onTap.invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Text(text)
+        }
+    }
+
+    /** The text in the app's language (app.util.tr). */
+    @JvmStatic
+    fun localize(text: String): String = app.util.tr(text)
 }

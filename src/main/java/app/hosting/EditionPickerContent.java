@@ -172,7 +172,7 @@ public final class EditionPickerContent extends Lambda implements Function3 {
                     }
                     androidx.lifecycle.w_2.t(0, materializer2, new t0_2(composer3), composer3, 2058660585);
                     String key = Strings.tr("Unlimited player slots");
-                    l0.e_2 icon3 = AppUiKt.getAllInclusiveIcon();
+                    l0.e_2 icon3 = AppUiKt.allInclusiveIcon;
                     // The icon is built once and then cached
                     if (icon3 == null) {
                         // A 24 by 24 vector is built from the path below. It takes no input, so
@@ -220,7 +220,7 @@ public final class EditionPickerContent extends Lambda implements Function3 {
                         icon3 = builder.b();
                         // The icon is stored in a shared static field, so only the first
                         // composition that finds it null pays for the build.
-                        AppUiKt.setAllInclusiveIcon(icon3);
+                        AppUiKt.allInclusiveIcon = icon3;
                     }
                     // These three rows are always shown; a fourth follows only for Java.
                     AppComponents.FeatureRow(0, 6, 0L, composer3, null, key, icon3);

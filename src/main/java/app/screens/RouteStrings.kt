@@ -36,3 +36,6 @@ fun SlugScreen(app: AtrbApp, slug: String, onBack: Function0<*>?) = GuideScreen(
 /** status. */
 @Composable
 fun BasicScreen(app: AtrbApp, onBack: Function0<*>?) = StatusScreen(app, onBack)
+
+/** The text in the app's language, formatted with args when there are any. */
+fun format(text: String, vararg args: Any?): String = app.util.tr(text, *args)

@@ -33,4 +33,8 @@ object Strings {
     fun screenTwo(app: AtrbApp, onBack: () -> Unit) {
         RouteTitleScreen("", onBack)
     }
+
+    /** The text in the app's language (app.util.tr), formatted with args when there are any. */
+    @JvmStatic
+    fun stringResource(text: String, vararg args: Any?): String = app.util.tr(text, *args)
 }

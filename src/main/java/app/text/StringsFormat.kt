@@ -29,3 +29,14 @@ fun formatSize(mb: Int): String = if (mb >= 1024) tr("%s GB").format(mb / 1024) 
 
 /** The "add" icon (Rounded.Add) of create buttons. */
 fun addIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Add)
+
+
+/*
+ * Part of the class app.text.Strings (multifile facade): getFormattedString.
+ */
+
+/** The text in the app's language with args filled in (none: the text as is). */
+fun getFormattedString(text: String, args: Array<Any?>): String {
+    val t = tr(text)
+    return if (args.isEmpty()) t else String.format(t, *args)
+}

@@ -8,4 +8,3 @@ package app.text
 fun text(text: String, vararg args: Any?): String = app.util.tr(text, *args)
 
 /** This text in the app's language. */
-fun localize(text: String): String = app.i18n.tr(text)

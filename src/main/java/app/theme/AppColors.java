@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
  * Kotlin screens that want Color objects read the palette as Strings or FacingArray, or through
  * the getters at the end.
  */
-public class AppColors extends W2.a_2 implements Strings, FacingArray, theme.UiColors {
+public class AppColors extends W2.a_2 implements Strings, FacingArray {
     public final boolean dark;
 
     // 1. Page background: FBF8F1 / 0B0A12.
@@ -386,37 +386,30 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray, theme.UiC
 
     // The theme.UiColors view.
 
-    @Override
     public final Color getText() {
         return boxed(textPrimary);
     }
 
-    @Override
     public final Color getBorder() {
         return boxed(outline);
     }
 
-    @Override
     public final Color getCodeBorder() {
         return boxed(outline);
     }
 
-    @Override
     public final Color getDisabled() {
         return boxed(track);
     }
 
-    @Override
     public final Color getInputBackground() {
         return boxed(surfaceAlt);
     }
 
-    @Override
     public final Color getOnAccent() {
         return boxed(onAccent);
     }
 
-    @Override
     public final Color getPrimary() {
         return boxed(accent);
     }

@@ -77,7 +77,7 @@ internal class ActionTask : () -> Unit {
                 loading.value = true
                 AppUtils.runInScope(result as CoroutineScope, TextSubmitCoroutine(context as suspend (String) -> Unit, value, text, loading))
             }
-            1 -> (result as ActionKeyGate).claimKey("token", ScreenProvider.LINK_NO_OP, BotTokenCoroutine(bot as AtrbApp, context as Bot, capture as MutableState<*>))
+            1 -> (result as ActionKeyGate).claimKey("token", ScreenProvider.LINK, BotTokenCoroutine(bot as AtrbApp, context as Bot, capture as MutableState<*>))
             2 -> {
                 (result as ServerState).setActive(false)
                 (capture as Z.u_2).clear()
@@ -90,7 +90,7 @@ internal class ActionTask : () -> Unit {
                 val path = "/api/databases/" + (bot as Database).id + "/backups/" + file
                 downloadFile(result as Context, capture as AtrbApp, path, file)
             }
-            4 -> (result as ActionKeyGate).claimKey("save", ScreenProvider.LINK_NO_OP, DeployTask(bot as AtrbApp, context as ProjectDetail, capture as MutableState<*>, 11))
+            4 -> (result as ActionKeyGate).claimKey("save", ScreenProvider.LINK, DeployTask(bot as AtrbApp, context as ProjectDetail, capture as MutableState<*>, 11))
             5 -> {
                 val gift = capture as GiftCode
                 // Each gift gets its own key, so id 42 gives "t42".
@@ -134,7 +134,7 @@ internal class ActionTask : () -> Unit {
                     (capture as MutableState<Boolean>).value = true
                 }
             }
-            8 -> (result as ActionKeyGate).claimKey("ex", ScreenProvider.LINK_NO_OP, ServerActionCoroutine(bot as AtrbApp, context as Server, capture as MutableState<*>))
+            8 -> (result as ActionKeyGate).claimKey("ex", ScreenProvider.LINK, ServerActionCoroutine(bot as AtrbApp, context as Server, capture as MutableState<*>))
             9 -> (result as U0.p_2).h(capture as () -> Unit, bot as U0.n_2, context as Q0.l_2)
             10 -> {
                 val selected = capture as MutableState<String?>
@@ -154,7 +154,7 @@ internal class ActionTask : () -> Unit {
                 val action = capture as AiAction
                 (result as ActionKeyGate).requestKey(action.token, DeployTask(bot as AtrbApp, action, context as (Any?) -> Unit, 13))
             }
-            12 -> (result as ActionKeyGate).claimKey("handoff", ScreenProvider.LINK_NO_OP, DeployTask(capture as AtrbApp, bot as Z.r_2, context as (Any?) -> Unit, 14))
+            12 -> (result as ActionKeyGate).claimKey("handoff", ScreenProvider.LINK, DeployTask(capture as AtrbApp, bot as Z.r_2, context as (Any?) -> Unit, 14))
             else -> {
                 // Only react when either target value has changed.
                 val state = capture as u.F_2

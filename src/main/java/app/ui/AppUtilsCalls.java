@@ -37,4 +37,8 @@ final class AppUtilsCalls {
     static ServerState cachedValue(Object[] keys, long timeoutMillis, Object block, Composer composer) {
         return AppUtilsParts.rememberServerState(keys, timeoutMillis, block, composer, 0);
     }
+
+    static ServerState polled(Object[] keys, long intervalMs, Object loader, Composer composer) {
+        return PolledStateParts.rememberPolledState(keys, intervalMs, loader, composer, 0);
+    }
 }

@@ -309,4 +309,33 @@ object AppUtils {
         default: Int,
     ): ServerState =
         AppUtilsCalls.cachedValue(keys, if (default and 2 != 0) 30_000L else timeoutMillis, block, composer)
+
+    /**
+     * The screen's cached server data for keys, loaded by block (a suspend loader): see
+     * rememberCachedServerState (timeoutMillis between reloads while started, 30 s by default).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberCachedValue(keys: Array<Any?>, timeoutMillis: Long = 1000L * 30, block: suspend () -> Any?): ServerState =
+        rememberCachedServerState(keys, timeoutMillis, block)
+
+    /**
+     * Remembers a LoadState for [keys]: loads it with [block] once for every new set of keys and,
+     * when [timeoutMillis] is above 0, again every [timeoutMillis] while the screen shows it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberLoadState(keys: Array<out Any?>, timeoutMillis: Long = 0L, block: suspend () -> Any?): LoadState {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val loadState = androidx.compose.runtime.remember(*keys) { LoadState(scope, block) }
+        androidx.compose.runtime.LaunchedEffect(loadState, timeoutMillis) {
+            loadState.load()
+            while (timeoutMillis > 0) {
+                kotlinx.coroutines.delay(timeoutMillis)
+                loadState.load()
+            }
+        }
+        return loadState
+    }
+
 }

@@ -132,7 +132,7 @@ public final class CodeInputContent extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Map map = ServerSetupScreen.getPLAN_DESCRIPTIONS();
+                    Map map = ServerSetupScreen.PLAN_DESCRIPTIONS;
                     // While loading is true, the spinner is shown whatever result is stored.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(485480001);

@@ -7,7 +7,7 @@ import bridge.g4.States
 open class Loader(
     /** The loaded data: the screen's Server once it has loaded, null before. */
     @JvmField val currentServer: States.Ref,
-) {
+) : Loadable(currentServer) {
     /** The title of the screen: the server's name (or a loaded status text), null before the load. */
     open fun getTitle(): String? = when (val value = currentServer.value) {
         is Server -> value.name

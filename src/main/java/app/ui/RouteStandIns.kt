@@ -9,7 +9,6 @@ import net.atrb.host.AtrbApp
  *   ItemContentLambda.java  home (AddonScreens.Screen) and the file-browser row (ComposeLambda.kt,
  *                           ServerUiHelpers.java, AppUtils.kt ...)
  *   RouteScreenGraph.java   project/{id}, guides, legal/{doc}, store (app/hosting/HostingScreens.java)
- *   ItemRouteScreen.java    bot/{id}, db/{id} (app.ui2.AddonScreens, app.ui2.HostScreens)
  * Until then each stands here under its name, with the constructor the graph calls, and every route
  * shows its title (RouteTitleScreen). When a first-commit file compiles, take it off the pending
  * list and delete its class from this file (only one copy may be built).
@@ -58,25 +57,6 @@ class RouteScreenGraph(
             // the callback of the store is its onWallet
             else -> RouteTitles.show("Store", null, p3)
         }
-        return a2.l_2.a
-    }
-}
-
-/** Stand-in for ItemRouteScreen.java: 0 "bot/{id}", other "db/{id}". */
-class ItemRouteScreen(
-    @JvmField val app: AtrbApp,
-    clickLambda: ClickLambda,
-    resultLambda: C1.o_2,
-    @JvmField val routeIndex: Int,
-) : n2.g_2 {
-    @JvmField
-    val callback: n2.a_2 = clickLambda
-
-    @JvmField
-    val listener: n2.Function1 = resultLambda
-
-    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        RouteTitles.show(if (routeIndex == 0) "Discord bot" else "Database", callback, p3)
         return a2.l_2.a
     }
 }

@@ -20,7 +20,6 @@ public final class ScreenProvider extends Lambda implements ClickCallback {
     // The default factory of NavigationDestinations.navRootItem: the navigator that does nothing.
     public static final ScreenProvider ROOT = new ScreenProvider(0, 0);
     // The "after it is done" callback of keyed actions that have nothing to do afterwards (claimKey/launch callers).
-    public static final ScreenProvider LINK = LINK_NO_OP;
     public final int variant;
 
     public ScreenProvider(int arity, int variant) {

@@ -16,13 +16,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * flag shows the pull-to-refresh indicator, [refreshing], while it runs). Everything read is
  * snapshot state, so screens recompose.
  */
-class ServerState(
+open class ServerState(
     private val scope: CoroutineScope,
     private val loader: suspend () -> Any?,
 ) : Session(States.wrapState(mutableStateOf<Any?>(null))) {
-    /** The loaded data, null until the first load succeeds; a failed reload keeps the old data (also [catalog]). */
-    @JvmField
-    val data: States.Ref = catalog
+    // data (Loadable): the loaded data, null until the first load succeeds; a failed reload keeps the old data
+    // (also catalog and currentServer).
 
     // The same data under the names the screens read it by.
     @JvmField val state: States.Ref = data
@@ -113,7 +112,7 @@ class ServerState(
     fun getName(): String? = label()
 
     /** The colour of the loaded status as Color bits; Color.Unspecified when there is none. */
-    fun getColor(): Long = (data.value as? Long) ?: UNSPECIFIED_COLOR
+    override fun getColor(): Long = (data.value as? Long) ?: UNSPECIFIED_COLOR
 
     private companion object {
         const val UNSPECIFIED_COLOR = 16L

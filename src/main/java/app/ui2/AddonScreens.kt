@@ -50,6 +50,16 @@ import java.time.LocalTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Search
+import app.ui.RouteTitleScreen
+import androidx.compose.material.icons.rounded.Description
+import androidx.compose.material.icons.rounded.Share
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.material.icons.rounded.Terminal
+import androidx.compose.ui.draw.clip
+import androidx.compose.material.icons.rounded.Upload
 
 /*
  * AddonScreens: the add-on/bot/database screens' composables and icons, with library statics that
@@ -466,16 +476,11 @@ fun showSetupStep(onNavigate: Function1<Any?, Any?>) {
 
 // The Discord bot screens belong to another job: a plain titled body for now.
 
-/** One Discord bot ("bot/{id}"); [onBack] goes back, [onOpen] opens a route. */
-@Composable
-fun AddonScreen(app: AtrbApp, id: Int, onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>) {
-    TitledBody(tr("Discord bot"), onBack, null)
-}
 
 /** The bot screen under the name its restart lambda (ActionRowContent) calls. */
 @Composable
 fun renderAddonRow(app: AtrbApp, id: Int, onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>) {
-    AddonScreen(app, id, onBack, onOpen)
+    AddonScreen(app, id, { onBack.invoke() }, onOpen)
 }
 
 /** A bot's section: its name, plan and status (the actions wait for the bot job). */
@@ -491,3 +496,215 @@ fun showServerSection(
 ) {
     ServiceRow(bot.name ?: "", listOfNotNull(bot.tierName, bot.runtime).joinToString(" · "), statusLabel(bot.status)) { onOpen.invoke("bot/" + bot.id) }
 }
+
+
+/**
+ * The add-ons screen that RecomposeLambda re-invokes (variants 3 and 4). Its body is not in the
+ * first commit: it shows its title and a Back button that runs onBack.
+ */
+@Composable
+fun AddonScreen(app: AtrbApp, onBack: () -> Unit) = RouteTitleScreen(tr("Add-ons"), onBack)
+
+/** The search icon of the add-on search field. */
+fun searchIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(Icons.Rounded.Search)
+
+/**
+ * The actions under the installed add-ons of [server]: installed and updated add-ons take effect
+ * after a restart, so this offers one.
+ */
+@Composable
+fun InstalledActions(app: AtrbApp, server: app.api.model.Server, modifier: androidx.compose.ui.Modifier? = null) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    AppComponents.secondaryButton(
+        tr("Restart to apply changes"),
+        {
+            if (!busy.value) {
+                busy.value = true
+                scope.launchCatching({ busy.value = false }) { app.api().performAction(server.serverId, "restart") }
+            }
+        },
+        modifier,
+        busy = busy.value,
+    )
+}
+
+private fun kotlinx.coroutines.CoroutineScope.launchCatching(after: () -> Unit, block: suspend () -> Unit) {
+    launch {
+        try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            app.ui.AuthMessageQueue.post(app.ui.AppUtils.errorMessage(e))
+        } finally {
+            after()
+        }
+    }
+}
+
+/**
+ * Suggested add-ons (search results as JSON objects: title or name, description, downloads) as
+ * cards, each with an Install button that hands the item to [onInstall]; the button spins while
+ * [gate] runs its install (key "in" + id).
+ */
+@Composable
+fun SuggestedList(
+    app: AtrbApp,
+    server: app.api.model.Server,
+    items: List<*>?,
+    gate: app.ui.ActionKeyGate,
+    onInstall: (Any?) -> Unit,
+) {
+    for (item in items.orEmpty()) {
+        val json = item as? org.json.JSONObject ?: continue
+        val id = json.optString("project_id", json.optString("id"))
+        AppComponents.card {
+            androidx.compose.material3.Text(
+                json.optString("title", json.optString("name")),
+                style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+            )
+            val description = json.optString("description")
+            if (description.isNotBlank()) {
+                androidx.compose.material3.Text(description, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+            AppComponents.primaryButton(tr("Install"), { onInstall(json) }, busy = gate.isBusy("in$id"))
+        }
+    }
+}
+
+/**
+ * Installs the catalog plugin [item] (its "id") under the key "i" + id, so both install buttons
+ * show busy meanwhile; [force] installs it although it was marked incompatible. When it is done,
+ * both [installed] and [catalog] reload.
+ */
+fun runInstall(
+    gate: app.ui.ActionKeyGate,
+    installed: app.ui.ServerState,
+    catalog: app.ui.ServerState,
+    host: net.atrb.host.AtrbApp,
+    server: app.api.model.Server,
+    item: org.json.JSONObject,
+    force: Boolean,
+) {
+    val job: suspend () -> String = {
+        val params = mapOf("action" to "install", "project_id" to item.optString("id"), "force" to if (force) "yes" else "no")
+        val answer = host.api().post(app.remote.ApiPaths.serverPage(server.serverId) + "/plugins", params)
+        answer.optString("message").ifBlank { app.i18n.tr("Installed.") }
+    }
+    gate.claimKey("i" + item.optString("id"), app.ui3.ResetPairAction(installed, catalog, 0), job)
+}
+
+/**
+ * A notice under a server's settings ([text], e.g. "Players see the change after a restart.") with
+ * a "Restart now" action that restarts [server] and posts the answer's message.
+ */
+@androidx.compose.runtime.Composable
+fun showNotice(host: net.atrb.host.AtrbApp, server: app.api.model.Server, text: String? = null) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    AppComponents.Notice(text, null, null, null, app.i18n.tr("Restart now"), {
+        scope.launch {
+            try {
+                val answer = host.api().performAction(server.serverId, "restart")
+                app.ui.AuthMessageQueue.post(answer.optString("message").ifBlank { app.i18n.tr("Restarting.") })
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                app.ui.AuthMessageQueue.post(app.ui.AppUtils.errorMessage(e))
+            }
+        }
+    })
+}
+
+/** The "remove person" icon, built once by its first reader and kept here (Rounded.PersonRemove). */
+@JvmField
+var cachedIcon: l0.e_2? = null
+
+/** Invoices (Material "Description"), the profile's invoices row. */
+fun invoiceIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Description)
+
+/** Share (Material "Share"). */
+fun shareIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Share)
+
+/**
+ * A selectable option card (the edition picker): icon, title and subtitle; the selected one has the
+ * accent border and tint. modifier sizes it within its row; onClick selects it.
+ */
+@androidx.compose.runtime.Composable
+fun OptionCard(
+    title: String,
+    subtitle: String,
+    icon: Any?,
+    selected: Boolean,
+    modifier: androidx.compose.ui.Modifier,
+    onClick: Function0<*>,
+) {
+    val colors = palette()
+    val accent = colors.accent.color()
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+    androidx.compose.foundation.layout.Column(
+        modifier
+            .clip(shape)
+            .background(if (selected) accent.copy(alpha = 0.08f) else colors.surface.color(), shape)
+            .border(if (selected) 2.dp else 1.dp, if (selected) accent else colors.outline.color(), shape)
+            .clickable { onClick.invoke() }
+            .padding(14.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+    ) {
+        iconOf(icon)?.let {
+            androidx.compose.material3.Icon(it, null, androidx.compose.ui.Modifier.size(24.dp),
+                tint = if (selected) accent else colors.textSecondary.color())
+        }
+        androidx.compose.material3.Text(title, color = colors.textPrimary.color(),
+            style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+        androidx.compose.material3.Text(subtitle, color = colors.textSecondary.color(),
+            style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The console icon (material Terminal). */
+fun getConsoleIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Terminal)
+
+/** The icon of upload buttons. */
+fun uploadIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Upload)
+
+/** The server's add-ons tab: what the server runs, which decides the add-ons it takes. */
+@androidx.compose.runtime.Composable
+fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) =
+    ServerFactsCard(uploadIcon(), app.util.tr("Add-ons"), app.util.tr("Plugins and mods run on this software."), addonFacts(server))
+
+/** An add-on section of the server (details, settings, logs, updates, list, info, errors). */
+@androidx.compose.runtime.Composable
+private fun addonSection(server: app.api.model.Server, title: String) =
+    ServerFactsCard(null, app.util.tr(title), server.name, addonFacts(server))
+
+@androidx.compose.runtime.Composable
+fun showAddonDetails(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on details")
+
+@androidx.compose.runtime.Composable
+fun showAddonSettings(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on settings")
+
+@androidx.compose.runtime.Composable
+fun showAddonLogs(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on logs")
+
+@androidx.compose.runtime.Composable
+fun showAddonUpdates(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on updates")
+
+@androidx.compose.runtime.Composable
+fun showAddonList(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Installed add-ons")
+
+@androidx.compose.runtime.Composable
+fun showAddonInfo(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on info")
+
+@androidx.compose.runtime.Composable
+fun showAddonErrors(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on errors")
+
+/** One Discord bot ("bot/{id}"); [onBack] goes back. */
+@androidx.compose.runtime.Composable
+fun AddonScreen(atrbApp: net.atrb.host.AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Function1<Any?, Any?>) =
+    BotRouteScreen(atrbApp, id, onBack)

@@ -60,6 +60,10 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
+import app.ui.RouteTitleScreen
+import app.ui.InvoicesScreen
+import app.ui.ProjectScreen
+import app.ui.TicketScreen
 
 // Results
 
@@ -346,20 +350,22 @@ internal fun TitledBody(title: String, onBack: Function0<Any?>?, body: String?) 
     }
 }
 
-/** The invoices screen ("invoices" route); [onBack] goes back. */
-@Composable
-fun renderInvoicesScreen(app: AtrbApp, onBack: Function0<Any?>) {
-    TitledBody(tr("Invoices"), onBack, null)
-}
 
-/** One support ticket ("ticket/{id}"); [onBack] goes back. */
-@Composable
-fun renderTicketScreen(app: AtrbApp, id: Int, onBack: Function0<Any?>) {
-    TitledBody(tr("Ticket #%d", id), onBack, null)
-}
+/*
+ * Part of the R8 static bag app.ui2.AppScreensKt (a multifile facade, so that its owner's other parts join
+ * it with the same two file annotations): the route screens that app/ui/RouteScreenGraph.java and
+ * SimpleRouteScreen.java open (app/ui/RouteScreens.kt).
+ */
 
-/** One IT project ("project/{id}"); [onBack] goes back, [onInvoices] opens the invoices. */
+/** project/{id}; onInvoices opens the invoices. */
 @Composable
-fun renderProjectScreen(app: AtrbApp, id: Int, onBack: Function0<Any?>, onInvoices: Function0<Any?>) {
-    TitledBody(tr("Project"), onBack, null)
-}
+fun renderProjectScreen(app: AtrbApp, id: Int, onBack: Function0<*>?, onInvoices: Function0<*>?) =
+    ProjectScreen(app, id, onBack, onInvoices)
+
+/** invoices. */
+@Composable
+fun renderInvoicesScreen(app: AtrbApp, onBack: Function0<*>?) = InvoicesScreen(app, onBack)
+
+/** ticket/{id}. */
+@Composable
+fun renderTicketScreen(app: AtrbApp, id: Int, onBack: Function0<*>?) = TicketScreen(app, id, onBack)

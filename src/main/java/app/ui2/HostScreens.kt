@@ -66,6 +66,9 @@ import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
 import okhttp3.MediaType.Companion.toMediaType
 import org.json.JSONArray
+import app.ui.RouteTitleScreen
+import androidx.compose.material.icons.rounded.ChevronRight
+import app.commands.CommandSink
 
 /** Icons, rows, small helpers and screens that the screens share under this name (an R8 static bag: each member does its own thing). */
 object HostScreens {
@@ -354,8 +357,8 @@ object HostScreens {
     /** One database ("db/{id}"); [onBack] goes back, [onOpen] opens a route. */
     @JvmStatic
     @Composable
-    fun DatabaseScreen(app: AtrbApp, id: Int, onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>) =
-        TitledBody(tr("Database"), onBack, null)
+    fun DatabaseScreen(app: AtrbApp, id: Int, onBack: () -> Unit, onOpen: Function1<Any?, Any?>) =
+        DatabaseRouteScreen(app, id, onBack)
 
     @JvmStatic
     @Composable
@@ -374,4 +377,79 @@ object HostScreens {
     @JvmStatic
     @Composable
     fun DatabaseTablesSection(app: AtrbApp, database: Database) = TitledBody(tr("Tables"), null, null)
+
+    // Screens that RecomposeLambda re-invokes (variants 6 to 9: routes "about", gift codes,
+    // "purchases", "wallet"). Their bodies are not in the first commit: each shows its title and a
+    // Back button that runs onBack.
+
+    /** A settings row: icon, title and subtitle, a chevron; the whole row clicks. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ListRow(icon: Any?, title: String, subtitle: String?, onClick: () -> Any?) {
+        val colors = app.theme.LocalAppColors.current
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            val image = (icon as? l0.ImageVector)?.image ?: icon as? androidx.compose.ui.graphics.vector.ImageVector
+            if (image != null) {
+                androidx.compose.material3.Icon(image, contentDescription = null, tint = colors.accent)
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(14.dp))
+            }
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(title, color = colors.textPrimary, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                if (!subtitle.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(subtitle, color = colors.textSecondary, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                }
+            }
+            androidx.compose.material3.Icon(Icons.Rounded.ChevronRight, contentDescription = null, tint = colors.textMuted)
+        }
+    }
+
+    /**
+     * Sends one console command: the input is cleared, "> command" and then the server's answer
+     * (or the error) are added to history, busy is on while the call runs, and the console list
+     * (sink: a CommandSink or the list state under its obfuscated name) scrolls to the newest
+     * line. A blank command does nothing. snippets (the quick commands shown under the input) is
+     * not changed.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun sendConsoleCommand(
+        server: Server,
+        input: androidx.compose.runtime.MutableState<*>,
+        busy: androidx.compose.runtime.MutableState<*>,
+        history: MutableList<*>,
+        command: String,
+        snippets: List<*>?,
+        app: AtrbApp,
+        scope: CoroutineScope,
+        sink: Any?,
+    ) {
+        val text = command.trim()
+        if (text.isEmpty()) return
+        val lines = history as MutableList<Any?>
+        val busyFlag = busy as androidx.compose.runtime.MutableState<Any?>
+        (input as androidx.compose.runtime.MutableState<Any?>).value = ""
+        lines.add("> $text")
+        busyFlag.value = true
+        scope.launch {
+            try {
+                val answer = app.api().runConsole(server.serverId, text)
+                val output = answer.optString("output").ifBlank { answer.optString("message") }
+                output.lines().filter { it.isNotBlank() }.forEach { lines.add(it) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                lines.add(AppUtils.errorMessage(e))
+            } finally {
+                busyFlag.value = false
+            }
+            val last = (lines.size - 1).coerceAtLeast(0)
+            when (sink) {
+                is CommandSink -> sink.real.animateScrollToItem(last)
+                is z.v_2 -> sink.real.animateScrollToItem(last)
+            }
+        }
+    }
 }

@@ -14,13 +14,17 @@ import app.api.model.Server
 /** A card with [title] and [subtitle] over the rows whose value is set. */
 @Composable
 internal fun ServerFactsCard(icon: Any?, title: String, subtitle: String?, rows: List<Pair<String, String?>>) {
-    renderSettingRow(icon, title, subtitle) {
-        val colors = palette()
-        for ((label, value) in rows) {
-            if (value.isNullOrEmpty()) continue
-            Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
-                Text(label, Modifier.weight(1f), color = colors.textSecondary.color(), fontSize = 14.sp)
-                Text(value, color = colors.textPrimary.color(), fontSize = 14.sp)
+    val colors = palette()
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(12.dp)) {
+            Text(title, color = colors.textPrimary.color(), fontSize = 16.sp)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = colors.textSecondary.color(), fontSize = 13.sp)
+            for ((label, value) in rows) {
+                if (value.isNullOrEmpty()) continue
+                Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+                    Text(label, Modifier.weight(1f), color = colors.textSecondary.color(), fontSize = 14.sp)
+                    Text(value, color = colors.textPrimary.color(), fontSize = 14.sp)
+                }
             }
         }
     }

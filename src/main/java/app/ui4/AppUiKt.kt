@@ -114,6 +114,10 @@ import theme.LocalAppColors
 import theme.MonoTextStyle
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.Surface
+import app.ui.ServerState
 
 /**
  * Icon caches. Each stays null until its getter first runs and then holds the built vector.
@@ -1355,3 +1359,66 @@ fun getLinkIcon(): ImageVector {
         fill = SolidColor(Color.Black)
     ).build().also { linkIcon = it }
 }
+
+
+/*
+ * Part of the class app.ui4.AppUiKt (a multifile facade; see AppUiSections.kt): a note line under a
+ * list or form (app/hosting/ServiceStepsItem.java, MinigameServerPanel.java).
+ */
+
+/** A note in small muted text. */
+@Composable
+fun noteText(text: String) {
+    Text(text, color = LocalAppColors.current.textMuted, fontSize = 13.sp, lineHeight = 18.sp)
+}
+
+/** The AllInclusive icon, built once by the first composable that needs it (EditionPickerContent). */
+@JvmField
+var allInclusiveIcon: l0.e_2? = null
+
+/*
+ * Part of the class app.ui4.AppUiKt (a multifile facade, as AppUiSections.kt says): one section card
+ * of a screen, which Java calls as AppUiKt.section(content, composer, changed).
+ */
+
+/** One section of a screen as a card: the content in a column, 16 dp inside a rounded, outlined surface. */
+@Composable
+fun section(content: @Composable ColumnScope.() -> Unit) {
+    val colors = LocalAppColors.current
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        color = colors.surface,
+        border = BorderStroke(1.dp, colors.textMuted.copy(alpha = 0.25f)),
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), content = content)
+    }
+}
+
+/** A hint line under a section's controls, in the muted text colour. */
+@Composable
+fun hint(text: String) {
+    Text(text, color = LocalAppColors.current.textMuted, style = MaterialTheme.typography.bodySmall)
+}
+
+/**
+ * The body of a section that loads its data through [state]: the content with the loaded data once
+ * there is some (a failed reload keeps showing the old data), the error while there is none, and a
+ * small spinner before the first answer.
+ */
+@Composable
+fun AsyncContent(state: ServerState, content: @Composable (Any?) -> Unit) {
+    val data = state.data.value
+    val error = state.error
+    when {
+        data != null -> content(data)
+        error != null -> Text(error, color = LocalAppColors.current.danger, style = MaterialTheme.typography.bodyMedium)
+        else -> Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+        }
+    }
+}
+
+/** The same as AsyncContent, under the name the worlds tab calls. */
+@Composable
+fun serverScope(state: ServerState, content: @Composable (Any?) -> Unit) = AsyncContent(state, content)

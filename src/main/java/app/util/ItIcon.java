@@ -35,4 +35,8 @@ public final class ItIcon {
     public static l0.e_2 historyIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+    /** The icon of backups. */
+    public static bridge.g5b.AnyImageVector getBackupIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.BackupKt.getBackup(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,11 +1,20 @@
 // Static bag of text, JSON and server-request helpers (R8 bag app.util.Strings); only the members the callers use.
 package app.util
 
+import androidx.compose.material.icons.rounded.Coffee
 import app.remote.ApiClient
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.rounded.Download
 import app.remote.ApiPaths
 import org.json.JSONObject
+import androidx.compose.material.icons.Icons
+import app.api.model.Attachment
+import app.api.model.Card
+import app.api.model.CheckoutResult
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object Strings {
     /** The text in the app's language, formatted with args when there are any. */
@@ -77,4 +86,107 @@ object Strings {
     /** A short status text shown after an action, in the app's language. */
     @JvmStatic
     fun statusMessage(text: String): String = localize(text)
+
+    /** The text in the app's language, formatted with args when there are any (as localized). */
+    @JvmStatic
+    fun tr(text: String, vararg args: Any?): String = localized(text, *args)
+
+    /** The text in the app's language, formatted with args when there are any (as localized). */
+    @JvmStatic
+    fun localize(text: String, vararg args: Any?): String = localized(text, *args)
+
+    /** POSTs params as a form to the server's sub-path (ApiPaths.server(id)/path) and gives the answer. */
+    @JvmStatic
+    suspend fun postForm(serverId: Int, api: ApiClient, path: String, params: Map<String, String>): JSONObject =
+        api.post(ApiPaths.server(serverId) + "/" + path, params)
+
+    /** An action of the server's sub-path (POST ApiPaths.server(id)/path with the action's fields). */
+    @JvmStatic
+    suspend fun postAction(serverId: Int, api: ApiClient, path: String, params: Map<String, String>): JSONObject =
+        postForm(serverId, api, path, params)
+
+    /** The answer's message, or fallback in the app's language when it has none. */
+    @JvmStatic
+    fun resultMessage(fallback: String, json: JSONObject): String =
+        json.optString("message").ifEmpty { localize(fallback) }
+
+    /** Same as [resultMessage]. */
+    @JvmStatic
+    fun messageOr(fallback: String, json: JSONObject): String = resultMessage(fallback, json)
+
+    /** POST /api/bots/{id}/autodeploy {enabled}: the bot's auto-deploy switch; the answer as is. */
+    @JvmStatic
+    suspend fun setAutoDeploy(api: ApiClient, botId: Int, enabled: Boolean): Any =
+        api.postJson("/api/bots/$botId/autodeploy", JSONObject().put("enabled", enabled))
+
+    /** POST /api/bots/{id}/upload (multipart: each file under its field, and deploy=true|false). */
+    @JvmStatic
+    suspend fun uploadFiles(api: ApiClient, botId: Int, files: List<Attachment>, deploy: Boolean): JSONObject {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("deploy", deploy.toString())
+        for (file in files) {
+            body.addFormDataPart(file.field, file.filename, file.data.toRequestBody(file.mime?.toMediaTypeOrNull()))
+        }
+        return api.request(ApiClient.POST, "/api/bots/$botId/upload", body.build())
+    }
+
+    /** POST /api/bots/{id}/{action} (e.g. token-check): the answer as is. */
+    @JvmStatic
+    suspend fun botAction(id: Int, api: ApiClient, action: String): JSONObject = api.post("/api/bots/$id/$action", emptyMap())
+
+    /** POST /api/bots/{id}/{sub} with a JSON body (e.g. env {env_vars}). */
+    @JvmStatic
+    suspend fun postBotJson(api: ApiClient, id: Int, sub: String, data: JSONObject): JSONObject = api.postJson("/api/bots/$id/$sub", data)
+
+    /** The answer's own "message" when it has one, else [fallback] in the app's language. */
+    @JvmStatic
+    fun responseMessage(fallback: String, answer: JSONObject): String = answer.optString("message").ifBlank { localize(fallback) }
+
+    /** POST /api/bots/{id}/extend {wallet}: a card checkout (Card with its url) or the answer when paid from the wallet. */
+    @JvmStatic
+    suspend fun checkoutBotExtend(api: ApiClient, id: Int, wallet: Boolean): Any =
+        checkoutItem(api.post("/api/bots/$id/extend", mapOf("wallet" to wallet.toString())))
+
+    /** POST /api/databases/{id}/extend {wallet}: as [checkoutBotExtend], for a managed database. */
+    @JvmStatic
+    suspend fun checkoutDatabaseExtend(api: ApiClient, id: Int, wallet: Boolean): Any =
+        checkoutItem(api.post("/api/databases/$id/extend", mapOf("wallet" to wallet.toString())))
+
+    private fun checkoutItem(answer: JSONObject): Any {
+        val url = answer.optString("url")
+        return if (url.isNotEmpty()) Card(if (answer.has("id")) answer.optInt("id") else null, url) else answer
+    }
+
+    /** POST /account/servers/{id}/{tool} as a form whose fields may repeat (e.g. events=a, events=b). */
+    @JvmStatic
+    suspend fun postServerForm(api: ApiClient, id: Int, tool: String, fields: List<Pair<String, String>>): JSONObject {
+        val form = FormBody.Builder()
+        for ((name, value) in fields) form.add(name, value)
+        return api.request(ApiClient.POST, ApiPaths.serverPage(id) + "/" + tool, form.build())
+    }
+
+    /** Checks out an IT-project plan (by its slug): paid from the wallet when [wallet], else a card checkout. */
+    @JvmStatic
+    suspend fun checkoutPlan(api: ApiClient, plan: String, wallet: Boolean): CheckoutResult =
+        api.checkout(mapOf("plan" to plan, "wallet" to wallet), false)
+
+    /** The text in the app's language (the name some screens use for localize). */
+    @JvmStatic
+    fun getString(text: String): String = localize(text)
+
+    /** The strings of the array under key (empty when there is none), e.g. a database's backup file names. */
+    @JvmStatic
+    fun getStringList(key: String, json: JSONObject): ArrayList<String> {
+        val out = ArrayList<String>()
+        val array = json.optJSONArray(key) ?: return out
+        for (i in 0 until array.length()) out.add(array.optString(i))
+        return out
+    }
+
+    /** The JSONObjects of the array under key (empty when there is none), e.g. a database's backups. */
+    @JvmStatic
+    fun jsonList(key: String, json: JSONObject): ArrayList<JSONObject> = ArrayList(objectList(key, json))
+
+    /** The icon of the Java edition (a cup of coffee). */
+    @JvmStatic
+    fun getJavaIcon(): l0.e_2 = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Coffee)
 }

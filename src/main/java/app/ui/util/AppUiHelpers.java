@@ -84,4 +84,9 @@ public final class AppUiHelpers {
     private static bridge.g5b.AnyImageVector icon(androidx.compose.ui.graphics.vector.ImageVector image) {
         return bridge.g5b.MaterialIcons.core(image);
     }
+
+    /** Rounded.Folder, the icon of an empty folder. */
+    public static bridge.g5b.AnyImageVector folderIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
