@@ -24,17 +24,17 @@ internal suspend fun serverPollJob(
     while (true) {
         val done = when (flow.kind) {
             PurchaseKind.NEW_SERVER -> {
-                orderState.flow.value?.any { StringUtils2.sameAddress(it.address, flow.address) } == true
+                (orderState.flow.value as List<app.api.model.Server>?)?.any { StringUtils2.sameAddress(it.address, flow.address) } == true
             }
-            PurchaseKind.NEW_DATABASE -> {
+            PurchaseKind.DATABASE -> {
                 // Matches by id when known, otherwise by name against the address. Pending-payment
                 // entries don't count.
-                paymentState.flow.value?.databases?.any {
+                (paymentState.flow.value as app.api.model.Overview?)?.databases?.filterIsInstance<app.api.model.Database>()?.any {
                     ((flow.itemId != null && it.id == flow.itemId) || it.name == flow.address) && it.status != "pending_payment"
                 } == true
             }
-            PurchaseKind.NEW_BOT -> {
-                paymentState.flow.value?.bots?.any {
+            PurchaseKind.BOT -> {
+                (paymentState.flow.value as app.api.model.Overview?)?.bots?.filterIsInstance<app.api.model.Bot>()?.any {
                     ((flow.itemId != null && it.id == flow.itemId) || it.name == flow.address) && !it.awaitingPayment
                 } == true
             }

@@ -41,6 +41,8 @@ import app.api.model.Server
 import app.api.model.ServerStatus
 import app.api.model.User
 import app.commands.ProjectCategory
+import app.commands.serverPollJob
+import app.state.ColorState
 import app.purchase.PendingPurchase
 import app.purchase.PurchaseKind
 import app.ui.ServerState
@@ -94,7 +96,8 @@ fun pack(value: Float, type: Long): Long = textUnit(value, type)
  * rows it calls are not all in the build, the rows are drawn here in plain Material 3.
  * Data: the servers (ApiClient.listServers), the overview (fetchSummary) and the account
  * (fetchUser), each a ServerState; all reload on the app's refresh bus and every 5 s while a server,
- * bot or database is being created (the check of ServerCreatingCheck.java).
+ * bot or database is being created (the check of ServerCreatingCheck.java); a confirmed purchase is
+ * polled for by ServerPollJob.kt.
  */
 
 /** Home: [onOpen] opens a route ("server/3", "bot/2" ...), [onStoreSection] opens the store on a section, [onWallet] the wallet, [onFree] the free server. */
@@ -131,17 +134,19 @@ fun Screen(
     val overview = overviewState.data.value as Overview?
     val user = userState.data.value as User?
     val creating = isCreating(servers, overview)
-    LaunchedEffect(creating, pendingPurchase) {
-        while (creating || pendingPurchase?.confirmed == true) {
+    LaunchedEffect(creating) {
+        while (creating) {
             delay(5000L)
             overviewState.load()
             serverState.load()
-            val pending = pendingPurchase
-            if (pending != null && pending.confirmed && purchaseArrived(pending, serverState.data.value as List<Server>?, overviewState.data.value as Overview?)) {
-                app.purchaseFlow.show(null)
-            } else if (pending != null && System.currentTimeMillis() - pending.startedAt > 180_000L) {
-                app.purchaseFlow.show(null)
-            }
+        }
+    }
+    // A confirmed purchase stays on the dashboard until its server, bot or database shows up (ServerPollJob).
+    LaunchedEffect(pendingPurchase) {
+        if (pendingPurchase?.confirmed == true) {
+            serverPollJob(serverState, overviewState, app, object : ColorState<PendingPurchase?> {
+                override val value: PendingPurchase? get() = app.purchaseFlow.value
+            })
         }
     }
 
@@ -426,17 +431,6 @@ private fun isCreating(servers: List<Server>?, overview: Overview?): Boolean =
         overview?.bots.orEmpty().filterIsInstance<Bot>().any { it.status == "creating" && !it.awaitingPayment } ||
         overview?.databases.orEmpty().filterIsInstance<Database>().any { it.status == "creating" }
 
-/** ServerPollJob: the confirmed purchase shows up in the lists (a server by address; a bot or database by id or name, paid). */
-private fun purchaseArrived(pending: PendingPurchase, servers: List<Server>?, overview: Overview?): Boolean = when (pending.kind) {
-    PurchaseKind.NEW_SERVER -> servers.orEmpty().any { it.getAddress().equals(pending.address, ignoreCase = true) || it.name == pending.label }
-    PurchaseKind.BOT -> overview?.bots.orEmpty().filterIsInstance<Bot>().any {
-        ((pending.itemId != null && it.id == pending.itemId) || it.name == pending.address) && !it.awaitingPayment
-    }
-    PurchaseKind.DATABASE -> overview?.databases.orEmpty().filterIsInstance<Database>().any {
-        ((pending.itemId != null && it.id == pending.itemId) || it.name == pending.address) && it.status != "pending_payment"
-    }
-    else -> true
-}
 
 /** A database row of the dashboard: name, engine and plan, status; a tap runs [onClick] (opens "db/{id}"). */
 @Composable
