@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that puts three flags into one fixed state: primary on, secondary and tertiary
  * off.
  */
-public final class ResetFlagsCollector extends SuspendLambda implements Function2 {
+public final class ResetFlagsCollector extends bridge.g3.RealNamedSuspendLambda implements Function2 {
     public final ServerState primaryFlag;
     public final ServerState secondaryFlag;
     public final ServerState tertiaryFlag;

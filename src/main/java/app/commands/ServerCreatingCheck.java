@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import P.U_2;
 
 /** Sets the flag while any server, bot or database is still being created. */
-public final class ServerCreatingCheck extends SuspendLambda implements Function2 {
+public final class ServerCreatingCheck extends bridge.g3.RealNamedSuspendLambda implements Function2 {
     public final ServerState serverState;
     public final ServerState setupState;
     public final U_2 creatingFlag;
@@ -58,7 +58,7 @@ public final class ServerCreatingCheck extends SuspendLambda implements Function
         for (Object item : servers) {
             Server server = (Server) item;
             // Only STARTING and SETTING_UP count; every other server status is passed over.
-            if (server.getStatusValue() == ServerStatus.STARTING || server.getStatusValue() == ServerStatus.SETTING_UP) {
+            if (server.getStatusState() == ServerStatus.STARTING || server.getStatusState() == ServerStatus.SETTING_UP) {
                 this.creatingFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
