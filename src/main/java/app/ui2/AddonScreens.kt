@@ -41,6 +41,9 @@ import app.api.model.Server
 import app.api.model.ServerStatus
 import app.api.model.User
 import app.commands.ProjectCategory
+import app.commands.ServerCreatingCheck
+import bridge.g4.States
+import kotlinx.coroutines.CoroutineScope
 import app.commands.serverPollJob
 import app.state.ColorState
 import app.purchase.PendingPurchase
@@ -133,7 +136,13 @@ fun Screen(
     val servers = serverState.data.value as List<Server>?
     val overview = overviewState.data.value as Overview?
     val user = userState.data.value as User?
-    val creating = isCreating(servers, overview)
+    // ServerCreatingCheck sets the flag while a server, bot or database is being created.
+    val creatingFlag = remember { States.wrapState(mutableStateOf(false)) }
+    LaunchedEffect(servers, overview) {
+        @Suppress("UNCHECKED_CAST")
+        (ServerCreatingCheck(serverState, overviewState, creatingFlag, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+    }
+    val creating = creatingFlag.value == true
     LaunchedEffect(creating) {
         while (creating) {
             delay(5000L)
@@ -424,12 +433,6 @@ private fun attentionRoute(attention: Attention): String? = when (attention.kind
     "ticket" -> "ticket/" + attention.id
     else -> null
 }
-
-/** ServerCreatingCheck: a server starting or being set up, a bot being created (not awaiting payment), or a database being created. */
-private fun isCreating(servers: List<Server>?, overview: Overview?): Boolean =
-    servers.orEmpty().any { it.getStatusState() == ServerStatus.STARTING || it.getStatusState() == ServerStatus.SETTING_UP } ||
-        overview?.bots.orEmpty().filterIsInstance<Bot>().any { it.status == "creating" && !it.awaitingPayment } ||
-        overview?.databases.orEmpty().filterIsInstance<Database>().any { it.status == "creating" }
 
 
 /** A database row of the dashboard: name, engine and plan, status; a tap runs [onClick] (opens "db/{id}"). */
