@@ -17,4 +17,9 @@ public final class HashUtils {
     public static int hashCombine(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
+
+    /** A one-entry map key -> value (read-only). */
+    public static java.util.Map singletonMap(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

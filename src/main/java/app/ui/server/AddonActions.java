@@ -57,7 +57,7 @@ public final class AddonActions extends o2.i_2 implements n2.c_2 {
                 Attachment up = (Attachment) arg;
                 // Locale.ROOT keeps the lower-casing independent of the device language, so the
                 // suffix tests match regardless of locale.
-                String lowerCaseName = up.contentType.toLowerCase(Locale.ROOT);
+                String lowerCaseName = up.filename.toLowerCase(Locale.ROOT);
                 // .zip is accepted as well, even though the prompt names only .mcpack and
                 // .mcaddon. Any other suffix posts the message and starts no upload.
                 if (!lowerCaseName.endsWith(".mcpack") && !lowerCaseName.endsWith(".mcaddon")
