@@ -140,6 +140,10 @@ public abstract class ServerSections {
      * Role keys in the order given here.
      */
     public static final List ROLES = Collections2.listOf(new String[]{"admin", "manager", "developer", "moderator", "viewer"});
+    /**
+     * The day keys under the name other files read for this class's initialisation (the same list as DAYS).
+     */
+    public static final List entries = DAYS;
 
     /**
      * Activity for one server is polled every 20000 ms (20 s). The key carries the server id, so
