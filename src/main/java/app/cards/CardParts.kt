@@ -29,3 +29,14 @@ fun ServerIconCard(hasIcon: Boolean, busy: Boolean, pick: () -> Any?) {
     Spacer(Modifier.height(8.dp))
     AppComponents.actionButton(tr(if (hasIcon) "Change icon" else "Upload icon"), { pick() }, null, !busy, busy)
 }
+
+/** The current software and version ([latest] named when the server is not on it). */
+@Composable
+fun CurrentVersionCard(software: String, version: String, latest: String) {
+    val colors = LocalAppColors.current
+    Text(tr("Current version"), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+    Text(listOf(software, version).filter { it.isNotBlank() }.joinToString(" "), color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
+    if (latest.isNotBlank() && latest != version) {
+        Text(tr("Newest: %s").format(latest), color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
+    }
+}

@@ -62,6 +62,11 @@ public final class Server {
       return s == ServerStatus.ONLINE || s == ServerStatus.STARTING;
    }
 
+   /** Whether the server's software (Paper, Fabric, Forge ...) can be switched: Java Edition servers only. */
+   public final boolean canSwitchSoftware() {
+      return isJava();
+   }
+
    /** The same as isJava(): a Java Edition server. */
    public final boolean isJavaEdition() {
       return isJava();

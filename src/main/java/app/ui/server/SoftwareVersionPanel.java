@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import net.atrb.host.AtrbApp;
 import org.json.JSONObject;
