@@ -60,10 +60,13 @@ object Strings {
     suspend fun getServerFile(id: Int, api: ApiClient, name: String): Any =
         api.get(ApiPaths.serverPage(id) + "/" + name, emptyMap())
 
-    /** POST /account/servers/{id}/{tool} with the form params (e.g. action=disable): one server tool's action. */
+    /** POST /account/servers/{id}/{tool} with the form params (e.g. action=disable; null values left out): one server tool's action. */
     @JvmStatic
-    suspend fun postServerAction(id: Int, api: ApiClient, tool: String, params: Map<String, String>): JSONObject =
-        api.post(ApiPaths.serverPage(id) + "/" + tool, params)
+    suspend fun postServerAction(id: Int, api: ApiClient, tool: String, params: Map<String, String?>): JSONObject {
+        val form = LinkedHashMap<String, String>()
+        for ((k, v) in params) if (v != null) form[k] = v
+        return api.post(ApiPaths.serverPage(id) + "/" + tool, form)
+    }
 
     /** The answer's own "message" when it has one, else [done] (given as is, not translated). */
     @JvmStatic
