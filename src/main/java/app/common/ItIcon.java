@@ -9,4 +9,9 @@ public final class ItIcon {
     public static bridge.g5b.AnyImageVector historyIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The object under key, or null when there is none. */
+    public static org.json.JSONObject optObject(String key, org.json.JSONObject json) {
+        return json == null ? null : json.optJSONObject(key);
+    }
 }
