@@ -33,4 +33,11 @@ public final class HashUtils {
         composer.startReplaceableGroup(key);
         return new layout.SpacedArrangement(space);
     }
+
+    /** Closes the current subpath of an icon path and draws the next one from (x1, y1) to (x2, y2). */
+    public static void appendPoints(app.state.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -21,7 +21,7 @@ import net.atrb.host.AtrbApp
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun DefaultSettingsContent(
+fun DefaultSettingsContent(
     difficultyState: MutableState<String>,
     enabled: Boolean,
     scope: CoroutineScope,

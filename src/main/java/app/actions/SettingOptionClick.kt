@@ -74,7 +74,7 @@ class SettingOptionClick(
             else -> {
                 (value as ServerState).runAction(
                     "install",
-                    ResetAuthStateAction(scopeA as BotInfo, selected, 4),
+                    ResetAuthStateAction(scopeA as BotInfo, selected as P.U_2<Any?>, 4),
                     ModpackInstall(app, server, active, feedback, scopeB as MutableState<String>, null),
                 )
             }

@@ -8,6 +8,10 @@ import bridge.g5b.MaterialIcons
 
 /** Icons and parts that the screens share under this name (the settings rows read their icons here). */
 object HostScreens {
+    /** The map icon, built from paths by its first user (the world tab) and kept here. */
+    @JvmField
+    var cachedMapIcon: vector.ImageVector? = null
+
     @JvmStatic
     fun getRefreshIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Refresh)
 

@@ -1,0 +1,22 @@
+// App class (R8 lambda group): value callbacks that store their argument in one state (kind 23: the world picked in the world tab).
+package app.actions;
+
+import androidx.compose.runtime.MutableState;
+
+@SuppressWarnings("unchecked")
+public final class StateUpdater extends o2.i_2 implements n2.c_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateUpdater(int kind, MutableState state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object o(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
