@@ -3,6 +3,15 @@ package app.ui2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.Refresh
+import androidx.compose.material.icons.rounded.SmartToy
+import androidx.compose.material.icons.rounded.RestartAlt
+import androidx.compose.material.icons.rounded.AddComment
+import androidx.compose.material.icons.rounded.SwapVert
+import androidx.compose.material.icons.rounded.Storage
+import androidx.compose.material.icons.rounded.RocketLaunch
+import androidx.compose.material.icons.rounded.PlayCircle
+import androidx.compose.material.icons.rounded.WorkspacePremium
+import androidx.compose.material.icons.rounded.Palette
 import bridge.g5b.AnyImageVector
 import bridge.g5b.MaterialIcons
 
@@ -40,4 +49,40 @@ object HostScreens {
     @androidx.compose.runtime.Composable
     fun DatabaseScreen(atrbApp: net.atrb.host.AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Function1<Any?, Any?>) =
         DatabaseRouteScreen(atrbApp, id, onBack)
+
+    /** The icon of bots. */
+    @JvmStatic
+    fun getSmartToyIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.SmartToy)
+
+    /** The icon of restart buttons. */
+    @JvmStatic
+    fun getRestartAltIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.RestartAlt)
+
+    /** The icon of a new support chat. */
+    @JvmStatic
+    fun newChatIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.AddComment)
+
+    /** The icon of sort order. */
+    @JvmStatic
+    fun getSwapVertIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.SwapVert)
+
+    /** The icon of databases and storage. */
+    @JvmStatic
+    fun getStorageIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Storage)
+
+    /** The icon of launch and upgrade actions. */
+    @JvmStatic
+    fun getRocketLaunch(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.RocketLaunch)
+
+    /** The icon of start buttons. */
+    @JvmStatic
+    fun getPlayCircleIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.PlayCircle)
+
+    /** The icon of plans. */
+    @JvmStatic
+    fun getPlanIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.WorkspacePremium)
+
+    /** The icon of branding. */
+    @JvmStatic
+    fun getBrandingIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Palette)
 }
