@@ -85,4 +85,9 @@ object HostScreens {
     /** The icon of branding. */
     @JvmStatic
     fun getBrandingIcon(): AnyImageVector = MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Palette)
+
+    /** A tappable settings row: icon, title and subtitle, with a chevron at the end; onClick opens it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ListRow(icon: Any?, title: String?, subtitle: String?, onClick: () -> Unit) = SettingsListRow(icon, title, subtitle, onClick)
 }

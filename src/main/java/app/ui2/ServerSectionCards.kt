@@ -1,7 +1,16 @@
 // App composables behind the server tab sections of HostScreens and AddonScreens: a titled card of label/value rows.
 package app.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ChevronRight
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -32,3 +41,23 @@ internal fun addonFacts(server: Server): List<Pair<String, String?>> = listOf(
     app.util.tr("Version") to server.version,
     app.util.tr("Edition") to server.edition,
 )
+
+/** A full-width tappable row: icon, title over subtitle, and a chevron. */
+@Composable
+internal fun SettingsListRow(icon: Any?, title: String?, subtitle: String?, onClick: () -> Unit) {
+    val colors = palette()
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 18.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        iconOf(icon)?.let {
+            Icon(it, null, Modifier.size(22.dp), tint = colors.accent.color())
+            Spacer(Modifier.width(14.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(title.orEmpty(), color = colors.textPrimary.color(), fontSize = 15.sp)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = colors.textSecondary.color(), fontSize = 13.sp)
+        }
+        Icon(Icons.Rounded.ChevronRight, null, tint = colors.textSecondary.color())
+    }
+}
