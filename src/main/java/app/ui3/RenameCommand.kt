@@ -15,5 +15,5 @@ fun renameCommand(client: AtrbApp, bot: Bot, onRenamed: () -> Unit): suspend (St
     client.apiClient.postJson(bot.id, "rename", JSONObject().put("name", name))
     AdsManager.showInterstitial()
     onRenamed()
-    AuthMessageQueue.show(localized("Renamed."))
+    AuthMessageQueue.post(localized("Renamed."))
 }
