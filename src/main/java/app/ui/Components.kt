@@ -125,4 +125,37 @@ object Components {
             Text(text = text, style = MaterialTheme.typography.bodyMedium)
         }
     }
+    /** The filled button of a screen's main step (AppComponents.primaryButton). */
+    @JvmStatic
+    @Composable
+    fun primaryButton(
+        text: String?,
+        onClick: (() -> Unit)?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        busy: Boolean = false,
+        icon: Any? = null,
+        height: Float = 0f,
+    ) = AppComponents.primaryButton(text, onClick, modifier, enabled, busy, icon, height)
+
+    /** The outlined button of a secondary step (AppComponents.secondaryButton). */
+    @JvmStatic
+    @Composable
+    fun secondaryButton(
+        text: String?,
+        onClick: (() -> Unit)?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        busy: Boolean = false,
+        icon: Any? = null,
+        color: Any? = null,
+        height: Float = 0f,
+    ) = AppComponents.secondaryButton(text, onClick, modifier, enabled, busy, icon, color, height)
+
+    /** A filter chip: the label, checked when selected; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun Chip(label: String, selected: Boolean, onClick: () -> Any?) {
+        androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
+    }
 }
