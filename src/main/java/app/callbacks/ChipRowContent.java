@@ -11,11 +11,11 @@ public final class ChipRowContent extends o2.i_2 implements n2.c_2 {
     public final P.U_2 chosen;
     public final int kind;
 
-    public ChipRowContent(List options, Object current, P.U_2 chosen, int kind) {
+    public ChipRowContent(List options, Object current, P.N0_2 chosen, int kind) {
         super(1);
         this.options = options;
         this.current = current;
-        this.chosen = chosen;
+        this.chosen = (P.U_2) chosen;
         this.kind = kind;
     }
 
