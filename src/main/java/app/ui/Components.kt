@@ -158,4 +158,14 @@ object Components {
     fun Chip(label: String, selected: Boolean, onClick: () -> Any?) {
         androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
     }
+    /** A card holding a column (AppComponents.ContentCard). */
+    @JvmStatic
+    @Composable
+    fun card(
+        modifier: Modifier? = null,
+        onClick: (() -> Unit)? = null,
+        padding: androidx.compose.foundation.layout.PaddingValues? = null,
+        color: Any? = null,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    ) = AppComponents.ContentCard(modifier, onClick, padding, color, content)
 }
