@@ -168,4 +168,21 @@ object Components {
         color: Any? = null,
         content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     ) = AppComponents.ContentCard(modifier, onClick, padding, color, content)
+    /** The style of a status (StatusBadges.statusStyle); the composer is the caller's. */
+    @JvmStatic
+    fun statusInfo(status: String?, composer: androidx.compose.runtime.Composer?): LabelStyle = StatusBadges.statusStyle(status, composer)
+
+    /** The same as [statusInfo], under the name other screens use. */
+    @JvmStatic
+    fun statusOf(status: String?, composer: androidx.compose.runtime.Composer?): LabelStyle = StatusBadges.statusStyle(status, composer)
+
+    /** A status pill (StatusBadges.StatusPill). */
+    @JvmStatic
+    @Composable
+    fun StatusBadge(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) = StatusBadges.StatusPill(style, modifier, compact)
+
+    /** The same as [StatusBadge], under the name other screens use. */
+    @JvmStatic
+    @Composable
+    fun statusBadge(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) = StatusBadges.StatusPill(style, modifier, compact)
 }

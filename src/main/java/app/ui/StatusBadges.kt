@@ -20,17 +20,14 @@ import androidx.compose.ui.unit.dp
 import app.util.tr
 
 object StatusBadges {
-    /** A status as shown: its colour (Color bits) and its label in the app's language. */
-    class StatusStyle(@JvmField val color: Long, @JvmField val label: String)
-
     /**
-     * The style of a status string ("online", "running", "pending", "creating", "suspended",
+     * The style (LabelStyle: label, colour, live) of a status string ("online", "running", "pending", "creating", "suspended",
      * "failed", ...): green when up, amber while waiting, red when stopped by a problem, grey
      * otherwise. The composer is the caller's (the colours do not depend on the theme).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun statusStyle(status: String?, composer: Composer?): StatusStyle {
+    fun statusStyle(status: String?, composer: Composer?): LabelStyle {
         val s = status ?: ""
         val color = when (s) {
             "online", "running", "active" -> 0xFF2E9E5BL
@@ -49,13 +46,13 @@ object StatusBadges {
             "expired" -> tr("Expired")
             else -> tr(s.replace('_', ' ').replaceFirstChar { it.uppercase() })
         }
-        return StatusStyle(Color(color.toInt()).value.toLong(), label)
+        return LabelStyle(label, Color(color.toInt()).value.toLong(), s == "online" || s == "running")
     }
 
     /** A status pill: a dot and the label on a tint of the status colour; compact draws them smaller. */
     @JvmStatic
     @Composable
-    fun StatusPill(style: StatusStyle, modifier: Modifier? = null, compact: Boolean = false) {
+    fun StatusPill(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) {
         val color = Color(style.color.toULong())
         Row(
             modifier = bridge.g5a.Mods.unwrap(modifier ?: Modifier)
