@@ -125,4 +125,64 @@ object Components {
             Text(text = text, style = MaterialTheme.typography.bodyMedium)
         }
     }
+    /** The filled button of a screen's main step (AppComponents.primaryButton). */
+    @JvmStatic
+    @Composable
+    fun primaryButton(
+        text: String?,
+        onClick: (() -> Unit)?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        busy: Boolean = false,
+        icon: Any? = null,
+        height: Float = 0f,
+    ) = AppComponents.primaryButton(text, onClick, modifier, enabled, busy, icon, height)
+
+    /** The outlined button of a secondary step (AppComponents.secondaryButton). */
+    @JvmStatic
+    @Composable
+    fun secondaryButton(
+        text: String?,
+        onClick: (() -> Unit)?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        busy: Boolean = false,
+        icon: Any? = null,
+        color: Any? = null,
+        height: Float = 0f,
+    ) = AppComponents.secondaryButton(text, onClick, modifier, enabled, busy, icon, color, height)
+
+    /** A filter chip: the label, checked when selected; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun Chip(label: String, selected: Boolean, onClick: () -> Any?) {
+        androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
+    }
+    /** A card holding a column (AppComponents.ContentCard). */
+    @JvmStatic
+    @Composable
+    fun card(
+        modifier: Modifier? = null,
+        onClick: (() -> Unit)? = null,
+        padding: androidx.compose.foundation.layout.PaddingValues? = null,
+        color: Any? = null,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    ) = AppComponents.ContentCard(modifier, onClick, padding, color, content)
+    /** The style of a status (StatusBadges.statusStyle); the composer is the caller's. */
+    @JvmStatic
+    fun statusInfo(status: String?, composer: androidx.compose.runtime.Composer?): LabelStyle = StatusBadges.statusStyle(status, composer)
+
+    /** The same as [statusInfo], under the name other screens use. */
+    @JvmStatic
+    fun statusOf(status: String?, composer: androidx.compose.runtime.Composer?): LabelStyle = StatusBadges.statusStyle(status, composer)
+
+    /** A status pill (StatusBadges.StatusPill). */
+    @JvmStatic
+    @Composable
+    fun StatusBadge(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) = StatusBadges.StatusPill(style, modifier, compact)
+
+    /** The same as [StatusBadge], under the name other screens use. */
+    @JvmStatic
+    @Composable
+    fun statusBadge(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) = StatusBadges.StatusPill(style, modifier, compact)
 }
