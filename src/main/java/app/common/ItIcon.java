@@ -13,4 +13,9 @@ public final class ItIcon {
     public static bridge.g5b.AnyImageVector getServicesIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CodeKt.getCode(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The object under key, or null when there is none. */
+    public static org.json.JSONObject optObject(String key, org.json.JSONObject json) {
+        return json == null ? null : json.optJSONObject(key);
+    }
 }

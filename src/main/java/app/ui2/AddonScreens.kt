@@ -65,6 +65,10 @@ import androidx.compose.foundation.border
 import androidx.compose.material.icons.rounded.Terminal
 import androidx.compose.ui.draw.clip
 import androidx.compose.material.icons.rounded.Upload
+import androidx.compose.material.icons.rounded.Stop
+import androidx.compose.material.icons.rounded.ReceiptLong
+import androidx.compose.material.icons.rounded.Receipt
+import androidx.compose.material.icons.rounded.ChevronRight
 
 /*
  * AddonScreens: the add-on/bot/database screens' composables and icons, with library statics that
@@ -705,3 +709,21 @@ fun showAddonErrors(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server
 @androidx.compose.runtime.Composable
 fun AddonScreen(atrbApp: net.atrb.host.AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Function1<Any?, Any?>) =
     BotRouteScreen(atrbApp, id, onBack)
+
+/** The icon of sharing. */
+fun getShareIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Share)
+
+/** The icon of invoices. */
+fun invoicesIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.ReceiptLong)
+
+/** The icon of the console. */
+fun consoleIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Terminal)
+
+/** The icon of stop buttons. */
+fun getStopIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Stop)
+
+/** The icon of receipts. */
+fun getReceiptIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Receipt)
+
+/** The icon of rows that open more. */
+fun chevronIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.ChevronRight)

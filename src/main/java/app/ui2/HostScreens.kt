@@ -69,6 +69,7 @@ import org.json.JSONArray
 import app.ui.RouteTitleScreen
 import androidx.compose.material.icons.rounded.ChevronRight
 import app.commands.CommandSink
+import androidx.compose.material.icons.rounded.AddComment
 
 /** Icons, rows, small helpers and screens that the screens share under this name (an R8 static bag: each member does its own thing). */
 object HostScreens {
@@ -452,4 +453,5 @@ object HostScreens {
             }
         }
     }
+
 }

@@ -24,4 +24,9 @@ public final class HashUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A one-entry map key -> value (read-only). */
+    public static java.util.Map singletonMap(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

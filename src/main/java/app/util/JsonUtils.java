@@ -18,4 +18,19 @@ public final class JsonUtils {
         JSONArray array = json == null ? null : json.optJSONArray(key);
         return array != null ? array : new JSONArray();
     }
+
+    /** The objects of the array under key in order (entries that are not objects are left out). */
+    public static java.util.ArrayList<JSONObject> getList(String key, JSONObject json) {
+        java.util.ArrayList<JSONObject> list = new java.util.ArrayList<>();
+        JSONArray array = json == null ? null : json.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
 }
