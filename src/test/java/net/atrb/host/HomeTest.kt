@@ -1,0 +1,55 @@
+package net.atrb.host
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home (job 6): a signed-in start lists the services with their states; a new server turns ready; a tap opens it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private lateinit var standIn: ApiStandIn
+
+    @Before
+    fun signIn() {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    @Test
+    fun homeListsServicesAndTheNewServerTurnsReady() {
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        var screen = driver.screen()
+        for (step in 1..6) {
+            if (screen.contains("Creative")) break
+            driver.scroll(1, 150f)
+            screen = driver.screen()
+        }
+        assertTrue(screen, stateOf(screen, "Creative") == "Setting up" && stateOf(screen, "Survival") == "Online")
+        val end = System.currentTimeMillis() + 30000
+        while (stateOf(driver.screen(), "Creative") == "Setting up" && System.currentTimeMillis() < end) driver.pause(500)
+        assertTrue(driver.screen(), stateOf(driver.screen(), "Creative") == "Online")
+        driver.tap("Survival")
+        driver.waitFor("Back")
+        assertTrue(driver.screen(), driver.screen().lines().any { it.trim().endsWith("text Server") })
+    }
+
+    /** The state line of a service row: the second text after its name. */
+    private fun stateOf(screen: String, name: String): String? {
+        val lines = screen.lines().map { it.trim() }
+        val at = lines.indexOfFirst { it.endsWith("text $name") }
+        return lines.getOrNull(at + 2)?.substringAfter("text ")
+    }
+}
