@@ -228,17 +228,17 @@ class DispatchTask : () -> Unit {
                 }
             }
             3 -> {
-                val input = holder as MutableState<String>
+                val input = newValue as MutableState<String>
                 // The text is read now, at click time, and passed separately from the state
                 // itself.
                 val value = input.value
                 val application = app as AtrbApp
                 val name = text as String
-                AuthScreens.submit(
-                    scope as CoroutineScope,
-                    input,
-                    newValue as MutableState<*>,
-                    serverId as MutableState<*>,
+                AuthScreens.submitCode(
+                    scope as x2.x_2,
+                    input as P.U_2<*>,
+                    holder as P.U_2<*>,
+                    serverId as P.U_2<*>,
                     application,
                     name,
                     value,
@@ -261,7 +261,7 @@ class DispatchTask : () -> Unit {
                 val name = text as String
                 val application = serverId as AtrbApp
                 val bot = app as Bot
-                val job = ModActionJob(application, bot, name, null, 0)
+                val job = FileCommands(application, bot, name, null, 0)
                 (scope as ActionKeyGate).claimKey("entry", onDone, job)
             }
             6 -> {
@@ -343,18 +343,18 @@ class DispatchTask : () -> Unit {
                 val application = serverId as AtrbApp
                 val server = app as Server
                 val data = text as Z.r_2
-                val action = ResetFlagAction(application, server, data, state, null, 6)
+                val action = DeployActionRunner(application, server, data, state, null, 6)
                 (scope as ActionKeyGate).claimKey("save", onDone, action)
             }
             12 -> {
                 // The key carries the object's id, e.g. id "a1" gives "fixa1".
                 val key = "fix" + (holder as JSONObject).optString("id")
                 val session = newValue as Session
-                val onDone = ResetPairAction(session, 16)
+                val onDone = SessionAction(session, 16)
                 val json = serverId as JSONObject
                 val application = app as AtrbApp
                 val server = text as Server
-                val command = FileCommands(json, application, server, null)
+                val command = ModActionJob(json, application, server)
                 (scope as ActionKeyGate).claimKey(key, onDone, command)
             }
             13 -> {
@@ -364,7 +364,7 @@ class DispatchTask : () -> Unit {
                 val application = app as AtrbApp
                 val server = text as Server
                 val input = newValue as MutableState<*>
-                val action = ServerActionCoroutine(application, server, state, input, null, 3)
+                val action = ServerActionCoroutine(3, application, server, state as MutableState<Any?>, input as MutableState<Any?>)
                 (scope as ActionKeyGate).claimKey("add", onDone, action)
             }
             else -> {
@@ -385,7 +385,7 @@ class DispatchTask : () -> Unit {
                     changed = true
                 }
                 // These three are assigned unconditionally and never set changed.
-                saveable.j = holder as A.z_2
+                saveable.j = holder
                 saveable.m = app
                 saveable.n = text as Array<Any?>
                 val entry = saveable.o

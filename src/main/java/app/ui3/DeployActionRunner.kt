@@ -31,7 +31,7 @@ import org.json.JSONObject
  */
 internal class  DeployActionRunner(
     private val app: AtrbApp,
-) {
+) : suspend () -> Any? {
     private var saveKeys: List<String> = emptyList()
     private var saveValues: Any? = null
     private var saveBot: Bot? = null
@@ -39,8 +39,33 @@ internal class  DeployActionRunner(
     @Suppress("UNCHECKED_CAST")
     constructor(keys: List<*>, app: AtrbApp, bot: Bot, values: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(app) { saveKeys = keys as List<String>; saveValues = values; saveBot = bot }
 
+    // The Java callers' form of the other actions: kind picks the action (the order of the members
+    // below, from 0 = bot to 9 = openSetup), a, b and c are its values in the order the callers pass them.
+    private var kind = 2
+    private var a: Any? = null
+    private var b: Any? = null
+    private var c: Any? = null
+
+    constructor(app: AtrbApp, a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(app) { this.a = a; this.b = b; this.c = c; this.kind = kind }
+
+    /** Without a kind: savePerf for a Server (server, action, values), checkoutProject for a Plan (plan, result, openServer). */
+    constructor(app: AtrbApp, a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(app, a, b, c, completion, if (a is Plan) 8 else 7)
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(): Any? = saveEnvVars(saveKeys, ((saveValues as? snapshots.StateMap<*, *>)?.real ?: saveValues) as SnapshotStateMap<String, String>, saveBot!!)
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> bot(a as Bot, b as MutableState<JSONObject?>)
+        1 -> extendBot(a as Bot, b as Context, c as MutableState<Boolean?>)
+        2 -> saveEnvVars(saveKeys, ((saveValues as? snapshots.StateMap<*, *>)?.real ?: saveValues) as SnapshotStateMap<String, String>, saveBot!!)
+        3 -> database(a as Database, b as Context, c as MutableState<Boolean?>)
+        4 -> deleteFile(a as Server, b as FileEntry, c as MutableState<String?>)
+        // (server, text, path state)
+        5 -> saveFile(a as Server, c as MutableState<String?>, b as String?)
+        // (server, events, link state)
+        6 -> saveDiscordHooks(a as Server, c as MutableState<String>, ((b as? snapshots.StateList<*>)?.real ?: b) as SnapshotStateList<String>)
+        7 -> savePerf(a as Server, b as String, c as Map<String, String>)
+        8 -> checkoutProject(a as Plan, c as (String) -> Unit, b as MutableState<Boolean?>)
+        else -> openSetup(a as Plan, b as Context, c as MutableState<Boolean?>)
+    }
 
     suspend fun bot(
         bot: Bot,
@@ -116,7 +141,7 @@ internal class  DeployActionRunner(
         val api = app.api()
         val server2 = server.serverId
         val receiver = editing
-        val path = file.dir
+        val path = file.name
         val receiver2 = ServerSections.filePath(receiver, path)
         return api.deleteFile(server2, receiver2)
     }
@@ -131,7 +156,7 @@ internal class  DeployActionRunner(
         val c = editing
         // The path comes straight from editing and may be null; it is passed on as is.
         val path = c.value
-        return api.saveFile(server2, path, content)
+        return api.writeFile(server2, path.orEmpty(), content.orEmpty())
     }
 
     suspend fun saveDiscordHooks(
