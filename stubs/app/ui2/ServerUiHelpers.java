@@ -4,7 +4,7 @@ import bridge.g5b.MaterialIcons;
 
 /**
  * STAND-IN, not a bridge: the members of the first-commit class app/ui2/ServerUiHelpers.java that
- * built files call (app/ui/DispatchTask.kt: createBackupRequest, which the real class lacks too; app/ui/NavigationDestinations.java: the Rounded.SupportAgent icon, the support
+ * built files call (app/ui/DispatchTask.kt: createBackupRequest, also in the real class; app/ui/NavigationDestinations.java: the Rounded.SupportAgent icon, the support
  * tab's selected icon; the dashboard: the Rounded.SportsEsports icon of Minecraft), so that they
  * compile while ServerUiHelpers.java is still on tools/pending-files.txt. Delete
  * this file when ServerUiHelpers.java leaves the pending list: the two would be one class twice. The

@@ -444,6 +444,12 @@ public abstract class ServerUiHelpers {
         }
     }
 
+    /** The backup action (create/restore/delete) of the backups card; the work is BackupRequests.createBackupRequest. */
+    public static final void createBackupRequest(kotlinx.coroutines.CoroutineScope scope, Object snackbar, androidx.compose.runtime.MutableState busy,
+            app.ui.Loader store, AtrbApp app, Server server, String action, String name) {
+        BackupRequests.createBackupRequest(scope, snackbar, busy, store, app, server, action, name);
+    }
+
     public static final BusyJob launchServerAction(ChannelScope channelScope, ResultStore resultStore, MutableState busyState, ServerState serverState, AtrbApp atrbApp, Server server, String name, String value) {
         // The same name and value go both to the setter that updates busyState and to the
         // coroutine built for the server.
