@@ -9,6 +9,11 @@ public final class HashUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** mapOf(key to value): a one-entry map. */
+    public static java.util.Map<String, String> paramsOf(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

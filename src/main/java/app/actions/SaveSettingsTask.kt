@@ -27,8 +27,8 @@ class SaveSettingsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val answer = app.api().writeFile(server.serverId, path, contentState.value as String)
-            resultState.value = answer.optString("message").ifBlank { tr("Saved.") }
+            val message = app.api().writeFile(server.serverId, path, contentState.value as String)
+            resultState.value = message.ifBlank { tr("Saved.") }
             savedState.value = contentState.value
         } catch (e: CancellationException) {
             throw e

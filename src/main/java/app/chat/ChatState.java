@@ -17,6 +17,9 @@ public abstract class ChatState {
 
     public static final u_2 listState = new u_2();
 
+    /** The result text of each assistant action already run, by its token (snapshot state). */
+    public static final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> actionResults = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
+
     public static void setSending(boolean value) {
         sending.setValue(Boolean.valueOf(value));
     }

@@ -26,7 +26,7 @@ import app.api.model.AiAction
 import app.api.model.Bot
 import app.api.model.Database
 import app.api.model.FreeStatus
-import model.ImportFile
+import app.api.model.Attachment
 import app.api.model.ProjectDetail
 import app.api.model.Server
 import app.api.model.ServerStatus
@@ -43,6 +43,17 @@ class DeployTask(
     private val firstArg: Any?,
     private val secondArg: Any?,
 ) {
+    /** The call form of the Kotlin callers: (app, first, second, kind). */
+    constructor(app: AtrbApp, firstArg: Any?, secondArg: Any?, kind: Int) : this(kind, app, firstArg, secondArg)
+
+    /** The R8 form of the Java callers: captures, the unused completion, then the kind. */
+    constructor(app: AtrbApp, firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, app, firstArg, secondArg)
+
+    /** The R8 form with one capture (kinds 0 and 10 read it as secondArg). */
+    constructor(app: AtrbApp, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, app, null, secondArg)
+
     /**
      * Each kind reads its own meaning from app, firstArg and secondArg, and the casts throw
      * ClassCastException if a caller passes the wrong types for that kind.
@@ -62,9 +73,9 @@ class DeployTask(
                 reason
             }
             2 -> {
-                val package0 = (firstArg as MutableState<Any?>).value as String
+                val package0 = (secondArg as MutableState<Any?>).value as String
                 val updated = (app as AtrbApp).api().botAction(
-                    (secondArg as Bot).id,
+                    (firstArg as Bot).id,
                     "deps/add",
                     JSONObject().put("package", package0.trim()),
                 ).optBoolean("updated")
@@ -90,7 +101,7 @@ class DeployTask(
             5 -> {
                 resultMessage(
                     "Imported.".tr(),
-                    (app as AtrbApp).api().importDatabase((firstArg as Database).id, secondArg as ImportFile),
+                    (app as AtrbApp).api().importDatabase((firstArg as Database).id, secondArg as Attachment),
                 )
             }
             6 -> {
@@ -119,27 +130,27 @@ class DeployTask(
             9 -> {
                 val zone = (app as AtrbApp).api().claimFreeServer()
                 val regionDisplay = zone.first
-                val address = firstArg as MutableState<Any?>
+                val address = secondArg as MutableState<Any?>
                 // When second is true, a new server was claimed and the flag is raised. Otherwise
                 // hours were added to an existing one.
                 if (zone.second) {
                     address.value = true
                     "Your free server %s is being built.".tr(regionDisplay)
                 } else {
-                    "%s hours added to %s.".tr((secondArg as FreeStatus).hours, regionDisplay)
+                    "%s hours added to %s.".tr((firstArg as FreeStatus).hoursPerUnlock, regionDisplay)
                 }
             }
             10 -> {
-                val queue = (app as AtrbApp).taskQueue
+                val queue = (app as AtrbApp).refreshRequests
                 val client = app.api()
                 // The queue is refreshed before the callback, so the callback sees the new tasks.
-                queue.update(client.fetchTasks())
+                queue.publish(client.fetchTasks())
                 (secondArg as () -> Unit)()
                 null
             }
             11 -> (app as AtrbApp).api().updateProject(
-                (secondArg as ProjectDetail).project.id,
-                (firstArg as MutableState<Any?>).value as String,
+                (firstArg as ProjectDetail).project.id,
+                (secondArg as MutableState<Any?>).value as String,
             )
             // The server is fetched only while it is STARTING. Any other status returns null
             // without a request.
@@ -150,7 +161,7 @@ class DeployTask(
             }
             13 -> {
                 val text = firstArg as AiAction
-                val result = (app as AtrbApp).api().runAiAction(text.id)
+                val result = (app as AtrbApp).api().runAiAction(text.token)
                 val length = result.first
                 val error = result.second
                 if (error != null) {
@@ -158,7 +169,7 @@ class DeployTask(
                     null
                 } else {
                     // A blank result is stored as "Done." but returned unchanged.
-                    ChatState.actionResults[text.id] = if (length.isBlank()) "Done.".tr() else length
+                    ChatState.actionResults[text.token] = if (length.isBlank()) "Done.".tr() else length
                     length
                 }
             }
@@ -169,13 +180,13 @@ class DeployTask(
                 // archiveChat returns, so a throw leaves it intact.
                 val aiLine = ArrayList<Pair<Boolean, String>>(startGame.size)
                 for (get in startGame) {
-                    aiLine.add(Pair(get.isUser, get.text))
+                    aiLine.add(Pair(get.mine, get.text))
                 }
                 val result = client.archiveChat(aiLine, "")
                 val str = result.first
                 val code = result.second
                 startGame.clear()
-                ChatState.setNeedsRefresh(false)
+                ChatState.setSending(false)
                 ChatState.actionResults.clear()
                 if (code != null) {
                     (secondArg as (Int) -> Unit)(code)
@@ -187,14 +198,14 @@ class DeployTask(
                 // chat, and run returns null.
                 try {
                     val start = (app as AtrbApp).api().askAi(firstArg as String, secondArg as List<*>)
-                    ChatState.lines.add(AiLine(false, start.text, start.actions))
-                    if (start.needsRefresh) {
-                        ChatState.setNeedsRefresh(true)
+                    ChatState.messageStore.add(AiLine(false, start.answer, start.actions))
+                    if (start.handoff) {
+                        ChatState.setSending(true)
                     }
                 } catch (e: Exception) {
                     val lastIndexOf = AppUtils.errorMessage(e)
-                    ChatState.lines.add(AiLine(false, lastIndexOf, emptyList()))
-                    ChatState.setNeedsRefresh(true)
+                    ChatState.messageStore.add(AiLine(false, lastIndexOf, emptyList<Any?>()))
+                    ChatState.setSending(true)
                 }
                 null
             }

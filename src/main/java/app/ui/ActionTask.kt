@@ -80,9 +80,9 @@ internal class ActionTask : () -> Unit {
             1 -> (result as ActionKeyGate).claimKey("token", ScreenProvider.LINK, BotTokenCoroutine(bot as AtrbApp, context as Bot, capture as MutableState<*>))
             2 -> {
                 (result as ServerState).setActive(false)
-                (capture as Z.u_2).clear()
-                (bot as Z.r_2).clear()
-                (context as Z.r_2).clear()
+                (capture as snapshots.StateList<*>).clear()
+                (bot as snapshots.StateMap<*, *>).clear()
+                (context as snapshots.StateMap<*, *>).clear()
             }
             3 -> {
                 val file = context as String
@@ -134,7 +134,7 @@ internal class ActionTask : () -> Unit {
                     (capture as MutableState<Boolean>).value = true
                 }
             }
-            8 -> (result as ActionKeyGate).claimKey("ex", ScreenProvider.LINK, ServerActionCoroutine(bot as AtrbApp, context as Server, capture as MutableState<*>))
+            8 -> (result as ActionKeyGate).claimKey("ex", ScreenProvider.LINK, ServerActionCoroutine(2, bot as AtrbApp, context as Server, capture as MutableState<Any?>, capture as MutableState<Any?>))
             9 -> (result as U0.p_2).h(capture as () -> Unit, bot as U0.n_2, context as Q0.l_2)
             10 -> {
                 val selected = capture as MutableState<String?>

@@ -45,7 +45,7 @@ public final class ActionLauncher extends Lambda implements ClickCallback {
    /**
     * Variant 0 starts a save through the gate.
     */
-   public ActionLauncher(ActionKeyGate gate, ServerState serverState, Typography typography, ColorScheme colors, ColorScheme otherColors, List list, AtrbApp app, Bot bot) {
+   public ActionLauncher(ActionKeyGate gate, ServerState serverState, snapshots.StateList typography, snapshots.StateMap colors, snapshots.StateMap otherColors, List list, AtrbApp app, Bot bot) {
       super(0);
       this.variant = 0;
       this.first = gate;
@@ -121,9 +121,9 @@ public final class ActionLauncher extends Lambda implements ClickCallback {
       switch(this.variant) {
          case 0: {
             ServerState serverState = (ServerState)second;
-            Typography typography = (Typography)third;
-            ColorScheme colors = (ColorScheme)fourth;
-            ColorScheme otherColors = (ColorScheme)fifth;
+            snapshots.StateList typography = (snapshots.StateList)third;
+            snapshots.StateMap colors = (snapshots.StateMap)fourth;
+            snapshots.StateMap otherColors = (snapshots.StateMap)fifth;
             ActionTask task = new ActionTask(serverState, typography, colors, otherColors, 2);
             List list = (List)sixth;
             AtrbApp app = this.app;
@@ -145,7 +145,7 @@ public final class ActionLauncher extends Lambda implements ClickCallback {
             AtrbApp app = this.app;
             Server server = (Server)fifth;
             CommandSink sink = (CommandSink)seventh;
-            HostScreens.sendConsoleCommand(server, commandState, otherState, history, value, (List)sixth, app, scope, sink);
+            HostScreens.sendConsoleCommand(server, commandState, otherState, (Object)history, value, (List)sixth, app, scope, sink);
             return unit;
          }
          case 2: {
@@ -174,8 +174,8 @@ public final class ActionLauncher extends Lambda implements ClickCallback {
             AtrbApp app = this.app;
             Server server = (Server)fifth;
             MutableState firstState = (MutableState)sixth;
-            ServerActionCoroutine coroutine = new ServerActionCoroutine(app, server, firstState, secondState, null, 0);
-            AppUtils.launchBusyAction((ChannelScope)first, (ResultStore)third, reset, dismiss, coroutine);
+            ServerActionCoroutine coroutine = new ServerActionCoroutine(0, app, server, firstState, secondState);
+            AppUtils.launchBusyAction((ChannelScope)first, (ResultStore)third, reset, dismiss, (kotlin.jvm.functions.Function1<Object, Object>) c -> coroutine.runCoroutine((kotlin.coroutines.Continuation) c));
             return unit;
          }
       }
