@@ -93,7 +93,7 @@ public final class ActionLauncher extends Lambda implements ClickCallback {
    /**
     * Variant 3 launches a busy server action.
     */
-   public ActionLauncher(ChannelScope scope, ResultStore resultStore, MutableState resultState, ServerState serverState, AtrbApp app, Server server, MutableState firstState, MutableState secondState) {
+   public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, ResultStore resultStore, MutableState resultState, ServerState serverState, AtrbApp app, Server server, MutableState firstState, MutableState secondState) {
       super(0);
       this.variant = 3;
       this.first = scope;
@@ -175,7 +175,7 @@ public final class ActionLauncher extends Lambda implements ClickCallback {
             Server server = (Server)fifth;
             MutableState firstState = (MutableState)sixth;
             ServerActionCoroutine coroutine = new ServerActionCoroutine(0, app, server, firstState, secondState);
-            AppUtils.launchBusyAction((ChannelScope)first, (ResultStore)third, reset, dismiss, (kotlin.jvm.functions.Function1<Object, Object>) c -> coroutine.runCoroutine((kotlin.coroutines.Continuation) c));
+            AppUtils.launchBusyAction((kotlinx.coroutines.CoroutineScope)first, (ResultStore)third, reset, dismiss, (kotlin.jvm.functions.Function1<Object, Object>) c -> coroutine.runCoroutine((kotlin.coroutines.Continuation) c));
             return unit;
          }
       }
