@@ -124,7 +124,7 @@ class DeployTask(
                 (app as AtrbApp).api().databaseAction(
                     (firstArg as Database).id,
                     "firewall",
-                    JSONObject().put("ips", JSONArray((secondArg as SnapshotStateList<*>).toList())),
+                    JSONObject().put("ips", JSONArray((secondArg as List<*>).toList())),
                 ),
             )
             9 -> {
@@ -174,7 +174,7 @@ class DeployTask(
                 }
             }
             14 -> {
-                val startGame = firstArg as SnapshotStateList<AiLine>
+                val startGame = firstArg as MutableList<AiLine>
                 val client = (app as AtrbApp).api()
                 // Lines are copied into pairs before archiving. The chat is cleared only after
                 // archiveChat returns, so a throw leaves it intact.
