@@ -316,7 +316,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 Modifier fillWidth = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 // Each card body is wrapped with a fixed group key. The key must stay stable
                 // across passes, or the card's state is discarded.
-                AppComponents.ContentCard(fillWidth, null, null, null, ComposableLambdaFactory.create(composer, -1978426899, new ServerTabContent((CallbackHandler) this.serverInfo, (Database) this.enabledState, (JSONObject) this.listState, (String) this.dataSource, (Context) this.context, (ActionKeyGate) this.viewModel, (Function0) this.callback, this.app, this.nameState)), composer, 24582, 14);
+                AppComponents.ContentCard(fillWidth, null, null, null, ComposableLambdaFactory.create(composer, -1978426899, new ServerTabContent((CallbackHandler) this.serverInfo, (Database) this.enabledState, (JSONObject) this.listState, (String) this.dataSource, (Context) this.context, (ActionKeyGate) this.viewModel, (n2.a_2) this.callback, this.app, (P.U_2) this.nameState)), composer, 24582, 14);
                 Modifier fillWidth2 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 Database database = (Database) this.enabledState;
                 AppComponents.ContentCard(fillWidth2, null, null, null, ComposableLambdaFactory.create(composer, -801618460, new DashboardSectionContent(database, 8, (JSONObject) this.listState)), composer, 24582, 14);

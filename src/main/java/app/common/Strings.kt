@@ -98,13 +98,6 @@ object Strings {
 
     // Launch rows
 
-    /** A full-width button with [text] that runs [onTap]. */
-    @JvmStatic
-    @Composable
-    fun LaunchButton(app: AtrbApp, text: String, onTap: Function0<Any?>) {
-        Button(onClick = { onTap.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(text) }
-    }
-
     /** A row with [text] and a chevron: a tap runs [onTap]; [onOpen] gets the text (open it elsewhere). */
     @JvmStatic
     @Composable

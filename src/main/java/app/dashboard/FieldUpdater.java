@@ -104,7 +104,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so the
                 // result does not change with the user's language.
-                String lowerCase = attachment.contentType.toLowerCase(locale);
+                String lowerCase = attachment.filename.toLowerCase(locale);
                 // When the check fails, the state keeps its previous value and only a message is
                 // posted.
                 if (!lowerCase.endsWith(".zip")) {

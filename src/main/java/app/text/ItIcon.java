@@ -44,4 +44,12 @@ public final class ItIcon {
     public static bridge.g5b.AnyImageVector deleteIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+    /** The non-empty text under key, or null when it is absent, JSON null or empty. */
+    public static String findString(String key, JSONObject json) {
+        if (json == null || !json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        String value = json.optString(key);
+        return value.isEmpty() ? null : value;
+    }
 }

@@ -151,7 +151,7 @@ public final class CodeInputContent extends Lambda implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(485480250);
-                                ImageVector errorIcon = AppUiKt.refreshIcon;
+                                ImageVector errorIcon = l0.ImageVector.of(AppUiKt.refreshIcon);
                                 // The icon is built once, cached in AppUiKt.refreshIcon, and
                                 // reused by later compositions.
                                 if (errorIcon == null) {
@@ -182,7 +182,7 @@ public final class CodeInputContent extends Lambda implements Function2 {
                                     path.close();
                                     ImageVectorBuilder.addPath(builder, path.nodes, solidBrush);
                                     errorIcon = builder.build();
-                                    AppUiKt.refreshIcon = errorIcon;
+                                    AppUiKt.refreshIcon = errorIcon.image;
                                 }
                                 Avatar.status(0, 4, callbackHandler.unavailableColor, composer, null, shared.Strings.localized("Not available"), errorIcon);
                                 composer.end(false);

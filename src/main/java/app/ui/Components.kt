@@ -185,4 +185,28 @@ object Components {
     @JvmStatic
     @Composable
     fun statusBadge(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) = StatusBadges.StatusPill(style, modifier, compact)
+    /**
+     * The purchase dialog: [title], an optional [subtitle], the price lines (pairs of label and cents),
+     * the [total] in cents, the wallet balance, an optional [note] and [content] (e.g. a name field);
+     * "Pay from wallet" runs [payWallet] (only when [walletOk] and the wallet covers the total), "Pay by
+     * card" runs [payCard] (both suspend actions, only when [canPay]); [onTopUp] opens the wallet and
+     * [onDismiss] closes the dialog.
+     */
+    @JvmStatic
+    @Composable
+    fun Dialog(
+        title: String?,
+        subtitle: String?,
+        lines: List<*>?,
+        total: Int,
+        wallet: Int?,
+        walletOk: Boolean,
+        onDismiss: Any?,
+        onTopUp: Any?,
+        payWallet: Any?,
+        payCard: Any?,
+        note: String?,
+        canPay: Boolean = true,
+        content: Any? = null,
+    ) = PurchaseDialog(title, subtitle, lines, total, wallet, walletOk, onDismiss, onTopUp, payWallet, payCard, note, canPay, content)
 }

@@ -1422,3 +1422,35 @@ fun AsyncContent(state: ServerState, content: @Composable (Any?) -> Unit) {
 /** The same as AsyncContent, under the name the worlds tab calls. */
 @Composable
 fun serverScope(state: ServerState, content: @Composable (Any?) -> Unit) = AsyncContent(state, content)
+
+/** The icon of plugins (the Extension icon of getExtensionIcon), under every ImageVector alias. */
+fun pluginIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(getExtensionIcon())
+
+/** The copy icon (getContentCopyIcon), under every ImageVector alias. */
+fun copyIcon(): bridge.g5b.AnyImageVector =
+    bridge.g5b.MaterialIcons.core(getContentCopyIcon())
+
+/** A tab body's cards: the content in a full-width column, 10 dp apart. */
+@Composable
+fun CardColumn(content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp), content = content)
+}
+
+/** One card per item of [items], 10 dp apart, each drawn by [itemContent]. */
+@Composable
+fun CardList(items: List<*>?, itemContent: @Composable (Any?) -> Unit) {
+    app.ui.CardColumn(items, itemContent)
+}
+
+/** A muted hint line (as [hint]). */
+@Composable
+fun HintText(text: String) {
+    hint(text)
+}
+
+/** A section's heading: [icon] (any ImageVector alias) and [title], with [subtitle] under it. */
+@Composable
+fun SectionHeader(title: String?, icon: l0.ImageVector?, subtitle: String? = null) {
+    app.ui.SectionHeading(title, icon?.image, subtitle)
+}

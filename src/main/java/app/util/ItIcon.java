@@ -39,4 +39,63 @@ public final class ItIcon {
     public static bridge.g5b.AnyImageVector getBackupIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.BackupKt.getBackup(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+    /** The value under key, or null when it is absent or JSON null. */
+    public static Object valueOrNull(String key, JSONObject json) {
+        if (json == null || !json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        return json.opt(key);
+    }
+
+    /** The icon of e-mail fields (Rounded.Email). */
+    public static l0.e_2 emailIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.EmailKt.getEmail(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+    /** The icon of backups (Rounded.Backup). */
+    public static l0.e_2 backupIcon() {
+        return getBackupIcon();
+    }
+
+    /** The number under key, or null when it is absent, JSON null or not a number. */
+    public static Number optNumber(String key, JSONObject json) {
+        if (json == null || !json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        Object value = json.opt(key);
+        if (value instanceof Number) {
+            return (Number) value;
+        }
+        try {
+            return Double.valueOf(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The whole number under key, or null when there is none. */
+    public static Long optLong(String key, JSONObject json) {
+        Number value = optNumber(key, json);
+        return value == null ? null : Long.valueOf(value.longValue());
+    }
+
+    /** The array under key, or null when there is none. */
+    public static org.json.JSONArray optArray(String key, JSONObject json) {
+        return json == null ? null : json.optJSONArray(key);
+    }
+
+    /** The object under key, or null when there is none. */
+    public static JSONObject optObject(String key, JSONObject json) {
+        return json == null ? null : json.optJSONObject(key);
+    }
+
+    /** The array's items as texts (empty for null). */
+    public static java.util.List<String> stringList(org.json.JSONArray array) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                out.add(array.optString(i));
+            }
+        }
+        return out;
+    }
 }

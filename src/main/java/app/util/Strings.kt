@@ -94,6 +94,10 @@ object Strings {
     @JvmStatic
     fun tr(text: String, vararg args: Any?): String = localized(text, *args)
 
+    /** The text with its common indent removed and blank first/last lines dropped (kotlin trimIndent). */
+    @JvmStatic
+    fun trimIndent(text: String): String = text.trimIndent()
+
     /** The text in the app's language, formatted with args when there are any (as localized). */
     @JvmStatic
     fun localize(text: String, vararg args: Any?): String = localized(text, *args)
