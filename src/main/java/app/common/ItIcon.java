@@ -18,4 +18,42 @@ public final class ItIcon {
     public static org.json.JSONObject optObject(String key, org.json.JSONObject json) {
         return json == null ? null : json.optJSONObject(key);
     }
+    /** The icon of error reports (Rounded.Report). */
+    public static bridge.g5b.AnyImageVector getReportIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.ReportKt.getReport(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The icon of servers and services (Rounded.Dns). */
+    public static bridge.g5b.AnyImageVector getDnsIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.DnsKt.getDns(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The icon of chats (Rounded.Chat). */
+    public static bridge.g5b.AnyImageVector getChatIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.ChatKt.getChat(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The date-time under key as "d MMM, HH:mm" in local time, or null when there is none. */
+    public static String formatTimestampField(String key, org.json.JSONObject json) {
+        if (json == null || !json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        String value = json.optString(key);
+        return value.isEmpty() ? null : app.ui.AppUtils.formatDateTime(value);
+    }
+
+    /** A price in cents as euros (app.util.Formats.formatPrice). */
+    public static String formatCents(int cents) {
+        return app.util.Formats.formatPrice(cents);
+    }
+
+    /** Memory in MB as "512 MB" / "4 GB" (app.util.Formats.formatMemory). */
+    public static String formatMemory(int megabytes) {
+        return app.util.Formats.formatMemory(megabytes);
+    }
+
+    /** The flag under key (false when absent). */
+    public static boolean readFlag(String key, org.json.JSONObject json) {
+        return json != null && json.optBoolean(key, false);
+    }
 }

@@ -531,7 +531,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                         planArgs[0] = database.plan;
                         String plan = Strings.getString("%s plan", planArgs);
                         // intValue truncates, so a fractional price such as 12.9 is passed as 12.
-                        Number price = database.monthlyPrice;
+                        Number price = database.priceCents;
                         String priceSuffix;
                         // concat never returns null, so the second test never holds. The suffix is
                         // empty only when monthlyPrice is null. A price of 1299 becomes the " · "
@@ -542,7 +542,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                         }
                         AppComponents.keyValueRow(planLabel, plan.concat(priceSuffix), null, 0L, composer, 0, 12);
                         composer.a0(1074087355);
-                        Number memory = database.memoryMb;
+                        Number memory = database.ramMb;
                         // The Memory row appears only when memoryMb is set, and a fractional value
                         // is truncated by intValue before formatting.
                         if (memory != null) {
@@ -576,8 +576,8 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                         // When autoRenew is on, the fixed monthly text replaces the renewal date,
                         // and renewsAt is not formatted.
                         AppComponents.keyValueRow(Strings.getString("Renews"),
-                                database.autoRenew ? Strings.getString("Monthly, automatically")
-                                        : ServiceLocator.formatDate(database.renewsAt),
+                                database.subscription ? Strings.getString("Monthly, automatically")
+                                        : ServiceLocator.formatDate(database.expiresAt),
                                 null, 0L, composer, 0, 12);
                     }
                     return a2.l_2.a;
@@ -597,7 +597,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                                 composer, 0, 0);
                         String linkLabel = Strings.getString("Link to a bot");
                         b0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0F);
-                        l0.e_2 linkIcon = AppUiKt.getLinkIcon();
+                        l0.e_2 linkIcon = l0.ImageVector.of(AppUiKt.getLinkIcon());
                         // The button shows as busy while the ActionKeyGate in extra matches the
                         // "link" key.
                         boolean busy = ((ActionKeyGate) extra).matchesKey("link");
@@ -762,18 +762,18 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                         androidx.lifecycle.w_2.t(0, columnContent, new P.t0_2(composer), composer, 2058660585);
                         Object[] orderedArgs = new Object[1];
                         Project project = (Project) extra;
-                        String title = project.title;
+                        String title = project.name;
                         P.O0_2 typographyLocal = P3.a;
                         E0.z_2 titleStyle = ((O3) composer.m(typographyLocal)).g;
                         long titleColor = colors.textPrimary;
                         // The title is capped at one line. The 2 passed earlier sets its overflow.
                         N3.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55290);
-                        orderedArgs[0] = ServiceLocator.formatDate(project.orderedAt);
+                        orderedArgs[0] = ServiceLocator.formatDate(project.createdAt);
                         // The subtitle joins the order date and the price, formatted from
                         // priceCents, with " · ".
                         String subtitle = C2.e_2.B(Strings.getString("Ordered %s", orderedArgs), " \u00b7 ",
-                                ItIcon.formatCents(project.priceCents));
+                                ItIcon.formatCents(project.amountCents));
                         E0.z_2 subtitleStyle = ((O3) composer.m(typographyLocal)).l;
                         long subtitleColor = colors.textSecondary;
                         N3.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -1529,7 +1529,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
             User user = (User) extra;
             String name;
             // A missing user or a user without a name shows "?" as the avatar initial.
-            if (user == null || (name = user.name) == null) {
+            if (user == null || (name = user.email) == null) {
                 name = "?";
             }
             // The initial is the first character of the name, upper-cased with Locale.ROOT so the
@@ -1584,7 +1584,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                 E0.z_2 nameStyle = ((O3) composer.m(typographyLocal)).h;
                 CallbackHandler colors = (CallbackHandler) this.data;
                 long nameColor = colors.textPrimary;
-                String userName = user.name;
+                String userName = user.email;
                 Object[] sinceArgs = new Object[1];
                 N3.b(userName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         nameStyle, composer, 0, 3120, 55290);
@@ -1596,7 +1596,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                 a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, 6));
                 // The two-step label and its colour both follow twoStepEnabled, so the text and
                 // the tint cannot disagree.
-                boolean twoStep = user.twoStepEnabled;
+                boolean twoStep = user.twoFactor;
                 String twoStepLabel = twoStep ? Strings.getString("Two-step sign-in on")
                         : Strings.getString("Two-step sign-in off");
                 AppComponents.LabelText(0, 2, twoStep ? colors.success : colors.textMuted, composer, null, twoStepLabel,
@@ -1686,7 +1686,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
             androidx.lifecycle.w_2.t(0, columnContent, new P.t0_2(composer), composer, 2058660585);
             Object[] detailArgs = new Object[2];
             Purchase purchase = (Purchase) this.data;
-            String title = purchase.title;
+            String title = purchase.item;
             P.O0_2 typographyLocal = P3.a;
             E0.z_2 titleStyle = ((O3) composer.m(typographyLocal)).i;
             // The title may wrap to two lines, unlike the one-line titles in the project and

@@ -1454,3 +1454,25 @@ fun HintText(text: String) {
 fun SectionHeader(title: String?, icon: l0.ImageVector?, subtitle: String? = null) {
     app.ui.SectionHeading(title, icon?.image, subtitle)
 }
+
+/** A card list built by [content] itself (as [CardColumn]). */
+@Composable
+fun CardList(content: @Composable ColumnScope.() -> Unit) {
+    CardColumn(content)
+}
+
+/**
+ * [IconTitleRow] for Java callers: the icon under any ImageVector alias, the tint as Color bits
+ * (the theme's primary colour when left out) and the tap as a Function0 under any alias.
+ */
+@Composable
+fun IconTitleRow(
+    icon: l0.ImageVector,
+    title: String,
+    subtitle: String?,
+    iconTint: Long = LocalAppColors.current.primary.value.toLong(),
+    detail: String? = null,
+    onClick: Function0<*>?,
+) {
+    IconTitleRow(icon.image, title, subtitle, Color(iconTint.toULong()), detail) { onClick?.invoke() }
+}
