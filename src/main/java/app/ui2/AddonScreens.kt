@@ -69,6 +69,7 @@ import androidx.compose.material.icons.rounded.Stop
 import androidx.compose.material.icons.rounded.ReceiptLong
 import androidx.compose.material.icons.rounded.Receipt
 import androidx.compose.material.icons.rounded.ChevronRight
+import androidx.compose.material.icons.rounded.ErrorOutline
 
 /*
  * AddonScreens: the add-on/bot/database screens' composables and icons, with library statics that
@@ -727,3 +728,5 @@ fun getReceiptIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(
 
 /** The icon of rows that open more. */
 fun chevronIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.ChevronRight)
+/** The error icon (Rounded.ErrorOutline), under every ImageVector alias. */
+fun getErrorIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(Icons.Rounded.ErrorOutline)
