@@ -1476,3 +1476,9 @@ fun IconTitleRow(
 ) {
     IconTitleRow(icon.image, title, subtitle, Color(iconTint.toULong()), detail) { onClick?.invoke() }
 }
+
+/** [TitledSection] for Java callers whose icon is under an ImageVector alias. */
+@Composable
+fun TitledSection(title: String, icon: l0.ImageVector?, subtitle: String? = null) {
+    TitledSection(title, icon?.image, subtitle)
+}
