@@ -728,5 +728,6 @@ fun getReceiptIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(
 
 /** The icon of rows that open more. */
 fun chevronIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.ChevronRight)
+
 /** The error icon (Rounded.ErrorOutline), under every ImageVector alias. */
 fun getErrorIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(Icons.Rounded.ErrorOutline)
