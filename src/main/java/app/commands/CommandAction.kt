@@ -9,6 +9,9 @@ class CommandAction(
     private val app: AtrbApp,
     private val server: Server,
 ) {
+    // The Java callers' form: (app, server, continuation, index).
+    constructor(app: AtrbApp, server: Server, continuation: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, app, server)
+
     /**
      * Any index outside 0..28, including a negative one, falls to the else branch and installs
      * crossversion, so palette row positions must match these numbers exactly.

@@ -10,11 +10,11 @@ class CreateWorldTask(
     private val app: AtrbApp,
     private val config: Server,
     private val busyFlag: ServerState
-) {
+) : suspend (String, String) -> Unit {
     // The Java callers' form: (app, server, state, continuation).
     constructor(app: AtrbApp, config: Server, busyFlag: ServerState, continuation: kotlin.coroutines.Continuation<*>?) : this(app, config, busyFlag)
 
-    suspend operator fun invoke(name: String, seed: String) {
+    override suspend fun invoke(name: String, seed: String) {
             val res = app.api().sendAction(config.serverId, "worlds", mapOf("action" to "create", "name" to name, "seed" to seed))
             AuthMessageQueue.post(res.formatResult("Done."))
             AdsManager.showAd()

@@ -34,9 +34,9 @@ import app.dashboard2.WalletFetchCoroutine;
 
 import app.functions.ClickCallback;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.jobs.ActionRunner;
 
@@ -73,6 +73,8 @@ import app.text.ItIcon;
 import app.text.Strings;
 
 import app.theme.AppColors;
+
+import app.theme.CallbackHandler;
 
 import app.theme.AppTheme;
 
@@ -154,7 +156,7 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(608455896);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         ServerState state = AppUtils.rememberPolled(new Object[]{"act" + server.serverId}, 20000L, new CommandAction(app, server, null, 22), composer, 568, 0);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -2077731512, new DashboardSections(state, handler, 4)), composer, 6);
@@ -171,11 +173,11 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(1024467437);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         ServerState state = AppUtils.rememberPolled(new Object[]{"ap" + server.serverId}, 0L, new CommandAction(app, server, null, 23), composer, 568, 0);
-        MutableState iconState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.iconState, composer, 6);
+        P.U_2 iconState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.pendingInput, composer, 6);
         // The picker accepts only PNG, JPEG and WebP. Its result handler gets keyGate and the
         // polled state, so an upload goes through the same gate as other edits.
         ActionRunner picker = AppUiKt.rememberFilePicker("icon", new String[]{"image/png", "image/jpeg", "image/webp"}, 5, new AddonActions(keyGate, state, app, server, 3), composer, 0);
@@ -191,11 +193,11 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(-567561837);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         ServerState state = AppUtils.rememberPolled(new Object[]{"cai" + server.serverId}, 0L, new CommandAction(app, server, null, 25), composer, 568, 0);
-        MutableState accessState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.accessState, composer, 6);
+        P.U_2 accessState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.installState, composer, 6);
         composer.startReplaceableGroup(-144902744);
         // This is plain remembered state starting at null, unlike the saveable accessState above.
         Object lastInput = composer.rememberedValue();
@@ -203,7 +205,7 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf(null, ComposerEmpty.INSTANCE);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState selectedState = (MutableState) lastInput;
+        P.U_2 selectedState = (P.U_2) lastInput;
         composer.endGroup(false);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1041218051, new AddonActions(state, accessState, keyGate, app, server, selectedState, handler)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
@@ -217,7 +219,7 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(-845879839);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         Context context = (Context) composer.consume(LocalContext.current);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
@@ -229,7 +231,7 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf(Boolean.FALSE, composerEmpty2);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState enabledState = (MutableState) lastInput;
+        P.U_2 enabledState = (P.U_2) lastInput;
         composer.endGroup(false);
         // Poll faster while a crossplay change is in progress
         ServerState stateOf = AppUtils.rememberPolled(new Object[]{"xp" + server.serverId}, ((Boolean) enabledState.getValue()).booleanValue() ? 3000L : 15000L, new ServerCommand(app, server, null, 2), composer, 520, 0);
@@ -257,7 +259,7 @@ public abstract class ServerSections {
             lastInput3 = ComposeNodeHelper.mutableStateOf(Boolean.FALSE, composerEmpty2);
             composer.updateRememberedValue(lastInput3);
         }
-        MutableState crossplayState = (MutableState) lastInput3;
+        P.U_2 crossplayState = (P.U_2) lastInput3;
         composer.endGroup(false);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1781656433, new HostContentLambda(stateOf, state, handler, context, keyGate, app, server, crossplayState)), composer, 6);
         // The turn-off confirmation shows only while crossplayState is true. Its dismiss callback
@@ -288,11 +290,11 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(699415065);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         ServerState state = AppUtils.rememberPolled(new Object[]{"dc" + server.serverId}, 0L, new ServerCommand(app, server, null, 5), composer, 568, 0);
-        MutableState dataState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.eventsState, composer, 6);
+        P.U_2 dataState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.errorText, composer, 6);
         JSONObject value = (JSONObject) state.state.getValue();
         composer.startReplaceableGroup(-720441213);
         // The events collection is rebuilt only when the polled JSON object changes. A null
@@ -301,7 +303,7 @@ public abstract class ServerSections {
         boolean g = composer.changed(value);
         Object lastInput = composer.rememberedValue();
         if (g || lastInput == ComposerDefaults.EMPTY) {
-            ColorScheme scheme = new ColorScheme();
+            Z.r_2 scheme = new Z.r_2();
             lastInput = scheme;
             JSONObject snapshot = (JSONObject) state.state.getValue();
             if (snapshot != null) {
@@ -309,7 +311,7 @@ public abstract class ServerSections {
             }
             composer.updateRememberedValue(lastInput);
         }
-        ColorScheme events = (ColorScheme) lastInput;
+        Z.r_2 events = (Z.r_2) lastInput;
         composer.endGroup(false);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -772709463, new WebhookStatusPanel(state, dataState, handler, events, keyGate, app, server)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
@@ -323,7 +325,7 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(-510672280);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         // Two separate queries under two keys, both tied to the server id. The panel receives both
@@ -336,7 +338,7 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf(null, ComposerEmpty.INSTANCE);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState logLevel = (MutableState) lastInput;
+        app.runtime.StateBox logLevel = (app.runtime.StateBox) lastInput;
         composer.endGroup(false);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -558160168, new BotPanelContent(faultsState, stateOf, keyGate, app, server, handler, logLevel)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
@@ -350,14 +352,14 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(202505030);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         // The member list is keyed by server id. The form and role inputs are saveable, while the
         // pending removal is only remembered.
         ServerState state = AppUtils.rememberPolled(new Object[]{"mem" + server.serverId}, 0L, new ServerCommand(app, server, null, 8), composer, 568, 0);
-        MutableState membersState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.membersFormState, composer, 6);
-        MutableState rolesState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.membersRoleState, composer, 6);
+        P.U_2 membersState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.label, composer, 6);
+        P.U_2 rolesState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.role, composer, 6);
         composer.startReplaceableGroup(-2088057439);
         Object lastInput = composer.rememberedValue();
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
@@ -365,7 +367,7 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf(null, ComposerEmpty.INSTANCE);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState selected = (MutableState) lastInput;
+        P.U_2 selected = (P.U_2) lastInput;
         composer.endGroup(false);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -1269619498, new MembersListContent(state, membersState, rolesState, keyGate, app, server, handler, selected)), composer, 6);
         // The removal dialog shows only while a member is pending. optString gives an empty string
@@ -403,7 +405,7 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(-1699807971);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         Context context = (Context) composer.consume(LocalContext.current);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
@@ -411,8 +413,8 @@ public abstract class ServerSections {
         // that argument order.
         ServerState additionsState = AppUtils.rememberPolled(new Object[]{"perf" + server.serverId}, 10000L, new ServerCommand(app, server, null, 11), composer, 568, 0);
         ServerState transferState = AppUtils.rememberPolled(new Object[]{androidx.lifecycle.w_2.j("tlp", server.serverId)}, 0L, new ServerCommand(app, server, null, 12), composer, 568, 0);
-        MutableState onClose = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.performancePrimaryState, composer, 6);
-        MutableState onSave = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.performanceSecondaryState, composer, 6);
+        P.U_2 onClose = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.selectedUser, composer, 6);
+        P.U_2 onSave = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.selectedDate, composer, 6);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -2078220627, new PerformancePanel(transferState, additionsState, keyGate, handler, app, server, context, onSave, onClose)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -443,7 +445,7 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("onWallet", clickCallback);
         composer.startRestartGroup(2134106854);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         Context context = (Context) composer.consume(LocalContext.current);
         CountdownTimer timer = (CountdownTimer) AppComponents.rememberSaveableValue(new Object[0], null, new ServerFieldGetter(server, 3), composer, 6);
@@ -457,7 +459,7 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf(null, ComposerEmpty.INSTANCE);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState selected = (MutableState) lastInput;
+        P.U_2 selected = (P.U_2) lastInput;
         composer.endGroup(false);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -1163143338, new PlanCardLambda(state, handler, server, timer, selected, 14)), composer, 6);
         JSONObject pending = (JSONObject) selected.getValue();
@@ -510,7 +512,7 @@ public abstract class ServerSections {
     public static final void showScheduleEditor(ClickCallback onDismiss, Function2 onBack, Composer composer, int i) {
         composer.startRestartGroup(-1493241187);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         // Coroutine scope remembered for this composition
         Object hostScope = androidx.lifecycle.w_2.h(773894976, -492369756, composer, false);
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
@@ -520,11 +522,11 @@ public abstract class ServerSections {
         composer.endGroup(false);
         ChannelScope run = ((ScopeHolder) hostScope).scope;
         composer.endGroup(false);
-        MutableState modeState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.scheduleModeState, composer, 6);
-        MutableState hourState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.scheduleHourState, composer, 6);
-        CountdownTimer daysState = (CountdownTimer) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.scheduleDayState, composer, 6);
-        CountdownTimer msgState = (CountdownTimer) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.scheduleMessageState, composer, 6);
-        MutableState targetState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.scheduleTargetState, composer, 6);
+        P.U_2 modeState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.schedule, composer, 6);
+        P.U_2 hourState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.title, composer, 6);
+        CountdownTimer daysState = (CountdownTimer) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.retryCount, composer, 6);
+        CountdownTimer msgState = (CountdownTimer) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.taskIndex, composer, 6);
+        P.U_2 targetState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.taskAction, composer, 6);
         composer.startReplaceableGroup(340090365);
         Object lastInput = composer.rememberedValue();
         if (lastInput == composerEmpty) {
@@ -541,13 +543,13 @@ public abstract class ServerSections {
             lastInput2 = ComposeNodeHelper.mutableStateOf(Boolean.FALSE, composerEmpty2);
             composer.updateRememberedValue(lastInput2);
         }
-        MutableState scheduleActive = (MutableState) lastInput2;
+        P.U_2 scheduleActive = (P.U_2) lastInput2;
         Object lastInput3 = HashUtils.nextRememberedValue(composer, false, 340090472);
         if (lastInput3 == composerEmpty) {
             lastInput3 = ComposeNodeHelper.mutableStateOf(null, composerEmpty2);
             composer.updateRememberedValue(lastInput3);
         }
-        MutableState scheduleError = (MutableState) lastInput3;
+        P.U_2 scheduleError = (P.U_2) lastInput3;
         Object lastInput4 = HashUtils.nextRememberedValue(composer, false, 340090528);
         if (lastInput4 == composerEmpty) {
             // The device time zone ID is read once, at first composition, and then kept. A zone
@@ -573,7 +575,7 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(271746345);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         ServerState state = AppUtils.rememberPolled(new Object[]{"sch" + server.serverId}, 30000L, new ServerCommand(app, server, null, 13), composer, 568, 0);
@@ -584,7 +586,7 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.INSTANCE);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState editorOpen = (MutableState) lastInput;
+        P.U_2 editorOpen = (P.U_2) lastInput;
         composer.endGroup(false);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -1395684679, new ServerTabContent(state, editorOpen, handler, keyGate, app, server, 4)), composer, 6);
         if (((Boolean) editorOpen.getValue()).booleanValue()) {
@@ -616,7 +618,7 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("onWallet", clickCallback);
         composer.startRestartGroup(-2099535332);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         Context context = (Context) composer.consume(LocalContext.current);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
@@ -630,7 +632,7 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf(null, ComposerEmpty.INSTANCE);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState pending = (MutableState) lastInput;
+        P.U_2 pending = (P.U_2) lastInput;
         composer.endGroup(false);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -282978388, new ServerTabContent(uploadState, keyGate, handler, pending, app, server)), composer, 6);
         JSONObject selected = (JSONObject) pending.getValue();
@@ -678,13 +680,13 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(-1496064827);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         ServerState state = AppUtils.rememberPolled(new Object[]{"ver" + server.serverId}, 0L, new ServerCommand(app, server, null, 16), composer, 568, 0);
-        MutableState softwarePendState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.softwarePendingState, composer, 6);
-        MutableState versionPendingState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.versionPendingState, composer, 6);
-        MutableState configPendState = (MutableState) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.versionConfigState, composer, 6);
+        P.U_2 softwarePendState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.pendingStart, composer, 6);
+        P.U_2 versionPendingState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.selectedTarget, composer, 6);
+        P.U_2 configPendState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.activeIp, composer, 6);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1326777941, new SoftwareVersionPanel(state, server, keyGate, versionPendingState, softwarePendState, configPendState, app)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -700,7 +702,7 @@ public abstract class ServerSections {
     public static final void showPropertiesEditor(ClickCallback clickCallback, Function3 function3, Composer composer, int i) {
         composer.startRestartGroup(-583207030);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         // Coroutine scope remembered for this composition
         Object hostScope = androidx.lifecycle.w_2.h(773894976, -492369756, composer, false);
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
@@ -715,25 +717,25 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf("", composerEmpty2);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState hdTransactionInUseState = (MutableState) lastInput;
+        P.U_2 hdTransactionInUseState = (P.U_2) lastInput;
         Object lastInput2 = HashUtils.nextRememberedValue(composer, false, 450316296);
         if (lastInput2 == composerEmpty) {
             lastInput2 = ComposeNodeHelper.mutableStateOf("", composerEmpty2);
             composer.updateRememberedValue(lastInput2);
         }
-        MutableState configState = (MutableState) lastInput2;
+        P.U_2 configState = (P.U_2) lastInput2;
         Object lastInput3 = HashUtils.nextRememberedValue(composer, false, 450316344);
         if (lastInput3 == composerEmpty) {
             lastInput3 = ComposeNodeHelper.mutableStateOf(Boolean.FALSE, composerEmpty2);
             composer.updateRememberedValue(lastInput3);
         }
-        MutableState busy = (MutableState) lastInput3;
+        P.U_2 busy = (P.U_2) lastInput3;
         Object lastInput4 = HashUtils.nextRememberedValue(composer, false, 450316396);
         if (lastInput4 == composerEmpty) {
             lastInput4 = ComposeNodeHelper.mutableStateOf(null, composerEmpty2);
             composer.updateRememberedValue(lastInput4);
         }
-        MutableState error = (MutableState) lastInput4;
+        P.U_2 error = (P.U_2) lastInput4;
         composer.endGroup(false);
         DialogFrame.alertDialog(clickCallback, ComposableLambdaFactory.composableLambda(composer, -2032390590, new AuthScreenContent(hdTransactionInUseState, busy, run, function3, clickCallback, configState, error, handler)), null, ComposableLambdaFactory.composableLambda(composer, 1832918400, new DialogLambda(clickCallback, handler, 5)), null, ComposableLambdaFactory.composableLambda(composer, 1403260094, new ThemedTextLambda(6, handler)), ComposableLambdaFactory.composableLambda(composer, 1188430941, new SettingsContent(hdTransactionInUseState, error, configState, 9)), null, handler.background, 0L, 0L, 0L, 0.0f, null, composer, (i & 0xe) | 0x1b0c30, 0, 16020);
         RecomposeScope scope = composer.endRestartGroup();
@@ -752,7 +754,7 @@ public abstract class ServerSections {
         Intrinsics.checkParameter("s", server);
         composer.startRestartGroup(1876020458);
         composer.startReplaceableGroup(-502925347);
-        AppColors handler = (AppColors) composer.consume(AppTheme.cardShape);
+        CallbackHandler handler = (CallbackHandler) composer.consume(AppTheme.cardShape);
         composer.endGroup(false);
         Context context = (Context) composer.consume(LocalContext.current);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
@@ -765,27 +767,27 @@ public abstract class ServerSections {
             lastInput = ComposeNodeHelper.mutableStateOf(Boolean.FALSE, composerEmpty2);
             composer.updateRememberedValue(lastInput);
         }
-        MutableState creating = (MutableState) lastInput;
+        P.U_2 creating = (P.U_2) lastInput;
         Object lastInput2 = HashUtils.nextRememberedValue(composer, false, 525575986);
         if (lastInput2 == composerEmpty) {
             lastInput2 = ComposeNodeHelper.mutableStateOf(null, composerEmpty2);
             composer.updateRememberedValue(lastInput2);
         }
-        MutableState switching = (MutableState) lastInput2;
+        P.U_2 switching = (P.U_2) lastInput2;
         Object lastInput3 = HashUtils.nextRememberedValue(composer, false, 525576047);
         if (lastInput3 == composerEmpty) {
             lastInput3 = ComposeNodeHelper.mutableStateOf(null, composerEmpty2);
             composer.updateRememberedValue(lastInput3);
         }
-        MutableState deleting = (MutableState) lastInput3;
+        P.U_2 deleting = (P.U_2) lastInput3;
         Object lastInput4 = HashUtils.nextRememberedValue(composer, false, 525576107);
         if (lastInput4 == composerEmpty) {
             lastInput4 = ComposeNodeHelper.mutableStateOf(Boolean.FALSE, composerEmpty2);
             composer.updateRememberedValue(lastInput4);
         }
-        MutableState confirmReset = (MutableState) lastInput4;
+        P.U_2 confirmReset = (P.U_2) lastInput4;
         composer.endGroup(false);
-        AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1828532570, new WorldsListContent(server, state, handler, switching, deleting, keyGate, app, creating, context, confirmReset)), composer, 6);
+        AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1828532570, new WorldsListContent(state, switching, deleting, keyGate, app, server, handler, creating)), composer, 6);
         // Each conditional dialog sits in its own replaceable group, so the callbacks remembered
         // inside it keep their slots whether or not the dialog is shown.
         composer.startReplaceableGroup(525579157);
