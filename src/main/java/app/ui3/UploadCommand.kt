@@ -1,73 +1,151 @@
-// R8 lambda group of uploads and upload passes, as suspend () -> Any? Function1s: a resource pack upload, or an upload pass paid from the wallet (default) or by card (variant 4).
 package app.ui3
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.activateKey
+import app.api.deleteBot
+import app.api.deleteDatabase
+import app.api.describeResult
+import app.api.localized
 import app.api.model.Attachment
+import app.api.model.Bot
+import app.api.model.Card
+import app.api.model.Database
+import app.api.model.PaymentRequired
 import app.api.model.Server
-import app.remote.ApiClient
-import app.remote.ApiPaths
-import app.state.MutableState
+import app.api.submit
+import app.api.upload
+import app.purchase.PendingPurchase
+import app.purchase.PurchaseKind
+import app.ui.AdsManager
 import app.ui.AppUtils
 import app.ui.AuthMessageQueue
 import app.ui.ServerState
-import app.ui.server.formatResult
 import net.atrb.host.AtrbApp
-import app.util.Strings as Texts
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Java/Kotlin callers:
- * - (app, server, file: Attachment, busy, result, continuation): uploads the resource pack (tools, rp_upload);
- * - (app, server, pass: JSONObject, state: ServerState, pending, continuation): buys the pass from the wallet;
- * - (app, server, pass: JSONObject, context: Context, pending, continuation, 4): buys it by card checkout.
- * The pass purchase clears [third] (the pending pass) and reloads the passes or opens the checkout URL.
+ * Builds the action without running it; the delete request is sent only when the returned lambda
+ * is invoked.
  */
-class UploadCommand(
-    private val app: AtrbApp,
-    private val server: Server,
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    continuation: Continuation<*>?,
-    private val variant: Int,
-) : n2.c_2 {
-    constructor(app: AtrbApp, server: Server, first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?) :
-        this(app, server, first, second, third, continuation, 0)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun o(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun run(): Any? {
-        val api = app.apiClient()
-        if (first is Attachment) {
-            val body = MultipartBody.Builder()
-                .setType(MultipartBody.FORM)
-                .addFormDataPart("action", "rp_upload")
-                .addFormDataPart("file", first.filename, first.data.toRequestBody(first.mime.toMediaTypeOrNull()))
-                .build()
-            val answer = api.request(ApiClient.POST, ApiPaths.serverPage(server.serverId) + "/tools", body)
-            return answer.formatResult(Texts.localize("Uploaded."))
-        }
-        val pass = first as JSONObject
-        val card = variant == 4
-        val answer = api.post(
-            ApiPaths.server(server.serverId) + "/upload-pass",
-            mapOf("mb" to pass.optInt("mb").toString(), "wallet" to if (card) "0" else "1"),
-        )
-        (third as? MutableState<Any?>)?.value = null
-        val url = answer.optString("url")
-        if (card && url.isNotEmpty()) {
-            (second as? Context)?.let { AppUtils.openInBrowser(it, url) }
-        } else {
-            AuthMessageQueue.post(answer.optString("message").ifEmpty { Texts.localize("Done.") })
-            (second as? ServerState)?.reload(false)
-        }
-        return kotlin.Unit
+internal fun deleteBotCommand(
+    client: AtrbApp,
+    bot: Bot,
+    serverState: ServerState,
+    onDeleted: () -> Unit,
+    showDialog: MutableState<Boolean>,
+): suspend () -> Unit = {
+    val result = client.apiClient.deleteBot(bot.id, true)
+    if (result is Card) {
+        // Only a Card result closes the dialog, clears busy and calls onDeleted; any other result
+        // leaves all three as they were.
+        AdsManager.showInterstitial()
+        AuthMessageQueue.show(result.message)
+        showDialog.value = false
+        serverState.setBusy(false)
+        onDeleted()
     }
+}
+
+internal fun deleteDatabaseCommand(
+    client: AtrbApp,
+    database: Database,
+    serverState: ServerState,
+    onDeleted: () -> Unit,
+    showDialog: MutableState<Boolean>,
+): suspend () -> Unit = {
+    val result = client.apiClient.deleteDatabase(database.id, true)
+    if (result is Card) {
+        // As with bot deletion, a non-Card result leaves the dialog open and busy unchanged.
+        AdsManager.showInterstitial()
+        AuthMessageQueue.show(result.message)
+        showDialog.value = false
+        serverState.setBusy(false)
+        onDeleted()
+    }
+}
+
+/**
+ * required and prompt are read when the lambda runs, so edits made after it is built are still
+ * sent.
+ */
+internal fun uploadCommand(
+    client: AtrbApp,
+    server: Server,
+    attachment: Attachment,
+    required: MutableState<Boolean>,
+    prompt: MutableState<String>,
+): suspend () -> Any? = {
+    val response = client.apiClient.upload(
+        server.id,
+        "tools",
+        listOf(attachment),
+        mapOf(
+            "action" to "rp_upload",
+            "required" to if (required.value) "yes" else "no",
+            "prompt" to prompt.value,
+        ),
+    )
+    describeResult(localized("Resource pack set."), response)
+}
+
+/**
+ * Passing true redeems the key; buyKeyCommand sends the same key with false.
+ */
+internal fun redeemKeyCommand(
+    client: AtrbApp,
+    server: Server,
+    item: JSONObject,
+    serverState: ServerState,
+    selected: MutableState<JSONObject?>,
+): suspend () -> Unit = {
+    val result = client.apiClient.activateKey(server.id, item.optString("key"), true)
+    if (result is Card) {
+        AdsManager.showInterstitial()
+        AuthMessageQueue.show(result.message)
+        selected.value = null
+        serverState.setBusy(false)
+    }
+}
+
+/**
+ * Only a PaymentRequired result records the purchase, opens its url and clears the selection.
+ */
+internal fun buyKeyCommand(
+    client: AtrbApp,
+    server: Server,
+    item: JSONObject,
+    context: Context,
+    selected: MutableState<JSONObject?>,
+): suspend () -> Unit = {
+    val result = client.apiClient.activateKey(server.id, item.optString("key"), false)
+    if (result is PaymentRequired) {
+        // The pending purchase is recorded before result.url is opened.
+        client.purchases.request(PendingPurchase(localized("upload pass"), PurchaseKind.UPLOAD_PASS))
+        AppUtils.openLink(context, result.url)
+        selected.value = null
+    }
+}
+
+/**
+ * acknowledged sends "yes" or null, never "no", unlike required in uploadCommand.
+ */
+internal fun versionCommand(
+    client: AtrbApp,
+    server: Server,
+    version: String,
+    software: String,
+    acknowledged: MutableState<Boolean>,
+): suspend () -> Any? = {
+    val response = client.apiClient.submit(
+        server.id,
+        "version",
+        mapOf(
+            "version" to version,
+            // software is only sent for servers that support it
+            "software" to if (server.supportsSoftware()) software else null,
+            "acknowledged" to if (acknowledged.value) "yes" else null,
+        ),
+    )
+    describeResult("Done.", response)
 }

@@ -737,7 +737,7 @@ public abstract class ServerSections {
         }
         P.U_2 error = (P.U_2) lastInput4;
         composer.endGroup(false);
-        DialogFrame.alertDialog(clickCallback, ComposableLambdaFactory.composableLambda(composer, -2032390590, new AuthScreenContent(hdTransactionInUseState, busy, run, function3, clickCallback, configState, error, handler)), null, ComposableLambdaFactory.composableLambda(composer, 1832918400, new DialogLambda(clickCallback, handler, 5)), null, ComposableLambdaFactory.composableLambda(composer, 1403260094, new ThemedTextLambda(6, handler)), ComposableLambdaFactory.composableLambda(composer, 1188430941, new SettingsContent(hdTransactionInUseState, error, configState, 9)), null, handler.background, 0L, 0L, 0L, 0.0f, null, composer, (i & 0xe) | 0x1b0c30, 0, 16020);
+        DialogFrame.alertDialog(clickCallback, ComposableLambdaFactory.composableLambda(composer, -2032390590, new AuthScreenContent(hdTransactionInUseState, busy, (x2.x_2) run, (n2.Function3) function3, (n2.a_2) clickCallback, configState, error, handler)), null, ComposableLambdaFactory.composableLambda(composer, 1832918400, new DialogLambda((n2.a_2) clickCallback, handler, 5)), null, ComposableLambdaFactory.composableLambda(composer, 1403260094, new ThemedTextLambda(6, handler)), ComposableLambdaFactory.composableLambda(composer, 1188430941, new SettingsContent(hdTransactionInUseState, error, configState, 9)), null, handler.background, 0L, 0L, 0L, 0.0f, null, composer, (i & 0xe) | 0x1b0c30, 0, 16020);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenUpdateLambda(i, 20, clickCallback, function3);

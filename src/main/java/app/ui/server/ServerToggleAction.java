@@ -14,7 +14,7 @@ import app.state.MutableState;
 import app.hosting.ServerSetupScreen;
 
 // Writes a fixed value, picked by mode, into the given state.
-public final class ServerToggleAction extends Lambda implements Function0 {
+public final class ServerToggleAction extends Lambda implements Function0, n2.a_2 {
     public final int mode;
     public final MutableState state;
     /**
@@ -22,6 +22,12 @@ public final class ServerToggleAction extends Lambda implements Function0 {
      * matches the zero parameters of Function0.
      */
     public ServerToggleAction(int mode, MutableState mutableState) { super(0); this.mode = mode; this.state = mutableState; }
+
+    // The callers also hold it as a ClickCallback and pass it where n2.a_2 is wanted (the same click).
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 
     /**
      * Always returns Unit. Any mode outside 0 to 28 falls to the default and stores null, as mode

@@ -7,6 +7,14 @@ import vector.VectorIcon;
  * compiles to AppUiHelpersKt). Here: the icon caches the bottom tabs fill once (NavigationDestinations).
  */
 public final class AppUiHelpers {
+    /** Math.round clamped to the Int range (NaN rejected): the roundToInt(Double) of AppUiHelpers.kt, for ServerSections' cents. */
+    public static int roundDoubleToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > 2.147483647E9 ? Integer.MAX_VALUE : value < -2.147483648E9 ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
     /** Outlined.SupportAgent, the support tab's icon. */
     public static VectorIcon outlinedSupportAgent;
 

@@ -1,0 +1,76 @@
+// The lambda group class app.ui3.UploadCommand (UploadCommand.kt holds top-level commands): a resource pack upload, or an upload pass paid from the wallet (default) or by card (variant 4), as suspend () -> Any? Function1s.
+package app.ui3
+
+import android.content.Context
+import app.api.model.Attachment
+import app.api.model.Server
+import app.remote.ApiClient
+import app.remote.ApiPaths
+import app.state.MutableState
+import app.ui.AppUtils
+import app.ui.AuthMessageQueue
+import app.ui.ServerState
+import app.ui.server.formatResult
+import net.atrb.host.AtrbApp
+import app.util.Strings as Texts
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Java/Kotlin callers:
+ * - (app, server, file: Attachment, required, prompt, continuation): uploads the resource pack (tools, rp_upload,
+ *   "required" yes/no and the prompt text, as uploadCommand of UploadCommand.kt does);
+ * - (app, server, pass: JSONObject, state: ServerState, pending, continuation): buys the pass from the wallet;
+ * - (app, server, pass: JSONObject, context: Context, pending, continuation, 4): buys it by card checkout.
+ * The pass purchase clears [third] (the pending pass) and reloads the passes or opens the checkout URL.
+ */
+class UploadCommand(
+    private val app: AtrbApp,
+    private val server: Server,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    continuation: Continuation<*>?,
+    private val variant: Int,
+) : n2.c_2 {
+    constructor(app: AtrbApp, server: Server, first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?) :
+        this(app, server, first, second, third, continuation, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun o(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): Any? {
+        val api = app.apiClient()
+        if (first is Attachment) {
+            val body = MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("action", "rp_upload")
+                .addFormDataPart("required", if ((second as? MutableState<Any?>)?.value == true) "yes" else "no")
+                .addFormDataPart("prompt", (third as? MutableState<Any?>)?.value as? String ?: "")
+                .addFormDataPart("file", first.filename, first.data.toRequestBody(first.mime.toMediaTypeOrNull()))
+                .build()
+            val answer = api.request(ApiClient.POST, ApiPaths.serverPage(server.serverId) + "/tools", body)
+            return answer.formatResult(Texts.localize("Resource pack set."))
+        }
+        val pass = first as JSONObject
+        val card = variant == 4
+        val answer = api.post(
+            ApiPaths.server(server.serverId) + "/upload-pass",
+            mapOf("mb" to pass.optInt("mb").toString(), "wallet" to if (card) "0" else "1"),
+        )
+        (third as? MutableState<Any?>)?.value = null
+        val url = answer.optString("url")
+        if (card && url.isNotEmpty()) {
+            (second as? Context)?.let { AppUtils.openInBrowser(it, url) }
+        } else {
+            AuthMessageQueue.post(answer.optString("message").ifEmpty { Texts.localize("Done.") })
+            (second as? ServerState)?.reload(false)
+        }
+        return kotlin.Unit
+    }
+}
