@@ -185,4 +185,13 @@ object Components {
     @JvmStatic
     @Composable
     fun statusBadge(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) = StatusBadges.StatusPill(style, modifier, compact)
+
+    /** The payment dialog (line items, total, wallet; pay from the wallet or by card, or top up): see TopUpDialogBody. */
+    @JvmStatic
+    @Composable
+    fun TopUpDialog(
+        title: String?, subtitle: String?, lines: List<*>?, total: Int, walletCents: Int?, walletAvailable: Boolean,
+        onDismiss: Function0<*>?, onTopUp: Function0<*>?, onPayWallet: Function1<*, *>?, onPayCard: Function1<*, *>?,
+        footer: String? = null, busyOnly: Boolean = false, content: Function3<*, *, *, *>? = null,
+    ) = TopUpDialogBody(title, subtitle, lines, total, walletCents, walletAvailable, onDismiss, onTopUp, onPayWallet, onPayCard, footer, busyOnly, content)
 }
