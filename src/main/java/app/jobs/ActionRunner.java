@@ -7,7 +7,8 @@ package app.jobs;
  * 17 / 18 open a database / project (first: the navigate callback, second: the item);
  * 20 selects an invoice (first: the invoice, second: the state that holds the selected one);
  * 25 opens a file's menu (first: the file entry, second: the state of the entry whose menu is open);
- * 27 opens a server tool (first: the navigate callback, second: the McTool; its key names the tool).
+ * 27 opens a server tool (first: the navigate callback, second: the McTool; its key names the tool);
+ * 9 opens the document picker of AppUiKt.rememberFilePicker (first: its launcher, second: the MIME types).
  * Kinds 5 and 24 (the settings screen's Context buttons) are left to that screen's owner: they do
  * nothing until written.
  */
@@ -27,6 +28,9 @@ public final class ActionRunner extends o2.i_2 implements n2.a_2 {
     @SuppressWarnings("unchecked")
     public final Object c() {
         switch (this.kind) {
+            case 9:
+                ((androidx.activity.result.ActivityResultLauncher) this.first).launch(this.second);
+                break;
             case 11:
                 ActionRunnerCalls.collapseSheet(this.first, this.second);
                 break;

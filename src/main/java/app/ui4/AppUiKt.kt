@@ -259,10 +259,10 @@ fun isTraceEnabled(): Boolean {
 @Composable
 fun rememberFilePicker(
     label: String,
-    mimeTypes: Array<String> = arrayOf("*/*"),
+    mimeTypes: Array<String>,
     sizeLimit: Int,
     onPicked: (PickedFile) -> Unit
-): () -> Unit {
+): app.jobs.ActionRunner {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val launcher = rememberLauncherForActivityResult(
@@ -270,7 +270,7 @@ fun rememberFilePicker(
         PickedFileHandler(scope, onPicked, context, label, sizeLimit)
     )
     // OpenDocument takes the MIME type array as its input.
-    return { launcher.launch(mimeTypes) }
+    return app.jobs.ActionRunner(launcher, 9, mimeTypes)
 }
 
 fun View.setViewTreeOwner(owner: F1.g_2?) {

@@ -118,3 +118,52 @@ fun PlanCards(state: ServerState, server: Server, memory: CountdownTimer, select
         }
     }
 }
+
+/**
+ * The settings assistant section (configai): the current state of the assistant ([state]: configai.json,
+ * its "error" when it is not available), the request typed in [text], Ask (a proposal through
+ * ServerActionCoroutine mode 1 into [proposal]) and, while a proposal is held, its summary and
+ * changes with Apply (ModActionJob 6, configai apply) and Discard.
+ */
+@Composable
+fun ConfigAiSection(
+    state: ServerState, text: MutableState<Any?>, gate: ActionKeyGate, app: AtrbApp, server: Server,
+    proposal: MutableState<Any?>,
+) {
+    AsyncContent(state) { data ->
+        val json = data as? JSONObject ?: JSONObject()
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val error = json.optString("error")
+            if (error.isNotEmpty()) AppComponents.Notice(error)
+            val held = proposal.value as? JSONObject
+            if (held == null) {
+                AppComponents.TextInput(text.value as? String ?: "", { text.value = it },
+                    Texts.localize("Describe a change in your own words"))
+                AppComponents.PrimaryButton(Texts.localize("Ask"), {
+                    if ((text.value as? String).orEmpty().isNotBlank()) {
+                        gate.claimKey("cai", null, suspend {
+                            app.actions.ServerActionCoroutine(1, app, server, text, proposal).runCoroutine()
+                        })
+                    }
+                }, busy = gate.matchesKey("cai"))
+            } else {
+                val summary = held.optString("summary")
+                if (summary.isNotEmpty()) Text(summary)
+                for (change in held.optJSONArray("changes").objects()) {
+                    AppComponents.InfoRow(change.optString("key"),
+                        change.optString("from") + " \u2192 " + change.optString("to"))
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    AppComponents.PrimaryButton(Texts.localize("Apply"), {
+                        gate.claimKey("cai", {
+                            proposal.value = null
+                            text.value = ""
+                            state.reload(false)
+                        }, ModActionJob(app, server, held, null, 6))
+                    }, busy = gate.matchesKey("cai"))
+                    AppComponents.OutlinedButton(Texts.localize("Discard"), { proposal.value = null })
+                }
+            }
+        }
+    }
+}

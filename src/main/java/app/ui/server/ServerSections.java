@@ -197,7 +197,7 @@ public abstract class ServerSections {
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         ServerState state = AppUtils.rememberPolled(new Object[]{"cai" + server.serverId}, 0L, new CommandAction(app, server, null, 25), composer, 568, 0);
-        P.U_2 accessState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.installState, composer, 6);
+        P.U_2 accessState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.draftValue, composer, 6);
         composer.startReplaceableGroup(-144902744);
         // This is plain remembered state starting at null, unlike the saveable accessState above.
         Object lastInput = composer.rememberedValue();
