@@ -15,6 +15,9 @@ class TextureCheckAction(
     private val server: Server,
     private val enabled: Boolean,
 ) : suspend () -> String {
+    // The Java callers' form: (app, server, enabled, continuation).
+    constructor(app: AtrbApp, server: Server, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(app, server, enabled)
+
     override suspend fun invoke(): String {
         val api = app.api()
         val sid = server.serverId

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.actions.ServerActionCoroutine
 import app.api.model.Server
 import app.state.CountdownTimer
 import app.state.MutableState
@@ -141,9 +142,8 @@ fun ConfigAiSection(
                     Texts.localize("Describe a change in your own words"))
                 AppComponents.PrimaryButton(Texts.localize("Ask"), {
                     if ((text.value as? String).orEmpty().isNotBlank()) {
-                        gate.claimKey("cai", null, suspend {
-                            app.actions.ServerActionCoroutine(1, app, server, text, proposal).runCoroutine()
-                        })
+                        val ask: suspend () -> Any? = { ServerActionCoroutine(1, app, server, text, proposal).runCoroutine() }
+                        gate.claimKey("cai", null, ask)
                     }
                 }, busy = gate.matchesKey("cai"))
             } else {
