@@ -56,6 +56,13 @@ public class e_2 {
         bridge.g4.Rt.end(composer, b);
     }
 
+    /** Adds [nodes] to [builder] filled with [fill], and gives a new solid fill of [color] for the next path. */
+    @SuppressWarnings("rawtypes")
+    public static h0.N_2 j(l0.d_2 builder, java.util.List nodes, h0.o_2 fill, long color) {
+        l0.d_2.a(builder, nodes, fill);
+        return new h0.N_2(color);
+    }
+
     /** A new path builder whose first command is moveTo(x, y). */
     public static P.M0_2 h(float x, float y) {
         P.M0_2 path = new P.M0_2();

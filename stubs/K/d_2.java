@@ -15,4 +15,16 @@ public class d_2 {
     public static void h(Object modifier, P.o_2 composer, int changed, int dflt) {
         bridge.mb.Dividers.Divider((androidx.compose.ui.Modifier) modifier, composer, 0, dflt);
     }
+
+    /** b(modifier, -, -, containerColor, content, composer, changed, default): a card (AppCard). */
+    public static void b(Object modifier, Object unused1, Object unused2, Object containerColor, Object content,
+            P.o_2 composer, int changed, int dflt) {
+        CardDialogPartsKt.AppCard(modifier, containerColor, content, composer, 0);
+    }
+
+    /** e(title, message, confirmLabel, onConfirm, onClose, destructive, composer, changed, default): a confirm dialog. */
+    public static void e(String title, String message, String confirmLabel, Object onConfirm, Object onClose,
+            boolean destructive, P.o_2 composer, int changed, int dflt) {
+        CardDialogPartsKt.ConfirmDialog(title, message, confirmLabel, onConfirm, onClose, destructive, composer, 0);
+    }
 }

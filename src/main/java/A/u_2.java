@@ -1,5 +1,6 @@
 // R8 lambda group of the navigation host's copies: a back stack entry's screen content. 3: a dialog
-// destination's content (destination, entry); 4: a composable destination's content (entry, AnimatedContentScope).
+// destination's content (destination, entry); 4: a composable destination's content (entry, AnimatedContentScope);
+// 6: the removal request dialog's icon (colors, step).
 package A;
 
 import androidx.navigation.NavBackStackEntry;
@@ -21,6 +22,11 @@ public final class u_2 extends o2.i_2 implements n2.e_2 {
     @Override
     public Object n(Object composer, Object changed) {
         switch (kind) {
+            case 6: {
+                // The removal request dialog's icon (colors, step).
+                I2.RemovalRequestPartsKt.RemovalDialogIcon((W2.a_2) first, (androidx.compose.runtime.Composer) composer, 0);
+                break;
+            }
             case 3: {
                 DialogNavigator.Destination destination = ((D1.p_2) first).real;
                 NavBackStackEntry entry = C1.i_2.unwrap(second);

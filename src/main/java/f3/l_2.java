@@ -20,4 +20,20 @@ public final class l_2 {
         }
         return String.format(Locale.ROOT, text, args);
     }
+
+    /**
+     * The text with its numbers written as the user's language writes them (badges, sizes). The
+     * app shows English, so the text stays as it is.
+     */
+    public static String f0(String text) {
+        return text;
+    }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the style with every unset attribute at its default. */
+    public static E0.z_2 F0(Object style, Object layoutDirection) {
+        androidx.compose.ui.unit.LayoutDirection direction = layoutDirection instanceof androidx.compose.ui.unit.LayoutDirection
+                ? (androidx.compose.ui.unit.LayoutDirection) layoutDirection
+                : androidx.compose.ui.unit.LayoutDirection.Ltr;
+        return new E0.z_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(bridge.g6a.U.style(style), direction));
+    }
 }

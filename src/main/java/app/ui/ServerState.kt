@@ -40,6 +40,7 @@ open class ServerState(
     @JvmField val playerLists: States.Ref = data
     @JvmField val supportData: States.Ref = data
     @JvmField val userState: States.Ref = data
+    @JvmField val c: States.Ref = data
 
     /** When data last arrived (millis; 1 for a value taken from the cache), 0 before. */
     @JvmField

@@ -41,6 +41,11 @@ public class a_2 {
         return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
+    /** j(modifier, horizontal, vertical, mask) with the vertical dp as an int (the Kotlin callers pass int literals). */
+    public static bridge.g5a.Mods.All j(Modifier modifier, float horizontal, int vertical, int mask) {
+        return j(modifier, horizontal, (float) vertical, mask);
+    }
+
     /** Modifier.padding(start, top, end, bottom). */
     public static bridge.g5a.Mods.All k(Modifier modifier, float start, float top, float end, float bottom) {
         return Mods.all(ModifierFns.padding(modifier, start, top, end, bottom));

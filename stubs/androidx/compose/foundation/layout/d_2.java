@@ -44,4 +44,14 @@ public class d_2 {
     public static bridge.g5a.Mods.All o(Modifier modifier, float width) {
         return Mods.all(ModifierFns.width(modifier, width));
     }
+
+    /** Modifier.size(size) with the dp as an int (the Kotlin callers pass int literals). */
+    public static bridge.g5a.Mods.All l(Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
+
+    /** Modifier.width(width) with the dp as an int (the Kotlin callers pass int literals). */
+    public static bridge.g5a.Mods.All o(Modifier modifier, int width) {
+        return o(modifier, (float) width);
+    }
 }

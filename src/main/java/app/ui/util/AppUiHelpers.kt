@@ -38,7 +38,6 @@ import M.P3
 import P.M0_2
 import P.O0_2
 import P.O_2
-import P.U_2
 import P.Z_2
 import P.c0_2
 import P.g0_2

@@ -1,0 +1,14 @@
+// App lambda group of (kind, capture) actions: 9 = close the "cancel the removal request" confirmation (its flag to false).
+package E
+
+import androidx.compose.runtime.MutableState
+
+class o_2(private val kind: Int, private val capture: Any?) : () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            9 -> @Suppress("UNCHECKED_CAST") (capture as MutableState<Any?>).value = false
+            else -> throw IllegalStateException("E.o_2 kind $kind")
+        }
+        return a2.l_2.a
+    }
+}
