@@ -89,6 +89,10 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
 
     // 10. Accent for text, icons, indicators and selection: 8A6100 / FFC000.
     public final long accent;
+    /** The selected item of the navigation bar. */
+    public final long navSelected;
+    /** A light fill of the accent (selected chips and tiles): the accent at 14% alpha. */
+    public final long accentContainer;
     public final long accentColor;
     public final long value;
     public final long focusedColor;
@@ -135,6 +139,7 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
     // no screen reads them under a name of their own.
 
     // 17-20. Status colours.
+    public final long good;
     public final long success;        // 17744A / 3DDC97
     public final long positiveColor;
     public final long paidColor;
@@ -142,9 +147,11 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
     public final long available;
     public final long availableColor;
     public final long highlightColor;
+    public final long warn;
     public final long warning;        // A86400 / FFB547
     public final long pausedColor;
     public final long unpaidColor;
+    public final long bad;
     public final long danger;         // C0344B / FF6B81
     public final long error;
     public final long errorColor;
@@ -230,6 +237,8 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
         this.uncheckedThumbColor = textMuted;
 
         this.accent = accent;
+        this.navSelected = accent;
+        this.accentContainer = h0.s_2.b(0.14f, accent);
         this.accentColor = accent;
         this.value = accent;
         this.focusedColor = accent;
@@ -268,6 +277,7 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
         this.highlight = lightPurple;
 
         this.success = success;
+        this.good = success;
         this.positiveColor = success;
         this.paidColor = success;
         this.installedColor = success;
@@ -275,9 +285,11 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
         this.availableColor = success;
         this.highlightColor = success;
         this.warning = warning;
+        this.warn = warning;
         this.pausedColor = warning;
         this.unpaidColor = warning;
         this.danger = danger;
+        this.bad = danger;
         this.error = danger;
         this.errorColor = danger;
         this.negative = danger;

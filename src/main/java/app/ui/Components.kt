@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.material.icons.rounded.Memory
+import androidx.compose.material.icons.rounded.Storage
 import app.ui2.AppComponents
 import java.util.Locale
 
@@ -185,4 +187,66 @@ object Components {
     @JvmStatic
     @Composable
     fun statusBadge(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) = StatusBadges.StatusPill(style, modifier, compact)
+
+    // Explicit-composer forms (the callers pass the composer, its changed bits and their default
+    // mask, as compiled code does): the same components, through ComponentsCalls.
+
+    /** banner(text, modifier, tone, title, actionLabel, onAction) with the caller's composer. */
+    @JvmStatic
+    fun banner(text: String?, modifier: Modifier?, tone: Any?, title: String?, actionLabel: String?, onAction: (() -> Unit)?,
+        composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.banner(text, modifier, tone, title, actionLabel, onAction, composer, default)
+
+    /** card(modifier, onClick, padding, color, content) with the caller's composer; content is a composable lambda of the column. */
+    @JvmStatic
+    fun card(modifier: Modifier?, onClick: (() -> Unit)?, padding: androidx.compose.foundation.layout.PaddingValues?, color: Any?,
+        content: app.composable.ComposableLambda, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.card(modifier, onClick, padding, color, content, composer, default)
+
+    /** primaryButton(text, onClick, modifier, enabled, busy, icon, height in whole dp) with the caller's composer. */
+    @JvmStatic
+    fun primaryButton(text: String?, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, busy: Boolean, icon: Any?,
+        height: Int, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.primaryButton(text, onClick, modifier, enabled, busy, icon, height.toFloat(), composer, default)
+
+    /** secondaryButton(text, onClick, modifier, enabled, busy, icon, color, height) with the caller's composer. */
+    @JvmStatic
+    fun secondaryButton(text: String?, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, busy: Boolean, icon: Any?,
+        color: Any?, height: Float, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.secondaryButton(text, onClick, modifier, enabled, busy, icon, color, height, composer, default)
+
+    /** A divider line with the caller's composer. */
+    @JvmStatic
+    fun divider(modifier: Modifier?, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.divider(modifier, composer, default)
+
+    /** infoRow(label, value, modifier, valueColor) with the caller's composer. */
+    @JvmStatic
+    fun infoRow(label: String?, value: String?, modifier: Modifier?, valueColor: Long, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.infoRow(label, value, modifier, valueColor, composer, default)
+
+    /** iconBadge(icon, modifier, color, size) with the caller's composer. */
+    @JvmStatic
+    fun iconBadge(icon: Any?, modifier: Modifier?, color: Long, size: Float, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.iconBadge(icon, modifier, color, size, composer, default)
+
+    /** An error message with a retry button (AppComponents.errorView) with the caller's composer. */
+    @JvmStatic
+    fun errorText(message: String?, onRetry: (() -> Unit)?, modifier: Modifier?, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.errorView(message, onRetry, modifier, composer, default)
+
+    /** A filter chip (label, selected, onClick; modifier and icon unused) with the caller's composer. */
+    @JvmStatic
+    fun chip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, icon: Any?, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.chip(label, selected, onClick, composer)
+
+    /** The database icon (rounded Storage). */
+    @JvmStatic
+    fun databaseIcon(): bridge.g5b.AnyImageVector =
+        bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Storage)
+
+    /** The memory icon (rounded Memory). */
+    @JvmStatic
+    fun memoryIcon(): bridge.g5b.AnyImageVector =
+        bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Memory)
 }

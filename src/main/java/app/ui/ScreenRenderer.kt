@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import M.K1_2
@@ -31,7 +32,7 @@ import app.lists.RowItemsLambda
 import app.navigation.ItemSettings
 import app.support.ShowDialogAction
 import app.theme.AppFonts
-import app.theme.AppTheme
+import app.theme.AppColors as AppTheme
 import app.ui.AppUtils
 import app.ui.Components
 import app.ui.components.IconSet

@@ -89,4 +89,46 @@ public final class AppUiHelpers {
     public static bridge.g5b.AnyImageVector folderIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** json's boolean under key; false when missing or not a boolean. */
+    public static boolean boolValue(String key, org.json.JSONObject json) {
+        return json.optBoolean(key, false);
+    }
+
+    /** json's value under key, or null when missing or JSON null. */
+    public static Object optValue(String key, org.json.JSONObject json) {
+        return json.isNull(key) ? null : json.opt(key);
+    }
+
+    /** json's number under key (a numeric text counts), or null when missing or not a number. */
+    public static Double numberValue(String key, org.json.JSONObject json) {
+        Object value = optValue(key, json);
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        if (value instanceof String) {
+            try {
+                return Double.valueOf((String) value);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** An amount of memory given in MB ("512 MB", "2 GB"), as app.util.formatMemory writes it. */
+    public static String formatMemory(int megabytes) {
+        return app.util.JsonFormatKt.formatMemory(megabytes);
+    }
+
+    /** An amount in cents as the app writes prices (app.util.formatPrice). */
+    public static String formatMoney(int cents) {
+        return app.util.JsonFormatKt.formatPrice(cents);
+    }
+
+    /** The download icon (Rounded.Download). */
+    public static bridge.g5b.AnyImageVector downloadIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.DownloadKt.getDownload(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
