@@ -191,11 +191,12 @@ object Components {
     // Explicit-composer forms (the callers pass the composer, its changed bits and their default
     // mask, as compiled code does): the same components, through ComponentsCalls.
 
-    /** banner(text, modifier, tone, title, actionLabel, onAction) with the caller's composer. */
+    /** banner(text, modifier, tone, title, actionLabel, onAction) with the caller's composer; text is any value (its text). */
     @JvmStatic
-    fun banner(text: String?, modifier: Modifier?, tone: Any?, title: String?, actionLabel: String?, onAction: (() -> Unit)?,
+    @JvmName("bannerWithComposer")
+    fun banner(text: Any?, modifier: Modifier?, tone: Any?, title: String?, actionLabel: String?, onAction: (() -> Unit)?,
         composer: P.o_2, changed: Int, default: Int) =
-        ComponentsCalls.banner(text, modifier, tone, title, actionLabel, onAction, composer, default)
+        ComponentsCalls.banner(text?.toString(), modifier, tone, title, actionLabel, onAction, composer, default)
 
     /** card(modifier, onClick, padding, color, content) with the caller's composer; content is a composable lambda of the column. */
     @JvmStatic

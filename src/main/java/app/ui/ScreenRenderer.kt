@@ -32,7 +32,7 @@ import app.lists.RowItemsLambda
 import app.navigation.ItemSettings
 import app.support.ShowDialogAction
 import app.theme.AppFonts
-import app.theme.AppColors as AppTheme
+import app.theme.CallbackHandler as AppTheme
 import app.ui.AppUtils
 import app.ui.Components
 import app.ui.components.IconSet
@@ -207,7 +207,7 @@ class ScreenRenderer private constructor(
                     // While the state value is true the label is "Working…"; otherwise payload is
                     // shown. The value must be a Boolean or the cast throws.
                     N3.b(
-                        if ((state as P.U_2).value as Boolean) Strings.tr("Working\u2026") else payload as String,
+                        if ((state as P.U_2<Any?>).value as Boolean) Strings.tr("Working\u2026") else payload as String,
                         null, (theme as AppTheme).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, (composer.m(P3.a) as O3).m, composer, 0, 0, 65530
                     )
@@ -272,7 +272,7 @@ class ScreenRenderer private constructor(
                 if ((changed and 0x51) == 16 && composer.G()) {
                     composer.U()
                 } else {
-                    val content = X.f_2.b(composer, 834312560, GuideHeader(3, theme as P.U_2, state as (Any?) -> Unit))
+                    val content = X.f_2.b(composer, 834312560, GuideHeader(3, theme as P.U_2<Any?>, state as (Any?) -> Unit))
                     AppUtils.detailScreen(payload as DetailScreenSpec, content, composer, 48)
                 }
             }
@@ -325,7 +325,7 @@ class ScreenRenderer private constructor(
                     val busy = (payload as BotInfo).matchesKey("pw")
                     composer.a0(-1097354080)
                     var onMainClick = composer.P()
-                    val passwordState = state as P.U_2
+                    val passwordState = state as P.U_2<Any?>
                     // This checks only for empty, so passwordState is not part of the condition.
                     // The same holds for the read-only button.
                     if (onMainClick === empty) {
@@ -596,7 +596,7 @@ class ScreenRenderer private constructor(
                     // The "All" chip is selected only when payload is ProjectCategory.ALL.
                     val allSelected = selectedCategory == all
                     composer.a0(-793044932)
-                    val selection = theme as P.U_2
+                    val selection = theme as P.U_2<Any?>
                     val selectionChanged = composer.g(selection)
                     var onAllClick = composer.P()
                     if (selectionChanged || onAllClick === empty) {
@@ -730,7 +730,7 @@ class ScreenRenderer private constructor(
                 if ((changed and 0x51) == 16 && composer.G()) {
                     composer.U()
                 } else {
-                    val content = X.f_2.b(composer, -664735420, DetailContent(state as P.U_2, theme as AppTheme))
+                    val content = X.f_2.b(composer, -664735420, DetailContent(state as P.U_2<Any?>, theme as AppTheme))
                     AppUtils.detailScreen(payload as DetailScreenSpec, content, composer, 48)
                 }
             }
@@ -751,7 +751,7 @@ class ScreenRenderer private constructor(
                         val invalid = composer.g(action)
                         var onClick = composer.P()
                         if (invalid || onClick === empty) {
-                            onClick = MenuItemClick(action, state as P.U_2, 1)
+                            onClick = MenuItemClick(action, state as P.U_2<Any?>, 1)
                             composer.m0(onClick)
                         }
                         composer.t(false)
@@ -1162,7 +1162,7 @@ class ScreenRenderer private constructor(
                     // locale.
                     val price = pass.optDouble("price")
                     Components.primaryButton(
-                        Strings.raw("\$" + String.format("%.2f", price)), StoreActionLambda(pass, state as P.U_2, 4),
+                        Strings.raw("\$" + String.format("%.2f", price)), StoreActionLambda(pass, state as P.U_2<Any?>, 4),
                         null, false, false, null, 42, composer, 1572864, 60
                     )
                     androidx.lifecycle.w_2.v(composer, false, true, false, false)
@@ -1270,7 +1270,7 @@ class ScreenRenderer private constructor(
                     androidx.lifecycle.w_2.v(composer, false, true, false, false)
                     // The monthly price comes from priceCents(payload), so the same tier shows
                     // whatever price the caller's key selects.
-                    val priceText = Strings.tr("%s/mo", AppUiHelpers.formatMoney(tier.priceCents(payload as String)))
+                    val priceText = Strings.tr("%s/mo", AppUiHelpers.formatMoney(tier.centsFor(payload as String)))
                     val priceStyle = (composer.m(typographyKey) as O3).h
                     N3.b(
                         priceText, null, appTheme.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1293,7 +1293,7 @@ class ScreenRenderer private constructor(
                         titleStyle, composer, 0, 0, 65530
                     )
                     a2.j_2.f(composer, d_2.f(baseModifier, 6f))
-                    val quote = (state as P.U_2).value as Quote?
+                    val quote = (state as P.U_2<Any?>).value as Quote?
                     if (quote == null) {
                         composer.a0(-723155199)
                         K1_2.a(d_2.l(baseModifier, 22f), appTheme.accent, 2f, 0L, 0, composer, 390, 24)
@@ -1303,8 +1303,8 @@ class ScreenRenderer private constructor(
                         // after the loop and the t(false) at the end of this branch.
                         composer.a0(-723155046)
                         composer.a0(-723155046)
-                        for (line in quote.lines) {
-                            val label = line.label
+                        for (line in quote.lines as List<app.api.model.QuoteLine>) {
+                            val label = line.name
                             val cents = line.cents
                             Components.infoRow(
                                 label, AppUiHelpers.formatMoney(cents), null,
@@ -1338,7 +1338,7 @@ class ScreenRenderer private constructor(
                 } else {
                     a2.j_2.e(
                         null, null, null, false, y.h_2(8f), null, null, false,
-                        RowItemsLambda(payload as List<*>, theme as PickerState, state as P.U_2, 14),
+                        RowItemsLambda(payload as List<*>, theme as PickerState, state as P.U_2<Any?>, 14),
                         composer, 24576, 239
                     )
                 }
@@ -1479,7 +1479,7 @@ class ScreenRenderer private constructor(
                         // Here too the action is built only when P() returns empty, and state is
                         // not checked.
                         if (onClick === empty) {
-                            onClick = ShowDialogAction(9, state as P.U_2)
+                            onClick = ShowDialogAction(9, state as P.U_2<Any?>)
                             composer.m0(onClick)
                         }
                         composer.t(false)
