@@ -250,4 +250,37 @@ object Components {
     @JvmStatic
     fun memoryIcon(): bridge.g5b.AnyImageVector =
         bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Memory)
+
+    /**
+     * The free server's card with the caller's composer: its address, status and time left (paused
+     * or running), and how many ad views unlock the next hours; a tap runs onClick (opens it).
+     */
+    @JvmStatic
+    fun freeStatus(info: app.api.model.FreeServerInfo, status: app.api.model.FreeStatus, onClick: () -> Unit, composer: P.o_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (freeStatusBody as Function3<Array<Any?>, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(arrayOf(info, status, onClick), composer, 0)
+    }
+
+    private val freeStatusBody: @Composable (Array<Any?>) -> Unit = { args ->
+        val info = args[0] as app.api.model.FreeServerInfo
+        val status = args[1] as app.api.model.FreeStatus
+        @Suppress("UNCHECKED_CAST")
+        val onClick = args[2] as () -> Unit
+        AppComponents.ContentCard(null, onClick, null, null) {
+            Text(text = app.util.tr("Free server"), style = MaterialTheme.typography.titleMedium)
+            Text(text = info.address ?: "\u2013", style = MaterialTheme.typography.bodyMedium)
+            val hours = info.secondsLeft / 3600
+            val minutes = (info.secondsLeft % 3600) / 60
+            Text(
+                text = if (info.paused) app.util.tr("Paused \u00b7 %s h %s min left", hours, minutes)
+                else app.util.tr("%s \u00b7 %s h %s min left", info.status ?: "", hours, minutes),
+                style = MaterialTheme.typography.bodySmall,
+            )
+            Text(
+                text = app.util.tr("%s of %s views for %s more hours", status.viewsHave, status.viewsNeeded, status.hoursPerUnlock),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
 }
