@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import app.ui2.AppComponents
 import java.util.Locale
+import androidx.compose.material.icons.rounded.Memory
+import androidx.compose.material.icons.rounded.Storage
 
 object Components {
     /** Extensions of files that open in the in-app text editor (the set FileBrowserKt.EDITABLE_EXTENSIONS also lists). */
@@ -209,4 +211,91 @@ object Components {
         canPay: Boolean = true,
         content: Any? = null,
     ) = PurchaseDialog(title, subtitle, lines, total, wallet, walletOk, onDismiss, onTopUp, payWallet, payCard, note, canPay, content)
+
+    /** The payment dialog (line items, total, wallet; pay from the wallet or by card, or top up): see TopUpDialogBody. */
+    @JvmStatic
+    @Composable
+    fun TopUpDialog(
+        title: String?, subtitle: String?, lines: List<*>?, total: Int, walletCents: Int?, walletAvailable: Boolean,
+        onDismiss: Function0<*>?, onTopUp: Function0<*>?, onPayWallet: Function1<*, *>?, onPayCard: Function1<*, *>?,
+        footer: String? = null, busyOnly: Boolean = false, content: Function3<*, *, *, *>? = null,
+    ) = TopUpDialogBody(title, subtitle, lines, total, walletCents, walletAvailable, onDismiss, onTopUp, onPayWallet, onPayCard, footer, busyOnly, content)
+
+    // Explicit-composer forms (the callers pass the composer, its changed bits and their default
+    // mask, as compiled code does): the same components, through ComponentsCalls.
+
+    /** banner(text, modifier, tone, title, actionLabel, onAction) with the caller's composer; text is any value (its text). */
+    @JvmStatic
+    @JvmName("bannerWithComposer")
+    fun banner(text: Any?, modifier: Modifier?, tone: Any?, title: String?, actionLabel: String?, onAction: (() -> Unit)?,
+        composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.banner(text?.toString(), modifier, tone, title, actionLabel, onAction, composer, default)
+
+    /** A divider line with the caller's composer. */
+    @JvmStatic
+    fun divider(modifier: Modifier?, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.divider(modifier, composer, default)
+
+    /** infoRow(label, value, modifier, valueColor) with the caller's composer. */
+    @JvmStatic
+    fun infoRow(label: String?, value: String?, modifier: Modifier?, valueColor: Long, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.infoRow(label, value, modifier, valueColor, composer, default)
+
+    /** iconBadge(icon, modifier, color, size) with the caller's composer. */
+    @JvmStatic
+    fun iconBadge(icon: Any?, modifier: Modifier?, color: Long, size: Float, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.iconBadge(icon, modifier, color, size, composer, default)
+
+    /** An error message with a retry button (AppComponents.errorView) with the caller's composer. */
+    @JvmStatic
+    fun errorText(message: String?, onRetry: (() -> Unit)?, modifier: Modifier?, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.errorView(message, onRetry, modifier, composer, default)
+
+    /** A filter chip (label, selected, onClick; modifier and icon unused) with the caller's composer. */
+    @JvmStatic
+    fun chip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, icon: Any?, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.chip(label, selected, onClick, composer)
+
+    /** The database icon (rounded Storage). */
+    @JvmStatic
+    fun databaseIcon(): bridge.g5b.AnyImageVector =
+        bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Storage)
+
+    /** The memory icon (rounded Memory). */
+    @JvmStatic
+    fun memoryIcon(): bridge.g5b.AnyImageVector =
+        bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Memory)
+
+    /**
+     * The free server's card with the caller's composer: its address, status and time left (paused
+     * or running), and how many ad views unlock the next hours; a tap runs onClick (opens it).
+     */
+    @JvmStatic
+    fun freeStatus(info: app.api.model.FreeServerInfo, status: app.api.model.FreeStatus, onClick: () -> Unit, composer: P.o_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (freeStatusBody as Function3<Array<Any?>, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(arrayOf(info, status, onClick), composer, 0)
+    }
+
+    private val freeStatusBody: @Composable (Array<Any?>) -> Unit = { args ->
+        val info = args[0] as app.api.model.FreeServerInfo
+        val status = args[1] as app.api.model.FreeStatus
+        @Suppress("UNCHECKED_CAST")
+        val onClick = args[2] as () -> Unit
+        AppComponents.ContentCard(null, onClick, null, null) {
+            Text(text = app.util.tr("Free server"), style = MaterialTheme.typography.titleMedium)
+            Text(text = info.address ?: "\u2013", style = MaterialTheme.typography.bodyMedium)
+            val hours = info.secondsLeft / 3600
+            val minutes = (info.secondsLeft % 3600) / 60
+            Text(
+                text = if (info.paused) app.util.tr("Paused \u00b7 %s h %s min left", hours, minutes)
+                else app.util.tr("%s \u00b7 %s h %s min left", info.status ?: "", hours, minutes),
+                style = MaterialTheme.typography.bodySmall,
+            )
+            Text(
+                text = app.util.tr("%s of %s views for %s more hours", status.viewsHave, status.viewsNeeded, status.hoursPerUnlock),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
 }
