@@ -46,6 +46,20 @@ class HomeTest {
         assertTrue(driver.screen(), driver.screen().lines().any { it.trim().endsWith("text Server") })
     }
 
+    /** The bottom bar (navigation, issue 7) switches between home, store, support and profile. */
+    @Test
+    fun bottomBarSwitchesTabs() {
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        for (tab in listOf("Store", "Support", "Profile")) {
+            driver.tap(tab)
+            driver.pause(500)
+            assertTrue(driver.screen(), driver.screen().lines().first().trim() == "[1] text $tab")
+        }
+        driver.tap("Home")
+        assertTrue(driver.screen(), driver.waitFor("Survival"))
+    }
+
     /** The state line of a service row: the second text after its name. */
     private fun stateOf(screen: String, name: String): String? {
         val lines = screen.lines().map { it.trim() }
