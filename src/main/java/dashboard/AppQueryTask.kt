@@ -28,6 +28,6 @@ class AppQueryTask(
 
     companion object {
         /** GET -> {enabled, url}: whether Google sign-in is offered, and the page that starts it. */
-        const val GOOGLE = app.remote.ApiPaths.MOBILE + "/auth/google"
+        const val GOOGLE = app.remote.ApiPaths.GOOGLE
     }
 }

@@ -102,6 +102,9 @@ public final class ApiStandIn implements AutoCloseable {
     private final AtomicInteger nextId = new AtomicInteger(100);
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
+    /** Google sign-in: one-time codes of the return link, and sign-ins waiting for their second step (to the account's key). */
+    private final Map<String, String> googleCodes = new HashMap<>();
+    private final Map<String, String> pendingSignIns = new HashMap<>();
     private JSONObject features;
     private String domain = "mc.example";
     private long codeCooldownMs = 30_000L;
@@ -327,6 +330,18 @@ public final class ApiStandIn implements AutoCloseable {
         if (post && path.equals(ApiPaths.FORGOT)) {
             return forgot(body);
         }
+        if (get && path.equals(ApiPaths.GOOGLE)) {
+            return ok(new JSONObject().put("enabled", true));
+        }
+        if (get && path.equals(ApiPaths.GOOGLE_START)) {
+            return googlePage();
+        }
+        if (post && path.equals(ApiPaths.GOOGLE_EXCHANGE)) {
+            return googleExchange(body);
+        }
+        if (post && path.equals(ApiPaths.LOGIN + "/second-step")) {
+            return secondStep(body);
+        }
         Account account = token != null ? accounts.get(sessions.get(token)) : null;
         if (get && path.startsWith(SERVER_PAGE_PREFIX)) {
             return new Reply("<!doctype html><html><body><h1>Server " + escape(path.substring(SERVER_PAGE_PREFIX.length()))
@@ -450,6 +465,63 @@ public final class ApiStandIn implements AutoCloseable {
                         .put("error", "That code is not right. Try the newest code from your app, or a backup code."));
             }
         }
+        return ok(session(account));
+    }
+
+    /**
+     * The plain page that stands in for Google's: one link a Google identity (each account here,
+     * and a new one), each back to the app's return link with a one-time code, and Cancel.
+     */
+    private Reply googlePage() {
+        StringBuilder page = new StringBuilder("<!doctype html><html><body><h1>Sign in with Google (stand-in)</h1><ul>");
+        List<String> emails = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            emails.add(account.email);
+        }
+        emails.add("google-user@example.com");
+        for (String email : emails) {
+            String code = newToken().substring(0, 20);
+            googleCodes.put(code, key(email));
+            page.append("<li><a href=\"").append(ApiPaths.GOOGLE_RETURN).append("?code=").append(code)
+                    .append("\">Continue as ").append(escape(email)).append("</a></li>");
+        }
+        page.append("<li><a href=\"").append(ApiPaths.GOOGLE_RETURN).append("?error=access_denied\">Cancel</a></li>");
+        return new Reply(page.append("</ul></body></html>").toString());
+    }
+
+    /** Trades a return code for a session; a new Google identity gets a verified account. */
+    private Reply googleExchange(JSONObject body) throws JSONException {
+        String email = googleCodes.remove(body.optString("code"));
+        if (email == null) {
+            return error(400, "This Google sign-in has expired. Please try again.");
+        }
+        Account account = accounts.get(email);
+        if (account == null) {
+            account = newAccount(email, newToken());
+            account.verified = true;
+        }
+        if (account.twoFactor) {
+            String pending = newToken();
+            pendingSignIns.put(pending, email);
+            return new Reply(200, new JSONObject().put("ok", false).put("two_factor", true).put("pending", pending)
+                    .put("message", "Enter the code from your authenticator app."));
+        }
+        return ok(session(account));
+    }
+
+    /** The second step of a pending Google sign-in: the authenticator or a backup code. */
+    private Reply secondStep(JSONObject body) throws JSONException {
+        String email = pendingSignIns.get(body.optString("pending"));
+        Account account = email != null ? accounts.get(email) : null;
+        if (account == null) {
+            return error(400, "This sign-in has expired. Please sign in again.");
+        }
+        String code = body.optString("code").replace(" ", "").trim();
+        if (!account.backupCodes.remove(code) && !totpMatches(account.totpSecret, code)) {
+            return new Reply(401, new JSONObject().put("ok", false).put("two_factor", true)
+                    .put("error", "That code is not right. Try the newest code from your app, or a backup code."));
+        }
+        pendingSignIns.remove(body.optString("pending"));
         return ok(session(account));
     }
 

@@ -31,6 +31,24 @@ object ApiPaths {
     /** POST {email} -> {ok, message} (the same answer whether or not the account exists). */
     const val FORGOT = "$MOBILE/auth/forgot"
 
+    /** GET -> {enabled}: whether sign-in with Google is offered. */
+    const val GOOGLE = "$MOBILE/auth/google"
+
+    /**
+     * The page (opened in the browser, ?device_id=) that starts sign-in with Google; it comes back
+     * to the app by the link GOOGLE_RETURN with ?code= or ?error=.
+     */
+    const val GOOGLE_START = "$GOOGLE/start"
+
+    /** The app's return link from the browser (MainActivity takes it). */
+    const val GOOGLE_RETURN = "net.atrb.host://auth/google"
+
+    /**
+     * POST {code, device_id?} -> {ok, token, user}; an account with two-step sign-in ->
+     * {ok: false, two_factor: true, pending} (finished by POST LOGIN/second-step {pending, code}).
+     */
+    const val GOOGLE_EXCHANGE = "$GOOGLE/exchange"
+
     /** POST (bearer) -> {ok}; the session token stops working. */
     const val LOGOUT = "$MOBILE/auth/logout"
 

@@ -4,7 +4,6 @@ import app.state.MutableState;
 
 import functions.BinaryFunction;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import net.atrb.host.AtrbApp;
@@ -13,8 +12,8 @@ import net.atrb.host.AtrbApp;
  * The LaunchedEffect block of AppNavHost on the app and the two root states it shares with
  * AppNavHostContent (a flag starting false, a value starting null). Its body is the app's refresh
  * collector, AppRefreshAction (app/ui/AppRefreshAction.kt: AtrbApp.refreshQueue collected with
- * app.payment.StartTask on those states), which is not in the build yet (StartTask is missing), so
- * this block ends at once and the two states stay as they start.
+ * app.payment.StartTask on those states: the flag is "signing in with Google", the value a
+ * sign-in waiting for its second step).
  */
 public final class AppStateEffect implements BinaryFunction {
     public final AtrbApp app;
@@ -29,6 +28,7 @@ public final class AppStateEffect implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return AppRefreshActionKt.AppRefreshAction((kotlinx.coroutines.CoroutineScope) scope, app, value, flag,
+                (Continuation) continuation);
     }
 }

@@ -1,5 +1,6 @@
 package net.atrb.host
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
 import android.text.TextUtils
@@ -11,17 +12,23 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.purchase.GoogleReturn
+import app.remote.ApiPaths
 import app.purchase.LayoutDirectionContent
 import app.purchase.SystemBarsEffect
 import app.theme.AppTheme
 import app.theme.ThemeMode
 import app.ui.Language
 import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The program's one activity (a FragmentActivity, as BiometricPrompt needs): sets the content
- * (theme, system bars, layout direction, the navigation host) and locks the app again when it comes
- * back from the background with the biometric lock on.
+ * (theme, system bars, layout direction, the navigation host), takes the browser's return from
+ * Google sign-in and locks the app again when it comes back from the background with the
+ * biometric lock on.
  */
 class MainActivity : FragmentActivity() {
     companion object {
@@ -38,6 +45,27 @@ class MainActivity : FragmentActivity() {
         val app = getApp()
         if (savedInstanceState == null && app.accountPrefs.bioLockState.value == true) app.locked.value = true
         setContent { Root(this) }
+        if (savedInstanceState == null) takeReturn(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        takeReturn(intent)
+    }
+
+    /**
+     * The return link of Google sign-in (ApiPaths.GOOGLE_RETURN with ?code= or ?error=) goes on the
+     * app's refresh queue as a GoogleReturn, once the root collects it (AppRefreshAction).
+     */
+    private fun takeReturn(intent: Intent?) {
+        val link = intent?.data ?: return
+        if (!link.toString().startsWith(ApiPaths.GOOGLE_RETURN)) return
+        val queue = getApp().refreshQueue
+        val result = GoogleReturn(link.getQueryParameter("code"), link.getQueryParameter("error"))
+        lifecycleScope.launch {
+            queue.subscriptionCount.first { it > 0 }
+            queue.send(result)
+        }
     }
 
     override fun onStop() {

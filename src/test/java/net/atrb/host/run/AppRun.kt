@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's run command: starts the hosting API stand-in, launches MainActivity under Robolectric,
  * prints the screen as text and takes typed commands (standard input, one a line):
- * tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | wait SECONDS | screen | quit.
+ * tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | wait SECONDS | screen | quit,
+ * and browser [N] (the page the app opened in the browser, its links, follow link N).
  * The name does not end in Test, so the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +43,10 @@ class AppRun {
                         "field" -> driver.typeField(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
                         "scroll" -> driver.scroll(rest.toInt())
                         "back" -> driver.back()
+                        "browser" -> println(driver.browser(rest.toIntOrNull()))
                         "wait" -> driver.pause(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                         "screen" -> Unit
-                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | wait SECONDS | screen | quit")
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | wait SECONDS | screen | quit")
                     }
                 } catch (e: Exception) {
                     println("! " + (e.message ?: e.toString()))

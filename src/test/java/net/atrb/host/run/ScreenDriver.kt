@@ -137,6 +137,24 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         idle()
     }
 
+    /**
+     * The browser's part: loads the page the app last opened (from the stand-in), gives its links
+     * numbered, and follows link [follow] when given: the app's own return link comes back to the
+     * activity as the browser would send it.
+     */
+    fun browser(follow: Int? = null): String {
+        val opened = shadowOf(activity.application).peekNextStartedActivity()?.data ?: error("the app opened no page")
+        val page = java.net.URL(opened.toString()).readText()
+        val links = Regex("<a href=\"([^\"]*)\">([^<]*)</a>").findAll(page).map { it.groupValues[1] to it.groupValues[2] }.toList()
+        if (follow != null) {
+            shadowOf(activity.application).nextStartedActivity
+            val link = links.getOrNull(follow - 1) ?: error("no link $follow")
+            controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.first)))
+            idle()
+        }
+        return "browser: $opened\n" + links.mapIndexed { i, l -> "[${i + 1}] link ${l.second}" }.joinToString("\n")
+    }
+
     private fun textOf(n: SemanticsNode): String? =
         n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
 
