@@ -25,6 +25,18 @@ public final class e_2 {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    // w6-d: the assistant chat's composables (app/commands/PlanListContent.java).
+
+    /** One chat line (K.ListRowsKt.ChatBubble): mine puts it on the right. */
+    public static void n(boolean mine, String text, androidx.compose.runtime.Composer composer, int changed) {
+        ListRowsKt.ChatBubble(mine, text, composer, changed);
+    }
+
+    /** An action the assistant offered (K.ListRowsKt.AiActionButton), run through gate; a refusal goes to onError. */
+    public static void m(net.atrb.host.AtrbApp app, app.api.model.AiAction action, app.ui.ActionKeyGate gate, kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.Composer composer, int changed) {
+        ListRowsKt.AiActionButton(app, action, gate, onError, composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;

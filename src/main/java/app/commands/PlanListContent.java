@@ -1,11 +1,11 @@
 package app.commands;
 
-import H2.V0_2;
-import H2.f2_2;
-import H2.t0_2;
+import app.api.model.Server;
+import app.api.model.Tier;
+import app.api.model.GameTemplate;
 
-import I2.B0_2;
-import I2.h1_2;
+import app.ui.ServerState;
+import app.ui.ActionKeyGate;
 import I2.j1_2;
 
 import M.N3;
@@ -18,7 +18,7 @@ import P.O_2;
 import P.U_2;
 import P.g0_2;
 
-import U2.E_2;
+import app.hosting.HostingScreens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -48,13 +48,13 @@ public final class PlanListContent extends o2.i_2 implements n2.g_2 {
     public final Object third;
 
     public PlanListContent(List list, Object first, Object second, Object third, int variant) {
+        // The 4 matches the four arguments k receives: scope, index, composer and change flags.
+        super(4);
         this.variant = variant;
         this.items = list;
         this.first = first;
         this.second = second;
         this.third = third;
-        // The 4 matches the four arguments k receives: scope, index, composer and change flags.
-        super(4);
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class PlanListContent extends o2.i_2 implements n2.g_2 {
                         && composer.G()) {
                     composer.U();
                 } else {
-                    V0_2 entry = (V0_2) items.get(position);
-                    k_2 onClick = new k_2((n2.c_2) third, entry, 0);
+                    Server entry = (Server) items.get(position);
+                    OpenServerAction onClick = new OpenServerAction((n2.c_2) third, entry, 0);
                     composer.a0(635520028);
-                    B0_2 state = (B0_2) second;
+                    ServerState state = (ServerState) second;
                     boolean stateChanged = composer.g(state);
                     Object cached = composer.P();
                     // The cached action is rebuilt only when state changes or the slot is still
@@ -119,8 +119,8 @@ public final class PlanListContent extends o2.i_2 implements n2.g_2 {
                         && composer.G()) {
                     composer.U();
                 } else {
-                    t0_2 entry = (t0_2) items.get(position);
-                    String version = entry.j;
+                    GameTemplate entry = (GameTemplate) items.get(position);
+                    String version = entry.gameCode;
                     U_2 selected = (U_2) third;
                     U_2 installedVersions = (U_2) second;
                     Map map = U2.r_2.a_3;
@@ -129,8 +129,8 @@ public final class PlanListContent extends o2.i_2 implements n2.g_2 {
                     // value and nothing is installed.
                     U2.r_2.h(entry,
                             version != null ? ((Set) installedVersions.getValue()).contains(version)
-                            : o2.h_2.a((String) selected.getValue(), entry.a) && ((Set) installedVersions.getValue()).isEmpty(),
-                            ((f2_2) first).c, new j1_2(version, entry, selected, installedVersions, 10), composer, 8);
+                            : o2.h_2.a((String) selected.getValue(), entry.key) && ((Set) installedVersions.getValue()).isEmpty(),
+                            ((Tier) first).ramMb, new j1_2(version, entry, selected, installedVersions, 10), composer, 8);
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class PlanListContent extends o2.i_2 implements n2.g_2 {
                     } else {
                         notice = null;
                     }
-                    E_2.i(name, price, specs, tagline, style, buttonLabel, selectable, notice, false, new B.m_2(engine, plan, (U_2) third, 19), composer, 24576, 256);
+                    HostingScreens.showChoiceCard(name, price, specs, tagline, style, buttonLabel, selectable, notice, false, new B.m_2(engine, plan, (U_2) third, 19), composer, 24576, 256);
                 }
                 return unit;
             }
@@ -334,10 +334,10 @@ public final class PlanListContent extends o2.i_2 implements n2.g_2 {
                 } else {
                     // Each group renders a header from its first two fields, then one row per
                     // entry in order.
-                    V2.a_2 group = (V2.a_2) ((Z.r_2) items).get(position);
-                    K.e_2.n(group.a, group.b, composer, 0);
-                    for (H2.c_2 entry : (List<H2.c_2>) group.c) {
-                        K.e_2.m((AtrbApp) first, entry, (h1_2) second, (n2.c_2) third, composer, 520);
+                    app.chat.AiLine group = (app.chat.AiLine) ((Z.r_2) items).get(position);
+                    K.e_2.n(group.mine, group.text, composer, 0);
+                    for (app.api.model.AiAction entry : (List<app.api.model.AiAction>) group.actions) {
+                        K.e_2.m((AtrbApp) first, entry, (ActionKeyGate) second, (n2.c_2) third, composer, 520);
                     }
                 }
                 return unit;

@@ -166,12 +166,12 @@ public final class DashboardSections extends o2.i_2 implements n2.f_2 {
                 }
                 w_2.t(0, content2, new t0_2(composer), composer, 2058660585);
                 String str = Strings.get("BALANCE");
-                E0.z_2 labelStyle = AppTheme.labelStyle(composer);
+                E0.z_2 labelStyle = AppTheme.currentBodyStyle(composer);
                 N3.b(str, null, this.colors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(companion, 8));
                 Wallet wallet = (Wallet) this.state.data.getValue();
                 // With no wallet loaded, formatCount receives null instead of a balance.
-                String formatCount = ItIcon.formatCount(wallet != null ? Integer.valueOf(wallet.balance) : null);
+                String formatCount = ItIcon.formatCount(wallet != null ? Integer.valueOf(wallet.balanceCents) : null);
                 O0_2 localTypography = P3.a;
                 E0.z_2 balanceStyle = ((O3) composer.m(localTypography)).b;
                 N3.b(formatCount, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 384, 0, 65530);
@@ -186,7 +186,7 @@ public final class DashboardSections extends o2.i_2 implements n2.f_2 {
                 composer.a0(505096532);
                 if (walletId != null) {
                     String str3 = Strings.get("Wallet ID %s", walletId);
-                    E0.z_2 captionStyle = AppTheme.captionStyle;
+                    E0.z_2 captionStyle = AppTheme.titleStyle;
                     long captionColor = G_2.d(4292463851L);
                     N3.b(str3, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
                 }
@@ -217,11 +217,11 @@ public final class DashboardSections extends o2.i_2 implements n2.f_2 {
                 a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(b0.l_2.b, 14));
                 Usage usage = (Usage) this.state.data.getValue();
                 String str13 = Strings.get("Processor");
-                Number cpuPercent = usage == null ? null : usage.cpuPercent;
+                Number cpuPercent = usage == null ? null : usage.cpuPct;
                 // A missing value shows "…"; otherwise it is rounded to a whole percent, so 42.6
                 // shows as "43%".
                 String cpuText = cpuPercent == null ? "…" : String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(cpuPercent.doubleValue())}, 1));
-                Number cpuPercent2 = usage == null ? null : usage.cpuPercent;
+                Number cpuPercent2 = usage == null ? null : usage.cpuPct;
                 // The bar takes a fraction, so 42.6 becomes 0.426; with no value the bar receives
                 // null.
                 Float valueOf4 = cpuPercent2 == null ? null : Float.valueOf((float) (cpuPercent2.doubleValue() / 100));
@@ -230,16 +230,16 @@ public final class DashboardSections extends o2.i_2 implements n2.f_2 {
                 String str14 = Strings.get("Memory");
                 // Both used and total must be present; each is truncated to whole MB before
                 // formatting, so 1536.9 becomes 1536.
-                String memoryText = (usage == null ? null : usage.memoryUsedMb) == null || usage.memoryTotalMb == null ? "…" : Strings.get("%s of %s", ItIcon.formatMb((int) usage.memoryUsedMb.doubleValue()), ItIcon.formatMb((int) usage.memoryTotalMb.doubleValue()));
-                Float valueOf5 = (usage == null ? null : usage.memoryPercent) == null ? null : Float.valueOf((float) (usage.memoryPercent.doubleValue() / 100));
+                String memoryText = (usage == null ? null : usage.memMb) == null || usage.memLimitMb == null ? "…" : Strings.get("%s of %s", ItIcon.formatMb((int) usage.memMb.doubleValue()), ItIcon.formatMb((int) usage.memLimitMb.doubleValue()));
+                Float valueOf5 = (usage == null ? null : usage.memPct) == null ? null : Float.valueOf((float) (usage.memPct.doubleValue() / 100));
                 AppComponents.MetricRow(str14, memoryText, valueOf5, null, 0L, composer, 0, 24);
                 a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(b0.l_2.b, 14));
                 String str15 = Strings.get("Storage");
                 // Used space shows two decimals (12.5 becomes "12.50 GB"); a missing total still
                 // shows the row, as "12.50 GB of ? GB". String.format uses the default locale, so
                 // the decimal separator can vary.
-                String storageText = (usage == null ? null : usage.diskUsedGb) == null ? "…" : Strings.get("%s of %s", Strings.normalize(String.format("%.2f GB", Arrays.copyOf(new Object[]{usage.diskUsedGb}, 1))), Strings.normalize(((usage.diskTotalGb == null ? "?" : String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(usage.diskTotalGb.doubleValue())}, 1))) + " GB")));
-                Float valueOf6 = (usage == null ? null : usage.diskPercent) == null ? null : Float.valueOf((float) (usage.diskPercent.doubleValue() / 100));
+                String storageText = (usage == null ? null : usage.diskGb) == null ? "…" : Strings.get("%s of %s", Strings.normalize(String.format("%.2f GB", Arrays.copyOf(new Object[]{usage.diskGb}, 1))), Strings.normalize(((usage.diskQuotaGb == null ? "?" : String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(usage.diskQuotaGb.doubleValue())}, 1))) + " GB")));
+                Float valueOf6 = (usage == null ? null : usage.diskPct) == null ? null : Float.valueOf((float) (usage.diskPct.doubleValue() / 100));
                 AppComponents.MetricRow(str15, storageText, valueOf6, null, 0L, composer, 0, 24);
                 break;
             }
@@ -296,7 +296,7 @@ public final class DashboardSections extends o2.i_2 implements n2.f_2 {
                 Players players = (Players) this.state.data.getValue();
                 // A missing count shows "…"; countOnly shows just the online number, otherwise
                 // both values, as in "3 / 20".
-                String str17 = (players != null ? players.online : null) == null ? "…" : players.countOnly ? String.valueOf(players.online) : Strings.normalize(players.online + " / " + players.max);
+                String str17 = (players != null ? players.online : null) == null ? "…" : players.unlimited ? String.valueOf(players.online) : Strings.normalize(players.online + " / " + players.max);
                 E0.z_2 countStyle = ((O3) composer.m(localTypography)).f;
                 N3.b(str17, null, this.colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                 // Closes the row, so the names section sits below it in the card's column.

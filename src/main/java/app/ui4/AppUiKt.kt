@@ -1482,3 +1482,9 @@ fun IconTitleRow(
 fun TitledSection(title: String, icon: l0.ImageVector?, subtitle: String? = null) {
     TitledSection(title, icon?.image, subtitle)
 }
+
+// w6-d: the name the dashboard's detail screen and tab column (app/dashboard2/DashboardSections.java) call.
+
+/** The same as AsyncContent: a section body over [state]'s loaded data. */
+@Composable
+fun StateContent(state: ServerState, content: @Composable (Any?) -> Unit) = AsyncContent(state, content)
