@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * a short "Copied" toast
  * below Android 13 (which confirms a copy itself), as the app's other copy actions do.
  */
-public final class ClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClickCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Context context;
     public final JSONObject json;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ClickCallback extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         String text;
         switch (kind) {
             case 9:

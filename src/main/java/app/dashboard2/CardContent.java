@@ -13,11 +13,23 @@ public final class CardContent extends o2.i_2 implements n2.f_2 {
     public final JSONObject json;
     public final CallbackHandler theme;
 
+    /** Kind 0 (the guides list of one category): the card of the item it is given (a guide); a tap hands it to onOpen. */
+    public final kotlin.jvm.functions.Function1 onOpen;
+
     public CardContent(JSONObject json, CallbackHandler theme, int kind) {
         super(3);
         this.kind = kind;
         this.json = json;
         this.theme = theme;
+        this.onOpen = null;
+    }
+
+    public CardContent(int kind, kotlin.jvm.functions.Function1 onOpen) {
+        super(3);
+        this.kind = kind;
+        this.json = null;
+        this.theme = null;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -26,6 +38,10 @@ public final class CardContent extends o2.i_2 implements n2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return a2.l_2.a;
+        }
+        if (this.kind == 0 && scope instanceof app.api.model.Guide) {
+            app.ui.shared.ScreenParts.GuideRow((app.api.model.Guide) scope, this.onOpen, composer, 0);
             return a2.l_2.a;
         }
         CardContentParts.HelpSection(this.json.optString("title"), this.json.optString("text"),

@@ -7,6 +7,7 @@ import app.api.model.FeatureFlags
 import app.api.model.LiveState
 import app.api.model.Overview
 import app.api.model.Plan
+import app.api.model.Plan2
 import app.api.model.Project
 import app.api.model.Server
 import app.api.model.User
@@ -48,7 +49,7 @@ object ApiJson {
         strOrNull(j, "expires_at"),
         intOrNull(j, "days_left"),
         strOrNull(j, "created_at"),
-        j.optJSONObject("plan")?.let(::plan),
+        j.optJSONObject("plan")?.let(::serverPlan),
         strOrNull(j, "crossplay"),
         j.optBoolean("maintenance"),
         j.optJSONObject("live")?.let(::live),
@@ -83,6 +84,15 @@ object ApiJson {
         strOrNull(j, "started_at"),
         j.optInt("restarts"),
         j.optInt("pending_changes"),
+    )
+
+    /** A server's plan (Plan2, the class whose text starts with "Plan("): its price is price_cents, else amount_cents. */
+    @JvmStatic
+    fun serverPlan(j: JSONObject): Plan2 = Plan2(
+        j.optString("slug"),
+        j.optString("name"),
+        intOrNull(j, "price_cents") ?: intOrNull(j, "amount_cents"),
+        intOrNull(j, "disk_gb"),
     )
 
     @JvmStatic

@@ -41,4 +41,9 @@ final class AppUtilsCalls {
     static ServerState polled(Object[] keys, long intervalMs, Object loader, Composer composer) {
         return PolledStateParts.rememberPolledState(keys, intervalMs, loader, composer, 0);
     }
+
+    // Wave 6 (k): AppUtils.detailScreen.
+    static void detailScreen(DetailScreenSpec spec, Object content, Composer composer) {
+        app.ui.shared.ScreenParts.DetailScreen(spec, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

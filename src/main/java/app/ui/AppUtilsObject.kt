@@ -338,4 +338,10 @@ object AppUtils {
         return loadState
     }
 
+    // Wave 6 (k): the detail screen of ScreenRenderer.kt (kinds 5 and 13).
+
+    /** A detail screen (back arrow and [spec]'s title) around [content] (a ColumnScope composable lambda) with the caller's composer. */
+    @JvmStatic
+    fun detailScreen(spec: DetailScreenSpec, content: Any?, composer: Composer, changed: Int) =
+        AppUtilsCalls.detailScreen(spec, content, composer)
 }

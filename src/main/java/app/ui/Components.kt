@@ -298,4 +298,28 @@ object Components {
             )
         }
     }
+
+    // Wave 6 (k): explicit-composer forms of card and the two buttons (ScreenRenderer.kt); onClick
+    // may be any Function0 (the app's click lambdas), height any number (a dp).
+
+    /** card(modifier, onClick, padding, color, content) with the caller's composer; content is a ColumnScope composable lambda. */
+    @JvmStatic
+    @JvmName("cardWithComposer")
+    fun card(modifier: Modifier?, onClick: Function0<*>?, padding: androidx.compose.foundation.layout.PaddingValues?, color: Any?,
+        content: Any?, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.card(modifier, onClick, padding, color, content, composer, default)
+
+    /** primaryButton(text, onClick, modifier, enabled, busy, icon, height) with the caller's composer. */
+    @JvmStatic
+    @JvmName("primaryButtonWithComposer")
+    fun primaryButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, busy: Boolean, icon: Any?,
+        height: Number, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.primaryButton(text, onClick, modifier, enabled, busy, icon, height.toFloat(), composer, default)
+
+    /** secondaryButton(text, onClick, modifier, enabled, busy, icon, color, height) with the caller's composer. */
+    @JvmStatic
+    @JvmName("secondaryButtonWithComposer")
+    fun secondaryButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, busy: Boolean, icon: Any?,
+        color: Any?, height: Number, composer: P.o_2, changed: Int, default: Int) =
+        ComponentsCalls.secondaryButton(text, onClick, modifier, enabled, busy, icon, color, height.toFloat(), composer, default)
 }

@@ -8,14 +8,14 @@ import M.P3
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.d_2
-import app.actions.AppActionLambda
+import app.jobs.ActionContinuation as AppActionLambda
 import app.actions.ClickAction
 import app.api.model.Attention
 import app.api.model.Database
 import app.api.model.FreeServerInfo
 import app.api.model.FreeStatus
 import app.api.model.Guide
-import app.api.model.PickerState
+import app.api.model.Category as PickerState
 import app.api.model.Quote
 import app.api.model.Server
 import app.api.model.Store
@@ -1142,7 +1142,7 @@ class ScreenRenderer private constructor(
                     androidx.lifecycle.w_2.t(0, columnContent, P.t0_2(composer), composer, 2058660585)
                     val pass = payload as JSONObject
                     // optInt gives 0 when "mb" is missing, so the title is then built from 0.
-                    val title = Strings.tr("Upload pass %s", ServerSections.formatMegabytes(pass.optInt("mb")))
+                    val title = Strings.tr("Upload pass %s", ServerSections.formatMb(pass.optInt("mb")))
                     val typographyKey = P3.a
                     val titleStyle = (composer.m(typographyKey) as O3).h
                     val appTheme = theme as AppTheme

@@ -16,15 +16,46 @@ public final class ClipboardCopyAction extends o2.i_2 implements n2.a_2 {
     public final Context context;
     public final JSONObject payload;
 
+    /** The state variants 16, 17 and 23 set (null in the other variants). */
+    public final P.U_2 state;
+
     public ClipboardCopyAction(Context context, JSONObject jSONObject, int i) {
         super(0);
         this.variant = i;
         this.context = context;
         this.payload = jSONObject;
+        this.state = null;
+    }
+
+    /**
+     * Variants on a state (ScreenRenderer): 16 and 17 ask for a new database password, of the main user
+     * ("main") and of the read-only user ("readonly"); 23 selects the "All" category.
+     */
+    public ClipboardCopyAction(int i, P.U_2 state) {
+        super(0);
+        this.variant = i;
+        this.context = null;
+        this.payload = null;
+        this.state = state;
     }
 
     @Override // n2.a_2
     public final Object c() {
+        if (this.state != null) {
+            switch (this.variant) {
+                case 16:
+                    this.state.setValue("main");
+                    return a2.l_2.a;
+                case 17:
+                    this.state.setValue("readonly");
+                    return a2.l_2.a;
+                case 23:
+                    this.state.setValue(app.commands.ProjectCategory.ALL);
+                    return a2.l_2.a;
+                default:
+                    return a2.l_2.a;
+            }
+        }
         // optString returns an empty string for a missing key, so a payload without the key copies
         // or opens an empty string rather than failing.
         switch (this.variant) {

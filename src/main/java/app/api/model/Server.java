@@ -29,7 +29,7 @@ public final class Server {
    public final String expiresAt;
    public final Integer daysLeft;
    public final String createdAt;
-   public final Plan plan;
+   public final Plan2 plan;
    public final String crossplay;
    public final boolean maintenance;
    public final LiveState live;
@@ -131,7 +131,7 @@ public final class Server {
       return stateVal;
    }
 
-   public Server(int id, String name, String address, String edition, String version, String software, int ramMb, int maxPlayers, boolean unlimitedPlayers, String status, boolean locked, String lockReason, boolean needsAddress, String expiresAt, Integer daysLeft, String createdAt, Plan plan, String crossplay, boolean maintenance, LiveState live, int maxMonths, int serviceFeeCents, ArrayList domains, int minMonths, boolean shared, String role, String owner, ArrayList can) {
+   public Server(int id, String name, String address, String edition, String version, String software, int ramMb, int maxPlayers, boolean unlimitedPlayers, String status, boolean locked, String lockReason, boolean needsAddress, String expiresAt, Integer daysLeft, String createdAt, Plan2 plan, String crossplay, boolean maintenance, LiveState live, int maxMonths, int serviceFeeCents, ArrayList domains, int minMonths, boolean shared, String role, String owner, ArrayList can) {
       this.id = id;
       this.serverId = id;
       this.name = name;

@@ -139,4 +139,20 @@ public final class AppUiHelpers {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.DownloadKt.getDownload(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // Wave 6 (k): the NavHost of ScreenRenderer.kt (kind 1, the root screen's route graph).
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+     * popExit, builder) with the caller's composer: builder fills the graph (AppNavHost's form, a Function1
+     * of the C1.C_2 builder); contentAlignment and route may be null (bits 3 and 4 of dflt: left out).
+     */
+    @SuppressWarnings("unchecked")
+    public static void navHost(navigation.ItemSettings navController, String startDestination, Object modifier,
+            Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object builder,
+            androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        NavHostFrames.NavHostFrame(navController, startDestination, (androidx.compose.ui.Modifier) modifier,
+                (dflt & 8) != 0 ? null : contentAlignment, (dflt & 16) != 0 ? null : route, enter, exit, popEnter, popExit,
+                (kotlin.jvm.functions.Function1) builder, composer, 0);
+    }
 }

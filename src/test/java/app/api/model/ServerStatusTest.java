@@ -8,7 +8,7 @@ import org.junit.Test;
 /** The order in which Server.getStatusState weighs address, setup, expiry, lock and live state. */
 public class ServerStatusTest {
     private static Server server(String status, boolean needsAddress, Integer daysLeft, boolean locked, LiveState live) {
-        Plan plan = new Plan("p", "Plan", 100, "/mo", "", new ArrayList(), "monthly", true, 0, 100, 1);
+        Plan2 plan = new Plan2("p", "Plan", 100, null);
         return new Server(1, "srv", "srv.example", "java", "1.21", "paper", 2048, 20, false, status, locked, null,
                 needsAddress, null, daysLeft, null, plan, "off", false, live, 12, 0, new ArrayList(), 1, false, null,
                 null, new ArrayList());
