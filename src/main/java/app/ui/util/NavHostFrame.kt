@@ -35,7 +35,8 @@ fun NavHostFrame(
     popExit: Any?,
     builder: (Any?) -> Any?,
 ) {
-    val graph = remember(nav, start, route, builder) { C1.C_2.graph(nav, start, route, builder) }
+    // The builder is a new object on every pass: the graph is kept per controller, start and route.
+    val graph = remember(nav, start, route) { C1.C_2.graph(nav, start, route, builder) }
     val enterTransition = enter as Enter? ?: { androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700)) }
     val exitTransition = exit as Exit? ?: { androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700)) }
     NavHost(
