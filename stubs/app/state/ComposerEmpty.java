@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * library's own object (Composer.Empty, structuralEqualityPolicy(), neverEqualPolicy()), stored as is through
  * bridge.g4.Markers under this alias type, so identity tests against the real composer's values hold.
  */
-public interface ComposerEmpty {
+public interface ComposerEmpty extends app.runtime.EmptyMarker {
     /** Composer.Empty. */
     ComposerEmpty EMPTY = Values.get(0);
     /** structuralEqualityPolicy(). */

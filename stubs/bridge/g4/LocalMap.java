@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * It is a CompositionLocalMap itself; bridges hand {@link #unwrap(Object)} on to the library.
  */
 public final class LocalMap implements P.g0_2, app.state.ComposeSlotTable, P.CompositionLocalMap,
-        state.CompositionLocalScope, state.LocalsMap {
+        state.CompositionLocalScope, state.LocalsMap, app.runtime.LocalValues {
     public final CompositionLocalMap real;
 
     private LocalMap(CompositionLocalMap real) {

@@ -107,7 +107,7 @@ import app.vector.VectorIconBuilder;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -325,7 +325,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
      * the colors. first is the settings JSON whose "motd" value the edited text is compared
      * against.
      */
-    public BotPanelContent(String motd, StateBox motdState, JSONObject settings, ActionKeyGate gate, ServerState state, AtrbApp app, Server server) {
+    public BotPanelContent(String motd, P.U_2 motdState, JSONObject settings, ActionKeyGate gate, ServerState state, AtrbApp app, Server server) {
         super(3);
         this.kind = 11;
         this.fifth = motd;
@@ -385,6 +385,37 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
         this.fourth = onDeployed;
         this.fifth = app;
         this.seventh = bot;
+    }
+
+    /**
+     * Kind 25, the label of a history entry's undo button (the button's content slot). Only fourth
+     * is used, as the palette; the other slots stay null.
+     */
+    public BotPanelContent(int kind, CallbackHandler colors) {
+        super(3);
+        this.kind = kind;
+        this.fourth = colors;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
+    private final Object renderButtonLabel(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkParameter("$this$TextButton", scope);
+        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CallbackHandler colors = (CallbackHandler) this.fourth;
+            TextLook labelStyle = ((AppTextStyles) composer.consume(ColorSchemeKey.LOCAL)).label;
+            MaterialText.text(Strings.localize("Undo"), null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072,
+                    57338);
+        }
+        return UnitValue.INSTANCE;
     }
 
     private final Object renderBotSetupCard(Object scope, Object composerArg, Object changedArg) {
@@ -624,11 +655,11 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
             MaterialText.text(planTitle, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // The spec line joins the formatted spec and the memory size with a middle dot. For
             // example, memoryMb 1024 gives "<spec> · 1024 MB", with the digits localized.
-            String specLine = ComposeShortcuts.join(ItIcon.formatSpec(bot.spec), " \u00b7 ", Strings.localizeDigits(bot.memoryMb + " MB"));
+            String specLine = ComposeShortcuts.join(ItIcon.formatSpec(bot.cpu), " \u00b7 ", Strings.localizeDigits(bot.ramMb + " MB"));
             TextLook bodyStyle = ((AppTextStyles) composer.consume(typography)).body;
             MaterialText.text(specLine, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             androidx.lifecycle.w_2.v(composer, false, true, false, false);
-            priceArgs[0] = ItIcon.formatPrice(bot.monthlyPrice);
+            priceArgs[0] = ItIcon.formatPrice(bot.priceCents);
             String price = Strings.localize("%s/mo", priceArgs);
             TextLook headlineStyle = ((AppTextStyles) composer.consume(typography)).headline;
             MaterialText.text(price, null, colors.price, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
@@ -725,7 +756,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                     ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, gap));
                     // The extend label embeds the two-month price. It reads from twoMonthPrice,
                     // not from monthlyPrice, which is used in the header.
-                    String extendLabel = Strings.localize("Add 2 months (%s)", ItIcon.formatPrice(bot.twoMonthPrice));
+                    String extendLabel = Strings.localize("Add 2 months (%s)", ItIcon.formatPrice(bot.termCents));
                     composer.startGroup(-2094812579);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -1231,7 +1262,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
             // The change handler is rebuilt when the motd StateBox instance changes, so edits
             // always go to the current box.
             if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ActionLambda(18, state);
+                remembered = new StateAssign(18, state);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
@@ -1681,7 +1712,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                                 ? Strings.localize("Ask us to delete this %s and all its data for good.", AppUiHelpers.kindLabel((String) fifth))
                                 : Checks.areEqual(removal.status, "contacted")
                                 ? Strings.localize("Our team has contacted you. It will be removed after you both agree.")
-                                : Strings.localize("Our team will contact you by %s at the latest.", AppUtils.formatDate(removal.contactBy));
+                                : Strings.localize("Our team will contact you by %s at the latest.", AppUtils.formatDate(removal.earliest));
                         TextLook bodyStyle = ((AppTextStyles) composer.consume(typography)).body;
                         MaterialText.text(detail, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
@@ -1887,7 +1918,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                                 float gap = 8;
                                 ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, gap));
                                 String backupLabel = Strings.localize("Backup codes left");
-                                int codesLeft = status.backupCodesLeft;
+                                int codesLeft = status.backupLeft;
                                 // The backup-code count turns to the warning color at 2 or fewer:
                                 // 2 warns, 3 does not. 0 is shown as "0".
                                 AppComponents.infoRow(backupLabel, String.valueOf(codesLeft), null, codesLeft <= 2 ? colors.warning : colors.textPrimary, composer, 0, 4);
@@ -2005,7 +2036,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(status) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float padding = 18;
                         // Equal padding of 18 on all four sides, with 14 between list items.
                         Insets insets = new Insets(padding, padding, padding, padding);
@@ -2066,6 +2097,8 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                 return renderHealthCheck(scope, composerArg, changedArg);
             case 14:
                 return renderAccountCard(scope, composerArg, changedArg);
+            case 25:
+                return renderButtonLabel(scope, composerArg, changedArg);
             // Reached for kind 15 and for any kind outside 0 to 14. It casts first to AtrbApp,
             // third to ChatState and seventh to Context, so any other slot layout fails here with
             // a ClassCastException.

@@ -1491,4 +1491,47 @@ public abstract class ServerUiHelpers {
         tempFontFile.delete();
         return typeface;
     }
+
+    // Members BotPanelContent calls (wave 6, helper b): the tabs of a bot's host panel (drawn by
+    // BotTabs.kt), two icons and the days left until a date.
+
+    /** The upload icon (Rounded.Upload). */
+    public static bridge.g5b.AnyImageVector uploadIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.UploadKt.getUpload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The password icon (Rounded.Password). */
+    public static bridge.g5b.AnyImageVector passwordIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PasswordKt.getPassword(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Whole days until the ISO date (negative once past), or null when there is no readable date. */
+    public static Integer daysLeft(String iso) {
+        return BotTabs.daysLeft(iso);
+    }
+
+    public static void overviewTab(AtrbApp app, app.api.model.Bot bot, app.ui.ServerState state, kotlin.jvm.functions.Function1 onTab, kotlin.jvm.functions.Function0 onReload,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BotTabs.OverviewTab(app, bot, state, onTab, onReload, onSelect, onBack, composer, 0);
+    }
+
+    public static void detailsTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
+        BotTabs.DetailsTab(app, bot, composer, 0);
+    }
+
+    public static void activityTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
+        BotTabs.ActivityTab(app, bot, composer, 0);
+    }
+
+    public static void configTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
+        BotTabs.ConfigTab(app, bot, composer, 0);
+    }
+
+    public static void storageTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
+        BotTabs.StorageTab(app, bot, composer, 0);
+    }
+
+    public static void accountTab(AtrbApp app, app.api.model.Bot bot, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        BotTabs.AccountTab(app, bot, onSelect, onRetry, composer, 0);
+    }
 }

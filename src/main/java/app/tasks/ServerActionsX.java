@@ -1,0 +1,12 @@
+// app.tasks.ServerActionsX: the coroutine scope a card runs its actions in (the password card's scope), a CoroutineScope under the app's name.
+package app.tasks;
+
+public interface ServerActionsX extends kotlinx.coroutines.CoroutineScope {
+    /** The scope as a ServerActionsX. */
+    static ServerActionsX of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope instanceof ServerActionsX) {
+            return (ServerActionsX) scope;
+        }
+        return scope::getCoroutineContext;
+    }
+}

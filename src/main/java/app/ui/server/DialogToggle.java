@@ -1,0 +1,23 @@
+// R8 lambda group app.ui.server.DialogToggle: clicks that show a confirm dialog held in a Boolean state box (8: turn crossplay off).
+package app.ui.server;
+
+import app.callbacks.ClickCallback;
+import app.lang.LambdaBase;
+import app.runtime.StateBox;
+
+public final class DialogToggle extends LambdaBase implements ClickCallback {
+    public final int kind;
+    public final StateBox dialog;
+
+    public DialogToggle(int kind, StateBox dialog) {
+        super(0);
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        dialog.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
