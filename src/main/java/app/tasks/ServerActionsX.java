@@ -2,11 +2,4 @@
 package app.tasks;
 
 public interface ServerActionsX extends kotlinx.coroutines.CoroutineScope {
-    /** The scope as a ServerActionsX. */
-    static ServerActionsX of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope instanceof ServerActionsX) {
-            return (ServerActionsX) scope;
-        }
-        return scope::getCoroutineContext;
-    }
 }
