@@ -322,4 +322,30 @@ object Components {
     fun secondaryButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, busy: Boolean, icon: Any?,
         color: Any?, height: Number, composer: P.o_2, changed: Int, default: Int) =
         ComponentsCalls.secondaryButton(text, onClick, modifier, enabled, busy, icon, color, height.toFloat(), composer, default)
+    // Members BotPanelContent calls (wave 6, helper b): a checklist row and a row of choices.
+
+    /** One step of a checklist: a tick (done) or an empty circle, then [label]. */
+    @JvmStatic
+    @Composable
+    fun checkItem(label: String, done: Boolean = false) {
+        ChecklistRow(label, done)
+    }
+
+    /** One radio row per option, [selected] checked; [label] gives an option's text, [onPick] gets the tapped option. */
+    @JvmStatic
+    @Composable
+    fun choiceRow(options: List<*>, selected: String?, label: Function1<Any?, Any?>, onPick: Function1<Any?, Any?>, modifier: Modifier? = null) {
+        Column(modifier ?: Modifier) {
+            for (option in options) {
+                val isSelected = option == selected
+                Row(
+                    Modifier.fillMaxWidth().selectable(selected = isSelected, role = Role.RadioButton) { onPick.invoke(option) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = isSelected, onClick = null)
+                    Text(label.invoke(option).toString(), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
 }

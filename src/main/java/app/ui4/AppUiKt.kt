@@ -1488,3 +1488,40 @@ fun TitledSection(title: String, icon: l0.ImageVector?, subtitle: String? = null
 /** The same as AsyncContent: a section body over [state]'s loaded data. */
 @Composable
 fun StateContent(state: ServerState, content: @Composable (Any?) -> Unit) = AsyncContent(state, content)
+/*
+ * Part of the class app.ui4.AppUiKt, members BotPanelContent calls (wave 6, helper b): a card's
+ * heading, a card list, a loading spinner called with its composer, a section that loads through a
+ * ServerState, and the renew and delete icons under every ImageVector alias.
+ */
+
+/** A card's heading: [icon] (any ImageVector alias) and [title], with [subtitle] under it (as [SectionHeader]). */
+@Composable
+fun cardHeader(title: String?, icon: l0.ImageVector?, subtitle: String? = null) {
+    SectionHeader(title, icon, subtitle)
+}
+
+/** One card per item of [items], each drawn by [itemContent] (as [CardList]). */
+@Composable
+fun cardList(items: List<*>?, itemContent: @Composable (Any?) -> Unit) {
+    CardList(items, itemContent)
+}
+
+/** A section's body that loads through [state] (as [AsyncContent]). */
+@Composable
+fun loadableContent(state: ServerState, content: @Composable (Any?) -> Unit) {
+    AsyncContent(state, content)
+}
+
+private val loadingIndicatorBody: @Composable () -> Unit = { Spinner() }
+
+/** The small loading spinner ([Spinner]), called from Java with the changed flags first, then the composer. */
+fun loadingIndicator(changed: Int, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (loadingIndicatorBody as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** The renew icon (getAutorenewIcon), under every ImageVector alias. */
+fun renewIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(getAutorenewIcon())
+
+/** The delete-for-good icon (getDeleteForeverIcon), under every ImageVector alias. */
+fun deleteIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(getDeleteForeverIcon())
