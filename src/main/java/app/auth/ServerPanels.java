@@ -10,8 +10,9 @@ import net.atrb.host.AtrbApp;
  * App class: a composable body (column scope, composer, changed) of a screen, as R8 merged them:
  * one Function3 class, a switch on its int, the constructor deciding which body it is and what each
  * slot holds. 0: the forgot-password body of AuthScreens.AuthLandingScreen, 1: the create-account
- * body of AuthScreens.SignInScreen; both drawn by AuthForms. (The bodies that ServerStatusPanel,
- * SummaryPanel and ServerSections build from other constructors are not written here.)
+ * body of AuthScreens.SignInScreen; both drawn by AuthForms; 2: the new-schedule sheet of
+ * ServerSections.showScheduleEditor, drawn by ScheduleEditorForm. (The bodies that ServerStatusPanel
+ * and SummaryPanel build from other constructors are not written here.)
  */
 public final class ServerPanels extends o2.i_2 implements n2.f_2 {
     public final int kind;
@@ -77,10 +78,59 @@ public final class ServerPanels extends o2.i_2 implements n2.f_2 {
         this.back = onSignIn;
     }
 
+    // Kind 2 (the schedule editor) only.
+    private U_2 scheduleKind;
+    private U_2 scheduleMode;
+    private U_2 scheduleCommand;
+    private String timeZone;
+    private java.util.List days;
+    private app.state.CountdownTimer hour;
+    private app.state.CountdownTimer minute;
+    private app.coroutines.ChannelScope saveScope;
+    private kotlin.jvm.functions.Function2 save;
+
+    /**
+     * The new-schedule sheet (ServerSections.showScheduleEditor): mode (daily, weekly, once), kind
+     * (restart, backup, command), the command text, the device time zone, the chosen week days,
+     * hour and minute, the error and busy states; Save hands the fields to save (the section's save
+     * step, a suspend (Map) function) in saveScope.
+     */
+    public ServerPanels(CallbackHandler theme, U_2 mode, U_2 kind, U_2 command, String timeZone,
+            app.snapshot.ColorScheme days, app.state.CountdownTimer hour, app.state.CountdownTimer minute,
+            U_2 error, U_2 busy, app.coroutines.ChannelScope saveScope, kotlin.jvm.functions.Function2 save) {
+        super(3);
+        this.kind = 2;
+        this.theme = theme;
+        this.app = null;
+        this.back = null;
+        this.email = null;
+        this.password = null;
+        this.emailError = null;
+        this.passwordError = null;
+        this.busy = busy;
+        this.error = error;
+        this.flag = null;
+        this.focusManager = null;
+        this.scope = null;
+        this.onVerify = null;
+        this.scheduleMode = mode;
+        this.scheduleKind = kind;
+        this.scheduleCommand = command;
+        this.timeZone = timeZone;
+        this.days = days;
+        this.hour = hour;
+        this.minute = minute;
+        this.saveScope = saveScope;
+        this.save = save;
+    }
+
     @Override
     public Object m(Object columnScope, Object composerObject, Object changed) {
         P.o_2 composer = (P.o_2) composerObject;
-        if (kind == 0) {
+        if (kind == 2) {
+            app.ui.server.ScheduleEditorForm.ScheduleEditor(theme, scheduleKind, scheduleMode, scheduleCommand, timeZone,
+                    days, hour, minute, error, busy, saveScope, save, composer, 0);
+        } else if (kind == 0) {
             AuthForms.ForgotPasswordForm(theme, app, email, busy, error, flag, scope, back, composer, 0);
         } else {
             AuthForms.SignUpForm(theme, app, email, password, emailError, passwordError, focusManager, scope, busy,

@@ -36,7 +36,7 @@ public final class SetupStepLambda extends Lambda implements Function2 {
                 break;
             // Any variant other than 0, negatives included, shows the next button.
             default:
-                HostingScreens.showNextButton(this.onNavigate, composer, flags);
+                HostingScreens.showNextButton((n2.Function1) this.onNavigate, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

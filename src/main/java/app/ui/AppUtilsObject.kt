@@ -181,7 +181,7 @@ object AppUtils {
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = runInScope(scope, block)
 
     /**
-     * Launches [block] with [setBusy] on while it runs; [after] runs when it succeeds. A failure is
+     * Launches [block] (its result is not used) with [setBusy] on while it runs; [after] runs when it succeeds. A failure is
      * shown in [snack] (the screen's SnackbarHostState, under any of its names) when one is given.
      */
     @JvmStatic
@@ -190,7 +190,7 @@ object AppUtils {
         snack: Any?,
         setBusy: ((Boolean) -> Unit)?,
         after: (() -> Unit)?,
-        block: suspend () -> Unit,
+        block: suspend () -> Any?,
     ): Job = scope.launch(Dispatchers.Main.immediate) {
         setBusy?.invoke(true)
         try {

@@ -174,7 +174,7 @@ class DispatchTask : () -> Unit {
         code: String,
         first: MutableState<*>,
         second: MutableState<*>,
-        countdown: P.Z_2,
+        countdown: app.state.CountdownTimer,
     ) {
         // Slots are reused differently here: serverId holds the app and app holds the code.
         this.kind = 4

@@ -8,17 +8,21 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.activity.ActivityEvent
+import app.api.model.Server
 import app.components.AppCard
 import app.components.EmptyState
 import app.components.IconTile
@@ -28,6 +32,7 @@ import app.components.giftIcon
 import app.history.ActivityList
 import app.status.StatusLevel
 import app.statuspage.StatusEntryContent
+import app.theme.CallbackHandler
 import app.theme.Strings
 import app.util.checkIcon
 import app.util.errorIcon
@@ -39,6 +44,7 @@ import app.widgets.BusyIndicator
 import app.widgets.ContentSection
 import app.widgets.FootNote
 import app.widgets.infoIcon
+import net.atrb.host.AtrbApp
 import org.json.JSONObject
 import java.util.Locale
 
@@ -50,7 +56,71 @@ import java.util.Locale
 class ScreenContent(
     private val kind: Int,
     private val strings: Strings
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    // The captures of the change-history form (kind 10 of that form: the rows of a server's change
+    // history); null in the other forms.
+    private var history: HistoryCaptures? = null
+
+    private class HistoryCaptures(
+        val items: List<*>?,
+        val palette: CallbackHandler,
+        val gate: ActionKeyGate,
+        val historyState: ServerState,
+        val statusState: ServerState,
+        val app: AtrbApp,
+        val server: Server,
+    )
+
+    /** The change-history form: the entries in items, each a row with its undo button when it can be undone. */
+    constructor(
+        items: List<*>?,
+        palette: CallbackHandler,
+        gate: ActionKeyGate,
+        historyState: ServerState,
+        statusState: ServerState,
+        app: AtrbApp,
+        server: Server,
+        kind: Int,
+    ) : this(kind, palette) {
+        history = HistoryCaptures(items, palette, gate, historyState, statusState, app, server)
+    }
+
+    // Compiled code hands this group to cards, buttons and list hosts as a composable lambda block
+    // (receiver, composer, changed): the block runs invoke(receiver) below in that composer.
+    private val block: @Composable (Any?) -> Unit = { invoke(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        return Unit
+    }
+
+    /**
+     * The change-history rows, a thin line between two; each row is the entry case (0) of
+     * app.ui.server.HistoryListContent (item, composer, changed) with the same captures. That class is
+     * the caller of this form and joins the build with it; it is looked up by name so that this file
+     * also builds without it.
+     */
+    @Composable
+    private fun renderHistoryRows(captures: HistoryCaptures) {
+        val composer = P.o_2.of(currentComposer)
+        val row = historyRow(captures)
+        captures.items.orEmpty().forEachIndexed { index, item ->
+            if (index > 0) {
+                HorizontalDivider(color = Color(captures.palette.dividerColor.toULong()))
+            }
+            row.invoke(item, composer, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun historyRow(c: HistoryCaptures): Function3<Any?, Any?, Any?, Any?> =
+        Class.forName("app.ui.server.HistoryListContent").getConstructor(
+            CallbackHandler::class.java, ActionKeyGate::class.java, ServerState::class.java,
+            ServerState::class.java, AtrbApp::class.java, Server::class.java, Integer.TYPE,
+        ).newInstance(c.palette, c.gate, c.historyState, c.statusState, c.app, c.server, 0)
+            as Function3<Any?, Any?, Any?, Any?>
 
 @Composable
     private fun renderGiftCodes() {
@@ -175,6 +245,11 @@ class ScreenContent(
     operator fun invoke(
         receiver: Any?,
     ) {
+        val historyCaptures = history
+        if (historyCaptures != null) {
+            renderHistoryRows(historyCaptures)
+            return
+        }
         // Any kind not matched below, including negatives and values above 28, falls to the else
         // branch, which requires a JSONObject receiver.
         when (kind) {

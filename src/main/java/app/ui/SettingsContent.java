@@ -380,7 +380,7 @@ public final class SettingsContent extends o2.i_2 implements n2.e_2 {
                         // Both buttons use height 42 and the same rowScope weight call.
                         CopyCodesAction copyAction = new CopyCodesAction(context = (Context) state, codes, 0);
                         b0.o_2 copyModifier = rowScope.a(modifier, 1.0F, true);
-                        l0.e_2 copyIcon = AppUiKt.getContentCopyIcon();
+                        l0.e_2 copyIcon = AppUiKt.copyIcon();
                         float buttonHeight = 42;
                         AppComponents.ActionButton(copyLabel, copyAction, copyModifier, false, false, copyIcon, null,
                                 buttonHeight, composer, 12582912, 88);

@@ -59,7 +59,7 @@ public final class ToolbarItemContent extends Lambda implements Function2 {
             if((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconImage icon = AppUiKt.getContentCopyIcon();
+               IconImage icon = AppUiKt.copyIcon();
                String label = Strings.getString("Copy");
                // The theme is read inside its own replace group. startReplaceGroup and
                // endReplaceGroup must stay paired around consume, otherwise the composer's group

@@ -94,7 +94,7 @@ public final class ActionButtonContent extends o2.i_2 implements n2.e_2 {
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.G()) {
-                    l0.e_2 icon = ServerUiHelpers.toggleIcon();
+                    l0.e_2 icon = ServerUiHelpers.getRemoveIcon();
                     // No text is passed here, whereas Remove, Delete and New chat pass a
                     // translated label.
                     s0_2.a(48, 4, theme.mutedTextColor, composer, null, null, icon);
@@ -118,7 +118,7 @@ public final class ActionButtonContent extends o2.i_2 implements n2.e_2 {
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.G()) {
-                    l0.e_2 icon = ServerUiHelpers.toggleIcon();
+                    l0.e_2 icon = ServerUiHelpers.getRemoveIcon();
                     s0_2.a(48, 4, theme.mutedTextColor, composer, null, null, icon);
                 } else {
                     composer.U();

@@ -15,7 +15,7 @@ import app.ui.ActionKeyGate
 import app.ui.BotPanelContent
 import app.ui.ScreenContent
 import app.ui.ServerState
-import app.ui2.AppScreensKt
+import app.ui2.AppScreenCalls as AppScreensKt
 import app.widgets.SectionCard
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda

@@ -53,7 +53,7 @@ public final class PackDetailContent extends o2.i_2 implements n2.f_2 {
                     // A missing "note" renders an empty NoteText.
                     String s2 = this.pack.optString("note");
                     o2.h_2.e("optString(...)", s2);
-                    AppUiKt.NoteText(s2, composer2, 0);
+                    AppUiKt.noteText(s2, composer2, 0);
                 } else {
                     composer2.U();
                 }

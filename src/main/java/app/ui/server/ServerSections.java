@@ -430,6 +430,11 @@ public abstract class ServerSections {
         actionKeyGate.claimKey(action, new ActionCallback(serverState, 23), new DeployActionRunner(app, server, action, payload, null));
     }
 
+    /** postAction for callers whose gate is a BotInfo (a state with the same keyed gate). */
+    public static final void postAction(app.ui.BotInfo botInfo, ServerState serverState, AtrbApp app, Server server, String action, Map payload) {
+        botInfo.launch(action, new ActionCallback(serverState, 23), new DeployActionRunner(app, server, action, payload, null));
+    }
+
     // Runs the action with an empty payload
     public static void postActionDefault(ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp app, Server server, String action) {
         postAction(actionKeyGate, serverState, app, server, action, JsonOptions.EMPTY);
@@ -887,5 +892,15 @@ public abstract class ServerSections {
         }
         // This returns the translated label for known actions and the input string for all others.
         return action;
+    }
+
+    /**
+     * The path of the entry called name in the folder that folderState holds (paths are relative,
+     * with no leading slash): at the root ("" or no value) it is name itself, otherwise "logs" and
+     * "x" give "logs/x".
+     */
+    public static final String filePath(androidx.compose.runtime.MutableState folderState, String name) {
+        Object folder = folderState.getValue();
+        return folder == null || ((String) folder).length() == 0 ? name : folder + "/" + name;
     }
 }

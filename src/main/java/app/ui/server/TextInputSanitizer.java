@@ -128,7 +128,7 @@ public final class TextInputSanitizer extends Lambda implements Function1 {
                 String it9 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", it9);
                 String truncated8 = StringsKt.take(it9, 60);
-                List list2 = HostingScreens.items;
+                List list2 = HostingScreens.categories;
                 mutableState.setValue(truncated8);
                 return unit2;
             case 10:
