@@ -100,7 +100,7 @@ public final class DatabaseActionLambda extends Lambda implements ClickCallback 
       this.target = server;
    }
 
-   public DatabaseActionLambda(ArrayList worlds, MutableState worldState, MutableState radiusState, BotInfo botInfo, ServerState serverState, AtrbApp app, Server server) {
+   public DatabaseActionLambda(ArrayList worlds, MutableState worldState, MutableState radiusState, app.ui.ActionKeyGate botInfo, ServerState serverState, AtrbApp app, Server server) {
       super(0);
       this.kind = 5;
       this.owner = worlds;
@@ -204,7 +204,7 @@ public final class DatabaseActionLambda extends Lambda implements ClickCallback 
          String radiusText = String.valueOf(radiusValue);
          entries[1] = new Pair("radius", radiusText);
          Map params = MapFunctionsKt.mapOf(entries);
-         ServerSections.postAction((BotInfo)this.second, (ServerState)this.third, (AtrbApp)this.host, (Server)this.target, "chunky_start", params);
+         ServerSections.postAction((app.ui.ActionKeyGate)this.second, (ServerState)this.third, (AtrbApp)this.host, (Server)this.target, "chunky_start", params);
          return unit;
       }
       // Covers kind 6 and above. host must be a Function3 and target a ClickCallback.

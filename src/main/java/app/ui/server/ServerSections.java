@@ -430,11 +430,6 @@ public abstract class ServerSections {
         actionKeyGate.claimKey(action, new ActionCallback(serverState, 23), new DeployActionRunner(app, server, action, payload, null));
     }
 
-    /** postAction for callers whose gate is a BotInfo (a state with the same keyed gate). */
-    public static final void postAction(app.ui.BotInfo botInfo, ServerState serverState, AtrbApp app, Server server, String action, Map payload) {
-        botInfo.launch(action, new ActionCallback(serverState, 23), new DeployActionRunner(app, server, action, payload, null));
-    }
-
     // Runs the action with an empty payload
     public static void postActionDefault(ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp app, Server server, String action) {
         postAction(actionKeyGate, serverState, app, server, action, JsonOptions.EMPTY);
