@@ -90,7 +90,7 @@ public final class MotdTab extends o2.i_2 implements n2.f_2 {
                     P.U_2 motdState = this.motdState;
                     ActionKeyGate installer = this.installer;
                     ServerState state = this.state;
-                    AppComponents.ContentCard(fullWidth, null, null, null, X.f_2.b(composer, -1093770883, new BotPanelContent(motd, (app.runtime.StateBox) motdState, json, installer, state, app, settings)), composer,
+                    AppComponents.ContentCard(fullWidth, null, null, null, X.f_2.b(composer, -1093770883, new BotPanelContent(motd, motdState, json, installer, state, app, settings)), composer,
                             24582, 14);
                     // The group is closed whether or not the Java card is drawn. This keeps the
                     // group structure the same when isJavaEdition changes.
