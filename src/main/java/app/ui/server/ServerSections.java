@@ -888,4 +888,14 @@ public abstract class ServerSections {
         // This returns the translated label for known actions and the input string for all others.
         return action;
     }
+
+    /**
+     * The path of the entry called name in the folder that folderState holds (paths are relative,
+     * with no leading slash): at the root ("" or no value) it is name itself, otherwise "logs" and
+     * "x" give "logs/x".
+     */
+    public static final String filePath(androidx.compose.runtime.MutableState folderState, String name) {
+        Object folder = folderState.getValue();
+        return folder == null || ((String) folder).length() == 0 ? name : folder + "/" + name;
+    }
 }
