@@ -150,7 +150,7 @@ var autorenewIcon: ImageVector? = null
 var searchIcon: ImageVector? = null
 
 @JvmField
-var menuIcon: ImageVector? = null
+var menuIcon: app.vector.ImageVector? = null
 
 @JvmField
 var contentCopyIcon: ImageVector? = null
@@ -1525,3 +1525,15 @@ fun renewIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(getAu
 
 /** The delete-for-good icon (getDeleteForeverIcon), under every ImageVector alias. */
 fun deleteIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(getDeleteForeverIcon())
+/*
+ * Helper s (wave 6): the spinner in the argument order its Java callers use (SettingsContent,
+ * PlanCardContent: AppUiKt.Spinner(changed, composer)).
+ */
+
+private val spinnerBlock: @Composable () -> Unit = { Spinner() }
+
+/** [Spinner] drawn in [composer], called from Java as Spinner(changed, composer). */
+@Suppress("UNCHECKED_CAST")
+fun Spinner(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (spinnerBlock as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+}
