@@ -26,4 +26,9 @@ public final class f_2 {
     public static Object z(androidx.compose.ui.node.a_2 layoutNode) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** requireOwner of a delegatable node (d0.c_2, a drag-and-drop target): the shells have none. */
+    public static Object A(d0.c_2 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -173,7 +173,7 @@ public abstract class HostingScreens {
         // does.
         ColorState colorStateX = ComposeNodeHelper.collectAsState(atrbApp.titleState, composer);
         X.ComposableLambda composableLambdaBuild = X.ComposableLambdaFactory.build(composer, 919594087, new ComposeLambda(colorStateX, 22, atrbApp));
-        a3.AppScaffold.show((String) colorStateX.getValue(), null, null, "store", X.ComposableLambdaFactory.build(composer, -597927522, new ServerScreenContent(atrbApp, composableLambdaBuild, clickCallback, function1, function2, clickCallback2)), composer, 27648, 6);
+        a3.AppScaffold.show((String) colorStateX.getValue(), null, null, "store", X.ComposableLambdaFactory.build(composer, -597927522, new ServerScreenContent(atrbApp, (X.a_2) composableLambdaBuild, bridge.g3.Fn0.of(clickCallback), bridge.g3.Fn1.of(function1), bridge.g3.Fn2.of(function2), bridge.g3.Fn0.of(clickCallback2))), composer, 27648, 6);
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
         if (recomposeScopeX != null) {
             recomposeScopeX.block = new StoreLambda(atrbApp, function2, clickCallback, function1, clickCallback2, i2, 5);
@@ -524,7 +524,7 @@ public abstract class HostingScreens {
         } else {
             highlight = null;
         }
-        AppComponents.ContentCard(modifier, null, null, highlight, X.ComposableLambdaFactory.build(composer, -1149969108, new AppStatusCard(str2, theme, str, str3, str4, list, z2, str5, clickCallback, str7)), composer, 24582, 6);
+        AppComponents.ContentCard(modifier, null, null, highlight, X.ComposableLambdaFactory.build(composer, -1149969108, new AppStatusCard(str2, theme, str, str3, str4, list, z2, str5, bridge.g3.Fn0.of(clickCallback), str7)), composer, 24582, 6);
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
         if (recomposeScopeX != null) {
             // The restart block stores the resolved str7 but keeps the original i3, so the

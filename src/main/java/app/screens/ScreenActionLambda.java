@@ -47,7 +47,7 @@ import x0.j0_2;
 import x2.h0_2;
 
 // One-argument lambda shared by many call sites; kind selects the behaviour.
-public final class ScreenActionLambda extends Lambda implements Function1 {
+public final class ScreenActionLambda extends Lambda implements Function1, n2.Function1 {
 
 	public final int kind;
 
@@ -624,7 +624,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
 		}
 		case 27: {
 			u0.M_2 placementScope = (u0.M_2) p1;
-			Q0.l_2 layoutDirection = ((u0.H) this.captured3).getLayoutDirection();
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = ((u0.H) this.captured3).getLayoutDirection();
 			y.T_2 rowItem = (y.T_2) this.captured2;
 			((y.V_2) this.captured1).c(placementScope, rowItem, 0, layoutDirection);
 			return Unit.INSTANCE;

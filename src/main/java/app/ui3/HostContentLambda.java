@@ -93,16 +93,17 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
      * agree on the type of every slot.
      */
     public final Object target;
-    public final AppColors colors;
-    public final Object extra;
-    public final Object tracker;
-    public final Object state;
-    public final Object loader;
-    public final Object host;
-    public final Object service;
+    public AppColors colors;
+    public Object extra;
+    public Object tracker;
+    public Object state;
+    public Object loader;
+    public Object host;
+    public Object service;
 
     public HostContentLambda(Backups quota, AppColors colors, x2.x_2 scope, G2_2 hostState, U_2 runningAction,
             Loadable loader, AtrbApp app, Server server) {
+        super(3);
         // Variant 1 (backups): target is the quota and may be null. extra holds the scope, tracker
         // the host state and state the running action.
         this.variant = 1;
@@ -114,11 +115,11 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
         this.loader = loader;
         this.host = app;
         this.service = server;
-        super(3);
     }
 
     public HostContentLambda(Loadable loader, Loadable details, AppColors colors, Context context, ActionKeyGate gate,
             AtrbApp app, Server server, U_2 tabState) {
+        super(3);
         // Variant 4: loader is the tab loader and target the details loader. extra holds the
         // Context.
         this.variant = 4;
@@ -130,11 +131,11 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
         this.host = app;
         this.service = server;
         this.state = tabState;
-        super(3);
     }
 
     public HostContentLambda(AppColors colors, Set selected, U_2 query, Loadable catalog, U_2 warning, U_2 category,
             U_2 results, n2.e_2 onToggle) {
+        super(3);
         // Variant 6 (add plugins): target is the selected set, state the query, extra the warning,
         // tracker the chosen category, host the search results and service the toggle callback.
         this.variant = 6;
@@ -146,11 +147,11 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
         this.tracker = category;
         this.host = results;
         this.service = onToggle;
-        super(3);
     }
 
     public HostContentLambda(Z.r_2 messages, z.v_2 listState, ActionKeyGate gate, AppColors colors, AtrbApp app,
             n2.c_2 onOpen, Context context, n2.c_2 onAction) {
+        super(3);
         // Variant 7 (assistant): target is the message list and state the list state. loader holds
         // the Context, extra the open callback and service the action callback.
         this.variant = 7;
@@ -162,11 +163,11 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
         this.extra = onOpen;
         this.loader = context;
         this.service = onAction;
-        super(3);
     }
 
     public HostContentLambda(String startFile, U_2 pendingFile, AppColors colors, ActionKeyGate gate, Loadable loader,
             AtrbApp app, Bot bot, U_2 dialogState) {
+        super(3);
         // Variant 0 (file row): target is the start file's name, compared with each row's name.
         // state is the pending file and extra the dialog state.
         this.variant = 0;
@@ -178,11 +179,11 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
         this.host = app;
         this.service = bot;
         this.extra = dialogState;
-        super(3);
     }
 
     public HostContentLambda(Map installed, AppColors colors, ActionKeyGate gate, Loadable loader, Loadable catalog,
             AtrbApp app, Server server, U_2 pending) {
+        super(3);
         // Variant 2 (plugin row): target maps a file name to its installed info, and extra holds
         // the catalog loader.
         this.variant = 2;
@@ -194,11 +195,11 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
         this.host = app;
         this.service = server;
         this.state = pending;
-        super(3);
     }
 
     public HostContentLambda(JSONObject webhook, U_2 link, AppColors colors, Z.r_2 events, ActionKeyGate gate,
             Loadable loader, AtrbApp app, Server server) {
+        super(3);
         // Variant 5 (webhook): target is the webhook JSON, state the link field and extra the
         // selected events.
         this.variant = 5;
@@ -210,11 +211,11 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
         this.loader = loader;
         this.host = app;
         this.service = server;
-        super(3);
     }
 
     public HostContentLambda(JSONObject preview, AppColors colors, ActionKeyGate gate, Loadable loader, U_2 first,
             U_2 second, AtrbApp app, Server server) {
+        super(3);
         // Variant 3 (changes): state and extra hold the two state holders passed to
         // ApplyChangesAction, in that order.
         this.variant = 3;
@@ -226,7 +227,6 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
         this.extra = second;
         this.host = app;
         this.service = server;
-        super(3);
     }
 
     /** Plugin row with installed version, size and an optional update button. */
@@ -1367,7 +1367,7 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
                         composer.t(false);
                         composer.a0(-1234145444);
                         // Offer a human handoff once a conversation is under way.
-                        if (!(Boolean) ChatState.handoffRequested.getValue() && messages.size() >= 2) {
+                        if (!(Boolean) ChatState.sending.getValue() && messages.size() >= 2) {
                             C0_2.l(ChatActions.requestHuman, null, false, null, null, null, null, null, null,
                                     X.f_2.b(composer, 542608357, new HandoffButtonContent(4, palette)), composer, 805306374,
                                     510);

@@ -8,4 +8,7 @@ package androidx.compose.ui.node;
 public class a_2 {
     /** nodes: the node chain (a shell: the real library keeps its own). */
     public w0.S_2 F = new w0.S_2();
+
+    /** owner: the shells are attached to none. */
+    public w0.b0_2 r;
 }

@@ -1,0 +1,27 @@
+// Click of a suggested prompt of the empty assistant chat (kind 21): the prompt is sent as if typed.
+package app.prompts;
+
+import app.chat.SendMessageTask;
+import app.ui.ActionKeyGate;
+
+import net.atrb.host.AtrbApp;
+
+public final class SuggestionClick extends o2.i_2 implements n2.a_2 {
+    public final AtrbApp app;
+    public final ActionKeyGate gate;
+    public final String prompt;
+    public final int kind;
+
+    public SuggestionClick(AtrbApp app, ActionKeyGate gate, String prompt, int kind) {
+        super(0);
+        this.app = app;
+        this.gate = gate;
+        this.prompt = prompt;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return new SendMessageTask(this.app, this.gate, null).invoke(this.prompt);
+    }
+}
