@@ -1,13 +1,12 @@
-// Slot of Widgets.loadable in the crossplay section (HostContentLambda variant 4): the tab's body once its state is loaded (HostContentParts.CrossplayTab).
+// Slot of Widgets.loadable in the crossplay section (HostContentLambda variant 4): the crossplay card once the crossplay state is loaded, which is BotPanelContent kind 12 (the JSON arrives as the slot's argument).
 package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-
 import app.api.model.Server;
+import app.runtime.StateBox;
 import app.theme.AppColors;
-import app.ui3.HostContentParts;
+import app.theme.CallbackHandler;
 
 import net.atrb.host.AtrbApp;
 
@@ -34,9 +33,10 @@ public final class LoadedTabContent extends o2.i_2 implements n2.f_2 {
     }
 
     @Override
-    public final Object m(Object data, Object composer, Object changed) {
-        HostContentParts.CrossplayTab(data, this.palette, this.gate, this.loader, this.app, this.server, this.confirmOff,
-                (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+    public final Object m(Object crossplay, Object composer, Object changed) {
+        // The section's palette is the theme's card palette (a CallbackHandler), its loader the
+        // polled crossplay state and its flag a remembered state box.
+        return new BotPanelContent((CallbackHandler) this.palette, this.context, this.gate, (ServerState) this.loader, this.app,
+                this.server, (StateBox) this.confirmOff).invoke(crossplay, composer, changed);
     }
 }

@@ -1,23 +1,16 @@
-// The bodies of HostContentLambda's slot lambdas: the crossplay tab (LoadedTabContent), the version details card (CardContent) and a bot file's menu (FileMenuContent).
+// The bodies of HostContentLambda's slot lambdas: the version details card of the crossplay section (CardContent) and a bot file's menu (FileMenuContent).
 @file:JvmName("HostContentParts")
 
 package app.ui3
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import api.botAction
 import app.api.model.Bot
-import app.api.model.Server
 import app.theme.AppColors
 import app.ui.ActionKeyGate
 import app.ui.Loadable
@@ -27,47 +20,6 @@ import app.util.Strings
 import app.util.tr
 import net.atrb.host.AtrbApp
 import org.json.JSONObject
-
-/**
- * The crossplay tab once its state ([data], crossplay.json) is loaded: whether Bedrock players can
- * join, the address they join on, and the switch. Turning it on runs at once under the gate's "on"
- * key; turning it off only sets [confirmOff], which shows the screen's confirmation.
- */
-@Composable
-fun CrossplayTab(data: Any?, palette: AppColors, gate: ActionKeyGate, loader: Loadable, app: AtrbApp, server: Server, confirmOff: MutableState<Any?>) {
-    val state = data as? JSONObject ?: JSONObject()
-    val enabled = state.optBoolean("enabled")
-    Column(Modifier.fillMaxWidth()) {
-        Text(
-            if (enabled) tr("Crossplay is on: Bedrock players can join.") else tr("Crossplay is off: only Java players can join."),
-            color = Color(palette.textPrimary.toULong()),
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        val status = state.optString("status")
-        if (status.isNotEmpty()) AppComponents.InfoRow(tr("Status"), status)
-        val address = state.optString("address").ifEmpty { state.optString("host") }
-        if (enabled && address.isNotEmpty()) AppComponents.InfoRow(tr("Bedrock address"), address)
-        if (enabled && state.has("port")) AppComponents.InfoRow(tr("Bedrock port"), state.optInt("port").toString())
-        val modifier = Modifier.fillMaxWidth().padding(top = 12.dp)
-        if (enabled) {
-            AppComponents.SecondaryButton(tr("Turn off"), { confirmOff.value = true }, modifier, !gate.isBusy())
-        } else {
-            AppComponents.PrimaryButton(
-                tr("Turn on crossplay"),
-                {
-                    gate.claimKey("on", null, suspend {
-                        val answer = Strings.postServerAction(server.serverId, app.api(), "crossplay", mapOf("action" to "enable"))
-                        (loader as? ServerState)?.reload(false)
-                        Strings.doneMessage(tr("Crossplay is being turned on."), answer)
-                    })
-                },
-                modifier,
-                !gate.isBusy(),
-                gate.isBusy("on"),
-            )
-        }
-    }
-}
 
 /** The details card under the crossplay tab (kind 3): each value of [details] (version.json) as a row. */
 @Composable
