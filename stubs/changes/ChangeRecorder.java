@@ -6,6 +6,8 @@ package changes;
  */
 public class ChangeRecorder {
     public boolean pending;
+    /** The change list changes are recorded into. */
+    public ChangeList changeList;
 
     public ChangeRecorder() {
     }

@@ -42,6 +42,9 @@ public abstract class UiComposer implements Composer {
     /** Composer internals read by one R8-merged lambda (no counterpart here; plain storage). */
     public int[] counts;
     public final changes.ChangeRecorder changes = new changes.ChangeRecorder();
+    /** The slot table being read and the insert anchor, swapped by the same lambda (plain storage). */
+    public app.state.SlotSnapshot snapshot;
+    public app.screens.Anchor anchor;
 
     protected UiComposer(Composer real) {
         this.realComposer = real;

@@ -11,4 +11,12 @@ public class W_2 {
 
     public void I0(h0.q_2 canvas) {
     }
+
+    /** The lookahead delegate as hand-named layout code reads it (nodes.LookaheadNode); null outside a lookahead scope. */
+    public nodes.LookaheadNode lookaheadNode;
+
+    /** getLookaheadDelegate(), as hand-named layout code reads it. */
+    public nodes.LookaheadNode M0() {
+        return lookaheadNode;
+    }
 }

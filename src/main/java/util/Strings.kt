@@ -3,6 +3,7 @@ package util
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.Send
+import androidx.compose.material.icons.rounded.Inbox
 import bridge.g5b.AnyImageVector
 import bridge.g5b.MaterialIcons
 import org.json.JSONObject
@@ -26,4 +27,14 @@ object Strings {
     /** The icon of send buttons. */
     @JvmStatic
     fun sendIcon(): AnyImageVector = MaterialIcons.core(Icons.AutoMirrored.Rounded.Send)
+
+    // Wave 6 (j): app.ui.server.ServerTabContent's list read and empty-state icon.
+
+    /** The objects of the array under [key] as a new list (empty when it is missing). */
+    @JvmStatic
+    fun objectList(key: String, json: JSONObject?): ArrayList<JSONObject> = ArrayList(optList(key, json))
+
+    /** The icon of empty states (an empty inbox). */
+    @JvmStatic
+    fun emptyIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Inbox)
 }

@@ -162,7 +162,7 @@ public final class ActionContinuation extends Lambda implements Function0 {
                 // Only spaces are replaced. For example, "My Bot" becomes "My-Bot.zip" and other
                 // characters are kept.
                 String fileName = StringUtils2.replace(bot.name, ' ', '-').concat(".zip");
-                AppUiKt.downloadFile((Context) this.target, (AtrbApp) this.argument, downloadPath, fileName);
+                AppUiKt.startDownload((Context) this.target, (AtrbApp) this.argument, downloadPath, fileName);
                 return Unit.INSTANCE;
             case 3:
                 ((ColorScheme) this.target).add((String) this.argument);
@@ -182,7 +182,7 @@ public final class ActionContinuation extends Lambda implements Function0 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    AppUtils.runInScope((ChannelScope) this.target, new BiometricRevealer((Context) this.context, mutableState, null));
+                    AppUtils.runInScope((ChannelScope) this.target, new BiometricRevealer((Context) this.context, (P.U_2) mutableState));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -264,7 +264,7 @@ public final class ActionContinuation extends Lambda implements Function0 {
                 ((Function0) this.context).invoke();
                 return Unit.INSTANCE;
             case 12:
-                AppUtils.runInScope((ChannelScope) this.target, new RemoveListCoroutine(null, (List) this.context, (ItemRunner) this.argument));
+                AppUtils.runInScope((ChannelScope) this.target, new RemoveListCoroutine((app.api.model.ListRunner) this.argument, (List) this.context));
                 return Unit.INSTANCE;
             case 13:
                 FileEntry fileEntry = (FileEntry) this.target;
@@ -274,9 +274,9 @@ public final class ActionContinuation extends Lambda implements Function0 {
                 // A directory changes the current path. An editable file sets the second state to
                 // its full path and leaves the path alone. Any other file only posts a message.
                 if (isDirectory) {
-                    pathState.setValue(FileBrowserKt.joinPath(pathState, entryName));
+                    pathState.setValue(FileBrowserKt.childPath(pathState, entryName));
                 } else if (FileBrowserKt.isEditable(fileEntry)) {
-                    ((MutableState) this.context).setValue(FileBrowserKt.joinPath(pathState, entryName));
+                    ((MutableState) this.context).setValue(FileBrowserKt.childPath(pathState, entryName));
                 } else {
                     AuthMessageQueue.INSTANCE.post(Strings.format("This file type cannot be opened in the app."));
                 }
@@ -289,14 +289,14 @@ public final class ActionContinuation extends Lambda implements Function0 {
             case 15:
                 // The flag is cleared before the share sheet opens.
                 AppComponents.setFlag((MutableState) this.context, false);
-                AppUtils.shareText((Context) this.target, Strings.format("Join my Minecraft server: %s", ((Server) this.argument).getDisplayAddress()));
+                AppUtils.shareText((Context) this.target, Strings.format("Join my Minecraft server: %s", ((Server) this.argument).getAddress()));
                 return Unit.INSTANCE;
             case 16:
                 Server server = (Server) this.context;
                 String exportPath = w_2.k("/account/servers/", server.serverId, "/export-world");
                 // A server named Survival gives "Survival-world.zip".
                 String worldFileName = w_2.o(new StringBuilder(), server.name, "-world.zip");
-                AppUiKt.downloadFile((Context) this.target, (AtrbApp) this.argument, exportPath, worldFileName);
+                AppUiKt.startDownload((Context) this.target, (AtrbApp) this.argument, exportPath, worldFileName);
                 return Unit.INSTANCE;
             case 17:
                 String id = (String) this.argument;

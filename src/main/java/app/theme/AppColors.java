@@ -429,4 +429,12 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
     private static Color boxed(long packed) {
         return (Color) PaletteColor.of(packed);
     }
+
+    // Wave 6 (j): the fills of finding cards (app.ui.server.ServerTabContent): danger and warning at
+    // 14% alpha, like accentContainer. They read the inherited W2.a_2 colours (t danger, s warning),
+    // which the super constructor has set before these initializers run.
+    /** Fill of a card about an error. */
+    public final long errorFill = h0.s_2.b(0.14f, t);
+    /** Fill of a card about a warning. */
+    public final long warningFill = h0.s_2.b(0.14f, s);
 }

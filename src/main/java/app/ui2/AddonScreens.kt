@@ -731,3 +731,40 @@ fun chevronIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(and
 
 /** The error icon (Rounded.ErrorOutline), under every ImageVector alias. */
 fun getErrorIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(Icons.Rounded.ErrorOutline)
+
+// Wave 6 (j): the help card under a server check's findings (app.ui.server.ServerTabContent).
+
+/**
+ * A card under the problems a server check found: our team can look at [server]. Its button sends
+ * them a support request about it and posts their answer's message (or the failure).
+ */
+@Composable
+fun HelpCard(host: AtrbApp, server: Server, modifier: Modifier? = null) {
+    val scope = rememberCoroutineScope()
+    var busy by remember { mutableStateOf(false) }
+    AppComponents.card(modifier) {
+        Text(
+            tr("Not sure how to fix this? Our team can take a look at your server."),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        AppComponents.secondaryButton(
+            tr("Ask support for help"),
+            {
+                if (!busy) {
+                    busy = true
+                    scope.launchCatching({ busy = false }) {
+                        val params = mapOf(
+                            "subject" to tr("Help with %s", server.displayName()),
+                            "message" to tr("Please look at the problems the check found on server #%s.", server.serverId),
+                        )
+                        val answer = host.api().post(app.remote.ApiPaths.MOBILE + "/support/tickets", params)
+                        app.ui.AuthMessageQueue.post(
+                            answer.optString("message").ifBlank { tr("Sent. Support answers here as soon as they can.") },
+                        )
+                    }
+                }
+            },
+            busy = busy,
+        )
+    }
+}

@@ -68,7 +68,7 @@ import status.StatusLevel;
 
 import app.remote.TextStyle;
 
-import theme.Palette;
+import app.theme.CallbackHandler;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -98,7 +98,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
     /**
      * Despite its name, this holds the Palette whose colors the cards and texts use.
      */
-    public final Palette tabState;
+    public final CallbackHandler tabState;
     public final ActionKeyGate api;
     public final AtrbApp app;
     public final Server session;
@@ -109,7 +109,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
      * call site changes the section drawn. This one sets mode 6, which has no case and renders the
      * default column.
      */
-    public ServerTabContent(ServerState serverState, ActionKeyGate actionKeyGate, Palette palette, MutableState mutableState, AtrbApp atrbApp, Server server) {
+    public ServerTabContent(ServerState serverState, ActionKeyGate actionKeyGate, CallbackHandler palette, MutableState mutableState, AtrbApp atrbApp, Server server) {
         super(3);
         mode = 6;
         this.config = serverState;
@@ -124,7 +124,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
      * This is the only constructor taking an explicit mode. Any value without a case also lands in
      * the default column.
      */
-    public ServerTabContent(ServerState serverState, MutableState mutableState, Palette palette, ActionKeyGate actionKeyGate, AtrbApp atrbApp, Server server, int mode) {
+    public ServerTabContent(ServerState serverState, MutableState mutableState, CallbackHandler palette, ActionKeyGate actionKeyGate, AtrbApp atrbApp, Server server, int mode) {
         super(3);
         this.mode = mode;
         this.config = serverState;
@@ -139,7 +139,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
      * The order api, palette, state, config selects mode 5. The default column builds its body
      * through this overload.
      */
-    public ServerTabContent(ActionKeyGate actionKeyGate, Palette palette, MutableState mutableState, ServerState serverState, AtrbApp atrbApp, Server server) {
+    public ServerTabContent(ActionKeyGate actionKeyGate, CallbackHandler palette, MutableState mutableState, ServerState serverState, AtrbApp atrbApp, Server server) {
         super(3);
         mode = 5;
         this.api = actionKeyGate;
@@ -153,7 +153,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
     /**
      * This argument order selects mode 2.
      */
-    public ServerTabContent(ActionKeyGate actionKeyGate, AtrbApp atrbApp, Server server, Palette palette, ServerState serverState, MutableState mutableState) {
+    public ServerTabContent(ActionKeyGate actionKeyGate, AtrbApp atrbApp, Server server, CallbackHandler palette, ServerState serverState, MutableState mutableState) {
         super(3);
         mode = 2;
         this.api = actionKeyGate;
@@ -168,7 +168,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
      * The order state, palette, api, config selects mode 0. Mode 1 builds its body through this
      * overload.
      */
-    public ServerTabContent(MutableState mutableState, Palette palette, ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp atrbApp, Server server) {
+    public ServerTabContent(MutableState mutableState, CallbackHandler palette, ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp atrbApp, Server server) {
         super(3);
         mode = 0;
         this.state = mutableState;
@@ -182,7 +182,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
     /**
      * This argument order selects mode 3.
      */
-    public ServerTabContent(Palette palette, MutableState mutableState, ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp atrbApp, Server server) {
+    public ServerTabContent(CallbackHandler palette, MutableState mutableState, ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp atrbApp, Server server) {
         super(3);
         mode = 3;
         this.tabState = palette;
@@ -202,7 +202,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         ComposerEmpty empty = ComposerDefaults.EMPTY;
-        Palette palette = this.tabState;
+        CallbackHandler palette = this.tabState;
         MutableState state = this.state;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
