@@ -397,7 +397,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
                     for (JSONObject item : (ArrayList<JSONObject>) list) {
                         Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                         // Every member card is given the same state object.
-                        AppComponents.ContentCard(fillWidth, null, new Padding(14, 14, 14, 14), null, ComposableLambdas.create(composer, -1522794120, new BotPanelContent(item, palette, state, this.api, this.config, this.app, this.session)), composer, 24966, 10);
+                        AppComponents.ContentCard(fillWidth, null, new Padding(14, 14, 14, 14), null, ComposableLambdas.create(composer, -1522794120, new BotPanelContent(item, palette, (app.runtime.StateBox) state, this.api, this.config, this.app, this.session)), composer, 24966, 10);
                     }
                 }
                 return unit;
