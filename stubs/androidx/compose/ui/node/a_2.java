@@ -11,4 +11,17 @@ public class a_2 {
 
     /** owner: the shells are attached to none. */
     public w0.b0_2 r;
+    /** layoutDelegate (its p the measure pass delegate), as hand-named layout code reads it. */
+    public nodes.LayoutState G = new nodes.LayoutState();
+    private final vectors.FrozenThreadFrozenZone children = new vectors.FrozenThreadFrozenZone();
+
+    /** The children vector (none in this shell). */
+    public vectors.FrozenThreadFrozenZone t() {
+        return children;
+    }
+
+    /** The children as a list (none in this shell). */
+    public java.util.List m() {
+        return java.util.Collections.emptyList();
+    }
 }
