@@ -3,8 +3,8 @@ package bridge.g3
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 
-/** A real Job seen as x2.h0_2 (the code's Job alias); every member hands on to it. */
-class JobRef(@JvmField val job: Job) : x2.h0_2, Job by job {
+/** A real Job seen as x2.h0_2 (the code's Job alias) and coroutines.BusyJob; every member hands on to it. */
+class JobRef(@JvmField val job: Job) : x2.h0_2, coroutines.BusyJob, Job by job {
     override fun toString(): String = job.toString()
 
     companion object {

@@ -26,4 +26,18 @@ object Strings {
     /** The icon of send buttons. */
     @JvmStatic
     fun sendIcon(): AnyImageVector = MaterialIcons.core(Icons.AutoMirrored.Rounded.Send)
+
+    // w6-w: the world tab (WorldTabContent).
+
+    /** The text in the user's language with its format arguments put in (app.util.tr). */
+    @JvmStatic
+    fun localize(text: String, vararg args: Any?): String = app.util.tr(text, *args)
+
+    /** A value set off in a line of plain text; Text draws plain strings, so it is the text itself. */
+    @JvmStatic
+    fun emphasize(text: String): String = text
+
+    /** The objects of the array under [key] (empty when it is missing), as optList. */
+    @JvmStatic
+    fun jsonObjects(key: String, json: JSONObject?): List<JSONObject> = optList(key, json)
 }

@@ -42,8 +42,8 @@ import app.theme.CallbackHandler;
 import app.remote.TextStyle;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import androidx.lifecycle.ComposeHelpers;
 
@@ -139,7 +139,7 @@ public final class WorldTabContent extends Lambda implements Function3 {
      * Builds the Chunky card (variant 1). The card always renders the status object this instance
      * was given.
      */
-    public WorldTabContent(JSONObject status, CallbackHandler callbackHandler, MutableState worldNameState, boolean serverRunning, BotInfo botInfo, ServerState serverState, AtrbApp atrbApp, Server server, MutableState radiusState) {
+    public WorldTabContent(JSONObject status, CallbackHandler callbackHandler, MutableState worldNameState, boolean serverRunning, app.ui.ActionKeyGate botInfo, ServerState serverState, AtrbApp atrbApp, Server server, MutableState radiusState) {
         // Arity 3 matches Function3: the scope receiver, the Composer and the packed change flags.
         super(3);
         this.variant = 1;
@@ -370,7 +370,7 @@ public final class WorldTabContent extends Lambda implements Function3 {
                     Server server = this.world;
                     AtrbApp app = this.app;
                     ServerState serverState = (ServerState) themeValue;
-                    BotInfo botInfo = (BotInfo) contextValue;
+                    app.ui.ActionKeyGate botInfo = (app.ui.ActionKeyGate) contextValue;
                     // installed goes through optBoolean, which also accepts the string "true".
                     // loaded must be the Boolean true itself, so a "loaded": "true" string does
                     // not count. Either one shows the task controls instead of the install button.

@@ -56,4 +56,23 @@ public final class ItIcon {
     public static boolean readFlag(String key, org.json.JSONObject json) {
         return json != null && json.optBoolean(key, false);
     }
+
+    // w6-w: the bot status card's metrics (AppStatusCard).
+
+    /** The whole number under [key], null when it is missing or not a number. */
+    public static Integer optInteger(String key, org.json.JSONObject json) {
+        Object value = json == null ? null : json.opt(key);
+        return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : null;
+    }
+
+    /** The number under [key] as a Double (what "%.0f" formats), null when it is missing or not a number. */
+    public static Double optNumber(String key, org.json.JSONObject json) {
+        Object value = json == null ? null : json.opt(key);
+        return value instanceof Number ? Double.valueOf(((Number) value).doubleValue()) : null;
+    }
+
+    /** An amount of memory given in MB ("512 MB", "2 GB"), as app.util.formatMemory writes it. */
+    public static String formatMegabytes(int megabytes) {
+        return app.util.JsonFormatKt.formatMemory(megabytes);
+    }
 }

@@ -1400,7 +1400,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
             }
             // The due suffix is appended after invoice.detail, so with no due date the subtitle is
             // the detail alone.
-            String subtitle = androidx.lifecycle.w_2.o(new StringBuilder(), invoice.detail, dueSuffix);
+            String subtitle = androidx.lifecycle.w_2.o(new StringBuilder(), invoice.note, dueSuffix);
             E0.z_2 subtitleStyle = ((O3) composer.m(typographyLocal)).l;
             N3.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3072, 57338);
@@ -1430,7 +1430,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                 androidx.lifecycle.w_2.s(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.t(0, amountContent, new P.t0_2(composer), composer, 2058660585);
-            int amount = invoice.amount;
+            int amount = invoice.total;
             // The amount is passed as stored, together with the invoice currency, and
             // Money.formatCurrency does the conversion to text.
             String formattedAmount = Money.formatCurrency(invoice.currency, amount);

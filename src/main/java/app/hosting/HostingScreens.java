@@ -707,4 +707,9 @@ public abstract class HostingScreens {
             recomposeScopeX.block = new ShowHostPickerLambda(i2, 21, str, function1);
         }
     }
+
+    // w6-w: DashboardSectionContent's location chips read this field (the value is not used there).
+
+    /** The location options of a purchase; none are known here, so it is empty. */
+    public static final List options = new java.util.ArrayList();
 }

@@ -151,6 +151,7 @@ object ApiJson {
         j.optBoolean("paid"),
         j.optString("status"),
         strOrNull(j, "created_at"),
+        strOrNull(j, "notes"),
     )
 
     @JvmStatic

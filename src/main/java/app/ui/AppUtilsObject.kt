@@ -206,6 +206,7 @@ object AppUtils {
         }
     }
 
+    /** launchBusyAction; the job comes as a JobRef, the coroutines.BusyJob that ServerUiHelpers.launchServerAction returns. */
     @JvmStatic
     fun launchTask(
         scope: CoroutineScope,
@@ -213,7 +214,7 @@ object AppUtils {
         setBusy: ((Boolean) -> Unit)?,
         after: (() -> Unit)?,
         block: suspend () -> Unit,
-    ): Job = launchBusyAction(scope, snack, setBusy, after, block)
+    ): bridge.g3.JobRef = bridge.g3.JobRef(launchBusyAction(scope, snack, setBusy, after, block))
 
     /** launchBusyAction with the parameters whose bit is set in [mask] left out (2 setBusy, 4 after). */
     @JvmStatic

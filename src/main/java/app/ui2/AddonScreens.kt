@@ -731,3 +731,11 @@ fun chevronIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(and
 
 /** The error icon (Rounded.ErrorOutline), under every ImageVector alias. */
 fun getErrorIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(Icons.Rounded.ErrorOutline)
+
+// w6-w: the member card's name label (McToolCardContent).
+
+/** A member's name in [color] (Color bits), on one line. */
+@Composable
+fun NameLabel(name: String, color: Long, modifier: Modifier? = null) {
+    Text(name, modifier ?: Modifier, color = androidx.compose.ui.graphics.Color(color.toULong()), maxLines = 1)
+}

@@ -1491,4 +1491,24 @@ public abstract class ServerUiHelpers {
         tempFontFile.delete();
         return typeface;
     }
+
+    // w6-w: members its callers use that this file lacked (McToolCardContent, AppStatusCard, DashboardSectionContent).
+
+    /** The cached Rounded.QueryStats icon of the lag report card (McToolCardContent builds it on first use). */
+    public static l0.e_2 queryStatsIcon;
+
+    /** Discord bots (Rounded.SmartToy), as HostScreens gives it. */
+    public static bridge.g5b.AnyImageVector getSmartToyIcon() {
+        return HostScreens.getSmartToyIcon();
+    }
+
+    /** The start button's icon: the Rounded.PlayArrow icon of getPlayArrowIcon. */
+    public static ImageVector getStartIcon() {
+        return getPlayArrowIcon();
+    }
+
+    /** Two ints packed in one long (an IntSize: width high, height low), as packIntPair. */
+    public static long combineToLong(int high, int low) {
+        return packIntPair(high, low);
+    }
 }

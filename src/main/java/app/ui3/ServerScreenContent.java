@@ -22,13 +22,13 @@ import app.ui.server.LabelMapper;
 import app.ui.server.PackSections;
 import app.ui.server.ServerSections;
 
-import app.ui2.AddonScreens;
+import app.hosting.HostingScreens;
 
 import app.icons.AppIcons;
 
 import app.theme.CallbackHandler;
 
-import app.actions.ActionLambda;
+import app.actions.StateUpdater;
 
 import app.ui.util.AppUiHelpers;
 
@@ -386,7 +386,7 @@ public final class ServerScreenContent extends o2.i_2 implements n2.f_2 {
 					Object handle = composer2.P();
 					// Keyed on the state object, so a new email state gets a new handler instead
 					// of writing to the old one.
-					if (emailChanged || handle == EMPTY) { handle = new ActionLambda(21, mutableState); composer2.m0(handle); }
+					if (emailChanged || handle == EMPTY) { handle = new StateUpdater(21, mutableState); composer2.m0(handle); }
 					n2.c_2 onEmailChange = (n2.c_2) handle;
 					composer2.t(false);
 					AppComponents.textField(msg, onEmailChange, string3, null, emailIcon, null, null, null, 6, 0, null, false, false, false, null, null, composer2, 100663296, 0, 65256);
@@ -400,7 +400,7 @@ public final class ServerScreenContent extends o2.i_2 implements n2.f_2 {
 					boolean roleChanged = composer2.g(mutableState2);
 					Object roleHandle = composer2.P();
 					// Same keying as the email handler, for the role state.
-					if (roleChanged || roleHandle == EMPTY) { roleHandle = new ActionLambda(22, mutableState2); composer2.m0(roleHandle); }
+					if (roleChanged || roleHandle == EMPTY) { roleHandle = new StateUpdater(22, mutableState2); composer2.m0(roleHandle); }
 					n2.c_2 onRoleChange = (n2.c_2) roleHandle;
 					composer2.t(false);
 					Components.OptionList(roles, str2, labelMapper, onRoleChange, null, composer2, 392, 16);
@@ -440,9 +440,9 @@ public final class ServerScreenContent extends o2.i_2 implements n2.f_2 {
 					// key and returns early, so the showSection group below is never opened for
 					// them.
 					switch (sec) {
-						case "bots": composer2.a0(1341686044); AddonScreens.showBotStore((AtrbApp) cp1, (n2.e_2) ss, (n2.a_2) mf1, (n2.c_2) th1, composer2, 56); composer2.t(false); return unit;
-						case "databases": composer2.a0(1341686112); AddonScreens.showDatabaseStore((AtrbApp) cp1, (n2.e_2) ss, (n2.a_2) mf1, (n2.c_2) th1, composer2, 56); composer2.t(false); return unit;
-						case "it": composer2.a0(1341686178); AddonScreens.showItStore((AtrbApp) cp1, (n2.e_2) ss, (n2.a_2) mf1, (n2.c_2) th1, composer2, 56); composer2.t(false); return unit;
+						case "bots": composer2.a0(1341686044); HostingScreens.showBotStore((AtrbApp) cp1, (n2.e_2) ss, (n2.a_2) mf1, (n2.c_2) th1, composer2, 56); composer2.t(false); return unit;
+						case "databases": composer2.a0(1341686112); HostingScreens.showDatabaseStore((AtrbApp) cp1, (n2.e_2) ss, (n2.a_2) mf1, (n2.c_2) th1, composer2, 56); composer2.t(false); return unit;
+						case "it": composer2.a0(1341686178); HostingScreens.showItStore((AtrbApp) cp1, (n2.e_2) ss, (n2.a_2) mf1, (n2.c_2) th1, composer2, 56); composer2.t(false); return unit;
 						default: break;
 					}
 					composer2.a0(1341686238);

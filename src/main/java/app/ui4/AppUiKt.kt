@@ -1482,3 +1482,8 @@ fun IconTitleRow(
 fun TitledSection(title: String, icon: l0.ImageVector?, subtitle: String? = null) {
     TitledSection(title, icon?.image, subtitle)
 }
+
+// w6-w: the lag report card's busy mark (McToolCardContent), for callers that pass changed and composer.
+
+/** [Spinner] for compiled callers that pass (changed, composer). */
+fun BusyIndicator(changed: Int, composer: androidx.compose.runtime.Composer) = AppUiCalls.spinner(composer, changed)

@@ -29,4 +29,24 @@ public final class HashUtils {
     public static java.util.Map singletonMap(String key, String value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    // w6-w: McToolCardContent (icon path) and AppStatusCard (uptime text, button row).
+
+    /** A new icon path that starts at (x, y). */
+    public static state.PathBuilder startPath(float x, float y) {
+        state.PathBuilder path = new state.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The three texts one after the other. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Arrangement.spacedBy(dp) for a Row, then the Row's startReplaceableGroup(key). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing(int dp,
+            androidx.compose.runtime.Composer composer, int key) {
+        return C2.ComposeHelpers.spacedBy(dp, composer, key);
+    }
 }

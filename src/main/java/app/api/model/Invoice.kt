@@ -13,6 +13,8 @@ class Invoice(
     @JvmField val status: String,
     @JvmField val paymentUrl: String?,
     @JvmField val url: String,
+    /** When it is due (the dashboard's invoice row shows it), null when not known. */
+    @JvmField val dueDate: String? = null,
 ) {
     /** One line: quantity times the unit price in cents. */
     class Item(@JvmField val name: String, @JvmField val quantity: Int, @JvmField val unitPrice: Int)

@@ -21,6 +21,9 @@ public final class Project {
 
     public final String createdAt;
 
+    /** The project's notes (the API's "notes"); null when it has none. Not part of equals. */
+    public final String notes;
+
     public Project(int id, String plan, String name, int amountCents,
                     boolean paid, String status, String createdAt) {
         this.id = id;
@@ -30,6 +33,20 @@ public final class Project {
         this.paid = paid;
         this.status = status;
         this.createdAt = createdAt;
+        this.notes = null;
+    }
+
+    /** The seven fields and the notes. */
+    public Project(int id, String plan, String name, int amountCents,
+                    boolean paid, String status, String createdAt, String notes) {
+        this.id = id;
+        this.plan = plan;
+        this.name = name;
+        this.amountCents = amountCents;
+        this.paid = paid;
+        this.status = status;
+        this.createdAt = createdAt;
+        this.notes = notes;
     }
 
     @Override

@@ -139,4 +139,27 @@ public final class AppUiHelpers {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.DownloadKt.getDownload(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // w6-w: the icons ServerUiHelpers, ServerScreenContent and DashboardSectionContent read as getX().
+
+    /** The server assistant's icon (Rounded.SmartToy), as assistantIcon(). */
+    public static l0.e_2 getAssistantIcon() {
+        return assistantIcon();
+    }
+
+    /** A key (Rounded.Key), as keyIcon(). */
+    public static bridge.g5b.AnyImageVector getKeyIcon() {
+        return keyIcon();
+    }
+
+    /** E-mail (Material "Email"), as mailIcon(). */
+    public static bridge.g5b.AnyImageVector getEmailIcon() {
+        return mailIcon();
+    }
+
+    /** Minecraft servers (Rounded.SportsEsports, the icon ServerUiHelpers gives them). */
+    public static bridge.g5b.AnyImageVector getMinecraftIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.SportsEsportsKt.getSportsEsports(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
