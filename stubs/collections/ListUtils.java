@@ -5,8 +5,8 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    /** listOfNotNull(vararg elements). */
-    public static java.util.List listOfNotNull(Object[] elements) {
+    /** listOfNotNull(vararg elements), as the ArrayList it builds (ServerUiHelpers returns it as one). */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
         return bridge.g3.Seqs.notNull(elements);
     }
 }

@@ -23,6 +23,11 @@ public class ComposeHostView {
         view.setParentCompositionContext(parent);
     }
 
+    /** The same, for a context under its alias state.CompositionContext (its real context). */
+    public void setParentCompositionContext(state.CompositionContext parent) {
+        setParentCompositionContext(parent == null ? null : parent.real);
+    }
+
     public boolean isAttachedToWindow() {
         return view.isAttachedToWindow();
     }

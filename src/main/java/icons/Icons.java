@@ -19,4 +19,24 @@ public final class Icons {
     public static void IconsSection(AtrbApp app, Composer composer, int changed) {
         throw new IllegalStateException("icons.Icons.IconsSection is not in this tree");
     }
+
+    // w6-w: icons of the server tools cards (ServerUiHelpers.buildSettingsCards), as Material Rounded icons.
+
+    /** Ready-made packs (Rounded.Collections). */
+    public static bridge.g5b.AnyImageVector getCollectionsIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CollectionsKt.getCollections(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Modpack (Rounded.Inventory2, a box of parts). */
+    public static bridge.g5b.AnyImageVector getModpackIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.Inventory2Kt.getInventory2(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Crossplay and versions (Rounded.Devices). */
+    public static bridge.g5b.AnyImageVector getCrossplayIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.DevicesKt.getDevices(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

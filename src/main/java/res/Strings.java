@@ -17,4 +17,17 @@ public final class Strings {
     public static vector.ImageVector homeIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // w6-w: ServerUiHelpers (backup dialogs, team members card).
+
+    /** The text in the user's language with its format arguments put in (app.util.tr), as tr. */
+    public static String format(String text, Object... args) {
+        return tr(text, args);
+    }
+
+    /** Team members (Rounded.Group). */
+    public static bridge.g5b.AnyImageVector getMembersIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.GroupKt.getGroup(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -142,9 +142,9 @@ public final class AppUiHelpers {
 
     // w6-w: the icons ServerUiHelpers, ServerScreenContent and DashboardSectionContent read as getX().
 
-    /** The server assistant's icon (Rounded.SmartToy), as assistantIcon(). */
-    public static l0.e_2 getAssistantIcon() {
-        return assistantIcon();
+    /** The server assistant's icon (Rounded.SmartToy), as assistantIcon() gives it. */
+    public static bridge.g5b.AnyImageVector getAssistantIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** A key (Rounded.Key), as keyIcon(). */
