@@ -37,4 +37,17 @@ object Strings {
     /** The icon of empty states (an empty inbox). */
     @JvmStatic
     fun emptyIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Inbox)
+    // w6-w: the world tab (WorldTabContent).
+
+    /** The text in the user's language with its format arguments put in (app.util.tr). */
+    @JvmStatic
+    fun localize(text: String, vararg args: Any?): String = app.util.tr(text, *args)
+
+    /** A value set off in a line of plain text; Text draws plain strings, so it is the text itself. */
+    @JvmStatic
+    fun emphasize(text: String): String = text
+
+    /** The objects of the array under [key] (empty when it is missing), as optList. */
+    @JvmStatic
+    fun jsonObjects(key: String, json: JSONObject?): List<JSONObject> = optList(key, json)
 }

@@ -11,6 +11,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.Role
 import app.ui2.AppComponents
 import java.util.Locale
@@ -346,6 +349,22 @@ object Components {
                     Text(label.invoke(option).toString(), style = MaterialTheme.typography.bodyMedium)
                 }
             }
+    // w6-w: a project's notes row (DashboardSectionContent).
+
+    /** [icon] and [text] in one row; [tint] (Color bits) colours the icon, the text's colour when null. */
+    @JvmStatic
+    @Composable
+    fun IconLabel(icon: l0.ImageVector?, text: String?, modifier: Modifier? = null, tint: Long? = null) {
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) {
+                androidx.compose.material3.Icon(
+                    icon.image, null, androidx.compose.ui.Modifier.size(18.dp),
+                    tint = if (tint != null) androidx.compose.ui.graphics.Color(tint.toULong())
+                    else androidx.compose.material3.LocalContentColor.current,
+                )
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(8.dp))
+            }
+            Text(text.orEmpty(), style = MaterialTheme.typography.bodySmall)
         }
     }
 }

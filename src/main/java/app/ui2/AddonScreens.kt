@@ -767,4 +767,10 @@ fun HelpCard(host: AtrbApp, server: Server, modifier: Modifier? = null) {
             busy = busy,
         )
     }
+// w6-w: the member card's name label (McToolCardContent).
+
+/** A member's name in [color] (Color bits), on one line. */
+@Composable
+fun NameLabel(name: String, color: Long, modifier: Modifier? = null) {
+    Text(name, modifier ?: Modifier, color = androidx.compose.ui.graphics.Color(color.toULong()), maxLines = 1)
 }

@@ -398,16 +398,16 @@ public abstract class ServerUiHelpers {
         }
         MutableState mutableState3 = (MutableState) objRememberStateHolder2;
         composer.endReplaceableGroup(false);
-        FirstIcons.withTheme(ComposableLambdaFactory.composableLambda(composer, 1532078810, new ServerTabContent(server, serverState, resultStore, mutableState, mutableState2, mutableState3, callbackHandler, atrbApp, channelScope)), composer, 6);
+        FirstIcons.withTheme(ComposableLambdaFactory.composableLambda(composer, 1532078810, new ServerTabContent(server, serverState, (M.G2_2) resultStore, (P.U_2) mutableState, (P.U_2) mutableState2, (P.U_2) mutableState3, callbackHandler, atrbApp, (x2.x_2) channelScope)), composer, 6);
         Backup backup = (Backup) mutableState2.getValue();
         composer.startReplaceableGroup(212176811);
         if (backup != null) {
             String title = Strings.format("Restore this backup?");
-            String message = Strings.format("Your current world is replaced by the backup from %s. Anything built since then is lost. The server restarts.", backup.date);
+            String message = Strings.format("Your current world is replaced by the backup from %s. Anything built since then is lost. The server restarts.", backup.made);
             String confirm = Strings.format("Restore");
             // The last argument is 0 here and 1 in the delete dialog, and it is the only
             // difference between the two actions.
-            BackupRestoreAction backupRestoreAction = new BackupRestoreAction(backup, channelScope, resultStore, mutableState, serverState, atrbApp, server, 0);
+            BackupRestoreAction backupRestoreAction = new BackupRestoreAction(backup, channelScope, resultStore == null ? null : resultStore.toSnackbarHostState(), mutableState, serverState, atrbApp, server, 0);
             composer.startReplaceableGroup(1923451977);
             // The dismiss callback is remembered once, so the dialog gets the same instance on
             // every recomposition.
@@ -424,9 +424,9 @@ public abstract class ServerUiHelpers {
         Backup backup2 = (Backup) mutableState3.getValue();
         if (backup2 != null) {
             String title = Strings.format("Delete this backup?");
-            String message = Strings.format("The backup from %s is deleted for good.", backup2.date);
+            String message = Strings.format("The backup from %s is deleted for good.", backup2.made);
             String confirm = Strings.format("Delete");
-            BackupRestoreAction backupRestoreAction2 = new BackupRestoreAction(backup2, channelScope, resultStore, mutableState, serverState, atrbApp, server, 1);
+            BackupRestoreAction backupRestoreAction2 = new BackupRestoreAction(backup2, channelScope, resultStore == null ? null : resultStore.toSnackbarHostState(), mutableState, serverState, atrbApp, server, 1);
             composer.startReplaceableGroup(1923452198);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -561,7 +561,7 @@ public abstract class ServerUiHelpers {
         // A shared server shows only the cards its permissions list grants, each labelled "Shared
         // with you". An empty list yields an empty result.
         if (s.shared) {
-            List list = s.permissions;
+            List list = s.can;
             McTool maintenanceCard;
             if (list.contains("settings")) {
                 ImageVector dashboardIcon = FirstIcons.getDashboardIcon();
@@ -606,7 +606,7 @@ public abstract class ServerUiHelpers {
         if (isJava) {
             String str = isModded ? "Mods" : "Plugins";
             String str2 = isModded ? "Search, install, update and remove mods" : "Search, install, update and remove plugins";
-            ImageVector extensionIcon = AppUiKt.getExtensionIcon();
+            ImageVector extensionIcon = AppUiKt.pluginIcon();
             pluginsCard = new McTool("plugins", str, str2, extensionIcon, "Add to your server");
         } else {
             pluginsCard = null;
@@ -634,7 +634,7 @@ public abstract class ServerUiHelpers {
         }
         McTool addonsCard;
         if (!isJava) {
-            ImageVector extensionIcon2 = AppUiKt.getExtensionIcon();
+            ImageVector extensionIcon2 = AppUiKt.pluginIcon();
             addonsCard = new McTool("addons", "Add-ons", "Behaviour and resource packs for Bedrock", extensionIcon2, "Add to your server");
         } else {
             addonsCard = null;
@@ -742,7 +742,7 @@ public abstract class ServerUiHelpers {
         McTool schedulesCard = new McTool("schedules", "Scheduled tasks", "Automatic restarts, backups and commands", scheduleIcon2, "Server");
         // This icon is cached in AppUiKt.settingsIcon, not in a field of this class. Once that
         // field is set, the stored vector is reused here without rebuilding.
-        ImageVector healthAndSafetyIcon = AppUiKt.settingsIcon;
+        ImageVector healthAndSafetyIcon = AppUiKt.settingsIcon == null ? null : bridge.g5b.Vectors.wrap(AppUiKt.settingsIcon);
         if (healthAndSafetyIcon == null) {
             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int tint = VectorDefaults.tint;
@@ -784,7 +784,7 @@ public abstract class ServerUiHelpers {
             path4.close();
             ImageVectorBuilder.addPath(imageVectorBuilder2, path4.nodes, brush4);
             healthAndSafetyIcon = imageVectorBuilder2.build();
-            AppUiKt.settingsIcon = healthAndSafetyIcon;
+            AppUiKt.settingsIcon = healthAndSafetyIcon.image;
         }
         McTool doctorCard = new McTool("doctor", "Server doctor", "Find and fix problems", healthAndSafetyIcon, "Server");
         ImageVector assistantIcon = AppUiHelpers.getAssistantIcon();
@@ -1533,5 +1533,58 @@ public abstract class ServerUiHelpers {
 
     public static void accountTab(AtrbApp app, app.api.model.Bot bot, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         BotTabs.AccountTab(app, bot, onSelect, onRetry, composer, 0);
+    // w6-w: members its callers use that this file lacked (McToolCardContent, AppStatusCard, DashboardSectionContent).
+
+    /** The cached Rounded.QueryStats icon of the lag report card (McToolCardContent builds it on first use). */
+    public static l0.e_2 queryStatsIcon;
+
+    /** Discord bots (Rounded.SmartToy), as HostScreens gives it. */
+    public static bridge.g5b.AnyImageVector getSmartToyIcon() {
+        return HostScreens.getSmartToyIcon();
+    }
+
+    /** The start button's icon: the Rounded.PlayArrow icon of getPlayArrowIcon. */
+    public static ImageVector getStartIcon() {
+        return getPlayArrowIcon();
+    }
+
+    /** Two ints packed in one long (an IntSize: width high, height low), as packIntPair. */
+    public static long combineToLong(int high, int low) {
+        return packIntPair(high, low);
+    }
+
+    // w6-w: icons and a date step that the bot panel (BotPanelContent) and the action buttons (ActionButtonContent) call.
+
+    /** Upload (Rounded.Upload). */
+    public static bridge.g5b.AnyImageVector uploadIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.UploadKt.getUpload(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** A password (Rounded.Password). */
+    public static bridge.g5b.AnyImageVector passwordIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PasswordKt.getPassword(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The show/hide toggle of a hidden value: the Rounded.Visibility icon of getVisibilityIcon. */
+    public static ImageVector toggleIcon() {
+        return getVisibilityIcon();
+    }
+
+    /**
+     * Whole days from today until [date] (an ISO date, or a date-time whose first ten characters are
+     * the date; negative once it is past), null when there is no date or it cannot be read.
+     */
+    public static Integer daysLeft(String date) {
+        if (date == null || date.length() < 10) {
+            return null;
+        }
+        try {
+            java.time.LocalDate day = java.time.LocalDate.parse(date.substring(0, 10));
+            return Integer.valueOf((int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), day));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 }

@@ -1537,3 +1537,7 @@ private val spinnerBlock: @Composable () -> Unit = { Spinner() }
 fun Spinner(changed: Int, composer: androidx.compose.runtime.Composer) {
     (spinnerBlock as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 }
+// w6-w: the lag report card's busy mark (McToolCardContent), for callers that pass changed and composer.
+
+/** [Spinner] for compiled callers that pass (changed, composer). */
+fun BusyIndicator(changed: Int, composer: androidx.compose.runtime.Composer) = AppUiCalls.spinner(composer, changed)

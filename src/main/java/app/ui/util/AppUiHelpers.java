@@ -154,5 +154,26 @@ public final class AppUiHelpers {
         NavHostFrames.NavHostFrame(navController, startDestination, (androidx.compose.ui.Modifier) modifier,
                 (dflt & 8) != 0 ? null : contentAlignment, (dflt & 16) != 0 ? null : route, enter, exit, popEnter, popExit,
                 (kotlin.jvm.functions.Function1) builder, composer, 0);
+    // w6-w: the icons ServerUiHelpers, ServerScreenContent and DashboardSectionContent read as getX().
+
+    /** The server assistant's icon (Rounded.SmartToy), as assistantIcon() gives it. */
+    public static bridge.g5b.AnyImageVector getAssistantIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** A key (Rounded.Key), as keyIcon(). */
+    public static bridge.g5b.AnyImageVector getKeyIcon() {
+        return keyIcon();
+    }
+
+    /** E-mail (Material "Email"), as mailIcon(). */
+    public static bridge.g5b.AnyImageVector getEmailIcon() {
+        return mailIcon();
+    }
+
+    /** Minecraft servers (Rounded.SportsEsports, the icon ServerUiHelpers gives them). */
+    public static bridge.g5b.AnyImageVector getMinecraftIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.SportsEsportsKt.getSportsEsports(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
