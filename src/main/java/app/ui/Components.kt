@@ -349,6 +349,9 @@ object Components {
                     Text(label.invoke(option).toString(), style = MaterialTheme.typography.bodyMedium)
                 }
             }
+        }
+    }
+
     // w6-w: a project's notes row (DashboardSectionContent).
 
     /** [icon] and [text] in one row; [tint] (Color bits) colours the icon, the text's colour when null. */

@@ -767,6 +767,8 @@ fun HelpCard(host: AtrbApp, server: Server, modifier: Modifier? = null) {
             busy = busy,
         )
     }
+}
+
 // w6-w: the member card's name label (McToolCardContent).
 
 /** A member's name in [color] (Color bits), on one line. */

@@ -154,6 +154,8 @@ public final class AppUiHelpers {
         NavHostFrames.NavHostFrame(navController, startDestination, (androidx.compose.ui.Modifier) modifier,
                 (dflt & 8) != 0 ? null : contentAlignment, (dflt & 16) != 0 ? null : route, enter, exit, popEnter, popExit,
                 (kotlin.jvm.functions.Function1) builder, composer, 0);
+    }
+
     // w6-w: the icons ServerUiHelpers, ServerScreenContent and DashboardSectionContent read as getX().
 
     /** The server assistant's icon (Rounded.SmartToy), as assistantIcon() gives it. */
