@@ -590,7 +590,7 @@ public final class WorldTabContent extends Lambda implements Function3 {
                             cardComposer.endGroup(false);
                             ListUtils.spacer(cardComposer, SizeKt.height(modifierCompanion, 8));
                             String startLabel = Strings.localize("Start");
-                            DatabaseActionLambda startAction = new DatabaseActionLambda(worlds, this.worldNameState, this.radiusState, (BotInfo) contextValue, (ServerState) themeValue, this.app, this.world);
+                            DatabaseActionLambda startAction = new DatabaseActionLambda(worlds, this.worldNameState, this.radiusState, (app.ui.ActionKeyGate) contextValue, (ServerState) themeValue, this.app, this.world);
                             Modifier startWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                             boolean canStart;
                             // Start is enabled only when the server is running and a radius is

@@ -3,6 +3,7 @@ package app.auth;
 import P.U_2;
 
 import app.theme.CallbackHandler;
+import app.ui.server.ScheduleEditorForm;
 
 import net.atrb.host.AtrbApp;
 
@@ -128,8 +129,8 @@ public final class ServerPanels extends o2.i_2 implements n2.f_2 {
     public Object m(Object columnScope, Object composerObject, Object changed) {
         P.o_2 composer = (P.o_2) composerObject;
         if (kind == 2) {
-            app.ui.server.ScheduleEditorForm.ScheduleEditor(theme, scheduleKind, scheduleMode, scheduleCommand, timeZone,
-                    days, hour, minute, error, busy, saveScope, save, composer, 0);
+            ScheduleEditorForm.ScheduleEditor(theme, scheduleKind, scheduleMode, scheduleCommand, timeZone,
+                    days, hour, minute, error, busy, saveScope, save, composer, 0, 0);
         } else if (kind == 0) {
             AuthForms.ForgotPasswordForm(theme, app, email, busy, error, flag, scope, back, composer, 0);
         } else {

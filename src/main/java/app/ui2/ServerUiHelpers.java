@@ -1533,6 +1533,8 @@ public abstract class ServerUiHelpers {
 
     public static void accountTab(AtrbApp app, app.api.model.Bot bot, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         BotTabs.AccountTab(app, bot, onSelect, onRetry, composer, 0);
+    }
+
     // w6-w: members its callers use that this file lacked (McToolCardContent, AppStatusCard, DashboardSectionContent).
 
     /** The cached Rounded.QueryStats icon of the lag report card (McToolCardContent builds it on first use). */
@@ -1553,38 +1555,10 @@ public abstract class ServerUiHelpers {
         return packIntPair(high, low);
     }
 
-    // w6-w: icons and a date step that the bot panel (BotPanelContent) and the action buttons (ActionButtonContent) call.
-
-    /** Upload (Rounded.Upload). */
-    public static bridge.g5b.AnyImageVector uploadIcon() {
-        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.UploadKt.getUpload(
-                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
-    /** A password (Rounded.Password). */
-    public static bridge.g5b.AnyImageVector passwordIcon() {
-        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PasswordKt.getPassword(
-                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
+    // w6-w: the show/hide toggle that the action buttons (ActionButtonContent) call.
 
     /** The show/hide toggle of a hidden value: the Rounded.Visibility icon of getVisibilityIcon. */
     public static ImageVector toggleIcon() {
         return getVisibilityIcon();
-    }
-
-    /**
-     * Whole days from today until [date] (an ISO date, or a date-time whose first ten characters are
-     * the date; negative once it is past), null when there is no date or it cannot be read.
-     */
-    public static Integer daysLeft(String date) {
-        if (date == null || date.length() < 10) {
-            return null;
-        }
-        try {
-            java.time.LocalDate day = java.time.LocalDate.parse(date.substring(0, 10));
-            return Integer.valueOf((int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), day));
-        } catch (java.time.format.DateTimeParseException e) {
-            return null;
-        }
     }
 }
