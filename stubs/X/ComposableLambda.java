@@ -21,18 +21,43 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19,
         kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21, app.lambdas.ComposableBlock,
         lambdas.ComposableBlock, lambda.ContentLambda, n2.e_2, n2.f_2, n2.g_2, n2.Function2, n2.Function3,
-        n2.Function4 {
+        n2.Function4, kotlin.jvm.internal.FunctionBase {
     /** The real composable function (a ComposableLambdaImpl for the lambdas built here). */
     public final Object function;
+    /** The block's number of parameters (2 when not known), which a Kotlin cast to a function type checks. */
+    private int arity = 2;
 
     /** {@code new ComposableLambdaImpl(key, tracked, block)}, the block getting the wrapped composer. */
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.function = new ComposableLambdaImpl(key, tracked, bridge.g4.Blocks.adapt(block));
+        withBlock(block);
+    }
+
+    /** Takes the number of parameters of the block this lambda was made from; returns this. */
+    public final ComposableLambda withBlock(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            arity = ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            arity = 2;
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            arity = 3;
+        } else if (block instanceof kotlin.jvm.functions.Function4) {
+            arity = 4;
+        }
+        return this;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Wraps a real composable function. */
     protected ComposableLambda(Object function) {
         this.function = function instanceof ComposableLambda ? ((ComposableLambda) function).function : function;
+        if (function instanceof ComposableLambda) {
+            this.arity = ((ComposableLambda) function).arity;
+        }
     }
 
     /** The real function behind an alias value, or the value itself. */

@@ -14,11 +14,15 @@ public class f_2 {
 
     /** composableLambda(composer, key, true, block). */
     public static app.composable.ComposableLambda b(Composer composer, int key, Object block) {
-        return a_2.of(ComposableLambdaKt.composableLambda(composer, key, true, bridge.g4.Blocks.adapt(block)));
+        app.composable.ComposableLambda lambda = a_2.of(ComposableLambdaKt.composableLambda(composer, key, true, bridge.g4.Blocks.adapt(block)));
+        lambda.withBlock(block);
+        return lambda;
     }
 
     /** composableLambdaInstance(key, true, block) (not remembered). */
     public static app.composable.ComposableLambda instance(int key, Object block) {
-        return a_2.of(ComposableLambdaKt.composableLambdaInstance(key, true, bridge.g4.Blocks.adapt(block)));
+        app.composable.ComposableLambda lambda = a_2.of(ComposableLambdaKt.composableLambdaInstance(key, true, bridge.g4.Blocks.adapt(block)));
+        lambda.withBlock(block);
+        return lambda;
     }
 }

@@ -2,15 +2,16 @@ package app.ui;
 
 import android.os.BaseBundle;
 
+import app.auth.AuthScreens;
+
 import net.atrb.host.AtrbApp;
 
 /**
  * R8 lambda group: the content of nine routes of the nav graph (AppNavHost), each a composable
  * lambda taking the content scope and the back-stack entry. The int picks the route: 0 "free/ad",
  * 1 "welcome", 2 "login", 3 "wallet", 4 "purchases", 5 "about", 6 "signup", 7 "verify/{email}",
- * 8 "forgot". A route whose screen is not in the build yet shows its title (RouteTitleScreen).
- * The sign-in routes are written for app/auth/AuthScreens.java; until it is in the build they
- * show their titles too, and each case says the call that replaces the title.
+ * 8 "forgot". A route whose screen is not in the build yet shows its title (RouteTitleScreen);
+ * the sign-in routes show the screens of app/auth/AuthScreens.java.
  */
 public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
     public final int variant;
@@ -37,15 +38,14 @@ public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
                 RouteTitleScreenKt.RouteTitleScreen("Free server", back, composer, 0);
                 break;
             case 1:
-                // AuthScreens.AccountChoiceScreen(app, new AuthRouteAction(app, nav, 0),
-                //         new AuthRouteAction(app, nav, 1), composer, 8)
-                RouteTitleScreenKt.RouteTitleScreen("Welcome", null, composer, 0);
+                AuthScreens.AccountChoiceScreen(this.app, new AuthRouteAction(this.app, this.navController, 0),
+                        new AuthRouteAction(this.app, this.navController, 1), composer, 8);
                 break;
             case 2:
-                // AuthScreens.SignUpScreen(app, new AuthRouteAction(app, nav, 2) /* onSignUp */,
-                //         new AuthRouteAction(app, nav, 4) /* onForgot */,
-                //         new AuthRouteAction(app, nav, 5) /* onVerify(email) */, composer, 8)
-                RouteTitleScreenKt.RouteTitleScreen("Sign in", null, composer, 0);
+                // AuthScreens' names are swapped: SignUpScreen is the sign-in screen.
+                AuthScreens.SignUpScreen(this.app, new AuthRouteAction(this.app, this.navController, 2) /* onSignUp */,
+                        new AuthRouteAction(this.app, this.navController, 4) /* onForgot */,
+                        new AuthRouteAction(this.app, this.navController, 5) /* onVerify(email) */, composer, 8);
                 break;
             case 3:
                 RouteTitleScreenKt.RouteTitleScreen("Wallet", back, composer, 0);
@@ -57,10 +57,10 @@ public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
                 RouteTitleScreenKt.RouteTitleScreen("About", back, composer, 0);
                 break;
             case 6:
-                // AuthScreens.SignInScreen(app, back /* onBack */,
-                //         new AuthRouteAction(app, nav, 3) /* onSignIn */,
-                //         new AuthRouteAction(app, nav, 5) /* onVerify(email) */, composer, 8)
-                RouteTitleScreenKt.RouteTitleScreen("Create an account", back, composer, 0);
+                // SignInScreen is the create-account screen.
+                AuthScreens.SignInScreen(this.app, back /* onBack */,
+                        new AuthRouteAction(this.app, this.navController, 3) /* onSignIn */,
+                        new AuthRouteAction(this.app, this.navController, 5) /* onVerify(email) */, composer, 8);
                 break;
             case 7: {
                 BaseBundle arguments = backStackEntry.d();
@@ -69,13 +69,11 @@ public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
                 if (email == null) {
                     email = "";
                 }
-                // AuthScreens.VerifyCodeScreen(app, email, back, composer, 8)
-                RouteTitleScreenKt.RouteTitleScreen("Verify email", back, composer, 0);
+                AuthScreens.VerifyCodeScreen(this.app, email, back, composer, 8);
                 break;
             }
             default:
-                // AuthScreens.AuthLandingScreen(app, back, composer, 8)
-                RouteTitleScreenKt.RouteTitleScreen("Forgot password", back, composer, 0);
+                AuthScreens.AuthLandingScreen(this.app, back, composer, 8);
                 break;
         }
         return a2.l_2.a;
