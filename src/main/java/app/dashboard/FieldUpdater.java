@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * state. The index given to the constructor picks the body, so each index must keep the same
  * meaning for every caller.
  */
-public final class FieldUpdater extends Lambda implements Function1 {
+public final class FieldUpdater extends Lambda implements Function1, n2.c_2 {
     // Selects which of the merged lambda bodies runs
     public final int $r8$classId;
     public final MutableState $state;
@@ -36,6 +36,11 @@ public final class FieldUpdater extends Lambda implements Function1 {
         super(1);
         this.$r8$classId = i;
         this.$state = mutableState;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -23,11 +23,17 @@ class StartTest {
     @After
     fun stopStandIn() = standIn.close()
 
+    /** A fresh start opens welcome; its choice is remembered, so the next start opens sign-in. */
     @Test
-    fun freshStartOpensWelcome() {
+    fun welcomeChoiceIsRemembered() {
         val driver = ScreenDriver(MainActivity::class.java)
-        val screen = driver.screen()
-        println(screen)
-        assertTrue(screen, driver.waitFor("Welcome"))
+        assertTrue(driver.screen(), driver.waitFor("Create an account with email"))
+        driver.tap("I already have an account")
+        println(driver.screen())
+        assertTrue(driver.screen(), driver.waitFor("Forgot password"))
+        driver.controller.pause().stop().destroy()
+        val next = ScreenDriver(MainActivity::class.java)
+        println(next.screen())
+        assertTrue(next.screen(), next.waitFor("Forgot password") && !next.screen().contains("I already have an account"))
     }
 }
