@@ -3,7 +3,8 @@ package bridge.g4;
 /**
  * The block of a composable lambda as the real ComposableLambdaImpl calls it: the composer argument (second
  * to last) is replaced by its wrapper (P.o_2), so first-commit blocks that cast it to a composer alias work
- * whether the library or the code invokes them. Scope arguments become the code's scope aliases.
+ * whether the library or the code invokes them. Scope arguments and the library's composable lambdas become
+ * the code's aliases.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Blocks {
@@ -93,6 +94,9 @@ public final class Blocks {
             int at = a.length - 2;
             for (int i = 0; i < at; i++) {
                 a[i] = bridge.g5a.Scopes.adapt(a[i]); // library scopes (RowScope, PaddingValues ...) as the code's aliases
+                if (a[i] instanceof androidx.compose.runtime.internal.ComposableLambda) {
+                    a[i] = app.composable.ComposableLambda.wrap(a[i]); // a slot the library hands in (innerTextField ...) under the code's aliases
+                }
             }
             if (a[at] instanceof androidx.compose.runtime.Composer) {
                 a[at] = P.o_2.of((androidx.compose.runtime.Composer) a[at]);
