@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.HostScreens;
+
 import navigation.ClickLambda;
 import net.atrb.host.AtrbApp;
 import routing.NavigateLambda;
@@ -9,9 +11,8 @@ import routing.NavigateLambda;
  * lambda taking the content scope and the back-stack entry, given the app, a no-argument callback
  * (back for "free", open the wallet for "profile"), the "open this route" callback (itemRoute) and
  * the nav controller. The int picks the route: 0 "free" (the free server paid for by ads; bodies
- * adwebview/FreeServerContent.java, UnlockCardContent.java), 1 "profile" (a bottom tab; bodies
- * app/ui/SettingsContent.java, SettingsScreenContent.java). Neither screen is in the build yet, so
- * each shows its title (RouteTitleScreen).
+ * adwebview/FreeServerContent.java, UnlockCardContent.java; not in the build yet, so it shows its title,
+ * RouteTitleScreen), 1 "profile" (a bottom tab: HostScreens.ProfileScreen).
  */
 public final class AccountRouteScreen extends o2.i_2 implements n2.g_2 {
     public final int variant;
@@ -41,8 +42,9 @@ public final class AccountRouteScreen extends o2.i_2 implements n2.g_2 {
                 RouteTitleScreenKt.RouteTitleScreen("Free server", this.action, composer, 0);
                 break;
             default:
-                // a bottom tab: no Back button
-                RouteTitleScreenKt.RouteTitleScreen("Profile", null, composer, 0);
+                // a bottom tab: no Back button; the action opens the wallet
+                HostScreens.ProfileScreen(this.app, ScreenProvider.NO_OP, ScreenProvider.NO_OP, ScreenProvider.NO_OP,
+                        ScreenProvider.NO_OP, this.itemRoute, this.action, composer, 0);
                 break;
         }
         return a2.l_2.a;

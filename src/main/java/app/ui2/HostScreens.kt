@@ -6,6 +6,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import app.ui.runAppStart
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -338,7 +341,10 @@ object HostScreens {
     @Composable
     fun AboutScreen(app: AtrbApp, onBack: Function0<Any?>) = TitledBody(tr("About"), onBack, null)
 
-    /** The profile tab: the account's email; the callbacks (sign out, cancel, bots, info, select, open) wait for the profile job. */
+    /**
+     * The profile tab: the account's email and Sign out (app.ui.runAppStart: the session ends on the API and
+     * here, and sign-in opens); the callbacks (stop, cancel, bots, info, select, open) wait for the profile job.
+     */
     @JvmStatic
     @Composable
     fun ProfileScreen(
@@ -352,7 +358,13 @@ object HostScreens {
     ) {
         var user by remember { mutableStateOf<User?>(null) }
         LaunchedEffect(Unit) { user = runCatching { app.api().fetchUser() }.getOrNull() }
-        TitledBody(tr("Profile"), null, user?.email)
+        val scope = rememberCoroutineScope()
+        Column {
+            TitledBody(tr("Profile"), null, user?.email)
+            OutlinedButton(onClick = { scope.launch { runAppStart(app) } }, modifier = Modifier.padding(horizontal = 24.dp)) {
+                Text(tr("Sign out"))
+            }
+        }
     }
 
     /** One database ("db/{id}"); [onBack] goes back, [onOpen] opens a route. */
