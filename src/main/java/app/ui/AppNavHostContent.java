@@ -16,9 +16,11 @@ import navigation.ItemSettings;
 import net.atrb.host.AtrbApp;
 
 /**
- * The content AppNavHost draws inside its locals: the Scaffold with the snackbar host on the
- * ResultStore, the bottom bar on the four tab routes and the NavHost of the app's route graph
- * (RootNavigation.AppNavHostBody). flag and value are the root states AppStateEffect shares.
+ * The content AppNavHost draws inside its locals, under the name NavigationDestinations gives it:
+ * the form 0 of AuthScreenContent (the Scaffold with the snackbar host on the ResultStore, the
+ * bottom bar on the four tab routes, the NavHost of the app's route graph, "Signing you in with
+ * Google…" while flag is true and the second step of a pending sign-in in value, the root states
+ * AppStateEffect shares).
  */
 public final class AppNavHostContent implements Function2 {
     public final CallbackHandler theme;
@@ -49,8 +51,8 @@ public final class AppNavHostContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RootNavigation.AppNavHostBody(theme, currentRoute, controller, resultStore, startRoute,
-                    graphBuilder(app, controller), composer, 0);
+            new AuthScreenContent(theme, currentRoute, (C1.E_2) controller, (M.G2_2) resultStore, startRoute, app,
+                    (P.U_2) flag, (P.U_2) value).invoke(composer, changedObject);
         }
         return Unit.INSTANCE;
     }
