@@ -88,14 +88,31 @@ class AuthTest {
         assertTrue(driver.screen(), driver.waitFor("we sent it a link"))
     }
 
+    /** Follows the link of the stand-in's Google page that ends with [label]. */
+    private fun google(driver: ScreenDriver, label: String) {
+        driver.tap("Continue with Google")
+        val page = driver.browser()
+        assertTrue(page, page.contains(label))
+        driver.browser(page.lines().indexOfFirst { it.endsWith(label) })
+    }
+
     @Test
     fun continueWithGoogleSignsInWithWhatComesBack() {
         val driver = signInScreen()
-        driver.tap("Continue with Google")
-        val page = driver.browser()
-        assertTrue(page, page.contains("Continue as demo@example.com"))
-        driver.browser(page.lines().indexOfFirst { it.endsWith("Continue as demo@example.com") })
+        google(driver, "Cancel")
+        assertTrue(driver.screen(), driver.waitFor("Google sign-in was cancelled."))
+        google(driver, "Continue as demo@example.com")
         assertHome(driver)
+    }
+
+    @Test
+    fun googleSignInAsksForTheSecondStep() {
+        val driver = signInScreen()
+        google(driver, "Continue as secure@example.com")
+        assertTrue(driver.screen(), driver.waitFor("Two-step sign-in"))
+        driver.typeField(1, "33334444")
+        driver.tap("Continue")
+        assertTrue(driver.screen(), driver.waitFor("Nothing here yet", 15000))
     }
 
     @Test

@@ -54,7 +54,16 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         return screen().contains(text)
     }
 
-    private fun root(): ViewRootForTest? = find(activity.window.decorView)
+    /** The top window's Compose root: an open dialog's, else the activity's. */
+    private fun root(): ViewRootForTest? {
+        val windows = runCatching {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            (views.get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>()
+        }.getOrDefault(emptyList())
+        for (window in windows.asReversed()) find(window)?.let { return it }
+        return find(activity.window.decorView)
+    }
 
     private fun find(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
