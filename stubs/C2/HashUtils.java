@@ -4,4 +4,11 @@ package C2;
 public class HashUtils {
     private HashUtils() {
     }
+
+    /** h(x, y): a new vector path that starts at (x, y). */
+    public static state.PathBuilder h(float x, float y) {
+        state.PathBuilder path = new state.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

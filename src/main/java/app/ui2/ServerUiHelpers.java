@@ -1561,4 +1561,7 @@ public abstract class ServerUiHelpers {
     public static ImageVector toggleIcon() {
         return getVisibilityIcon();
     }
+
+    // The settings icon that the file rows of the home route's file list (ItemContentLambda) build once and cache here.
+    public static l0.e_2 settingsIcon;
 }

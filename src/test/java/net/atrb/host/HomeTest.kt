@@ -51,10 +51,11 @@ class HomeTest {
     fun bottomBarSwitchesTabs() {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
-        for (tab in listOf("Store", "Support", "Profile")) {
+        // Each tab's screen, by its first line: the store opens on its Minecraft section.
+        for ((tab, first) in listOf("Store" to "minecraft", "Support" to "Support", "Profile" to "Profile")) {
             driver.tap(tab)
             driver.pause(500)
-            assertTrue(driver.screen(), driver.screen().lines().first().trim() == "[1] text $tab")
+            assertTrue(driver.screen(), driver.screen().lines().first().trim() == "[1] text $first")
         }
         driver.tap("Home")
         assertTrue(driver.screen(), driver.waitFor("Survival"))
