@@ -99,6 +99,14 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
     }
 
     /**
+     * The first form with the callback as a plain kotlin Function1 (the dashboard's onSelect),
+     * seen as n2.c_2 through bridge.g3.Fn1.
+     */
+    public DashboardSectionContent(int kind, Object data, kotlin.jvm.functions.Function1 extra) {
+        this(kind, data, bridge.g3.Fn1.of(extra));
+    }
+
+    /**
      * Runs the body picked by kind and casts first, second and third to the types that body
      * expects. The caller must pair kind with matching data and extra types, or a
      * ClassCastException follows. Content kinds return a2.l_2.a. Kinds 0, 1 and the default return

@@ -47,6 +47,11 @@ public final class ListItemContent extends Lambda implements Function3 {
         this.navigator = function1;
     }
 
+    /** The same with the navigator as a plain kotlin Function1, seen as n2.Function1 through bridge.g3.Fn1. */
+    public ListItemContent(int i, kotlin.jvm.functions.Function1 function1) {
+        this(i, bridge.g3.Fn1.of(function1));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o_2 composer;

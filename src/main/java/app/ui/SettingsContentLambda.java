@@ -33,6 +33,11 @@ public final class SettingsContentLambda extends o2.i_2 implements n2.e_2 {
         this.theme = theme;
     }
 
+    /** The same with the palette typed as AppColors (every palette is a CallbackHandler). */
+    public SettingsContentLambda(int caseIndex, app.theme.AppColors theme) {
+        this(caseIndex, (CallbackHandler) theme);
+    }
+
     /**
      * obj is cast to o_2 and obj2 to Number at the top of every case. Other types throw
      * ClassCastException, and a null obj2 throws NullPointerException before any drawing happens.

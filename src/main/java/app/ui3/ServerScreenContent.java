@@ -73,6 +73,8 @@ public final class ServerScreenContent extends o2.i_2 implements n2.f_2 {
 	 * wallet chip reads state.userState and opens through onWalletClick.
 	 */
 	public ServerScreenContent(ServerState state, String title, CallbackHandler theme, ServerState presence, ServerState fallback, n2.a_2 onWalletClick) { super(3); this.kind = 3; this.fourth = state; this.first = title; this.second = theme; this.third = presence; this.fifth = fallback; this.sixth = onWalletClick; } // analyze header item
+	/** Kind 3 with the wallet callback as a plain kotlin Function0 (the dashboard passes its onRefresh): seen as n2.a_2 through bridge.g3.Fn0. */
+	public ServerScreenContent(ServerState state, String title, CallbackHandler theme, ServerState presence, ServerState fallback, kotlin.jvm.functions.Function0 onWalletClick) { this(state, title, theme, presence, fallback, bridge.g3.Fn0.of(onWalletClick)); }
 	/**
 	 * Builds any kind by raw slots. Callers must order the arguments to match what the chosen
 	 * branch casts.
