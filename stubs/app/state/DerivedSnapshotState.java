@@ -16,5 +16,5 @@ public abstract class DerivedSnapshotState<T> implements androidx.compose.runtim
 
     /** The record valid in the snapshot, recalculated when needed. */
     public abstract StateRecord currentRecord(StateRecord readable, Z.Snapshot snapshot, boolean forceDependencyReads,
-            Function0<T> calculation);
+            Function0<?> calculation);
 }
