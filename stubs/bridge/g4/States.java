@@ -66,7 +66,7 @@ public final class States {
 
     /** MutableState / State under every alias; setValue needs a real MutableState. */
     public static final class Ref implements app.runtime.StateBox, P.c0_2, P.MutableState, app.state.MutableState2,
-            runtime.MutableValue, app.state.StateValue {
+            runtime.MutableValue, app.state.StateValue, app.state.ComposeState {
         public final State real;
 
         Ref(State real) {

@@ -178,4 +178,14 @@ public final class AppUiHelpers {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.SportsEsportsKt.getSportsEsports(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // --- wave 7 (z): roundToInt(Float) for the shader text span's alpha ---
+
+    /** Math.round clamped to the Int range (NaN rejected): roundToInt(Float). */
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
