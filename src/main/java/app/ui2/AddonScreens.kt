@@ -776,3 +776,12 @@ fun HelpCard(host: AtrbApp, server: Server, modifier: Modifier? = null) {
 fun NameLabel(name: String, color: Long, modifier: Modifier? = null) {
     Text(name, modifier ?: Modifier, color = androidx.compose.ui.graphics.Color(color.toULong()), maxLines = 1)
 }
+
+// --- wave 7 (z): byte concatenation for the prefixed cipher ---
+
+/** The chunks one after another (a null chunk counts as empty). */
+fun concat(vararg chunks: ByteArray?): ByteArray {
+    val out = java.io.ByteArrayOutputStream()
+    for (chunk in chunks) if (chunk != null) out.write(chunk)
+    return out.toByteArray()
+}

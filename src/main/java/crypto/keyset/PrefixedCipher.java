@@ -30,7 +30,7 @@ public final class PrefixedCipher implements Cipher {
     public PrefixedCipher(KeysetHandle keyset) {
         this.keyset = keyset;
         if (!((KeysetInfo) keyset.info).entries.isEmpty()) {
-            KeysetValidator.from(keyset);
+            KeysetValidator.validateKeyset(keyset);
             this.decryptMonitor = KeysetValidator.EMPTY_FORMAT;
             this.encryptMonitor = KeysetValidator.EMPTY_FORMAT;
         } else {
