@@ -25,4 +25,12 @@ public class o_2 {
     public static bridge.g5a.AnyPolicy c(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return bridge.g5a.LayoutPolicies.box(alignment, propagateMinConstraints, composer);
     }
+
+    // --- Added in wave 7 (x): placeInBox for a placement scope under its alias.
+
+    /** placeInBox with the scope as u0.M_2 (the wrapped PlacementScope). */
+    public static void b(u0.M_2 scope, Placeable placeable, Measurable measurable,
+            LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
+        b(scope.real, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
 }

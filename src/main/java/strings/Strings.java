@@ -19,4 +19,9 @@ public final class Strings {
     public static void LanguageSection(AtrbApp app, Composer composer, int changed) {
         throw new IllegalStateException("strings.Strings.LanguageSection is not in this tree");
     }
+
+    /** The text in the app's language (English as written). */
+    public static String translate(String text) {
+        return app.util.TranslationKt.tr(text);
+    }
 }

@@ -4,7 +4,7 @@ import app.api.model.Server;
 
 import adwebview.DismissAction;
 
-import app.ui.BotInfo;
+import app.ui.ActionKeyGate;
 
 import app.ui.ServerState;
 
@@ -21,19 +21,19 @@ import net.atrb.host.AtrbApp;
 public final class ValueChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final String label;
-    public final BotInfo list;
+    public final ActionKeyGate list;
     public final ServerState store;
     public final AtrbApp app;
     public final Server session;
 
-    public ValueChangeHandler(final int kind, final Server session, final ServerState store, final BotInfo list, final String label, final AtrbApp app) {
+    public ValueChangeHandler(final int kind, final Server session, final ServerState store, final ActionKeyGate list, final String label, final AtrbApp app) {
+        super(1);
         this.kind = kind;
         this.label = label;
         this.list = list;
         this.store = store;
         this.app = app;
         this.session = session;
-        super(1);
     }
 
     @Override

@@ -73,7 +73,7 @@ class VerifyScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
         callback = onTicket
     }
 
-    constructor(messages: Z.r_2<Any?>, hostApp: AtrbApp, gate: ActionKeyGate, onItem: Function1<Any?, Any?>, context: Context, onFooter: Function1<Any?, Any?>) : super(1) {
+    constructor(messages: Z.r_2, hostApp: AtrbApp, gate: ActionKeyGate, onItem: Function1<Any?, Any?>, context: Context, onFooter: Function1<Any?, Any?>) : super(1) {
         stage = 4
         content = messages
         app = hostApp
@@ -129,7 +129,7 @@ class VerifyScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // Verification starts only once exactly six characters remain; shorter input just
                 // updates the field and clears the error.
                 if (filtered.length == 6) {
-                    AuthScreens.startVerification(viewState as CoroutineScope, content as P.U_2<Any?>, stateHolder as P.U_2<Any?>, extra as P.U_2<Any?>, app as AtrbApp, callback as String, filtered)
+                    AuthScreens.submitCode(bridge.g3.Scopes.wrap(viewState as CoroutineScope), content as P.U_2<Any?>, stateHolder as P.U_2<Any?>, extra as P.U_2<Any?>, app as AtrbApp, callback as String, filtered)
                 }
             }
             1 -> {
@@ -162,14 +162,14 @@ class VerifyScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             4 -> {
                 val llc = value as z.f_2
-                val messages = content as Z.r_2<Any?>
+                val messages = content as Z.r_2
                 val msgCount = messages.size
                 val messageContent = PlanListContent(messages, app as AtrbApp, extra as ActionKeyGate, stateHolder as Function1<Any?, Any?>, 4)
                 // One item per message, counted when this block runs.
                 z.f_2.c(llc, msgCount, X.a_2(-1476237292, true, messageContent))
                 // The typing indicator is added after the messages only while a send is in
                 // progress.
-                if (ChatState.sending.value) {
+                if (ChatState.sending.value as Boolean) {
                     val typingIndicator = ScreenContent(app as AtrbApp, viewState as Context, extra as ActionKeyGate, callback as Function1<Any?, Any?>, 22)
                     z.f_2.a(llc, null, X.a_2(2111469250, true, typingIndicator), 3);
                 }
@@ -179,7 +179,7 @@ class VerifyScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val supportHelp = ServerHelpContent(5, viewState as CallbackHandler)
                 z.f_2.a(lcSupport, null, X.a_2(1063704360, true, supportHelp), 3);
                 val serverState = stateHolder as ServerState
-                val supportData = serverState.supportData.value
+                val supportData = serverState.supportData.value as app.api.model.SupportHome?
                 // With no data but an error, only the help and error items are shown; the early
                 // return skips everything below.
                 if (supportData == null && serverState.error != null) {

@@ -52,6 +52,9 @@ class ActionKeyGate(private val scope: CoroutineScope) {
     /** Same as [claimKey]. */
     fun runKeyed(key: String, onDone: Function0<*>?, block: Any?) = claimKey(key, onDone, block)
 
+    /** Same as [claimKey] (a setting's change saved under its key). */
+    fun update(key: String, onDone: Function0<*>?, block: Any?) = claimKey(key, onDone, block)
+
     /** [claimKey] with nothing to run afterwards. */
     fun requestKey(key: String, block: Any?) = claimKey(key, null, block)
 

@@ -229,15 +229,16 @@ object AppUtils {
         scope, snack, if (mask and 2 != 0) null else setBusy, if (mask and 4 != 0) null else after, block,
     )
 
+    /** launchWithResult for an [after] callback and a [block] whose results are dropped. */
     @JvmStatic
     fun launchAction(
         scope: CoroutineScope,
         snack: Any?,
         setBusy: ((Boolean) -> Unit)?,
-        after: (() -> Unit)?,
-        block: suspend () -> Unit,
+        after: Function0<*>?,
+        block: suspend () -> Any?,
         mask: Int,
-    ): Job = launchWithResult(scope, snack, setBusy, after, block, mask)
+    ): Job = launchWithResult(scope, snack, setBusy, after?.let { { it.invoke(); Unit } }, { block() }, mask)
 
     private fun snackbarOf(value: Any?): SnackbarHostState? = when (value) {
         is SnackbarHostState -> value

@@ -89,7 +89,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = AppNavHost.navRootItem;
+                    CompositionLocalKey compositionLocalKey = NavigationDestinations.navRootItem;
                     // The label follows the boolean state: "Checking…" while true, "Sign in"
                     // otherwise. A non-Boolean value fails the cast.
                     String strQ0 = ((Boolean) mutableState.getValue()).booleanValue() ? Strings.translate("Checking…") : Strings.translate("Sign in");
@@ -168,7 +168,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 if ((iIntValue4 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    List list2 = ServerSections.sections;
+                    List list2 = ServerSections.entries;
                     // "Working…" while the state is true, "Create and switch" otherwise.
                     String strQ04 = ((Boolean) mutableState.getValue()).booleanValue() ? Strings.translate("Working…") : Strings.translate("Create and switch");
                     long j5 = callbackHandler.buttonText;
@@ -190,7 +190,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     composer7.startReplaceGroup(-1883262385);
                     Object objP2 = composer7.rememberedValue();
                     if (objP2 == composerEmpty) {
-                        objP2 = new SetStateLambda(5, mutableState);
+                        objP2 = new SetStateLambda(5, (P.U_2) mutableState);
                         composer7.updateRememberedValue(objP2);
                     }
                     ClickCallback onClick2 = (ClickCallback) objP2;
