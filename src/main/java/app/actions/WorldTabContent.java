@@ -119,7 +119,7 @@ import java.util.List;
 public final class WorldTabContent extends Lambda implements Function3 {
     /**
      * The four Object fields change meaning with variant. For 1, data is the status JSON, colors
-     * the CallbackHandler, context the BotInfo and theme the ServerState. For 0, data is a
+     * the CallbackHandler, context the ActionKeyGate and theme the ServerState. For 0, data is a
      * ClickCallback, context a ChannelScope, theme a ResultStore and colors the settings
      * MutableState. invoke casts them by variant, so each field must be filled by the constructor
      * that sets that variant, or the casts throw ClassCastException.

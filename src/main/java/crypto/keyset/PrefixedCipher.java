@@ -25,7 +25,7 @@ public final class PrefixedCipher implements Cipher {
 
     /**
      * Both branches set the two codecs to EMPTY_FORMAT. Only a non-empty keyset is first passed to
-     * KeysetValidator.from.
+     * KeysetValidator.validateKeyset.
      */
     public PrefixedCipher(KeysetHandle keyset) {
         this.keyset = keyset;
