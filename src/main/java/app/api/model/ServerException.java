@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Keeps the response JSON body next to the message; body is stored unchecked.
  */
-public final class ServerException extends Exception {
+public final class ServerException extends ApiException {
    public final JSONObject body;
 
    public ServerException(String message, JSONObject body) {
