@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.runtime.snapshots.Snapshot under its obfuscated name: j = makeCurrent, p = restoreCurrent, c = dispose.
+// Bridge: androidx.compose.runtime.snapshots.Snapshot under its obfuscated name: j = makeCurrent, p = restoreCurrent, c = dispose, m = notifyObjectsInitialized.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package Z
 
@@ -10,6 +10,9 @@ class g_2(@JvmField val real: RealSnapshot) {
 
     /** dispose(). */
     fun c() = real.dispose()
+
+    /** notifyObjectsInitialized(): objects created in this snapshot count as changed from now on. */
+    fun m() = real.notifyObjectsInitialized()
 
     companion object {
         /** restoreCurrent(previous): leaves the entered snapshot for [previous]. */
