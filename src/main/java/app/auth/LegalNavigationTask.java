@@ -3,9 +3,9 @@ package app.auth;
 
 /**
  * Function0 chosen by index, calling the captured function with its key: 2 "start" (a bot's start
- * button), 3 "plan" (open the Plan tab), 4 "logs" (open the logs), 11/16 "minecraft", 12/17 "bot",
- * 13/18 "database", 14/19 "it" (the store's categories: "Get another" rows and the home screen's
- * offers), 21 "guides" and 22 "status" (the help rows of the settings screen).
+ * button), 3 "plan" (open the Plan tab), 4 "logs" (open the logs), 11/16 "minecraft", 12/17 "bots",
+ * 13/18 "databases", 14/19 "it" (the store's sections: "Get another" rows and the home screen's
+ * offers), 15 "invoices" (the route of the unpaid-invoices notice), 21 "guides" and 22 "status" (the help rows of the settings screen).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LegalNavigationTask extends o2.i_2 implements n2.a_2 {
@@ -31,10 +31,12 @@ public final class LegalNavigationTask extends o2.i_2 implements n2.a_2 {
                 return "minecraft";
             case 12:
             case 17:
-                return "bot";
+                return "bots";
             case 13:
             case 18:
-                return "database";
+                return "databases";
+            case 15:
+                return "invoices";
             case 14:
             case 19:
                 return "it";

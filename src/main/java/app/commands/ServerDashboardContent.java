@@ -3,7 +3,7 @@ package app.commands;
 import P.N0_2;
 import P.U_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.ComposableLambdaImpl;
 
 import app.api.model.Attention;
 import app.api.model.Bot;

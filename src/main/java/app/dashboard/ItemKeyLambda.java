@@ -5,7 +5,9 @@ import java.util.List;
 
 /**
  * The int picks the lambda. Keys (5, 7, 9, 11, 13, 15, 25, 27, 29): the item's id (a server's
- * serverId, a bot's, database's or project's id, or an "id" field), else its index. Content types
+ * serverId, a bot's, database's or project's id, or an "id" field), else its index; the dashboard's
+ * sections (11 servers, 13 bots, 7 databases, 9 projects) share one list, so their keys carry the
+ * kind ("s-", "b-", "d-", "p-") and a bot and a database of the same id stay apart. Content types
  * (every other value: 3, 4, 6, 8, 10, 12, 14, 16, 17, 26, 28): null, the default content type of
  * items(list, key) - every row is of one kind.
  */
@@ -23,11 +25,15 @@ public final class ItemKeyLambda extends o2.Lambda implements n2.c_2 {
     public final Object o(Object argument) {
         int index = ((Number) argument).intValue();
         switch (this.variant) {
-            case 5:
             case 7:
+                return "d-" + keyOf(this.items.get(index), index);
             case 9:
+                return "p-" + keyOf(this.items.get(index), index);
             case 11:
+                return "s-" + keyOf(this.items.get(index), index);
             case 13:
+                return "b-" + keyOf(this.items.get(index), index);
+            case 5:
             case 15:
             case 25:
             case 27:

@@ -107,8 +107,11 @@ open class ServerState(
     /** Runs an action one at a time, as [ActionKeyGate.claimKey] does. */
     fun runAction(key: String, onDone: Function0<*>?, block: Any?) = gate.claimKey(key, onDone, block)
 
-    /** The loaded data when it is a name (a status text), else null. */
-    fun label(): String? = data.value as? String
+    /**
+     * What a status line shows for this state: the message of the last failed load (the dashboard's
+     * error row and the header's live status), else the loaded data when it is a name, else null.
+     */
+    fun label(): String? = errorState.value ?: data.value as? String
 
     fun getName(): String? = label()
 

@@ -4,7 +4,6 @@ package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -13,14 +12,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -32,26 +27,26 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.api.model.Attention
 import app.api.model.Bot
 import app.api.model.Database
 import app.api.model.Overview
 import app.api.model.Project
 import app.api.model.Server
-import app.api.model.ServerStatus
 import app.api.model.User
 import app.commands.ProjectCategory
 import app.commands.ServerCreatingCheck
+import app.commands.ServerDashboardContent
+import app.theme.CallbackHandler
+import bridge.g3.Fn0
+import bridge.g3.Fn1
+import bridge.g6b.Lazy
 import bridge.g4.States
 import kotlinx.coroutines.CoroutineScope
 import app.commands.serverPollJob
 import app.state.ColorState
 import app.purchase.PendingPurchase
-import app.purchase.PurchaseKind
 import app.ui.ServerState
-import app.ui.components.formatMoney
 import app.util.tr
-import java.time.LocalTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
@@ -104,21 +99,17 @@ fun isUnspecified(textUnit: Long): Boolean = (textUnit and 0xFF00000000L) == 0L
 fun pack(value: Float, type: Long): Long = textUnit(value, type)
 
 /*
- * The home screen (the "home" route: the dashboard of all services). The list it shows is the one
- * app/commands/ServerDashboardContent.java fills, in the same order: header (greeting, account,
- * wallet chip), summary counts, the card of a confirmed purchase being set up, servers running out
- * within five days, the overview's attention items, bots and databases awaiting payment, the
- * category filters (two or more categories), then the error, the placeholder, the empty state
- * (AddonsPanel) or the sections (Minecraft servers, Discord bots, Databases, IT projects) with the
- * "Add to your setup" offers of the product types the account has none of. While that file and the
- * rows it calls are not all in the build, the rows are drawn here in plain Material 3.
- * Data: the servers (ApiClient.listServers), the overview (fetchSummary) and the account
- * (fetchUser), each a ServerState; all reload on the app's refresh bus and every 5 s while a server,
- * bot or database is being created (the check of ServerCreatingCheck.java); a confirmed purchase is
- * polled for by ServerPollJob.kt.
+ * The home screen (the "home" route: the dashboard of all services). Its list is the one
+ * app/commands/ServerDashboardContent.java fills (header, summary, the card of a confirmed purchase
+ * being set up, expiring servers, attention items, unpaid bots and databases, category filters,
+ * then the error, the placeholder, the empty state or the sections with their offers); this
+ * composable keeps the data and effects it reads. Data: the servers (ApiClient.listServers), the
+ * overview (fetchSummary) and the account (fetchUser), each a ServerState; all reload on the app's
+ * refresh bus and every 5 s while a server, bot or database is being created (the check of
+ * ServerCreatingCheck.java); a confirmed purchase is polled for by ServerPollJob.kt.
  */
 
-/** Home: [onOpen] opens a route ("server/3", "bot/2" ...), [onStoreSection] opens the store on a section, [onWallet] the wallet, [onFree] the free server. */
+/** Home: [onOpen] opens a route ("server/3", "bot/2" ...), [onStoreSection] opens the store on a section, [onWallet] the wallet (the header's chip); [onFree] (the free server) has no row in this list. */
 @Composable
 fun Screen(
     app: AtrbApp,
@@ -131,8 +122,11 @@ fun Screen(
     val serverState = remember { ServerState(scope) { app.api().listServers() } }
     val overviewState = remember { ServerState(scope) { app.api().fetchSummary() } }
     val userState = remember { ServerState(scope) { app.api().fetchUser() } }
-    var category by remember { mutableStateOf(ProjectCategory.ALL) }
-    val pendingPurchase by app.purchaseFlow.collectAsState()
+    // The chosen category filter and the purchase being set up, as the list reads them (P.U_2).
+    val categoryState = remember { States.wrapState(mutableStateOf<Any?>(ProjectCategory.ALL)) }
+    val purchase = app.purchaseFlow.collectAsState()
+    val pendingState = remember(purchase) { States.wrapState(purchase) }
+    val pendingPurchase = purchase.value
 
     LaunchedEffect(Unit) {
         launch { userState.load() }
@@ -174,153 +168,40 @@ fun Screen(
         }
     }
 
-    val bots: List<Bot> = overview?.bots?.filterIsInstance<Bot>() ?: emptyList()
-    val databases: List<Database> = overview?.databases?.filterIsInstance<Database>() ?: emptyList()
-    val projects: List<Project> = overview?.projects?.filterIsInstance<Project>() ?: emptyList()
+    val bots = ArrayList(overview?.bots?.filterIsInstance<Bot>().orEmpty())
+    val databases = ArrayList(overview?.databases?.filterIsInstance<Database>().orEmpty())
+    val projects: List<Project> = overview?.projects?.filterIsInstance<Project>().orEmpty()
     val loaded = servers != null && overview != null
     val totalCount = (servers?.size ?: 0) + bots.size + databases.size + projects.size
-    val unpaidBots = bots.filter { it.awaitingPayment }
-    val unpaidDatabases = databases.filter { it.status == "pending_payment" }
-    val categories = buildList {
-        add(ProjectCategory.ALL)
-        if (!servers.isNullOrEmpty()) add(ProjectCategory.MINECRAFT)
-        if (bots.isNotEmpty()) add(ProjectCategory.BOTS)
-        if (databases.isNotEmpty()) add(ProjectCategory.DATABASES)
-        if (projects.isNotEmpty()) add(ProjectCategory.PROJECTS)
-    }
-    val shown = if (category in categories) category else ProjectCategory.ALL
-    val refreshing = serverState.refreshing.value == true
+    val unpaidBots = ArrayList(bots.filter { it.awaitingPayment })
+    val unpaidDatabases = ArrayList(databases.filter { it.status == "pending_payment" })
+    // The filter chips besides "All": each category that has something, with its count.
+    val categories = ArrayList<Pair<ProjectCategory, Int>>()
+    if (!servers.isNullOrEmpty()) categories.add(ProjectCategory.MINECRAFT to servers.size)
+    if (bots.isNotEmpty()) categories.add(ProjectCategory.BOTS to bots.size)
+    if (databases.isNotEmpty()) categories.add(ProjectCategory.DATABASES to databases.size)
+    if (projects.isNotEmpty()) categories.add(ProjectCategory.PROJECTS to projects.size)
+    // A chosen category that has nothing (any more) shows everything.
+    val chosen = categoryState.value as? ProjectCategory ?: ProjectCategory.ALL
+    val category = if (categories.any { it.first == chosen }) chosen else ProjectCategory.ALL
+    val colors = palette() as CallbackHandler
+    // The callbacks under the function aliases the rows cast them to (n2.c_2, n2.a_2).
+    val select = remember(onOpen) { Fn1.of(onOpen) }
+    val navigate = remember(onStoreSection) { Fn1.of(onStoreSection) }
+    val openWallet = remember(onWallet) { Fn0.of(onWallet) }
+    val openSupport = remember(onOpen) { Fn0.of { onOpen.invoke("support") } }
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item {
-            DashboardHeader(user, refreshing, onWallet) {
-                userState.reload(false)
-                overviewState.reload(false)
-                serverState.reload(true)
-            }
-        }
-        if (loaded && totalCount > 0) {
-            item { SummaryRow(servers?.size ?: 0, bots.size, databases.size, projects.size) }
-        }
-        val pending = pendingPurchase
-        if (pending != null && pending.confirmed &&
-            pending.kind in listOf(PurchaseKind.NEW_SERVER, PurchaseKind.BOT, PurchaseKind.DATABASE)
-        ) {
-            item(key = "pending") {
-                NoticeCard(tr("Setting up"), tr("%s is being set up. This takes a minute or two.", pending.label), null)
-            }
-        }
-        servers?.filter { !it.shared && it.daysLeft != null && it.daysLeft in 0..5 && it.status != "deleted" }?.forEach { server ->
-            item(key = "exp-" + server.id) {
-                NoticeCard(
-                    server.name,
-                    if (server.daysLeft == 0) tr("Runs out today. Renew it to keep it.") else tr("Runs out in %d days. Renew it to keep it.", server.daysLeft),
-                ) { onOpen.invoke("server/" + server.id) }
-            }
-        }
-        overview?.attention?.filterIsInstance<Attention>()?.forEach { attention ->
-            item(key = "att-" + attention.kind + "-" + attention.id) {
-                NoticeCard(attention.title ?: "", attention.text ?: "", attentionRoute(attention)?.let { route -> { onOpen.invoke(route) } })
-            }
-        }
-        if (overview != null && overview.unpaidInvoices > 0) {
-            item(key = "invoices") {
-                NoticeCard(tr("Invoices"), tr("%d unpaid invoices", overview.unpaidInvoices)) { onOpen.invoke("invoices") }
-            }
-        }
-        if (overview != null && overview.answeredTickets > 0) {
-            item(key = "tickets") {
-                NoticeCard(tr("Support"), tr("%d answered tickets", overview.answeredTickets)) { onOpen.invoke("support") }
-            }
-        }
-        val pendingId = pending?.takeIf { it.confirmed }?.itemId
-        unpaidBots.filter { it.id != pendingId }.forEach { bot ->
-            item(key = "unpaid-b" + bot.id) {
-                NoticeCard(bot.name ?: "", tr("Awaiting payment")) { onOpen.invoke("bot/" + bot.id) }
-            }
-        }
-        unpaidDatabases.filter { it.id != pendingId }.forEach { db ->
-            item(key = "unpaid-d" + db.id) {
-                NoticeCard(db.name ?: "", tr("Awaiting payment")) { onOpen.invoke("db/" + db.id) }
-            }
-        }
-        if (categories.size > 1) {
-            item(key = "filters") { CategoryFilters(categories, shown) { category = it } }
-        }
-        val error = serverState.value() ?: overviewState.value()
-        when {
-            !loaded && error != null && servers == null -> item {
-                NoticeCard(tr("Could not load"), error) {
-                    overviewState.reload(false)
-                    serverState.reload(true)
-                }
-            }
-            !loaded -> item {
-                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator()
-                }
-            }
-            totalCount == 0 -> item { AddonsPanel(onStoreSection) }
-            else -> {
-                if ((shown == ProjectCategory.ALL || shown == ProjectCategory.MINECRAFT) && !servers.isNullOrEmpty()) {
-                    item(key = "h-mc") { SectionHeader(tr("Minecraft servers"), tr("Get another")) { onStoreSection.invoke("minecraft") } }
-                    servers.forEach { server ->
-                        item(key = "s-" + server.id) {
-                            ServiceRow(
-                                server.name,
-                                listOfNotNull(server.getAddress().takeIf { it.isNotEmpty() }, server.plan?.name).joinToString(" · "),
-                                server.getStatusState().label,
-                            ) { onOpen.invoke("server/" + server.id) }
-                        }
-                    }
-                }
-                if ((shown == ProjectCategory.ALL || shown == ProjectCategory.BOTS) && bots.isNotEmpty()) {
-                    item(key = "h-bots") { SectionHeader(tr("Discord bots"), tr("Get another")) { onStoreSection.invoke("bots") } }
-                    bots.forEach { bot ->
-                        item(key = "b-" + bot.id) {
-                            ServiceRow(bot.name ?: "", listOfNotNull(bot.tierName, bot.runtime).joinToString(" · "), statusLabel(bot.status)) { onOpen.invoke("bot/" + bot.id) }
-                        }
-                    }
-                }
-                if ((shown == ProjectCategory.ALL || shown == ProjectCategory.DATABASES) && databases.isNotEmpty()) {
-                    item(key = "h-dbs") { SectionHeader(tr("Databases"), tr("Get another")) { onStoreSection.invoke("databases") } }
-                    databases.forEach { db ->
-                        item(key = "d-" + db.id) { showDatabaseCard(db) { onOpen.invoke("db/" + db.id) } }
-                    }
-                }
-                if ((shown == ProjectCategory.ALL || shown == ProjectCategory.PROJECTS) && projects.isNotEmpty()) {
-                    item(key = "h-it") { SectionHeader(tr("IT projects"), tr("Start another")) { onStoreSection.invoke("it") } }
-                    projects.forEach { project ->
-                        item(key = "p-" + project.id) { showProjectCard(project) { onOpen.invoke("project/" + project.id) } }
-                    }
-                }
-                val offers = listOfNotNull(
-                    if (servers.isNullOrEmpty()) "minecraft" to tr("Minecraft server") else null,
-                    if (bots.isEmpty()) "bots" to tr("Discord bot") else null,
-                    if (databases.isEmpty() && overview?.features?.databases == true) "databases" to tr("Database") else null,
-                    if (projects.isEmpty()) "it" to tr("IT services") else null,
-                )
-                if (shown == ProjectCategory.ALL && offers.isNotEmpty()) {
-                    item(key = "more") { Text(tr("Add to your setup"), style = MaterialTheme.typography.titleMedium) }
-                    item(key = "more-row") {
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            offers.forEach { (section, label) ->
-                                AssistChip(onClick = { onStoreSection.invoke(section) }, label = { Text(label) })
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        if (loaded) {
-            item(key = "free") {
-                TextButton(onClick = { onFree.invoke() }) { Text(tr("Free server")) }
-            }
-        }
+        ServerDashboardContent(
+            loaded, totalCount, servers, overview, unpaidBots, unpaidDatabases, categories,
+            serverState, overviewState, bots, databases, projects, category,
+            userState, user?.email.orEmpty(), colors, openWallet, pendingState, app,
+            select, openSupport, categoryState, navigate,
+        ).invoke(Lazy.listScope(this))
     }
 }
 
@@ -340,76 +221,6 @@ fun AddonsPanel(navigator: Function1<Any?, Any?>) {
                 OutlinedButton(onClick = { navigator.invoke(section) }, modifier = Modifier.fillMaxWidth()) { Text(label) }
             }
         }
-    }
-}
-
-@Composable
-private fun DashboardHeader(user: User?, refreshing: Boolean, onWallet: Function0<Any?>, onRefresh: () -> Unit) {
-    val hour = LocalTime.now().hour
-    val greeting = when (hour) {
-        in 5..11 -> tr("Good morning")
-        in 12..17 -> tr("Good afternoon")
-        else -> tr("Good evening")
-    }
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(greeting, style = MaterialTheme.typography.titleMedium)
-            Text(
-                user?.email?.takeIf { it.isNotBlank() } ?: tr("Welcome"),
-                style = MaterialTheme.typography.headlineSmall,
-                maxLines = 1,
-            )
-        }
-        if (refreshing) {
-            CircularProgressIndicator(Modifier.size(20.dp))
-        } else {
-            TextButton(onClick = onRefresh) { Text(tr("Refresh")) }
-        }
-        if (user != null) {
-            AssistChip(onClick = { onWallet.invoke() }, label = { Text(tr("Wallet") + " " + formatMoney("EUR", user.walletCents)) })
-        }
-    }
-}
-
-@Composable
-private fun SummaryRow(servers: Int, bots: Int, databases: Int, projects: Int) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        listOf(servers to tr("Servers"), bots to tr("Bots"), databases to tr("Databases"), projects to tr("Projects")).forEach { (count, label) ->
-            Card(Modifier.weight(1f)) {
-                Column(Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(count.toString(), style = MaterialTheme.typography.titleLarge)
-                    Text(label, style = MaterialTheme.typography.labelSmall, maxLines = 1)
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun NoticeCard(title: String, text: String, onClick: (() -> Unit)?) {
-    val modifier = Modifier.fillMaxWidth().let { if (onClick != null) it.clickable(onClick = onClick) else it }
-    Card(modifier) {
-        Column(Modifier.padding(12.dp)) {
-            Text(title, style = MaterialTheme.typography.titleSmall)
-            Text(text, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
-}
-
-@Composable
-private fun CategoryFilters(categories: List<ProjectCategory>, selected: ProjectCategory, onSelect: (ProjectCategory) -> Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        categories.forEach { item ->
-            FilterChip(selected = item == selected, onClick = { onSelect(item) }, label = { Text(tr(item.label)) })
-        }
-    }
-}
-
-@Composable
-private fun SectionHeader(title: String, action: String, onAction: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-        TextButton(onClick = onAction) { Text(action) }
     }
 }
 
@@ -436,17 +247,6 @@ private fun statusLabel(status: String?): String = when (status) {
     "suspended" -> tr("Suspended")
     "expired" -> tr("Expired")
     else -> tr(status.replace('_', ' ').replaceFirstChar { it.uppercase() })
-}
-
-/** The route an attention item opens, by its kind. */
-private fun attentionRoute(attention: Attention): String? = when (attention.kind) {
-    "server" -> "server/" + attention.id
-    "bot" -> "bot/" + attention.id
-    "database", "db" -> "db/" + attention.id
-    "project", "it" -> "project/" + attention.id
-    "invoice" -> "invoices"
-    "ticket" -> "ticket/" + attention.id
-    else -> null
 }
 
 

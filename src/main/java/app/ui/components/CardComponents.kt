@@ -162,13 +162,19 @@ fun ServiceRow(
     }
 }
 
-/** The overview lists (the first may be empty): each list's size as a count line. */
+/** The dashboard's summary: how many servers, bots, databases and projects (the four lists' sizes), side by side. */
 @Composable
 fun OverviewSection(first: List<Any?>, second: List<Any?>, third: List<Any?>, fourth: List<Any?>) {
     val colors = LocalAppColors.current
-    Column {
-        for (list in listOf(first, second, third, fourth)) {
-            Text(list.size.toString(), color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((list, label) in listOf(first to "Servers", second to "Bots", third to "Databases", fourth to "Projects")) {
+            Column(
+                Modifier.weight(1f).clip(RoundedCornerShape(12.dp)).background(colors.surface).padding(vertical = 8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(list.size.toString(), color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
+                Text(tr(label), color = colors.textSecondary, style = MaterialTheme.typography.labelSmall, maxLines = 1)
+            }
         }
     }
 }
