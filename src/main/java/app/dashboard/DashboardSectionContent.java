@@ -652,7 +652,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                             clickSlot = new ResetPairAction(current, fallback, 1);
                             composer.m0(clickSlot);
                         }
-                        n2.a_2 onClick = (n2.a_2) clickSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composer.t(false);
                         AppComponents.BackLink(label, onClick, null, composer, 0, 4);
                     }
