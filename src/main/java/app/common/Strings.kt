@@ -50,9 +50,9 @@ object Strings {
     @JvmStatic
     fun literal(text: String): String = text
 
-    /** "1 day left" / "N days left". */
+    /** "1 day" / "N days" (the dashboard's "%s expires in %s."). */
     @JvmStatic
-    fun daysLeftText(days: Int): String = if (days == 1) tr("1 day left") else tr("%d days left", days)
+    fun daysLeftText(days: Int): String = if (days == 1) tr("1 day") else tr("%d days", days)
 
     /** "1 day" / "N days". */
     @JvmStatic

@@ -199,6 +199,6 @@ internal fun DotLabel(text: String?, modifier: Modifier?, packedColor: Long) {
         horizontalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         Box(Modifier.size(8.dp).clip(CircleShape).background(color))
-        Text(text.orEmpty(), color = colors.textSecondary.color(), style = MaterialTheme.typography.labelLarge)
+        if (!text.isNullOrEmpty()) Text(text, color = colors.textSecondary.color(), style = MaterialTheme.typography.labelLarge)
     }
 }

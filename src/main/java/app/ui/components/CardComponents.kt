@@ -35,6 +35,7 @@ import app.services.ServiceType
 import app.theme.LocalAppColors
 import app.ui.detail.BusyState
 import net.atrb.host.AtrbApp
+import app.util.formatMemory
 import app.util.tr
 import java.util.Locale
 
@@ -133,8 +134,9 @@ fun ThinDivider() {
 }
 
 /**
- * One service in a list: its icon, name, subtitle and usage; a tap opens it (onOpen gets the id).
- * task and job are the service's own actions (start/stop work), kept for the row's menu.
+ * One service in a list (the dashboard's bots and databases awaiting payment): its icon, name,
+ * subtitle and memory ([usage], MB); a tap opens it (onOpen gets its route, "bot/{id}" or
+ * "db/{id}" by [type]). task and job are the service's own actions, kept for the row's menu.
  */
 @Composable
 fun ServiceRow(
@@ -151,14 +153,20 @@ fun ServiceRow(
     onOpen: (Any?) -> Unit,
 ) {
     val colors = LocalAppColors.current
-    Row(Modifier.fillMaxWidth().clickable { onOpen(id) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+    val route = when (type) {
+        ServiceType.BOT -> "bot/$id"
+        ServiceType.DATABASE -> "db/$id"
+        ServiceType.SERVER -> "server/$id"
+        ServiceType.SERVICE -> "project/$id"
+    }
+    Row(Modifier.fillMaxWidth().clickable { onOpen(route) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(28.dp), tint = colors.brandAlt)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(name, color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
             Text(subtitle, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
         }
-        Text("$usage%", color = colors.textMuted, style = MaterialTheme.typography.labelMedium)
+        Text(formatMemory(usage), color = colors.textMuted, style = MaterialTheme.typography.labelMedium)
     }
 }
 
