@@ -35,6 +35,7 @@ import app.services.ServiceType
 import app.theme.LocalAppColors
 import app.ui.detail.BusyState
 import net.atrb.host.AtrbApp
+import app.util.formatMemory
 import app.util.tr
 import java.util.Locale
 
@@ -133,8 +134,9 @@ fun ThinDivider() {
 }
 
 /**
- * One service in a list: its icon, name, subtitle and usage; a tap opens it (onOpen gets the id).
- * task and job are the service's own actions (start/stop work), kept for the row's menu.
+ * One service in a list (the dashboard's bots and databases awaiting payment): its icon, name,
+ * subtitle and memory ([usage], MB); a tap opens it (onOpen gets its route, "bot/{id}" or
+ * "db/{id}" by [type]). task and job are the service's own actions, kept for the row's menu.
  */
 @Composable
 fun ServiceRow(
@@ -151,24 +153,36 @@ fun ServiceRow(
     onOpen: (Any?) -> Unit,
 ) {
     val colors = LocalAppColors.current
-    Row(Modifier.fillMaxWidth().clickable { onOpen(id) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+    val route = when (type) {
+        ServiceType.BOT -> "bot/$id"
+        ServiceType.DATABASE -> "db/$id"
+        ServiceType.SERVER -> "server/$id"
+        ServiceType.SERVICE -> "project/$id"
+    }
+    Row(Modifier.fillMaxWidth().clickable { onOpen(route) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(28.dp), tint = colors.brandAlt)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(name, color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
             Text(subtitle, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
         }
-        Text("$usage%", color = colors.textMuted, style = MaterialTheme.typography.labelMedium)
+        Text(formatMemory(usage), color = colors.textMuted, style = MaterialTheme.typography.labelMedium)
     }
 }
 
-/** The overview lists (the first may be empty): each list's size as a count line. */
+/** The dashboard's summary: how many servers, bots, databases and projects (the four lists' sizes), side by side. */
 @Composable
 fun OverviewSection(first: List<Any?>, second: List<Any?>, third: List<Any?>, fourth: List<Any?>) {
     val colors = LocalAppColors.current
-    Column {
-        for (list in listOf(first, second, third, fourth)) {
-            Text(list.size.toString(), color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((list, label) in listOf(first to "Servers", second to "Bots", third to "Databases", fourth to "Projects")) {
+            Column(
+                Modifier.weight(1f).clip(RoundedCornerShape(12.dp)).background(colors.surface).padding(vertical = 8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(list.size.toString(), color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
+                Text(tr(label), color = colors.textSecondary, style = MaterialTheme.typography.labelSmall, maxLines = 1)
+            }
         }
     }
 }
