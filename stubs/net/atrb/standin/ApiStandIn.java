@@ -92,25 +92,25 @@ public final class ApiStandIn implements AutoCloseable {
             }
             """;
 
-    private static final long CODE_LIFETIME_MS = 15 * 60 * 1000L;
-    private static final String SERVER_PREFIX = prefixOf(ApiPaths.server(0));
-    private static final String SERVER_PAGE_PREFIX = prefixOf(ApiPaths.serverPage(0));
+    static final long CODE_LIFETIME_MS = 15 * 60 * 1000L;
+    static final String SERVER_PREFIX = prefixOf(ApiPaths.server(0));
+    static final String SERVER_PAGE_PREFIX = prefixOf(ApiPaths.serverPage(0));
 
-    private final HttpServer http;
-    private final ExecutorService executor;
-    private final SecureRandom random = new SecureRandom();
-    private final AtomicInteger nextId = new AtomicInteger(100);
-    private final Map<String, Account> accounts = new LinkedHashMap<>();
-    private final Map<String, String> sessions = new HashMap<>();
+    final HttpServer http;
+    final ExecutorService executor;
+    final SecureRandom random = new SecureRandom();
+    final AtomicInteger nextId = new AtomicInteger(100);
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     /** Google sign-in: one-time codes of the return link, and sign-ins waiting for their second step (to the account's key). */
-    private final Map<String, String> googleCodes = new HashMap<>();
-    private final Map<String, String> pendingSignIns = new HashMap<>();
-    private JSONObject features;
-    private String domain = "mc.example";
-    private long codeCooldownMs = 30_000L;
+    final Map<String, String> googleCodes = new HashMap<>();
+    final Map<String, String> pendingSignIns = new HashMap<>();
+    JSONObject features;
+    String domain = "mc.example";
+    long codeCooldownMs = 30_000L;
 
     /** One account and everything it owns. */
-    private static final class Account {
+    static final class Account {
         String email;
         String salt;
         String passwordHash;
@@ -134,11 +134,23 @@ public final class ApiStandIn implements AutoCloseable {
     }
 
     /** A game server: its wire JSON plus how many reads remain while it is being created. */
-    private static final class ServerRecord {
+    static final class ServerRecord {
         JSONObject json;
         int pollsLeft;
         String readyStatus;
     }
+
+    /** A part of the API in a file of its own (store, wallet ...): answers its paths, else null. */
+    interface Area {
+        Reply route(ApiStandIn api, Account account, String method, String path, Map<String, String> query,
+                    JSONObject body) throws JSONException;
+    }
+
+    /** The areas, asked in turn for every path that the calls above do not take. */
+    final List<Area> areas = new ArrayList<>();
+
+    /** Billing: payments stay unpaid (a card page returns not paid, a wallet payment is refused); nothing in the program sets it. */
+    boolean paid;
 
     private ApiStandIn(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -149,6 +161,7 @@ public final class ApiStandIn implements AutoCloseable {
         });
         http.setExecutor(executor);
         http.createContext("/", this::handle);
+        // the areas in files of their own
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -252,7 +265,7 @@ public final class ApiStandIn implements AutoCloseable {
     // ------------------------------------------------------------------------------------------
 
     /** An answer: HTTP status and JSON (or HTML when html is set). */
-    private static final class Reply {
+    static final class Reply {
         final int status;
         final JSONObject json;
         final String html;
@@ -270,11 +283,11 @@ public final class ApiStandIn implements AutoCloseable {
         }
     }
 
-    private static Reply ok(JSONObject json) throws JSONException {
+    static Reply ok(JSONObject json) throws JSONException {
         return new Reply(200, json.put("ok", true));
     }
 
-    private static Reply error(int status, String message) {
+    static Reply error(int status, String message) {
         try {
             return new Reply(status, new JSONObject().put("ok", false).put("error", message));
         } catch (JSONException e) {
@@ -282,7 +295,7 @@ public final class ApiStandIn implements AutoCloseable {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
             String method = exchange.getRequestMethod();
@@ -312,7 +325,7 @@ public final class ApiStandIn implements AutoCloseable {
         }
     }
 
-    private Reply route(String method, String path, Map<String, String> query, JSONObject body, String token) throws JSONException {
+    Reply route(String method, String path, Map<String, String> query, JSONObject body, String token) throws JSONException {
         boolean post = method.equals("POST");
         boolean get = method.equals("GET");
         if (post && path.equals(ApiPaths.REGISTER)) {
@@ -346,6 +359,12 @@ public final class ApiStandIn implements AutoCloseable {
         if (get && path.startsWith(SERVER_PAGE_PREFIX)) {
             return new Reply("<!doctype html><html><body><h1>Server " + escape(path.substring(SERVER_PAGE_PREFIX.length()))
                     + "</h1><p>The hosting site's page for this server.</p></body></html>");
+        }
+        for (Area area : areas) {
+            Reply reply = area.route(this, account, method, path, query, body);
+            if (reply != null) {
+                return reply;
+            }
         }
         if (!path.startsWith(ApiPaths.MOBILE)) {
             return error(404, "Not found.");
@@ -382,7 +401,7 @@ public final class ApiStandIn implements AutoCloseable {
     // Account calls
     // ------------------------------------------------------------------------------------------
 
-    private Reply register(JSONObject body) throws JSONException {
+    Reply register(JSONObject body) throws JSONException {
         String email = body.optString("email").trim();
         String password = body.optString("password");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
@@ -406,7 +425,7 @@ public final class ApiStandIn implements AutoCloseable {
                 .put("message", "We sent a 6-digit code to " + account.email + "."));
     }
 
-    private Reply verify(JSONObject body) throws JSONException {
+    Reply verify(JSONObject body) throws JSONException {
         Account account = accounts.get(key(body.optString("email")));
         String code = body.optString("code").trim();
         if (account == null) {
@@ -426,7 +445,7 @@ public final class ApiStandIn implements AutoCloseable {
         return ok(session(account));
     }
 
-    private Reply resend(JSONObject body) throws JSONException {
+    Reply resend(JSONObject body) throws JSONException {
         Account account = accounts.get(key(body.optString("email")));
         if (account == null) {
             return error(404, "No account uses this email. Create one first.");
@@ -442,7 +461,7 @@ public final class ApiStandIn implements AutoCloseable {
         return ok(new JSONObject().put("message", "We sent a new code to " + account.email + "."));
     }
 
-    private Reply login(JSONObject body) throws JSONException {
+    Reply login(JSONObject body) throws JSONException {
         Account account = accounts.get(key(body.optString("email")));
         if (account == null || !hash(account.salt, body.optString("password")).equals(account.passwordHash)) {
             return error(401, "Wrong email or password.");
@@ -472,7 +491,7 @@ public final class ApiStandIn implements AutoCloseable {
      * The plain page that stands in for Google's: one link a Google identity (each account here,
      * and a new one), each back to the app's return link with a one-time code, and Cancel.
      */
-    private Reply googlePage() {
+    Reply googlePage() {
         StringBuilder page = new StringBuilder("<!doctype html><html><body><h1>Sign in with Google (stand-in)</h1><ul>");
         List<String> emails = new ArrayList<>();
         for (Account account : accounts.values()) {
@@ -490,7 +509,7 @@ public final class ApiStandIn implements AutoCloseable {
     }
 
     /** Trades a return code for a session; a new Google identity gets a verified account. */
-    private Reply googleExchange(JSONObject body) throws JSONException {
+    Reply googleExchange(JSONObject body) throws JSONException {
         String email = googleCodes.remove(body.optString("code"));
         if (email == null) {
             return error(400, "This Google sign-in has expired. Please try again.");
@@ -510,7 +529,7 @@ public final class ApiStandIn implements AutoCloseable {
     }
 
     /** The second step of a pending Google sign-in: the authenticator or a backup code. */
-    private Reply secondStep(JSONObject body) throws JSONException {
+    Reply secondStep(JSONObject body) throws JSONException {
         String email = pendingSignIns.get(body.optString("pending"));
         Account account = email != null ? accounts.get(email) : null;
         if (account == null) {
@@ -525,7 +544,7 @@ public final class ApiStandIn implements AutoCloseable {
         return ok(session(account));
     }
 
-    private Reply forgot(JSONObject body) throws JSONException {
+    Reply forgot(JSONObject body) throws JSONException {
         String email = body.optString("email").trim();
         Account account = accounts.get(key(email));
         if (account != null) {
@@ -536,19 +555,19 @@ public final class ApiStandIn implements AutoCloseable {
                 "If an account uses " + email + ", we sent it a link to reset the password."));
     }
 
-    private JSONObject session(Account account) throws JSONException {
+    JSONObject session(Account account) throws JSONException {
         String token = newToken();
         sessions.put(token, key(account.email));
         return new JSONObject().put("token", token).put("user", user(account));
     }
 
-    private void sendCode(Account account) {
+    void sendCode(Account account) {
         account.code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         account.codeIssuedAt = System.currentTimeMillis();
         System.out.println("[api stand-in] verification code for " + account.email + ": " + account.code);
     }
 
-    private Account newAccount(String email, String password) {
+    Account newAccount(String email, String password) {
         Account account = new Account();
         account.email = email.trim();
         setPassword(account, password);
@@ -558,7 +577,7 @@ public final class ApiStandIn implements AutoCloseable {
         return account;
     }
 
-    private void setPassword(Account account, String password) {
+    void setPassword(Account account, String password) {
         account.salt = newToken().substring(0, 16);
         account.passwordHash = hash(account.salt, password);
     }
@@ -567,7 +586,7 @@ public final class ApiStandIn implements AutoCloseable {
     // Account data
     // ------------------------------------------------------------------------------------------
 
-    private JSONObject user(Account account) throws JSONException {
+    JSONObject user(Account account) throws JSONException {
         return new JSONObject()
                 .put("email", account.email)
                 .put("created_at", account.createdAt)
@@ -579,7 +598,7 @@ public final class ApiStandIn implements AutoCloseable {
                 .put("is_admin", account.isAdmin);
     }
 
-    private JSONObject summary(Account account) throws JSONException {
+    JSONObject summary(Account account) throws JSONException {
         JSONArray attention = new JSONArray();
         for (ServerRecord server : account.servers) {
             JSONObject s = server.json;
@@ -605,7 +624,7 @@ public final class ApiStandIn implements AutoCloseable {
                 .put("features", features);
     }
 
-    private ServerRecord findServer(Account account, String id) throws JSONException {
+    ServerRecord findServer(Account account, String id) throws JSONException {
         for (ServerRecord server : account.servers) {
             if (String.valueOf(server.json.getInt("id")).equals(id)) {
                 return server;
@@ -615,7 +634,7 @@ public final class ApiStandIn implements AutoCloseable {
     }
 
     /** One read of a server: a server being created counts down and then turns ready. */
-    private JSONObject poll(ServerRecord server) throws JSONException {
+    JSONObject poll(ServerRecord server) throws JSONException {
         if (server.json.optString("status").equals("creating") && --server.pollsLeft <= 0) {
             server.json.put("status", server.readyStatus);
             server.json.put("live", live(server.json, server.readyStatus));
@@ -624,7 +643,7 @@ public final class ApiStandIn implements AutoCloseable {
         return server.json;
     }
 
-    private void addServer(Account account, JSONObject given) throws JSONException {
+    void addServer(Account account, JSONObject given) throws JSONException {
         ServerRecord server = new ServerRecord();
         JSONObject s = copy(given);
         int id = s.has("id") ? s.getInt("id") : nextId.getAndIncrement();
@@ -676,7 +695,7 @@ public final class ApiStandIn implements AutoCloseable {
         account.servers.add(server);
     }
 
-    private static JSONObject live(JSONObject server, String status) throws JSONException {
+    static JSONObject live(JSONObject server, String status) throws JSONException {
         boolean running = status.equals("running");
         return new JSONObject()
                 .put("state", running ? "running" : "stopped")
@@ -700,7 +719,7 @@ public final class ApiStandIn implements AutoCloseable {
                 .put("pending_changes", 0);
     }
 
-    private JSONObject bot(JSONObject given) throws JSONException {
+    JSONObject bot(JSONObject given) throws JSONException {
         JSONObject b = copy(given);
         int id = b.has("id") ? b.getInt("id") : nextId.getAndIncrement();
         return defaults(b, new JSONObject()
@@ -713,7 +732,7 @@ public final class ApiStandIn implements AutoCloseable {
                 .put("term_cents", 600));
     }
 
-    private JSONObject database(JSONObject given) throws JSONException {
+    JSONObject database(JSONObject given) throws JSONException {
         JSONObject d = copy(given);
         int id = d.has("id") ? d.getInt("id") : nextId.getAndIncrement();
         String engine = d.optString("engine", "postgres");
@@ -734,7 +753,7 @@ public final class ApiStandIn implements AutoCloseable {
                 .put("subscription", false).put("term_cents", 1000));
     }
 
-    private JSONObject project(JSONObject given) throws JSONException {
+    JSONObject project(JSONObject given) throws JSONException {
         JSONObject p = copy(given);
         int id = p.has("id") ? p.getInt("id") : nextId.getAndIncrement();
         return defaults(p, new JSONObject()
@@ -747,15 +766,15 @@ public final class ApiStandIn implements AutoCloseable {
     // Helpers
     // ------------------------------------------------------------------------------------------
 
-    private static String key(String email) {
+    static String key(String email) {
         return email.trim().toLowerCase(Locale.ROOT);
     }
 
-    private static String prefixOf(String sample) {
+    static String prefixOf(String sample) {
         return sample.substring(0, sample.length() - 1);
     }
 
-    private String newToken() {
+    String newToken() {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
         StringBuilder sb = new StringBuilder();
@@ -765,7 +784,7 @@ public final class ApiStandIn implements AutoCloseable {
         return sb.toString();
     }
 
-    private static String hash(String salt, String password) {
+    static String hash(String salt, String password) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256")
                     .digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8));
@@ -780,7 +799,7 @@ public final class ApiStandIn implements AutoCloseable {
     }
 
     /** RFC 6238 (30 s steps, 6 digits, HMAC-SHA1), accepting one step either side. */
-    private static boolean totpMatches(String base32Secret, String code) {
+    static boolean totpMatches(String base32Secret, String code) {
         if (base32Secret == null || !code.matches("\\d{6}")) {
             return false;
         }
@@ -804,7 +823,7 @@ public final class ApiStandIn implements AutoCloseable {
         return false;
     }
 
-    private static byte[] base32(String text) {
+    static byte[] base32(String text) {
         String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int buffer = 0;
@@ -824,12 +843,12 @@ public final class ApiStandIn implements AutoCloseable {
         return out.toByteArray();
     }
 
-    private static String bearer(HttpExchange exchange) {
+    static String bearer(HttpExchange exchange) {
         String header = exchange.getRequestHeaders().getFirst(ApiPaths.AUTH_HEADER);
         return header != null && header.startsWith(ApiPaths.BEARER) ? header.substring(ApiPaths.BEARER.length()).trim() : null;
     }
 
-    private static JSONObject readBody(HttpExchange exchange) throws IOException, JSONException {
+    static JSONObject readBody(HttpExchange exchange) throws IOException, JSONException {
         byte[] bytes;
         try (InputStream in = exchange.getRequestBody()) {
             bytes = in.readAllBytes();
@@ -845,7 +864,7 @@ public final class ApiStandIn implements AutoCloseable {
         return new JSONObject(text);
     }
 
-    private static Map<String, String> parseForm(String raw) {
+    static Map<String, String> parseForm(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) {
             return map;
@@ -859,7 +878,7 @@ public final class ApiStandIn implements AutoCloseable {
         return map;
     }
 
-    private static List<JSONObject> objects(JSONObject owner, String key) throws JSONException {
+    static List<JSONObject> objects(JSONObject owner, String key) throws JSONException {
         List<JSONObject> list = new ArrayList<>();
         JSONArray array = owner.optJSONArray(key);
         for (int i = 0; array != null && i < array.length(); i++) {
@@ -868,12 +887,12 @@ public final class ApiStandIn implements AutoCloseable {
         return list;
     }
 
-    private static JSONObject copy(JSONObject source) throws JSONException {
+    static JSONObject copy(JSONObject source) throws JSONException {
         return new JSONObject(source.toString());
     }
 
     /** Puts every key of [fallback] that [target] lacks. */
-    private static JSONObject defaults(JSONObject target, JSONObject fallback) throws JSONException {
+    static JSONObject defaults(JSONObject target, JSONObject fallback) throws JSONException {
         for (String k : fallback.keySet()) {
             if (!target.has(k)) {
                 target.put(k, fallback.get(k));
@@ -882,7 +901,7 @@ public final class ApiStandIn implements AutoCloseable {
         return target;
     }
 
-    private static String escape(String text) {
+    static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
