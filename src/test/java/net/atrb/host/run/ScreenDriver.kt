@@ -2,8 +2,11 @@ package net.atrb.host.run
 
 import android.app.Activity
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -21,7 +25,7 @@ import org.robolectric.android.controller.ActivityController
  * and goes back. The run command and the job tests both go through it.
  */
 class ScreenDriver(activityClass: Class<out Activity>) {
-    val controller: ActivityController<out Activity> = Robolectric.buildActivity(activityClass).setup()
+    val controller: ActivityController<out Activity> = resumeUiDispatcher().let { Robolectric.buildActivity(activityClass).setup() }
     val activity: Activity get() = controller.get()
     private var numbered: List<SemanticsNode> = emptyList()
 
@@ -71,12 +75,18 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         return null
     }
 
-    /** The screen as numbered lines: every node with text, a click action or an editable field. */
+    /**
+     * The screen as numbered lines: every placed node with text, a click action or an editable field, laid
+     * out first (nothing draws under Robolectric, and drawing is what lays a changed Compose screen out).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun screen(): String {
         val root = root() ?: return "(no screen)"
+        root.measureAndLayoutForTest()
         val nodes = mutableListOf<SemanticsNode>()
         val out = StringBuilder()
         fun walk(n: SemanticsNode, depth: Int) {
+            if (!n.layoutInfo.isPlaced) return
             val c = n.config
             val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
@@ -170,5 +180,20 @@ class ScreenDriver(activityClass: Class<out Activity>) {
     private fun act(n: SemanticsNode, what: String, block: (SemanticsNode) -> Any?) {
         if (block(n) == null) error("item cannot $what")
         idle()
+    }
+
+    companion object {
+        /**
+         * Compose's UI dispatcher (AndroidUiDispatcher.Main) is one for the whole JVM. When an earlier test
+         * ended with its dispatch posted (a layout or a tap writes state, and the snapshot manager's step
+         * waits on it), Robolectric's reset of the main looper drops that message while the dispatcher
+         * still marks it as posted: from then on no state change is applied and nothing recomposes (a tap
+         * on the welcome screen navigated, and the screen stayed). Runs the dropped dispatch.
+         */
+        fun resumeUiDispatcher() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] ?: return
+            val field = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+            (field.get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        }
     }
 }
