@@ -81,7 +81,13 @@ public final class ApiStandIn implements AutoCloseable {
                      "ready_after_polls": 3}
                   ],
                   "bots": [{"name": "Helper bot", "runtime": "python", "status": "running"}],
-                  "databases": [{"name": "players", "engine": "postgres"}]
+                  "databases": [{"name": "players", "engine": "postgres"}],
+                  "projects": [{"name": "Shop website", "plan": "website", "amount_cents": 49000, "paid": false,
+                     "status": "in_progress", "status_id": 2, "status_note": "The design is ready for your review.",
+                     "statuses": [{"id": 1, "label": "Brief received"}, {"id": 2, "label": "Design"},
+                                  {"id": 3, "label": "Build"}, {"id": 4, "label": "Launch"}],
+                     "timeline": [{"text": "We sent the first design.", "created_at": "2026-01-12T10:00:00Z",
+                                   "attachment": "design-v1.pdf"}]}]
                 },
                 {
                   "email": "secure@example.com", "password": "secure-password", "verified": true,
@@ -162,6 +168,7 @@ public final class ApiStandIn implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         // the areas in files of their own
+        areas.add(new ProjectArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);

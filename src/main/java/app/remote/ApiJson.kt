@@ -227,4 +227,16 @@ object ApiJson {
 
     @JvmStatic
     fun doubleOrNull(j: JSONObject, key: String): Double? = if (j.isNull(key)) null else j.optDouble(key)
+
+    /** An IT project's detail: the project, its status and note, its steps (id to label), timeline, messages and notes. */
+    @JvmStatic
+    fun projectDetail(j: JSONObject): app.api.model.ProjectDetail = app.api.model.ProjectDetail(
+        project(j.optJSONObject("project") ?: JSONObject()),
+        j.optInt("status_id"),
+        j.optString("status_note"),
+        list(j, "statuses") { a2.e_2(it.optInt("id"), it.optString("label")) },
+        list(j, "timeline") { app.api.model.TimelineItem(it.optString("text"), it.optString("created_at"), strOrNull(it, "attachment")) },
+        list(j, "messages") { app.api.model.ChatMessage(it.optBoolean("mine"), it.optString("text"), it.optString("created_at"), it.optString("author")) },
+        j.optString("notes"),
+    )
 }

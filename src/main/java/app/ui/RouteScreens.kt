@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.api.model.Project
 import app.hosting.StepList
 import app.remote.ApiJson
 import app.remote.ApiPaths
@@ -234,38 +233,6 @@ fun TicketScreen(app: AtrbApp, id: Int, onBack: Function0<*>?) {
             val author = if (message.optBoolean("staff")) tr("Support") else tr("You")
             RouteCard(author, listOf(message.optString("body"), message.optString("created_at")))
         }
-    }
-}
-
-/** project/{id}: the project, its state and note, and the way to its invoices. */
-@Composable
-fun ProjectScreen(app: AtrbApp, id: Int, onBack: Function0<*>?, onInvoices: Function0<*>?) {
-    val (loaded, retry) = rememberLoaded("project/$id") {
-        try {
-            app.api().get(RoutePaths.PROJECTS + "/" + id, emptyMap())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // The summary lists the projects too: show what it has.
-            val project = app.api().fetchSummary().projects.firstOrNull { (it as Project).id == id } as Project? ?: throw e
-            JSONObject().put("project", JSONObject().put("name", project.name).put("plan", project.plan)
-                .put("status", project.status).put("amount_cents", project.amountCents).put("paid", project.paid))
-        }
-    }
-    val project = loaded.value?.let { it.optJSONObject("project") ?: it }
-    RouteFrame(project?.optString("name")?.ifBlank { null } ?: tr("Project"), onBack, loaded, retry) {
-        val answer = loaded.value ?: return@RouteFrame
-        if (project != null) item {
-            val paid = project.optBoolean("paid")
-            RouteCard(
-                project.optString("plan"),
-                listOf(tr("Status: %s", project.optString("status")), formatPrice(project.optInt("amount_cents")),
-                    if (paid) tr("Paid") else tr("Unpaid")),
-                if (!paid && onInvoices != null) listOf(tr("View invoices") to { onInvoices.invoke(); Unit }) else emptyList(),
-            )
-        }
-        answer.optString("status_note").takeIf { it.isNotBlank() }?.let { note -> item { RouteCard(tr("Latest update"), listOf(note)) } }
-        answer.optString("notes").takeIf { it.isNotBlank() }?.let { notes -> item { RouteCard(tr("Notes"), listOf(notes)) } }
     }
 }
 

@@ -32,9 +32,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -62,8 +65,13 @@ import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
 import app.ui.RouteTitleScreen
 import app.ui.InvoicesScreen
-import app.ui.ProjectScreen
 import app.ui.TicketScreen
+import app.ui.RouteFrame
+import app.ui.rememberLoaded
+import app.ui.components.LocalProject
+import app.ui.detail.PageState
+import app.projects.tabs.ProjectTab
+import app.screens.ScreenContent
 
 // Results
 
@@ -357,10 +365,32 @@ internal fun TitledBody(title: String, onBack: Function0<Any?>?, body: String?) 
  * SimpleRouteScreen.java open (app/ui/RouteScreens.kt).
  */
 
-/** project/{id}; onInvoices opens the invoices. */
+/**
+ * project/{id}: the project's tabs, each the first commit's ScreenContent kind 13 over the detail (reloaded
+ * when a note to the team is done); onInvoices opens the invoices.
+ */
 @Composable
-fun renderProjectScreen(app: AtrbApp, id: Int, onBack: Function0<*>?, onInvoices: Function0<*>?) =
-    ProjectScreen(app, id, onBack, onInvoices)
+fun renderProjectScreen(app: AtrbApp, id: Int, onBack: Function0<*>?, onInvoices: Function0<*>?) {
+    val scope = rememberCoroutineScope()
+    val gate = remember { ActionKeyGate(scope) }
+    val (loaded, retry) = rememberLoaded(id to gate.isBusy()) { app.api().fetchProjectDetail(id) }
+    var tab by remember { mutableStateOf(ProjectTab.OVERVIEW) }
+    val page = remember { PageState() }
+    val detail = loaded.value
+    RouteFrame(detail?.project?.name ?: tr("Project"), onBack, loaded, retry) {
+        if (detail == null) return@RouteFrame
+        item {
+            TabRow(tab.ordinal) {
+                for (t in ProjectTab.entries) Tab(t == tab, { tab = t }, text = { Text(tr(t.name.lowercase().replaceFirstChar { it.titlecase() })) })
+            }
+        }
+        item {
+            CompositionLocalProvider(LocalProject provides (detail to gate)) {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { ScreenContent(detail.project, onInvoices, app, page, 13).invoke(tab) }
+            }
+        }
+    }
+}
 
 /** invoices. */
 @Composable

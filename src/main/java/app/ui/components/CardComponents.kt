@@ -22,7 +22,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,7 +35,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.api.model.ChatMessage
 import app.api.model.Project
+import app.api.model.ProjectDetail
+import app.api.model.TimelineItem
+import app.message.InvoiceCardContent
+import app.theme.CallbackHandler
+import app.ui.ActionKeyGate
+import app.ui.ActionTask
+import app.ui2.AppComponents
+import app.ui2.palette
 import app.services.ServiceType
 import app.theme.LocalAppColors
 import app.ui.detail.BusyState
@@ -193,25 +207,39 @@ fun ProfileHeader(app: AtrbApp, context: Context, busy: BusyState, onEvent: (Any
     ScreenTitle(tr("Account"))
 }
 
-/** A project's overview tab. */
+/** The project that renderProjectScreen loaded, and its screen's action gate, for the tabs (ScreenContent kind 13). */
+val LocalProject = staticCompositionLocalOf<Pair<ProjectDetail, ActionKeyGate>?> { null }
+
+/** A project's overview tab: the first commit's tab body (InvoiceCardContent): its card, its steps and its timeline. */
 @Composable
 fun ProjectOverview(project: Project, onPay: () -> Unit) {
-    val colors = LocalAppColors.current
-    Text(project.name, color = colors.textPrimary, style = MaterialTheme.typography.headlineSmall)
-    Text(project.status, color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
-    if (!project.paid) PrimaryButton(formatMoney("EUR", project.amountCents), onPay, Modifier.fillMaxWidth())
+    val detail = LocalProject.current?.first ?: return
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        InvoiceCardContent(detail, remember(onPay) { bridge.g3.Fn0(onPay) }, palette() as CallbackHandler, 1)
+            .invoke(bridge.g5a.Scopes.Column(this), P.o_2.of(currentComposer), 0)
+    }
 }
 
-/** A project's messages tab. */
+/** A project's messages tab: its messages, and a note to the team (ActionTask module 4: DeployTask kind 11). */
 @Composable
 fun ProjectMessages(app: AtrbApp, project: Project, onBack: () -> Unit) {
-    Text(project.name, color = LocalAppColors.current.textPrimary)
+    val (detail, gate) = LocalProject.current ?: return
+    val colors = LocalAppColors.current
+    for (message in detail.messages) {
+        message as ChatMessage
+        Text((if (message.mine) tr("You") else message.author) + ": " + message.text, color = colors.textPrimary)
+    }
+    val note = remember { mutableStateOf("") }
+    OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text(tr("Note to the team")) })
+    AppComponents.PrimaryButton(tr("Send"), ActionTask(gate, note, app, detail, 4), Modifier.fillMaxWidth(),
+        note.value.isNotBlank(), gate.isBusy(), null, 52f)
 }
 
-/** A project's files tab. */
+/** A project's files tab: the attachments of its timeline. */
 @Composable
 fun ProjectFiles(app: AtrbApp, project: Project) {
-    Text(project.name, color = LocalAppColors.current.textPrimary)
+    val detail = LocalProject.current?.first ?: return
+    for (item in detail.timeline) (item as TimelineItem).attachment?.let { Text(it, color = LocalAppColors.current.textPrimary) }
 }
 
 /** An amount in cents with its currency, e.g. "12.50 EUR". */

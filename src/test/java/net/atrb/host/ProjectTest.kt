@@ -1,0 +1,53 @@
+package net.atrb.host
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The IT project (job 45): home opens it with its card, steps and timeline; a note to the team shows in its messages; View invoices opens the invoices. */
+@RunWith(RobolectricTestRunner::class)
+class ProjectTest {
+    private lateinit var standIn: ApiStandIn
+
+    @Before
+    fun signIn() {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    @Test
+    fun projectShowsWhereItStandsAndTakesANote() {
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        for (step in 1..8) if (!driver.screen().contains("Shop website")) driver.scroll(1)
+        driver.tap("Shop website")
+        assertTrue(driver.screen(), driver.waitFor("Where it stands"))
+        val screen = driver.screen()
+        assertTrue(screen, listOf("Design", "The design is ready for your review.", "We sent the first design.", "Unpaid").all { screen.contains(it) })
+        driver.tap("Messages")
+        assertTrue(driver.screen(), driver.waitFor("Note to the team"))
+        // An empty note is not sent: Send is off until there is text.
+        driver.tap("Send")
+        driver.pause(500)
+        assertTrue(driver.screen(), !driver.screen().contains("You:") && !driver.screen().contains("Write a note first."))
+        driver.typeField(1, "Please use the darker blue.")
+        driver.pause(300)
+        driver.tap("Send")
+        assertTrue(driver.screen(), driver.waitFor("You: Please use the darker blue.", 15000))
+        driver.tap("Overview")
+        driver.tap("View invoices")
+        assertTrue(driver.screen(), driver.waitFor("Invoices"))
+    }
+}
