@@ -124,3 +124,6 @@ object Strings {
     @JvmStatic
     fun localize(text: String): String = app.util.tr(text)
 }
+
+/** A map of the one entry [key] to [value] (a request's single query parameter). */
+fun singleMap(key: String, value: String): Map<String, String> = mapOf(key to value)

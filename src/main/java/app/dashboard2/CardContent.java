@@ -13,7 +13,7 @@ public final class CardContent extends o2.i_2 implements n2.f_2 {
     public final JSONObject json;
     public final CallbackHandler theme;
 
-    /** Kind 0 (the guides list of one category): the card of the item it is given (a guide); a tap hands it to onOpen. */
+    /** Kind 0 (the guides list of one category): the row of the guide it is given (ListItemContent kind 0); a tap opens it. */
     public final kotlin.jvm.functions.Function1 onOpen;
 
     public CardContent(JSONObject json, CallbackHandler theme, int kind) {
@@ -40,9 +40,8 @@ public final class CardContent extends o2.i_2 implements n2.f_2 {
             composer.skipToGroupEnd();
             return a2.l_2.a;
         }
-        if (this.kind == 0 && scope instanceof app.api.model.Guide) {
-            app.ui.shared.ScreenParts.GuideRow((app.api.model.Guide) scope, this.onOpen, composer, 0);
-            return a2.l_2.a;
+        if (this.kind == 0) {
+            return new ListItemContent(0, this.onOpen).invoke(scope, composer, changedArg);
         }
         CardContentParts.HelpSection(this.json.optString("title"), this.json.optString("text"),
                 this.theme.textPrimary, this.theme.textSecondary, composer, 0);

@@ -4,6 +4,7 @@ package app.jobs;
 /**
  * The kinds its callers build, with what each does:
  * 11 collapses a bottom sheet (first: the sheet state, second: the scope it runs in);
+ * 7 opens a guide (first: the navigate callback that takes a slug, second: the Guide);
  * 17 / 18 open a database / project (first: the navigate callback, second: the item);
  * 20 selects an invoice (first: the invoice, second: the state that holds the selected one);
  * 25 opens a file's menu (first: the file entry, second: the state of the entry whose menu is open);
@@ -30,6 +31,9 @@ public final class ActionRunner extends o2.i_2 implements n2.a_2 {
         switch (this.kind) {
             case 9:
                 ((androidx.activity.result.ActivityResultLauncher) this.first).launch(this.second);
+                break;
+            case 7:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((app.api.model.Guide) this.second).slug);
                 break;
             case 11:
                 ActionRunnerCalls.collapseSheet(this.first, this.second);

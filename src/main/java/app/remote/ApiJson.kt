@@ -227,4 +227,11 @@ object ApiJson {
 
     @JvmStatic
     fun doubleOrNull(j: JSONObject, key: String): Double? = if (j.isNull(key)) null else j.optDouble(key)
+
+    /** One guide: slug, category, title, summary, steps and tips. */
+    @JvmStatic
+    fun guide(j: JSONObject): app.api.model.Guide = app.api.model.Guide(
+        j.optString("slug"), j.optString("category"), j.optString("title"), j.optString("summary"),
+        strings(j, "steps"), strings(j, "tips"),
+    )
 }

@@ -43,7 +43,7 @@ final class AppUtilsCalls {
     }
 
     // Wave 6 (k): AppUtils.detailScreen.
-    static void detailScreen(DetailScreenSpec spec, Object content, Composer composer) {
-        app.ui.shared.ScreenParts.DetailScreen(spec, (kotlin.jvm.functions.Function3) content, composer, 0);
+    static void detailScreen(ServerState state, Object content, Composer composer) {
+        app.ui4.AppUiKt.StateContent(state, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

@@ -342,8 +342,8 @@ object AppUtils {
 
     // Wave 6 (k): the detail screen of ScreenRenderer.kt (kinds 5 and 13).
 
-    /** A detail screen (back arrow and [spec]'s title) around [content] (a ColumnScope composable lambda) with the caller's composer. */
+    /** [state]'s loaded value handed to [content] (a composable lambda taking it), as AppUiKt.StateContent, with the caller's composer. */
     @JvmStatic
-    fun detailScreen(spec: DetailScreenSpec, content: Any?, composer: Composer, changed: Int) =
-        AppUtilsCalls.detailScreen(spec, content, composer)
+    fun detailScreen(state: ServerState, content: Any?, composer: Composer, changed: Int) =
+        AppUtilsCalls.detailScreen(state, content, composer)
 }

@@ -1,5 +1,5 @@
-// What a detail screen shows around its content (AppUtils.detailScreen): the title and the back action.
+// ScreenRenderer's name (kinds 5 and 13) of what AppUtils.detailScreen shows: a screen part's loaded state.
 package app.ui
 
-/** The detail screen's [title] and its back action ([onBack]; no back arrow when null). */
-class DetailScreenSpec(@JvmField val title: String, @JvmField val onBack: (() -> Any?)? = null)
+/** The ServerState whose loaded value AppUtils.detailScreen hands to its content. */
+typealias DetailScreenSpec = ServerState

@@ -1,29 +1,19 @@
-// App lambda group (R8): composable card-list bodies of the guides; kind 4 lists the guides of the selected category.
+// R8 lambda group app.ui.GuideContent: DashboardSectionContent's name of ScreenRenderer (kind 4: the guides of the selected category).
 package app.ui;
 
 import java.util.List;
 
+/** Composable body (scope, composer, changed), handed on to ScreenRenderer under the same kind. */
 public final class GuideContent extends o2.i_2 implements n2.f_2 {
-    public final List guides;
-    public final String selectedKey;
-    public final n2.c_2 onOpen;
-    public final int kind;
-    public final boolean compact;
+    public final ScreenRenderer body;
 
     public GuideContent(List guides, String selectedKey, n2.c_2 onOpen, int kind, boolean compact) {
         super(3);
-        this.guides = guides;
-        this.selectedKey = selectedKey;
-        this.onOpen = onOpen;
-        this.kind = kind;
-        this.compact = compact;
+        this.body = new ScreenRenderer(guides, selectedKey, onOpen, kind, compact);
     }
 
     @Override
     public final Object m(Object scope, Object composer, Object changed) {
-        P.o_2 c = (P.o_2) composer;
-        // The card-list body (ColumnScope receiver): one row per guide of the selected category.
-        GuideRowsKt.GuideRows(this.guides, this.selectedKey, this.onOpen, this.compact, c, 0);
-        return a2.l_2.a;
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,5 @@
-// The screens of the routes project/{id}, guides, legal/{doc}, invoices, security, guide/{slug}, status and
-// ticket/{id} (app/ui/RouteScreenGraph.java, SimpleRouteScreen.java call them through app.ui2.AppScreensKt
-// and app.screens.Strings): a title bar with Back over a list loaded from the API.
+// The screens of the routes project/{id}, invoices, security and ticket/{id} (app/ui/RouteScreenGraph.java,
+// SimpleRouteScreen.java call them through app.ui2.AppScreensKt and app.screens.Strings): a title bar with Back over a list loaded from the API.
 @file:JvmName("RouteScreens")
 
 package app.ui
@@ -32,7 +31,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.api.model.Project
-import app.hosting.StepList
 import app.remote.ApiJson
 import app.remote.ApiPaths
 import app.theme.LocalAppColors
@@ -47,11 +45,8 @@ import org.json.JSONObject
 object RoutePaths {
     const val INVOICES = ApiPaths.MOBILE + "/invoices"
     const val SECURITY = ApiPaths.MOBILE + "/security"
-    const val GUIDES = ApiPaths.MOBILE + "/guides"
-    const val STATUS = ApiPaths.MOBILE + "/status"
     const val TICKETS = ApiPaths.MOBILE + "/tickets"
     const val PROJECTS = ApiPaths.MOBILE + "/projects"
-    const val LEGAL = ApiPaths.MOBILE + "/legal"
 }
 
 /** What a screen loaded: the value, or the failure message; neither while it loads. */
@@ -124,9 +119,6 @@ fun RouteCard(title: String, lines: List<String>, actions: List<Pair<String, () 
 private fun objects(array: JSONArray?): List<JSONObject> =
     if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
 
-private fun strings(array: JSONArray?): List<String> =
-    if (array == null) emptyList() else (0 until array.length()).map { array.optString(it) }
-
 /** invoices: every invoice with its total and state; an unpaid one can be paid, each opened. */
 @Composable
 fun InvoicesScreen(app: AtrbApp, onBack: Function0<*>?) {
@@ -171,53 +163,6 @@ fun SecurityScreen(app: AtrbApp, onBack: Function0<*>?) {
             RouteCard(session.optString("device"), listOf(session.optString("last_seen")))
         }
     }
-}
-
-/** guide/{slug}: the guide's summary, its numbered steps and its tips. */
-@Composable
-fun GuideScreen(app: AtrbApp, slug: String, onBack: Function0<*>?) {
-    val (loaded, retry) = rememberLoaded("guide/$slug") { app.api().get(RoutePaths.GUIDES + "/" + slug, emptyMap()) }
-    val guide = loaded.value?.let { it.optJSONObject("guide") ?: it }
-    RouteFrame(guide?.optString("title")?.ifBlank { null } ?: tr("Guide"), onBack, loaded, retry) {
-        if (guide == null) return@RouteFrame
-        item { Text(guide.optString("summary"), color = LocalAppColors.current.textMuted) }
-        item { StepList.numberedSteps(strings(guide.optJSONArray("steps")).toTypedArray()) }
-        val tips = strings(guide.optJSONArray("tips"))
-        if (tips.isNotEmpty()) item { RouteCard(tr("Tips"), tips) }
-    }
-}
-
-/** guides: every guide; a tap opens it (onOpen gets its slug). */
-@Composable
-fun GuidesScreen(app: AtrbApp, onBack: Function0<*>?, onOpen: Any?) {
-    val (loaded, retry) = rememberLoaded("guides") { app.api().get(RoutePaths.GUIDES, emptyMap()) }
-    RouteFrame(tr("Guides"), onBack, loaded, retry) {
-        for (guide in objects(loaded.value?.optJSONArray("guides"))) item {
-            val slug = guide.optString("slug")
-            RouteCard(guide.optString("title"), listOf(guide.optString("summary")), listOf(tr("Open") to { open(onOpen, slug) }))
-        }
-    }
-}
-
-/** status: the state of each part of the service and the current notice. */
-@Composable
-fun StatusScreen(app: AtrbApp, onBack: Function0<*>?) {
-    val (loaded, retry) = rememberLoaded("status") { app.api().get(RoutePaths.STATUS, emptyMap()) }
-    RouteFrame(tr("Service status"), onBack, loaded, retry) {
-        val answer = loaded.value ?: return@RouteFrame
-        answer.optString("message").takeIf { it.isNotBlank() }?.let { message -> item { RouteCard("", listOf(message)) } }
-        for (part in objects(answer.optJSONArray("components"))) item {
-            RouteCard(part.optString("name"), listOf(tr(statusLabel(part.optString("status"))), part.optString("note")))
-        }
-    }
-}
-
-private fun statusLabel(status: String): String = when (status) {
-    "ok", "operational" -> "Working normally"
-    "degraded" -> "Slower than usual"
-    "down", "outage" -> "Not working"
-    "maintenance" -> "Under maintenance"
-    else -> status
 }
 
 /** ticket/{id}: the support request and its messages, oldest first. */
@@ -268,25 +213,3 @@ fun ProjectScreen(app: AtrbApp, id: Int, onBack: Function0<*>?, onInvoices: Func
         answer.optString("notes").takeIf { it.isNotBlank() }?.let { notes -> item { RouteCard(tr("Notes"), listOf(notes)) } }
     }
 }
-
-/** legal/{doc}: the document's sections; links to other documents open them (onOpen gets the doc key). */
-@Composable
-fun LegalScreen(app: AtrbApp, doc: String, onBack: Function0<*>?, onOpen: Any?) {
-    val (loaded, retry) = rememberLoaded("legal/$doc") { app.api().get(RoutePaths.LEGAL + "/" + doc, emptyMap()) }
-    RouteFrame(loaded.value?.optString("title")?.ifBlank { null } ?: tr("Legal"), onBack, loaded, retry) {
-        val answer = loaded.value ?: return@RouteFrame
-        for (section in objects(answer.optJSONArray("sections"))) item {
-            RouteCard(section.optString("heading"), listOf(section.optString("body")))
-        }
-        val related = objects(answer.optJSONArray("related"))
-        if (related.isNotEmpty()) item {
-            RouteCard(tr("See also"), emptyList(), related.map { it.optString("title") to { open(onOpen, it.optString("key")) } })
-        }
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun open(onOpen: Any?, argument: String) {
-    (onOpen as? Function1<Any?, Any?>)?.invoke(argument)
-}
-

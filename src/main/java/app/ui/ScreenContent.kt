@@ -90,9 +90,9 @@ class ScreenContent(
     // (receiver, composer, changed): the block runs invoke(receiver) below in that composer.
     private val block: @Composable (Any?) -> Unit = { invoke(it) }
 
-    @Suppress("UNCHECKED_CAST")
+    // Blocks casts in Java: Kotlin's cast to Function3 takes the block's arity from its first FunctionN (2).
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        bridge.g4.Blocks.invoke(block, arrayOf(p1, p2, p3))
         return Unit
     }
 

@@ -1,56 +1,28 @@
-// R8 lambda group app.ui.shared.GuideHeader: column bodies of the guide screens (ScreenRenderer kinds 3 and 5).
+// R8 lambda group app.ui.shared.GuideHeader: ScreenRenderer's name of app.dashboard.DashboardSectionContent (kinds 2 and 3).
 package app.ui.shared;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
-import app.api.model.Guide;
-import app.theme.AppColors;
-
-import kotlin.jvm.functions.Function1;
+import app.dashboard.DashboardSectionContent;
 
 /**
- * Composable column body (scope, composer, changed). Kind 2: the numbered steps of a guide (the card
- * under its summary). Kind 3: the guides a state holds, each a row that onOpen opens.
+ * Composable body (first, composer, changed), handed on to DashboardSectionContent under the same kind.
+ * Kind 2: a guide's numbered steps (the card under its summary). Kind 3: the guide categories and the
+ * guides of the one picked (first is the loaded a2.e_2 of categories and guides).
  */
 public final class GuideHeader extends o2.i_2 implements n2.f_2 {
-    public final int kind;
-    public final Guide guide;
-    public final AppColors theme;
-    public final MutableState guides;
-    public final Function1 onOpen;
+    public final DashboardSectionContent body;
 
-    public GuideHeader(Guide guide, int kind, AppColors theme) {
+    public GuideHeader(Object guide, int kind, Object theme) {
         super(3);
-        this.kind = kind;
-        this.guide = guide;
-        this.theme = theme;
-        this.guides = null;
-        this.onOpen = null;
+        this.body = new DashboardSectionContent(guide, kind, theme);
     }
 
-    public GuideHeader(int kind, MutableState guides, Function1 onOpen) {
+    public GuideHeader(int kind, Object selected, kotlin.jvm.functions.Function1 onOpen) {
         super(3);
-        this.kind = kind;
-        this.guide = null;
-        this.theme = null;
-        this.guides = guides;
-        this.onOpen = onOpen;
+        this.body = new DashboardSectionContent(kind, selected, onOpen);
     }
 
     @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return a2.l_2.a;
-        }
-        if (kind == 2) {
-            ScreenParts.GuideSteps(guide, theme, composer, 0);
-        } else {
-            ScreenParts.GuideList(guides, onOpen, composer, 0);
-        }
-        return a2.l_2.a;
+    public final Object m(Object first, Object composer, Object changed) {
+        return body.m(first, composer, changed);
     }
 }

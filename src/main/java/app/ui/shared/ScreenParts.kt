@@ -3,7 +3,6 @@
 
 package app.ui.shared
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -32,9 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.api.model.Category
 import app.api.model.FreeStatus
-import app.api.model.Guide
 import app.theme.AppColors
-import app.ui.DetailScreenSpec
 import app.ui.NavTab
 import app.util.tr
 import org.json.JSONObject
@@ -45,53 +42,6 @@ private fun color(value: Long) = Color(value.toULong())
 @Composable
 fun NavLabel(tab: NavTab) {
     Text(tab.label)
-}
-
-/** The numbered steps of a guide, one line each. */
-@Composable
-fun GuideSteps(guide: Guide, theme: AppColors) {
-    Text(tr("Steps"), style = MaterialTheme.typography.titleSmall, color = color(theme.textPrimary))
-    guide.steps?.forEachIndexed { index, step ->
-        Text(
-            "${index + 1}. $step",
-            modifier = Modifier.padding(top = 6.dp),
-            style = MaterialTheme.typography.bodyMedium,
-            color = color(theme.textSecondary),
-        )
-    }
-}
-
-/** A guide's title over its summary; a tap hands the guide to [onOpen]. */
-@Composable
-fun GuideRow(guide: Guide, onOpen: ((Any?) -> Any?)?) {
-    Column(
-        Modifier.fillMaxWidth()
-            .let { if (onOpen != null) it.clickable { onOpen(guide) } else it }
-            .padding(vertical = 4.dp),
-    ) {
-        Text(guide.title ?: "", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-        if (!guide.summary.isNullOrBlank()) {
-            Text(guide.summary, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-/** The guides a state holds (a list of Guide), each a row that [onOpen] opens; a spinner while the state is null. */
-@Composable
-fun GuideList(guides: MutableState<*>?, onOpen: ((Any?) -> Any?)?) {
-    val list = guides?.value as? List<*>
-    if (list == null) {
-        CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp)
-        return
-    }
-    if (list.isEmpty()) {
-        Text(tr("No guides yet."), style = MaterialTheme.typography.bodyMedium)
-    }
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        for (item in list) {
-            if (item is Guide) GuideRow(item, onOpen)
-        }
-    }
 }
 
 /** A legal document: its title, then each section's heading over its body (or its plain "text"). */
@@ -175,16 +125,15 @@ fun CategoryChip(category: Category, selected: Category?, selection: MutableStat
     )
 }
 
-/** A detail screen: a back arrow and the title, then [content] in a scrolling column. */
+/** A detail screen: a back arrow ([onBack]; none when null) and the title, then [content] in a scrolling column. */
 @Composable
-fun DetailScreen(spec: DetailScreenSpec, content: @Composable ColumnScope.() -> Unit) {
+fun DetailScreen(title: String, onBack: Function0<*>?, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            val onBack = spec.onBack
             if (onBack != null) {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, tr("Back")) }
             }
-            Text(spec.title, style = MaterialTheme.typography.titleLarge)
+            Text(title, style = MaterialTheme.typography.titleLarge)
         }
         Column(
             Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(bottom = 16.dp),

@@ -171,4 +171,19 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         if (block(n) == null) error("item cannot $what")
         idle()
     }
+
+    /**
+     * Opens [route] as the app's own links do, for the routes whose way in is still missing: the
+     * navigation host's controller, found among the observers of the activity's lifecycle, navigates.
+     */
+    fun open(route: String) {
+        val registry = (activity as androidx.lifecycle.LifecycleOwner).lifecycle
+        val observers = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
+        val controller = (observers as Iterable<*>).firstNotNullOfOrNull { entry ->
+            val observer = (entry as Map.Entry<*, *>).key!!
+            observer.javaClass.declaredFields.firstNotNullOfOrNull { runCatching { it.isAccessible = true; it.get(observer) }.getOrNull() as? androidx.navigation.NavController }
+        } ?: error("no navigation host")
+        controller.navigate(route)
+        idle()
+    }
 }
