@@ -239,4 +239,11 @@ object ApiJson {
         list(j, "messages") { app.api.model.ChatMessage(it.optBoolean("mine"), it.optString("text"), it.optString("created_at"), it.optString("author")) },
         j.optString("notes"),
     )
+
+    /** One guide: slug, category, title, summary, steps and tips. */
+    @JvmStatic
+    fun guide(j: JSONObject): app.api.model.Guide = app.api.model.Guide(
+        j.optString("slug"), j.optString("category"), j.optString("title"), j.optString("summary"),
+        strings(j, "steps"), strings(j, "tips"),
+    )
 }
