@@ -42,9 +42,10 @@ public final class AccountRouteScreen extends o2.i_2 implements n2.g_2 {
                 RouteTitleScreenKt.RouteTitleScreen("Free server", this.action, composer, 0);
                 break;
             default:
-                // a bottom tab: no Back button; the action opens the wallet
-                HostScreens.ProfileScreen(this.app, ScreenProvider.NO_OP, ScreenProvider.NO_OP, ScreenProvider.NO_OP,
-                        ScreenProvider.NO_OP, this.itemRoute, this.action, composer, 0);
+                // a bottom tab: no Back button; its rows open their routes, the action opens the wallet
+                NavigateLambda open = this.itemRoute;
+                HostScreens.ProfileScreen(this.app, () -> open.invoke("purchases"), () -> open.invoke("invoices"),
+                        () -> open.invoke("support"), () -> open.invoke("about"), open, this.action, composer, 0);
                 break;
         }
         return a2.l_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.HostScreens;
+
 import android.os.BaseBundle;
 
 import app.auth.AuthScreens;
@@ -11,7 +13,7 @@ import net.atrb.host.AtrbApp;
  * lambda taking the content scope and the back-stack entry. The int picks the route: 0 "free/ad",
  * 1 "welcome", 2 "login", 3 "wallet", 4 "purchases", 5 "about", 6 "signup", 7 "verify/{email}",
  * 8 "forgot". A route whose screen is not in the build yet shows its title (RouteTitleScreen);
- * the sign-in routes show the screens of app/auth/AuthScreens.java.
+ * the sign-in routes show the screens of app/auth/AuthScreens.java, "about" HostScreens.AboutScreen.
  */
 public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
     public final int variant;
@@ -54,7 +56,7 @@ public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
                 RouteTitleScreenKt.RouteTitleScreen("Purchases", back, composer, 0);
                 break;
             case 5:
-                RouteTitleScreenKt.RouteTitleScreen("About", back, composer, 0);
+                HostScreens.AboutScreen(this.app, back, composer, 0);
                 break;
             case 6:
                 // SignInScreen is the create-account screen.

@@ -7,6 +7,20 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import app.ui.runAppStart
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import app.dashboard.DashboardSectionContent
+import app.theme.CallbackHandler
+import app.ui.SettingsContent
+import app.ui.SettingsScreenContent
+import bridge.g3.Fn0
+import bridge.g3.Fn1
+import bridge.g4.States
+import bridge.g5a.Scopes
+import app.theme.LocalAppColors
+import app.screens.ComposeLambda
+import app.ui.ScreenContent as AboutContent
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.Row
@@ -337,32 +351,63 @@ object HostScreens {
     @Composable
     fun PurchasesScreen(app: AtrbApp, onBack: Function0<Any?>) = TitledBody(tr("Purchases"), onBack, null)
 
+    /** About: the version, then the first commit's cards of the company and of the fonts' licence (app.ui.ScreenContent 16, 17). */
     @JvmStatic
     @Composable
-    fun AboutScreen(app: AtrbApp, onBack: Function0<Any?>) = TitledBody(tr("About"), onBack, null)
+    fun AboutScreen(app: AtrbApp, onBack: Function0<Any?>) {
+        val colors = palette() as CallbackHandler
+        Column(Modifier.fillMaxSize()) {
+            TitledBody(tr("About"), onBack, tr("Version %s", "2.4.0"))
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                AppComponents.AtrbCard { AboutContent(16, colors)(this) }
+                AppComponents.AtrbCard { AboutContent(17, colors)(this) }
+            }
+        }
+    }
 
     /**
-     * The profile tab: the account's email and Sign out (app.ui.runAppStart: the session ends on the API and
-     * here, and sign-in opens); the callbacks (stop, cancel, bots, info, select, open) wait for the profile job.
+     * The profile tab, a frame around the first commit's cards: the account (DashboardSectionContent 15),
+     * Purchases, Invoices and Sign-in and security (SettingsContent 7), Theme and Language
+     * (SettingsScreenContent 3), Guides, Status, Contact and the website (SettingsScreenContent 4),
+     * Terms, Privacy and About (ComposeLambda 18), then Sign out (app.ui.runAppStart). [onOpen] opens
+     * a route (security, guides, status, legal/...); [onWallet] is not drawn here.
      */
     @JvmStatic
     @Composable
     fun ProfileScreen(
         app: AtrbApp,
-        onStop: Function0<Any?>,
-        onCancel: Function0<Any?>,
-        onBots: Function0<Any?>,
-        onInfo: Function0<Any?>,
-        onSelect: Function1<Any?, Any?>,
-        onOpen: Function0<Any?>,
+        onPurchases: Function0<Any?>,
+        onInvoices: Function0<Any?>,
+        onContact: Function0<Any?>,
+        onAbout: Function0<Any?>,
+        onOpen: Function1<Any?, Any?>,
+        onWallet: Function0<Any?>,
     ) {
         var user by remember { mutableStateOf<User?>(null) }
         LaunchedEffect(Unit) { user = runCatching { app.api().fetchUser() }.getOrNull() }
         val scope = rememberCoroutineScope()
-        Column {
-            TitledBody(tr("Profile"), null, user?.email)
-            OutlinedButton(onClick = { scope.launch { runAppStart(app) } }, modifier = Modifier.padding(horizontal = 24.dp)) {
-                Text(tr("Sign out"))
+        val colors = palette() as CallbackHandler
+        val context = LocalContext.current
+        val theme = app.accountPrefs.themeState.collectAsState()
+        val language = app.accountPrefs.languageState.collectAsState()
+        val themeState = remember(theme) { States.wrapState(theme) }
+        val languageState = remember(language) { States.wrapState(language) }
+        val navigate = remember(onOpen) { Fn1.of(onOpen) }
+        val composer = P.o_2.of(currentComposer)
+        Column(Modifier.fillMaxSize()) {
+            Text(tr("Profile"), Modifier.padding(16.dp), color = LocalAppColors.current.textPrimary, style = MaterialTheme.typography.titleLarge)
+            Column(
+                Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                AppComponents.AtrbCard { DashboardSectionContent(user, 15, colors).m(Scopes.Column(this), composer, 0) }
+                AppComponents.AtrbCard { SettingsContent(Fn0.of(onPurchases), Fn0.of(onInvoices), navigate, 7).n(composer, 0) }
+                AppComponents.AtrbCard { SettingsScreenContent(colors, themeState, app, languageState).n(composer, 0) }
+                AppComponents.AtrbCard { SettingsScreenContent(navigate, Fn0.of(onContact), context, app).n(composer, 0) }
+                AppComponents.AtrbCard { ComposeLambda(onOpen, 18, onAbout).invoke(composer, 0) }
+                OutlinedButton(onClick = { scope.launch { runAppStart(app) } }, modifier = Modifier.fillMaxWidth()) {
+                    Text(tr("Sign out"))
+                }
             }
         }
     }

@@ -171,4 +171,11 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         if (block(n) == null) error("item cannot $what")
         idle()
     }
+
+    /** The layout direction ("ltr" or "rtl") that the text [label] is laid out in (the app's language sets it). */
+    fun direction(label: String): String {
+        screen()
+        val n = numbered.firstOrNull { label == textOf(it) } ?: error("no \"$label\" on the screen")
+        return n.layoutInfo.layoutDirection.name.lowercase()
+    }
 }

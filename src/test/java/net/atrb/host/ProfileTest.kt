@@ -1,0 +1,80 @@
+package net.atrb.host
+
+import android.graphics.drawable.ColorDrawable
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The profile (jobs 52 and 53): the account card, theme and language that stay, the rows' routes, About. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private lateinit var standIn: ApiStandIn
+
+    @Before
+    fun signIn() {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    private fun profile(driver: ScreenDriver = ScreenDriver(MainActivity::class.java)): ScreenDriver {
+        assertTrue(driver.screen(), driver.waitFor("Profile", 15000))
+        driver.tap("Profile")
+        assertTrue(driver.screen(), driver.waitFor("Two-step sign-in off"))
+        return driver
+    }
+
+    private fun restart(driver: ScreenDriver): ScreenDriver {
+        driver.controller.pause().stop().destroy()
+        return profile()
+    }
+
+    private fun background(driver: ScreenDriver) = (driver.activity.window.decorView.background as ColorDrawable).color
+
+    @Test
+    fun themeAndLanguageStayAfterARestart() {
+        var driver = profile()
+        assertTrue(driver.screen(), driver.screen().contains("demo@example.com"))
+        driver.tap("Dark")
+        assertEquals(0xFF0B0A12.toInt(), background(driver))
+        driver.tap("\u0627\u0644\u0639\u0631\u0628\u064a\u0629")
+        assertEquals("rtl", driver.direction("Profile"))
+        driver = restart(driver)
+        assertEquals(0xFF0B0A12.toInt(), background(driver))
+        assertEquals("rtl", driver.direction("Profile"))
+        driver.tap("Light")
+        driver.tap("Auto")
+        assertEquals(0xFFFBF8F1.toInt(), background(driver))
+        assertEquals("ltr", driver.direction("Profile"))
+    }
+
+    @Test
+    fun rowsOpenTheirRoutesAndAboutShowsTheCompany() {
+        val driver = profile()
+        // Each row leaves the profile for a screen of its own, and Back returns.
+        val firstLines = mutableSetOf<String>()
+        for (row in listOf("Purchases", "Invoices", "Sign-in and security", "Guides", "Service status", "Terms of service")) {
+            driver.tap(row)
+            driver.pause(300)
+            assertTrue(row + "\n" + driver.screen(), !driver.screen().contains("Two-step sign-in off"))
+            firstLines += driver.screen().lines().take(3).joinToString("|")
+            driver.back()
+            assertTrue(driver.screen(), driver.waitFor("Two-step sign-in off"))
+        }
+        assertEquals(firstLines.toString(), 6, firstLines.size)
+        driver.tap("About Example App")
+        assertTrue(driver.screen(), driver.waitFor("Version 2.4.0") && driver.waitFor("Example Studio") && driver.waitFor("SIL Open Font License"))
+    }
+}
