@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
  * backup codes), turning it off, new backup codes. The password change with its checks, and signing
  * out of every device (every session's token stops working).
  */
-final class SecurityArea implements ApiStandIn.Area {
+public final class SecurityArea implements ApiStandIn.Area {
     static final String TWO_STEP = ApiPaths.ME + "/2fa";
 
     /** Setups waiting for their first code: the account's key to the new secret. */
@@ -131,7 +131,7 @@ final class SecurityArea implements ApiStandIn.Area {
     }
 
     /** The current RFC 6238 code of a base32 secret (30 s steps, 6 digits, HMAC-SHA1). */
-    static String code(String secret) {
+    public static String code(String secret) {
         try {
             Mac mac = Mac.getInstance("HmacSHA1");
             mac.init(new SecretKeySpec(ApiStandIn.base32(secret), "HmacSHA1"));

@@ -32,6 +32,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.api.model.Project
+import app.api.model.TwoFactorStatus
+import app.tasks.ServerActionsX
+import app.theme.CallbackHandler
+import app.ui2.AppComponents
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import bridge.g4.States
+import bridge.g5a.Scopes
+import kotlinx.coroutines.CoroutineScope
 import app.hosting.StepList
 import app.remote.ApiJson
 import app.remote.ApiPaths
@@ -150,26 +159,28 @@ fun InvoicesScreen(app: AtrbApp, onBack: Function0<*>?) {
     }
 }
 
-/** security: the state of two-step sign-in and of the backup codes. */
+/**
+ * security: a frame around the first commit's cards, two-step sign-in (BotPanelContent 2: its status
+ * from ME/2fa, Turn on, the setup, backup codes) and the password (BotPanelContent 1).
+ */
 @Composable
 fun SecurityScreen(app: AtrbApp, onBack: Function0<*>?) {
-    val (loaded, retry) = rememberLoaded("security") { app.api().get(RoutePaths.SECURITY, emptyMap()) }
-    RouteFrame(tr("Security"), onBack, loaded, retry) {
-        val answer = loaded.value ?: return@RouteFrame
-        val twoFactor = answer.optJSONObject("two_factor") ?: answer
-        val enabled = twoFactor.optBoolean("enabled")
-        item {
-            RouteCard(
-                tr("Two-step sign-in"),
-                listOf(
-                    if (enabled) tr("On: signing in asks for a code from your authenticator app.") else tr("Off"),
-                    if (enabled) tr("%s backup codes left", twoFactor.optInt("backup_left")) else "",
-                ),
-            )
+    val scope = rememberCoroutineScope()
+    val colors = LocalAppColors.current as CallbackHandler
+    val status = remember {
+        ServerState(scope) {
+            val answer = app.api().get(ApiPaths.ME + "/2fa", emptyMap())
+            TwoFactorStatus(answer.optInt("backup_left"), answer.optBoolean("available"), answer.optBoolean("enabled"))
         }
-        for (session in objects(answer.optJSONArray("sessions"))) item {
-            RouteCard(session.optString("device"), listOf(session.optString("last_seen")))
-        }
+    }
+    LaunchedEffect(Unit) { status.load() }
+    val gate = remember { ActionKeyGate(scope) }
+    val actions = remember { object : ServerActionsX, CoroutineScope by scope {} }
+    val boxes = remember { List(9) { States.wrapState(mutableStateOf<Any?>(if (it in 3..5) "" else if (it == 7) false else null)) } }
+    // The list's items are composed apart, each in its own composer.
+    RouteFrame(tr("Sign-in and security"), onBack, null, null) {
+        item { AppComponents.AtrbCard { BotPanelContent(status, colors, app, gate, boxes[0], boxes[1], boxes[2]).invoke(Scopes.Column(this), P.o_2.of(currentComposer), 0) } }
+        item { AppComponents.AtrbCard { BotPanelContent(boxes[3], actions, boxes[6], boxes[4], boxes[5], app, boxes[7]).invoke(Scopes.Column(this), P.o_2.of(currentComposer), 0) } }
     }
 }
 

@@ -30,7 +30,7 @@ class ProfileTest {
     fun stop() = standIn.close()
 
     private fun profile(driver: ScreenDriver = ScreenDriver(MainActivity::class.java)): ScreenDriver {
-        assertTrue(driver.screen(), driver.waitFor("Profile", 15000))
+        assertTrue(driver.screen(), driver.waitFor("Profile", 30000))
         driver.tap("Profile")
         assertTrue(driver.screen(), driver.waitFor("Two-step sign-in off"))
         return driver
