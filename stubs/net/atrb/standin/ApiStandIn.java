@@ -170,6 +170,7 @@ public final class ApiStandIn implements AutoCloseable {
         // the areas in files of their own
         areas.add(new ProjectArea());
         areas.add(new InfoArea());
+        areas.add(new SecurityArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);

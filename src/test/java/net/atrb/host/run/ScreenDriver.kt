@@ -197,6 +197,13 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         idle()
     }
 
+    /** The layout direction ("ltr" or "rtl") that the text [label] is laid out in (the app's language sets it). */
+    fun direction(label: String): String {
+        screen()
+        val n = numbered.firstOrNull { label == textOf(it) } ?: error("no \"$label\" on the screen")
+        return n.layoutInfo.layoutDirection.name.lowercase()
+    }
+
     companion object {
         /**
          * Compose's UI dispatcher (AndroidUiDispatcher.Main) is one for the whole JVM. When an earlier test
