@@ -88,4 +88,7 @@ object ApiPaths {
     /** Header that carries the session token: "Authorization: Bearer <token>". */
     const val AUTH_HEADER = "Authorization"
     const val BEARER = "Bearer "
+
+    /** The app's return link from a card checkout page, with ?status=paid (else not paid); MainActivity takes it. */
+    const val CHECKOUT_RETURN = "net.atrb.host://pay/return"
 }

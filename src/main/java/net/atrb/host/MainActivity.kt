@@ -59,6 +59,11 @@ class MainActivity : FragmentActivity() {
      */
     private fun takeReturn(intent: Intent?) {
         val link = intent?.data ?: return
+        // A card checkout's return: PaymentFlowHandler (the root's startup queue) settles the order.
+        if (link.toString().startsWith(ApiPaths.CHECKOUT_RETURN)) {
+            getApp().paymentResult.value = link.getQueryParameter("status") == "paid"
+            return
+        }
         if (!link.toString().startsWith(ApiPaths.GOOGLE_RETURN)) return
         val queue = getApp().refreshQueue
         val result = GoogleReturn(link.getQueryParameter("code"), link.getQueryParameter("error"))

@@ -1,0 +1,102 @@
+package net.atrb.host
+
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.api.model.OpenCheckout
+import app.api.model.Paid
+import app.purchase.PendingPurchase
+import app.purchase.PurchaseKind
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Paying (job 11): a new server's order by card opens the stand-in's card page, whose link brings
+ * the app back; unpaid, the order is dropped with its notice; set to paid (here only), the wallet's
+ * and the card's servers reach home setting up and then turn ready.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+    private lateinit var standIn: ApiStandIn
+    private lateinit var app: AtrbApp
+
+    @Before
+    fun signIn() {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        app = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    @Test
+    fun cardReturnUnpaidDropsTheOrder() {
+        val driver = ScreenDriver(MainActivity::class.java)
+        payByCard("skyblock")
+        driver.browser(1)
+        settle(driver)
+        assertNull(app.purchaseFlow.value)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000) && !driver.screen().contains("skyblock"))
+    }
+
+    @Test
+    fun paidWalletAndCardServersReachHome() {
+        ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        val wallet = runBlocking { app.api().checkout(order("lobby") + ("wallet" to true), false) }
+        assertTrue(wallet.toString(), wallet is Paid)
+        payByCard("skyblock")
+        driver.browser(1)
+        settle(driver)
+        // Home's poll drops the order once the list holds the new server, which turns ready.
+        val end = System.currentTimeMillis() + 40000
+        var screen = driver.screen()
+        while (System.currentTimeMillis() < end && (app.purchaseFlow.value != null || stateOf(screen, "skyblock") != "Online")) {
+            if (!screen.contains("text skyblock")) driver.scroll(1, 150f)
+            driver.pause(300)
+            screen = driver.screen()
+        }
+        assertNull(app.purchaseFlow.value)
+        assertEquals(screen, "Online", stateOf(screen, "skyblock"))
+        assertTrue(runBlocking { app.api().listServers() }.any { it.name == "lobby" })
+    }
+
+    private fun order(name: String): Map<String, Any?> =
+        mapOf("tier" to "mc-2g", "edition" to "java", "months" to 1, "subdomain" to name, "name" to name)
+
+    /** What the configure screen's card payment does: the order is remembered, its page opens. */
+    private fun payByCard(name: String) {
+        val answer = runBlocking { app.api().checkout(order(name) + ("wallet" to false), false) }
+        app.purchaseFlow.value = PendingPurchase("$name.mc.example", PurchaseKind.NEW_SERVER, "$name.mc.example", null, 32)
+        val url = (answer as OpenCheckout).url
+        app.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Lets the return be taken (PaymentFlow runs on the main looper). */
+    private fun settle(driver: ScreenDriver) {
+        val end = System.currentTimeMillis() + 5000
+        while (app.paymentResult.value != null || app.purchaseFlow.value?.confirmed == false) {
+            if (System.currentTimeMillis() > end) break
+            driver.pause(200)
+        }
+    }
+
+    /** The state line of a service row: the second text after its name. */
+    private fun stateOf(screen: String, name: String): String? {
+        val lines = screen.lines().map { it.trim() }
+        val at = lines.indexOfFirst { it.endsWith("text $name") }
+        return lines.getOrNull(at + 2)?.substringAfter("text ")
+    }
+}
