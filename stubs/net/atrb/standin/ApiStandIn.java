@@ -171,6 +171,8 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new ProjectArea());
         areas.add(new InfoArea());
         areas.add(new SecurityArea());
+        areas.add(new PaymentArea());
+        areas.add(new StoreArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
