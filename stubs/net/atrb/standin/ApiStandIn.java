@@ -162,6 +162,7 @@ public final class ApiStandIn implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         // the areas in files of their own
+        areas.add(new DatabaseArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -858,6 +859,9 @@ public final class ApiStandIn implements AutoCloseable {
             return new JSONObject();
         }
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            return new JSONObject().put("multipart", text);
+        }
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             return new JSONObject(parseForm(text));
         }

@@ -151,7 +151,7 @@ public final class DatabaseActionLambda extends Lambda implements ClickCallback 
          // The flag is set before the job is launched, so the loading state shows at once. The job
          // also receives the same state.
          state.setValue(Boolean.TRUE);
-         DatabaseRequestJob job = new DatabaseRequestJob((AtrbApp)this.host, (Database)this.target, (MutableState)this.first, (MutableState)this.second, (MutableState)this.third, state, null);
+         SqlQueryRunner job = new SqlQueryRunner((AtrbApp)this.host, (Database)this.target, (P.U_2)this.first, (P.U_2)this.second, (P.U_2)this.third, (P.U_2)state);
          AppUtils.runInScope((ChannelScope)this.owner, job);
          return unit;
       }

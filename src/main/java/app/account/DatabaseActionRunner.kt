@@ -7,6 +7,8 @@ import org.json.JSONObject
 import b2.x_2
 
 class DatabaseActionRunner(private val app: AtrbApp, private val database: Database, private val action: Int) {
+    /** The Java callers' form: the unused completion R8 kept, then the action. */
+    constructor(app: AtrbApp, database: Database, completion: kotlin.coroutines.Continuation<*>?, action: Int) : this(app, database, action)
 
     // 0 creates a backup, 1 lists backups, 2 resumes and 3 cancels the plan, 4 loads the plan, any other loads the status.
     suspend operator fun invoke(): Any? = when (action) {

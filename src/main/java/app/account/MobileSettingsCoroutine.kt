@@ -29,3 +29,14 @@ suspend fun loadLegalPage(app: AtrbApp, page: String, ar: Boolean): JSONObject {
     val query = if (ar) singleMap("lang", "ar") else emptyMap()
     return app.apiClient().get("/api/mobile/v1/legal/$page", query)
 }
+
+/** The switch jobs of the database screen (ConnectionToggleHandler): kind 0 the TLS switch, 1 the read-only user. */
+class MobileSettingsCoroutine(
+    private val app: AtrbApp,
+    private val db: Database,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) {
+    suspend fun invoke(): String = if (kind == 0) setTlsOption(app, db, enabled) else setReadOnlyUser(app, db, enabled)
+}

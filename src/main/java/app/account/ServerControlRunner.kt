@@ -11,6 +11,10 @@ class ServerControlRunner(
     private val argument: String,
     private val action: Int,
 ) {
+    /** The Java callers' form: the unused completion R8 kept, then the action. */
+    constructor(app: AtrbApp, database: Database, argument: String, completion: kotlin.coroutines.Continuation<*>?, action: Int) :
+        this(app, database, argument, action)
+
     // 0 restores a backup file, 1 sends a power action, any other resets a password.
     suspend operator fun invoke(): Any? =
         when (action) {

@@ -16,8 +16,8 @@ public final class ItIcon {
     }
 
     /** The array's items as texts (empty for null). */
-    public static List toList(JSONArray array) {
-        List out = new ArrayList();
+    public static ArrayList toList(JSONArray array) {
+        ArrayList out = new ArrayList();
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
                 out.add(array.optString(i));
@@ -96,5 +96,10 @@ public final class ItIcon {
     /** A price in cents as euros (app.util.Formats.formatPrice). */
     public static String formatPrice(int cents) {
         return app.util.Formats.formatPrice(cents);
+    }
+
+    /** The array under key, or null when there is none (as optArray). */
+    public static JSONArray arrayAt(String key, JSONObject json) {
+        return optArray(key, json);
     }
 }

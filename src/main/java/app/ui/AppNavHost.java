@@ -16,6 +16,9 @@ import routing.NavigateLambda;
  * bodies return Unit.INSTANCE.
  */
 public final class AppNavHost extends Lambda implements Function1 {
+    /** The navigation root's composition local (ActionHandler variant 0 reads it; nothing provides it). */
+    public static final app.state.CompositionLocalKey navRootItem = new app.state.CompositionLocalKey(() -> null);
+
     public final int variant;
     public final AtrbApp app;
     public final C1.E_2 navHostController;

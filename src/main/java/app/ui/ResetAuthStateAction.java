@@ -17,6 +17,11 @@ public final class ResetAuthStateAction extends Lambda implements Function0 {
     public final ServerState viewModel;
     public final P.U_2 state;
 
+    /** The form ActionHandler variant 2 builds: its state is the same snapshot state under the app.state name. */
+    public ResetAuthStateAction(ServerState viewModel, app.state.MutableState state, int i) {
+        this(viewModel, (P.U_2) state, i);
+    }
+
     public ResetAuthStateAction(ServerState viewModel, P.U_2 state, int i) {
         super(0);
         this.index = i;

@@ -1,13 +1,11 @@
-// App lambda group (R8): save actions of a managed database's settings that run under the screen's action gate; kind picks the body (5: the allow list).
+// App lambda group (R8): save actions of a managed database's settings that run under the screen's action gate; kind picks the body (5: the allow list, as ActionHandler variant 5).
 package app.ui
 
 import app.api.model.Database
-import app.ui.database.allowListBody
-import app.ui.database.databasePath
-import app.util.Strings
+import app.dashboard2.DeployTask
 import net.atrb.host.AtrbApp
 
-/** Kind 5: under the key "save", writes the edited allow list; the screen's state reloads afterwards. */
+/** Kind 5: under the key "fw", saves the edited allow list (DeployTask kind 8); the screen's state reloads afterwards. */
 class ServerActionLambda(
     private val gate: ActionKeyGate,
     private val state: ServerState,
@@ -18,13 +16,7 @@ class ServerActionLambda(
 ) : n2.a_2 {
     override fun c(): Any? {
         when (kind) {
-            else -> {
-                val addresses = ArrayList<Any?>(values)
-                val block: suspend () -> Any? = {
-                    Strings.responseMessage("Saved.", app.api().postJson(databasePath(database, "allowlist"), allowListBody(addresses)))
-                }
-                gate.claimKey("save", { state.reload(false) }, block)
-            }
+            else -> gate.claimKey("fw", DismissAuthAction(state, 28), DeployTask(app, database, ArrayList<Any?>(values), null, 8))
         }
         return a2.l_2.a
     }

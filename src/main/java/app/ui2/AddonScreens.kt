@@ -585,3 +585,8 @@ fun concat(vararg chunks: ByteArray?): ByteArray {
     for (chunk in chunks) if (chunk != null) out.write(chunk)
     return out.toByteArray()
 }
+
+// The database plan card's time left (PlanCardContent).
+
+/** Whole days from now until the ISO date [iso], or null when there is none ([daysLeft]). */
+fun daysUntil(iso: String?): Int? = daysLeft(iso)

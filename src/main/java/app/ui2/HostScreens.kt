@@ -367,29 +367,33 @@ object HostScreens {
         }
     }
 
-    /** One database ("db/{id}"); [onBack] goes back, [onOpen] opens a route. */
+    /** One database ("db/{id}", app/ui2/DatabaseScreens.kt); [onBack] goes back, [onOpen] opens a route. */
     @JvmStatic
     @Composable
     fun DatabaseScreen(app: AtrbApp, id: Int, onBack: () -> Unit, onOpen: Function1<Any?, Any?>) =
-        DatabaseRouteScreen(app, id, onBack)
+        DatabaseScreenFrame(app, id, onBack)
 
+    /** The database's plan tab. */
     @JvmStatic
     @Composable
     fun DatabasePlanSection(app: AtrbApp, database: Database, onChange: Function0<Any?>, onRenew: Function0<Any?>) =
-        TitledBody(tr("Plan"), null, database.planName)
+        DatabasePlan(app, database)
 
+    /** The database's security tab: passwords, TLS, the read-only user and the allowed addresses. */
     @JvmStatic
     @Composable
     fun DatabasePasswordSection(app: AtrbApp, database: Database, state: ServerState, password: String?) =
-        TitledBody(tr("Password"), null, null)
+        DatabaseSecurity(app, database)
 
+    /** The database's backups tab. */
     @JvmStatic
     @Composable
-    fun DatabaseBackupsSection(app: AtrbApp, database: Database) = TitledBody(tr("Backups"), null, null)
+    fun DatabaseBackupsSection(app: AtrbApp, database: Database) = DatabaseBackups(app, database)
 
+    /** The database's query tab. */
     @JvmStatic
     @Composable
-    fun DatabaseTablesSection(app: AtrbApp, database: Database) = TitledBody(tr("Tables"), null, null)
+    fun DatabaseTablesSection(app: AtrbApp, database: Database) = DatabaseQuery(app, database)
 
     // Screens that RecomposeLambda re-invokes (variants 6 to 9: routes "about", gift codes,
     // "purchases", "wallet"). Their bodies are not in the first commit: each shows its title and a

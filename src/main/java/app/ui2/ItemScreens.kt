@@ -1,4 +1,4 @@
-// App composables of the bot/{id} and db/{id} routes: a back bar over the item's facts, loaded from the account summary.
+// App composables of the bot/{id} route: a back bar over the item's facts, loaded from the account summary.
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
@@ -11,7 +11,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.SmartToy
-import androidx.compose.material.icons.rounded.Storage
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -28,7 +27,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.model.Bot
-import app.api.model.Database
 import app.ui.AppUtils
 import bridge.g5b.MaterialIcons
 import net.atrb.host.AtrbApp
@@ -84,22 +82,3 @@ internal fun BotRouteScreen(atrbApp: AtrbApp, id: Int, onBack: () -> Unit) {
     }
 }
 
-/** The db/{id} route: one managed database of the account (engine, plan, address, resources, renewal). */
-internal fun databaseFacts(db: Database): ItemFacts {
-    val tr = { t: String -> app.util.tr(t) }
-    return ItemFacts(db.name ?: tr("Database"), db.engineName, listOf(
-        tr("Status") to db.status,
-        tr("Plan") to db.planName,
-        tr("Host") to db.host?.let { h -> if (db.port != null) "$h:${db.port}" else h },
-        tr("Memory") to db.ramMb?.let { "$it MB" },
-        tr("Storage") to db.storageGb?.let { "$it GB" },
-        tr("Expires") to db.expiresAt?.let { d -> AppUtils.formatDate(d) },
-    ))
-}
-
-@Composable
-internal fun DatabaseRouteScreen(atrbApp: AtrbApp, id: Int, onBack: () -> Unit) {
-    ItemFactsScreen(app.util.tr("Database"), MaterialIcons.core(Icons.Rounded.Storage), id, onBack) {
-        (atrbApp.apiClient().fetchSummary().databases.firstOrNull { (it as? Database)?.id == id } as Database?)?.let { databaseFacts(it) }
-    }
-}

@@ -1541,3 +1541,11 @@ fun Spinner(changed: Int, composer: androidx.compose.runtime.Composer) {
 
 /** [Spinner] for compiled callers that pass (changed, composer). */
 fun BusyIndicator(changed: Int, composer: androidx.compose.runtime.Composer) = AppUiCalls.spinner(composer, changed)
+
+// The database plan card's note when the database has ended (PlanCardContent).
+
+/** A note that the service has ended: [text] in the error colour. */
+@Composable
+fun EndedNote(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+}

@@ -98,4 +98,9 @@ public final class ItIcon {
         }
         return out;
     }
+
+    /** A price in cents as euros (app.util.Formats.formatPrice). */
+    public static String formatPrice(int cents) {
+        return app.util.Formats.formatPrice(cents);
+    }
 }

@@ -1,6 +1,7 @@
 // Static bag of text, JSON and server-request helpers (R8 bag app.util.Strings); only the members the callers use.
 package app.util
 
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Coffee
 import app.remote.ApiClient
 import androidx.compose.material.icons.filled.Lock
@@ -196,4 +197,8 @@ object Strings {
     /** The icon of the Java edition (a cup of coffee). */
     @JvmStatic
     fun getJavaIcon(): l0.e_2 = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Coffee)
+
+    /** Close (Material "Close"). */
+    @JvmStatic
+    fun closeIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Close)
 }

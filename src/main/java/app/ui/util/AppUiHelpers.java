@@ -188,4 +188,9 @@ public final class AppUiHelpers {
         }
         return Math.round(value);
     }
+
+    /** The removal request section of a service (app/ui/util/AppUiHelpers.kt), for callers with the composer under its app.state name. */
+    public static void RemovalRequestSection(net.atrb.host.AtrbApp app, String kind, int id, String name, app.state.Composer composer, int changed) {
+        AppUiHelpersKt.RemovalRequestSection(app, kind, id, name, (P.o_2) composer, changed);
+    }
 }
