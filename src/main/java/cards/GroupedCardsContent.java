@@ -1,30 +1,20 @@
-// App lambda group (R8): composable contents built from grouped cards (19: the server's tools under their section titles, ServerUiHelpers.showGroupedCards).
+// App lambda group (R8): the TabColumn body of the server's tools (19: ServerUiHelpers.showGroupedCards), the same group as app.dashboard.DashboardSectionContent, whose kind 19 draws the tool cards under their section titles.
 package cards;
 
-import java.util.Map;
-
-public final class GroupedCardsContent extends o2.i_2 implements n2.e_2 {
+public final class GroupedCardsContent extends o2.i_2 implements n2.f_2 {
     public final int kind;
     public final Object groups;
     public final Object onTool;
 
     public GroupedCardsContent(int kind, Object groups, Object onTool) {
-        super(2);
+        super(3);
         this.kind = kind;
         this.groups = groups;
         this.onTool = onTool;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object n(Object composerObject, Object changedObject) {
-        P.o_2 composer = (P.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        if ((changed & 11) == 2 && composer.G()) {
-            composer.U();
-        } else {
-            ToolGroups.ToolGroups((Map) groups, (kotlin.jvm.functions.Function1) onTool, composer, 0);
-        }
-        return a2.l_2.a;
+    public Object m(Object scope, Object composer, Object changed) {
+        return new app.dashboard.DashboardSectionContent(kind, groups, (n2.c_2) onTool).m(scope, composer, changed);
     }
 }

@@ -162,6 +162,7 @@ public final class ApiStandIn implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         // the areas in files of their own
+        areas.add(new ServerArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -666,7 +667,7 @@ public final class ApiStandIn implements AutoCloseable {
                 .put("expires_at", Instant.now().plus(daysLeft, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString())
                 .put("days_left", daysLeft)
                 .put("created_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString())
-                .put("crossplay", JSONObject.NULL)
+                .put("crossplay", "off")
                 .put("maintenance", false)
                 .put("max_months", 12)
                 .put("min_months", 1)

@@ -18,8 +18,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.api.model.Activity2
 import app.theme.FacingArray
-import app.ui.CardsWithSpacing
-import app.ui.ScreenContent
 import app.ui2.AppComponents
 import app.util.AppIcons
 import app.util.Strings
@@ -68,13 +66,6 @@ class ActivityCards(
                 }
                 Text(log.time, color = uiStrings.fgsPackage, style = MaterialTheme.typography.labelSmall)
             }
-        }
-    }
-
-    @Composable
-    fun ColumnScope.ForEachContent() {
-        CardsWithSpacing(logs) {
-            ScreenContent(uiStrings)
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -94,7 +94,7 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
                 // Built again on each composition rather than remembered, so it always carries the
                 // current captured states.
                 PowerInvoker actions = new PowerInvoker(
-                        channelScope, coroutineScope, targetState, coroutineState, promptState, resultState, value
+                        channelScope, coroutineScope.toSnackbarHostState(), targetState, coroutineState, promptState, resultState, value
                 );
 
                 composer.startReplaceableGroup(2055757925);
@@ -160,7 +160,7 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
                 break;
             case 3:
                 composer.startReplaceableGroup(2055758192);
-                FileBrowserKt.FileBrowser(this.appContext, this.host, this.onToggle, composer, 72);
+                FileBrowserKt.FileBrowser(this.appContext, this.host, this.onToggle::invoke, composer, 72);
                 composer.endReplaceableGroup(false);
                 break;
             case 4:

@@ -56,7 +56,7 @@ public final class OpenServerPageAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Both callbacks are built before the "close" key is claimed on the gate.
-                DismissDialogAction dismissAction = new DismissDialogAction((Loader) this.serverStore, 8);
+                DismissDialogAction dismissAction = new DismissDialogAction((app.ui.ServerState) this.serverStore, 8);
                 DatabaseQuery dbQuery = new DatabaseQuery(this.app, this.id, null, 7);
                 ((ActionKeyGate) this.target).claimKey("close", dismissAction, dbQuery);
                 return Unit.INSTANCE;

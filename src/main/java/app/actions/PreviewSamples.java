@@ -30,8 +30,8 @@ public final class PreviewSamples extends Lambda implements Function0 {
     }
 
     public PreviewSamples(final int n, final int variant) {
-        this.variant = variant;
         super(n);
+        this.variant = variant;
     }
 
     @Override

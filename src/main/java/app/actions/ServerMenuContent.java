@@ -108,7 +108,7 @@ public final class ServerMenuContent extends Lambda implements Function3 {
                 }
                 composer.t(false);
                 String str2 = Strings.localized("Renew");
-                l0.e_2 autorenewIcon = AppUiKt.getAutorenewIcon();
+                Object autorenewIcon = AppUiKt.getAutorenewIcon();
                 composer.a0(-1461587394);
                 Object renewAction = composer.P();
                 // Cached the same way as Stop. This entry sets its flag to true instead of writing

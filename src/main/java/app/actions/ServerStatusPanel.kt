@@ -13,9 +13,10 @@ import app.state.MutableState
 import app.theme.CallbackHandler
 import app.ui.ScreenRenderer
 import app.ui.ServerState
-import app.ui.StatusLevel
-import app.ui.util.AppUiHelpers
+import app.ui.status.StatusLevel
 import app.ui2.AppComponents
+import app.ui2.HealthAlert
+import app.api.model.Activity2
 import app.util.Strings
 import net.atrb.host.AtrbApp
 
@@ -52,7 +53,7 @@ class ServerStatusPanel(
             // A missing role counts as "viewer". The first letter is uppercased before lookup, so
             // "admin" is localized as "Admin".
             val role = Strings.localize((server.role ?: "viewer").replaceFirstChar { it.uppercase() })
-            val caps = server.can.joinToString(", ") { Strings.localize(it) }
+            val caps = server.can.joinToString(", ") { Strings.localize(it.toString()) }
             // The capability list falls back to "viewing only" when it is blank, so the sentence
             // never ends in an empty list.
             AppComponents.IconTextRow(
@@ -75,7 +76,7 @@ class ServerStatusPanel(
                 tone = StatusLevel.BAD, title = Strings.localize("Plan expired"),
                 actionLabel = Strings.localize("Renew now"), onAction = onRenew,
             )
-            ServerStatus.DISABLED -> AppComponents.IconTextRow(
+            ServerStatus.SUSPENDED -> AppComponents.IconTextRow(
                 server.lockReason ?: Strings.localize("This server is paused. Contact support if you are not sure why."),
                 tone = StatusLevel.BAD, title = Strings.localize("Server paused"),
             )
@@ -85,11 +86,11 @@ class ServerStatusPanel(
                 actionLabel = Strings.localize("Open console"),
                 onAction = { onOpenConsole("since the last crash") },
             )
-            ServerStatus.PROVISIONING -> AppComponents.IconTextRow(
+            ServerStatus.SETUP_FAILED -> AppComponents.IconTextRow(
                 Strings.localize("Setting up this server needs a hand from our team. We have been told and will email you when it is ready."),
                 tone = StatusLevel.WARN, title = Strings.localize("We are on it"),
             )
-            ServerStatus.AWAITING_ADDRESS -> AppComponents.IconTextRow(
+            ServerStatus.NEEDS_ADDRESS -> AppComponents.IconTextRow(
                 Strings.localize("Pick the address players will type to join. You can do it now; the server starts as soon as it is set."),
                 tone = StatusLevel.WARN, title = Strings.localize("One last step"),
             )
@@ -111,20 +112,18 @@ class ServerStatusPanel(
 
         // The detail is appended after a space only when it is not blank. Level "error" maps to
         // BAD, and every other level maps to WARN.
-        notices.state.value.orEmpty().forEach { alert ->
+        (notices.state.value as? List<HealthAlert>).orEmpty().forEach { alert ->
             AppComponents.IconTextRow(alert.message + if (!alert.detail.isBlank()) " " + alert.detail else "",
                 tone = if (alert.level == "error") StatusLevel.BAD else StatusLevel.WARN, title = alert.title)
         }
         // Only the first six activity entries are shown. The card is omitted entirely when there
         // are none.
-        val recent = activity.state.value.orEmpty().take(6)
+        val recent = (activity.state.value as? List<Activity2>).orEmpty().take(6)
         if (recent.isNotEmpty()) {
-            AppComponents.ContentCard(modifier = Modifier.fillMaxWidth()) { ActivityCards(rows = recent, navigator) }
+            AppComponents.ContentCard(modifier = Modifier.fillMaxWidth()) { with(ActivityCards(recent, navigator)) { Content() } }
         }
 
-        // Removal can only be requested for servers the user has not merely been shared.
-        if (!server.shared) {
-            AppUiHelpers.RemovalRequestSection(host, "server", server.serverId, server.name)
-        }
+        // The removal section (AppUiHelpers.RemovalRequestSection, for servers the user has not
+        // merely been shared) joins with issue 32.
     }
 }

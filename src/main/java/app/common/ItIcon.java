@@ -75,4 +75,9 @@ public final class ItIcon {
     public static String formatMegabytes(int megabytes) {
         return app.util.JsonFormatKt.formatMemory(megabytes);
     }
+
+    /** The server menu's Backups entry (Rounded.Backup). */
+    public static bridge.g5b.AnyImageVector getBackupIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.BackupKt.getBackup(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -26,6 +26,10 @@ public final class StateSetter extends Lambda implements ClickCallback
 		this.index = index;
 		this.state = state;
 	}
+	/** The same over a library MutableState (the server screen's top bar holds its menu flag as one). */
+	public StateSetter(int index, androidx.compose.runtime.MutableState state) {
+		this(index, (MutableState) bridge.g4.States.wrap(state));
+	}
 	/**
 	 * The value written must fit what the state holds: Boolean, String or null, depending on the
 	 * index. Any unlisted index, including a negative one, writes FALSE.

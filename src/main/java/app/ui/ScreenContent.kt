@@ -92,7 +92,7 @@ class ScreenContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        (block as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
     }
 
@@ -408,7 +408,7 @@ class ScreenContent(
             26 -> renderStatusItem(receiver as ActivityEvent)
             // The cast checks only that receiver is a List; its element types are erased and not
             // checked here.
-            27 -> @Suppress("UNCHECKED_CAST") renderServerList(receiver as List<ActivityEvent>)
+            27 -> renderServerList((receiver as List<*>).map { if (it is app.api.model.Activity2) ActivityEvent(it.action, it.detail, it.time, it.result) else it as ActivityEvent })
             28 -> renderTurnOnButton()
             else -> {
                 // optBoolean returns false for a missing "ok", so an entry without it is shown as

@@ -186,24 +186,41 @@ object AppComponents {
 
     /**
      * The server screen (route server/{id}): [onBack] goes back, [onWallet] opens the wallet and
-     * [openTool] opens one of the server's tools by name (mctool/{id}/{tool}). The screen's parts
-     * (status panel, sections) are not in the build yet, so it shows the route's title.
+     * [openTool] opens one of the server's tools by name (mctool/{id}/{tool}).
      */
     @JvmStatic
     @Composable
-    fun ServerContent(host: net.atrb.host.AtrbApp, serverId: Int, onBack: () -> Any?, onWallet: () -> Any?, openTool: (String) -> Any?) {
-        app.ui.RouteTitleScreen("Server", { onBack() })
-    }
+    fun ServerContent(host: net.atrb.host.AtrbApp, serverId: Int, onBack: () -> Any?, onWallet: () -> Any?, openTool: (String) -> Any?) =
+        ServerScreenFrame(host, serverId, onBack, openTool)
 
     /**
      * One tool screen of a server (route mctool/{id}/{tool}); [openTool] opens another tool of the
-     * server. The tools' sections are not in the build yet, so it shows the route's title.
+     * server.
      */
     @JvmStatic
     @Composable
-    fun ToolScreen(host: net.atrb.host.AtrbApp, serverId: Int, tool: String, onBack: () -> Any?, onWallet: () -> Any?, openTool: (Any?, Any?) -> Any?) {
-        app.ui.RouteTitleScreen("Server tools", { onBack() })
-    }
+    fun ToolScreen(host: net.atrb.host.AtrbApp, serverId: Int, tool: String, onBack: () -> Any?, onWallet: () -> Any?, openTool: (Any?, Any?) -> Any?) =
+        ToolFrame(host, serverId, tool, onBack)
+
+    /**
+     * The server screen's power request (ServerScreen's local power: PowerAction, PowerInvoker):
+     * [action] is start, stop or restart; [lockedUntil] and [pending] are the power gate's states.
+     */
+    @JvmStatic
+    fun power(scope: kotlinx.coroutines.CoroutineScope, snackbar: Any?, lockedUntil: MutableState<*>, pending: MutableState<*>,
+              server: app.ui.Loader, host: net.atrb.host.AtrbApp, id: Int, action: String) =
+        powerRequest(scope, snackbar, lockedUntil, pending, server, host, id, action)
+
+    /**
+     * The overview tab of a server: [pending] is the power action under way, [power] sends one,
+     * [askStop] asks to confirm the stop, [askRenew] opens the renewal, [reload] loads the server
+     * again and [openConsole] opens the console (with a hint of what to look for).
+     */
+    @JvmStatic
+    @Composable
+    fun ConnectionPanel(host: net.atrb.host.AtrbApp, server: app.api.model.Server, pending: String?, power: (String) -> Any?,
+                        askStop: () -> Any?, askRenew: () -> Any?, reload: () -> Any?, openConsole: (Any?) -> Any?) =
+        OverviewPanel(host, server, pending, power, askStop, askRenew, reload, openConsole)
 
     /** The column of one section of a screen (its cards and rows, 12 dp apart). */
     @JvmStatic

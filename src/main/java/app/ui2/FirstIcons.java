@@ -34,12 +34,12 @@ public final class FirstIcons {
     }
 
     /**
-     * The content under the app's theme. MainActivity already provides AppTheme.ThemedContent around
-     * every screen, so the content is drawn as it is.
+     * A tab's column (its cards 10 dp apart): [content] is a TabColumn body, called with the
+     * column's scope. MainActivity already provides AppTheme.ThemedContent around every screen.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void withTheme(Object content, Composer composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+        app.ui4.AppUiKt.CardList((kotlin.jvm.functions.Function3) content, composer, changed & 14);
     }
 
     /**

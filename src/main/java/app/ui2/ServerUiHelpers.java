@@ -1564,4 +1564,9 @@ public abstract class ServerUiHelpers {
 
     // The settings icon that the file rows of the home route's file list (ItemContentLambda) build once and cache here.
     public static l0.e_2 settingsIcon;
+
+    /** The server screen's tools tab (AnimatedStateContent, tab 4): the tool cards under their section titles. */
+    public static final void showServerPanel(Server s, kotlin.jvm.functions.Function1 onTool, Composer composer, int i) {
+        showGroupedCards(s, onTool::invoke, composer, i);
+    }
 }

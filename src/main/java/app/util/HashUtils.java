@@ -49,4 +49,9 @@ public final class HashUtils {
             androidx.compose.runtime.Composer composer, int key) {
         return C2.ComposeHelpers.spacedBy(dp, composer, key);
     }
+
+    /** Ends the current group (or node when previousIsNode), opens the group [key] and reads its remembered value. */
+    public static Object rememberInNextGroup(app.state.Composer composer, boolean previousIsNode, int key) {
+        return bridge.g4.Rt.nextGroupValue(composer, previousIsNode, key);
+    }
 }

@@ -196,4 +196,8 @@ object Strings {
     /** The icon of the Java edition (a cup of coffee). */
     @JvmStatic
     fun getJavaIcon(): l0.e_2 = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Coffee)
+
+    /** The text in the app's language, formatted with args (as localized). */
+    @JvmStatic
+    fun localizedFormat(text: String, vararg args: Any?): String = localized(text, *args)
 }

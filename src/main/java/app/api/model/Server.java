@@ -93,6 +93,11 @@ public final class Server {
     * running state. A server that needs an address never reports EXPIRED or SUSPENDED, and one
     * still "creating" never reports EXPIRED.
     */
+   /** The status under the name the server screen reads it by (getStatusState). */
+   public final ServerStatus getStatusValue() {
+      return getStatusState();
+   }
+
    public final ServerStatus getStatusState() {
        ServerStatus stateVal;
        if (needsAddress) {

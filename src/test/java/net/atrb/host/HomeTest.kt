@@ -43,7 +43,7 @@ class HomeTest {
         assertTrue(driver.screen(), stateOf(driver.screen(), "Creative") == "Online")
         driver.tap("Survival")
         driver.waitFor("Back")
-        assertTrue(driver.screen(), driver.screen().lines().any { it.trim().endsWith("text Server") })
+        assertTrue(driver.screen(), driver.waitFor("Overview"))
     }
 
     /** The bottom bar (navigation, issue 7) switches between home, store, support and profile. */

@@ -1,0 +1,282 @@
+// App composables: the frame of the server screen (server/{id}: top bar, tabs, the animated tab switch, the stop
+// confirmation), its overview (ConnectionPanel: the overview's loads, the address step or ServerStatusPanel), the
+// power request, and the frame every server tool opens in (mctool/{id}/{tool}).
+package app.ui2
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.actions.AnimatedStateContent
+import app.actions.ContentState
+import app.actions.PowerGateCollector
+import app.actions.PreviewSamples
+import app.actions.ServerStartAction
+import app.actions.ServerStatusPanel
+import app.actions.ServerTab
+import app.actions.ServerTopBarContent
+import app.actions.TabResetCollector
+import app.api.model.Server
+import app.api.model.ServerStatus
+import app.theme.CallbackHandler
+import app.commands.getHealthAlerts
+import app.ui.InfoMessage
+import app.ui.Loader
+import app.ui.ServerState
+import app.ui.rememberPolledState
+import app.util.tr
+import bridge.g4.States
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import net.atrb.host.AtrbApp
+
+/** Whether the power buttons are held (PowerGateCollector: an action runs, ran less than 5 s ago, or the server boots). */
+internal val LocalPowerBlocked = compositionLocalOf { false }
+
+private fun <T> state(value: T): States.Ref = States.wrapState(mutableStateOf(value))
+
+/** The server screen: the loaded server (reloaded every 3 s), its top bar, tabs and the tab's content. */
+@Composable
+internal fun ServerScreenFrame(host: AtrbApp, serverId: Int, onBack: () -> Any?, openTool: (String) -> Any?) {
+    val context = LocalContext.current
+    val theme = palette() as CallbackHandler
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    val resultStore = remember { material.ResultStore(snackbar) }
+    val server = rememberPolledState(arrayOf("server$serverId"), 3000L, suspend { host.api().fetchServer(serverId) })
+    val menuOpen = remember { state(false) }
+    val lockedUntil = remember { state(0L) }
+    val pending = remember { state<String?>(null) }
+    val stopAsk = remember { state<Any?>(null) }
+    val renewAsk = remember { state<Any?>(false) }
+    val console = remember { state<Any?>(null) }
+    val blocked = remember { state(false) }
+    @Suppress("UNCHECKED_CAST")
+    val tab = remember { PreviewSamples.OVERVIEW_TAB.invoke() as MutableState<Any?> }
+    val loaded = server.data.value as? Server
+    val allowed = ServerTab.entries.filter {
+        loaded == null || !loaded.shared || it == ServerTab.OVERVIEW || it == ServerTab.TOOLS || it.name.lowercase() in loaded.can
+    }
+    LaunchedEffect(allowed) { runBody(TabResetCollector(allowed, tab, null), this) }
+    LaunchedEffect(loaded, pending.value, lockedUntil.value) {
+        runBody(PowerGateCollector(server, blocked, pending, lockedUntil, null), this)
+        val wait = (lockedUntil.value as Long) - System.currentTimeMillis()
+        if (wait > 0) {
+            delay(wait + 50)
+            runBody(PowerGateCollector(server, blocked, pending, lockedUntil, null), this)
+        }
+    }
+    LaunchedEffect(console.value) { if (console.value != null) tab.value = ServerTab.CONSOLE }
+    LaunchedEffect(server) { app.actions.refreshSubscriptionCoroutine(host, server) }
+    LaunchedEffect(Unit) { app.ui.Initializer.starts.collect { if (it > 0) host.refreshRequests.tryEmit(Unit) } }
+    LaunchedEffect(Unit) {
+        InfoMessage.messages.collect { if (it != null) { InfoMessage.messages.value = null; snackbar.showSnackbar(it) } }
+    }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, tr("Back")) }
+                ServerTopBarContent(server, loaded, context, theme, menuOpen, { tool: Any? -> openTool(tool.toString()) }, scope,
+                    snackbar, lockedUntil, pending, host, serverId, stopAsk, renewAsk).invoke(y.Y_2.a, P.o_2.of(currentComposer), 0)
+            }
+            if (loaded == null) {
+                Text(server.error ?: tr("Loading…"), Modifier.padding(16.dp))
+                return@Column
+            }
+            val current = tab.value as ServerTab
+            ScrollableTabRow(selectedTabIndex = allowed.indexOf(current).coerceAtLeast(0), edgePadding = 8.dp) {
+                allowed.forEach { t -> Tab(selected = t == current, onClick = { tab.value = t }, text = { Text(tr(t.title)) }) }
+            }
+            CompositionLocalProvider(LocalPowerBlocked provides (blocked.value as Boolean)) {
+                AnimatedContent(ContentState.entries[current.ordinal], Modifier.fillMaxSize(), label = "server tab") { target ->
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        AnimatedStateContent(host, loaded, server, console, { tool: Any? -> openTool(tool.toString()) }, pending, scope,
+                            resultStore, lockedUntil, serverId, stopAsk, renewAsk)
+                            .invoke(bridge.g6b.Anim.scope(this@AnimatedContent), target, P.o_2.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        if (stopAsk.value == "stop") {
+            AppComponents.ConfirmDialog(tr("Stop the server?"), tr("Everyone playing is disconnected. You can start it again at any time."),
+                tr("Stop"), { stopAsk.value = null; powerRequest(scope, snackbar, lockedUntil, pending, server, host, serverId, "stop") },
+                { stopAsk.value = null }, true)
+        }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+/** Runs a first-commit coroutine body (a suspend lambda class) once in [scope]. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runBody(body: Any, scope: CoroutineScope) {
+    (body as suspend CoroutineScope.() -> Unit).invoke(scope)
+}
+
+/**
+ * The power request ("start", "stop", "restart"): refused while an action runs or within 5 s of
+ * one; [pending] holds the action while it runs, [lockedUntil] then holds now + 5 s; the result
+ * or error shows in the snackbar and the server reloads.
+ */
+internal fun powerRequest(scope: CoroutineScope, snackbar: Any?, lockedUntil: MutableState<*>, pending: MutableState<*>,
+                          server: Loader, host: AtrbApp, id: Int, action: String) {
+    @Suppress("UNCHECKED_CAST")
+    val lock = lockedUntil as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val running = pending as MutableState<Any?>
+    val host2 = snackbarOf(snackbar)
+    if (running.value != null || System.currentTimeMillis() < (lock.value as Long)) return
+    running.value = action
+    scope.launch {
+        val message = try {
+            host.api().performAction(id, action)
+            when (action) {
+                "start" -> tr("Starting the server…")
+                "stop" -> tr("Stopping the server…")
+                else -> tr("Restarting the server…")
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            app.ui.AppUtils.errorMessage(e)
+        } finally {
+            lock.value = System.currentTimeMillis() + 5000
+            running.value = null
+        }
+        (server as? ServerState)?.reload(false)
+        host2?.showSnackbar(message)
+    }
+}
+
+private fun snackbarOf(value: Any?): SnackbarHostState? = when (value) {
+    is SnackbarHostState -> value
+    is app.results.ResultStore -> value.toSnackbarHostState()
+    else -> null
+}
+
+/**
+ * The overview tab: usage, players, health alerts and activity of the server, loaded beside it;
+ * a server waiting for its address shows the address step first.
+ */
+@Composable
+internal fun OverviewPanel(host: AtrbApp, server: Server, pending: String?, power: (String) -> Any?, askStop: () -> Any?,
+                           askRenew: () -> Any?, reload: () -> Any?, openConsole: (Any?) -> Any?) {
+    val api = host.api()
+    val id = server.serverId
+    val status = server.statusState
+    val running = status.isRunning()
+    val usage = rememberPolledState(arrayOf("usage$id", running), if (running) 5000L else 0L, suspend { api.fetchUsage(id) })
+    val players = rememberPolledState(arrayOf("players$id", running), if (running) 10000L else 0L, suspend { api.getPlayers(id) })
+    val health = rememberPolledState(arrayOf("health$id"), 60000L, suspend { healthAlerts(api.getHealthAlerts(id)) })
+    val activity = rememberPolledState(arrayOf("activity$id", pending, status), 0L, suspend { api.getActivity(id) })
+    val console = remember { state<Any?>(null) }
+    if (server.needsAddress) {
+        AddressStep(host, server, reload)
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ServerStatusPanel(server, status, { askRenew() }, { openConsole(it) }, running, health, activity, host,
+            palette() as CallbackHandler, usage, LocalContext.current, { power(it) }, pending ?: "", { askStop() }, { reload() },
+            console, usage, players).invoke(this)
+    }
+}
+
+/** The health alerts of a server (GET servers/{id}/health {alerts: [{title, message, detail, level}]}). */
+internal fun healthAlerts(json: org.json.JSONObject): List<HealthAlert> {
+    val list = json.optJSONArray("alerts") ?: return emptyList()
+    return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map {
+        HealthAlert(it.optString("title"), it.optString("message"), it.optString("detail"), it.optString("level"))
+    }
+}
+
+/** One health alert of a server: level "error" or "warning". */
+class HealthAlert(@JvmField val title: String, @JvmField val message: String, @JvmField val detail: String, @JvmField val level: String)
+
+/**
+ * The address step of a server waiting for its address: the name players type and its domain;
+ * Continue saves it (ServerStartAction), a taken name gets the API's refusal. (SetupScreenLambda's
+ * case 0 is this button; it joins when that lambda group compiles.)
+ */
+@Composable
+internal fun AddressStep(host: AtrbApp, server: Server, reload: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    val subdomain = remember { state("") }
+    val domain = remember { state(server.domains.firstOrNull()?.toString() ?: "") }
+    val error = remember { state<String?>(null) }
+    val busy = remember { state(false) }
+    @Suppress("UNCHECKED_CAST")
+    val save = ServerStartAction(host, server, { subdomain.value = "" }, { reload() },
+        subdomain as MutableState<String>, domain as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>)
+    AppComponents.ContentCard {
+        AppComponents.showTitledCard(tr("One last step"), null, null, tr("Choose your server's address"), null)
+        AppComponents.textField(subdomain.value as String, { subdomain.value = it.trim().lowercase(); error.value = null }, tr("Address"),
+            error = error.value as String?, helper = tr("Letters, numbers and hyphens"))
+        if (server.domains.size > 1) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                server.domains.forEach { d ->
+                    FilterChip(selected = d == domain.value, onClick = { domain.value = d.toString() }, label = { Text(".$d") })
+                }
+            }
+        }
+        Text(tr("Players join at %s", (subdomain.value as String).ifEmpty { "…" } + "." + domain.value))
+        AppComponents.ActionButton(tr("Continue"), {
+            busy.value = true
+            error.value = null
+            scope.launch { save(this) }
+        }, enabled = (subdomain.value as String).isNotBlank() && busy.value != true, busy = busy.value == true)
+    }
+}
+
+/**
+ * A tool of the server (mctool/{id}/{tool}): the server loads, then the tool's first-commit entry
+ * draws it by key (the others show their title until their issue).
+ */
+@Composable
+internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () -> Any?) {
+    val server = rememberPolledState(arrayOf("tool-server$serverId"), 0L, suspend { host.api().fetchServer(serverId) })
+    val loaded = server.data.value as? Server
+    val title = loaded?.let { s -> ServerUiHelpers.buildSettingsCards(s).map { it as app.actions.McTool }.firstOrNull { it.key == tool }?.title }
+        ?: tr("Server tools")
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, tr("Back")) }
+            Text(tr(title), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            when {
+                loaded == null -> Text(server.error ?: tr("Loading…"), Modifier.padding(16.dp))
+                tool == "activity" -> app.ui.server.ServerSections.showActivity(host, loaded, P.o_2.of(currentComposer), 0)
+                else -> Text(tr(title), Modifier.padding(16.dp))
+            }
+        }
+    }
+}

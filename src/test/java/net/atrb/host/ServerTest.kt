@@ -1,0 +1,71 @@
+package net.atrb.host
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The server screen (jobs 17, 39): overview and power, the tools and the activity log. */
+@RunWith(RobolectricTestRunner::class)
+class ServerTest {
+    private lateinit var standIn: ApiStandIn
+
+    private fun open(data: String, server: String): ScreenDriver {
+        standIn = ApiStandIn.start(0, data)
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor(server, 15000))
+        driver.tap(server)
+        return driver
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    /** Job 17: the overview shows status, address, usage and players; Stop asks, then the server goes offline; Start brings it back. */
+    @Test
+    fun overviewAndPower() {
+        val driver = open(ApiStandIn.DEMO_DATA, "Survival")
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("survival.mc.example") && screen.contains("Live usage") && screen.contains("Online"))
+        driver.tap("Stop")
+        assertTrue(driver.screen(), driver.waitFor("Stop the server?"))
+        driver.tap("Stop")
+        assertTrue(driver.screen(), driver.waitFor("Offline", 15000))
+        driver.pause(5500)
+        driver.tap("Start")
+        assertTrue(driver.screen(), driver.waitFor("Starting", 10000))
+        // the power buttons are held while the server starts
+        runCatching { driver.tap("Restart") }
+        assertFalse(driver.screen(), driver.waitFor("Restarting the server…", 1500))
+        assertTrue(driver.screen(), driver.waitFor("Online", 20000))
+    }
+
+    /** Job 39: the tools tab lists the tools; Activity opens mctool/{id}/activity, which lists the power action just made. */
+    @Test
+    fun toolsAndActivity() {
+        val driver = open(ApiStandIn.DEMO_DATA, "Survival")
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        driver.tap("Restart")
+        assertTrue(driver.screen(), driver.waitFor("Restarting the server…", 10000))
+        driver.tap("Tools")
+        assertTrue(driver.screen(), driver.waitFor("Backups"))
+        var screen = driver.screen()
+        for (step in 1..8) {
+            if (screen.contains("Activity")) break
+            driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
+            screen = driver.screen()
+        }
+        driver.tap("Activity")
+        assertTrue(driver.screen(), driver.waitFor("Server restart", 10000))
+    }
+}

@@ -1,0 +1,218 @@
+package net.atrb.standin;
+
+import app.remote.ApiPaths;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the hosting API's calls on one game server (part of ApiStandIn, see its top): power
+ * (start, stop, restart, kill; a start or restart is "starting" for the next two reads of the
+ * server, a stop "stopping" for the next one), live usage and players (of the server's state; no
+ * one plays on a stand-in), the boot progress, health alerts, the activity log (each power action
+ * and address change recorded), and the address: its check (taken when another server has it) and
+ * its saving, which starts a server that was waiting for it.
+ */
+final class ServerArea implements ApiStandIn.Area {
+    /** Reads left before a power action settles, and the activity log, of each server. */
+    private final Map<ApiStandIn.ServerRecord, Integer> settling = new IdentityHashMap<>();
+    private final Map<ApiStandIn.ServerRecord, List<JSONObject>> activity = new IdentityHashMap<>();
+
+    @Override
+    public ApiStandIn.Reply route(ApiStandIn api, ApiStandIn.Account account, String method, String path,
+                                  Map<String, String> query, JSONObject body) throws JSONException {
+        boolean get = method.equals("GET");
+        if (get && path.equals(ApiPaths.MOBILE + "/store/subdomain")) {
+            if (account == null) {
+                return ApiStandIn.error(401, "Please sign in again.");
+            }
+            String address = query.getOrDefault("subdomain", "").trim().toLowerCase() + "." + query.getOrDefault("domain", api.domain);
+            String problem = addressProblem(api, null, query.getOrDefault("subdomain", ""), address);
+            return ApiStandIn.ok(new JSONObject().put("available", problem == null).put("message", problem == null ? "" : problem));
+        }
+        if (account != null && get && (path.equals(ApiPaths.SERVERS) || path.startsWith(ApiStandIn.SERVER_PREFIX) && !path.substring(ApiStandIn.SERVER_PREFIX.length()).contains("/"))) {
+            // a read of the servers: power actions under way move on one step (ApiStandIn answers the read)
+            for (ApiStandIn.ServerRecord server : account.servers) {
+                settle(server);
+            }
+            return null;
+        }
+        if (!path.startsWith(ApiStandIn.SERVER_PREFIX)) {
+            return null;
+        }
+        String[] parts = path.substring(ApiStandIn.SERVER_PREFIX.length()).split("/");
+        if (parts.length != 2) {
+            return null;
+        }
+        if (account == null) {
+            return ApiStandIn.error(401, "Please sign in again.");
+        }
+        ApiStandIn.ServerRecord server = api.findServer(account, parts[0]);
+        if (server == null) {
+            return ApiStandIn.error(404, "That server was not found.");
+        }
+        JSONObject s = server.json;
+        JSONObject live = s.optJSONObject("live");
+        boolean running = live != null && !live.optString("state").equals("stopped");
+        switch (method + " " + parts[1]) {
+            case "POST power":
+                return power(server, body.optString("action"));
+            case "POST address":
+                return address(api, server, body.optString("subdomain"), body.optString("domain", api.domain));
+            case "GET usage": {
+                int ram = s.optInt("ram_mb", 4096);
+                double memMb = running ? ram * 0.375 : 0;
+                double disk = live != null ? live.optDouble("disk_used_gb", 0) : 0;
+                double quota = live != null ? live.optDouble("disk_quota_gb", 10) : 10;
+                return ApiStandIn.ok(new JSONObject().put("usage", new JSONObject()
+                        .put("cpu_pct", running ? 12.0 : 0).put("mem_mb", memMb).put("mem_limit_mb", ram)
+                        .put("mem_pct", memMb * 100 / ram).put("disk_gb", disk).put("disk_quota_gb", quota)
+                        .put("disk_pct", disk * 100 / quota)));
+            }
+            case "GET players":
+                return ApiStandIn.ok(new JSONObject().put("online", 0).put("max", s.optInt("max_players"))
+                        .put("names", new JSONArray()).put("unlimited", s.optBoolean("unlimited_players")));
+            case "GET boot": {
+                boolean starting = s.optString("status").equals("starting");
+                return ApiStandIn.ok(new JSONObject()
+                        .put("label", starting ? "Starting" : running ? "Online" : "Offline")
+                        .put("pct", starting ? 50 : running ? 100 : 0).put("ready", running && !starting)
+                        .put("hint", JSONObject.NULL).put("crash", JSONObject.NULL));
+            }
+            case "GET health":
+                return ApiStandIn.ok(new JSONObject().put("alerts", new JSONArray()));
+            case "GET activity":
+                return ApiStandIn.ok(new JSONObject().put("items", new JSONArray(log(server))));
+            default:
+                return null;
+        }
+    }
+
+    ApiStandIn.Reply power(ApiStandIn.ServerRecord server, String action) throws JSONException {
+        JSONObject s = server.json;
+        String status = s.optString("status");
+        if (s.optBoolean("needs_address") || status.equals("creating") || status.equals("failed")) {
+            return ApiStandIn.error(409, "This server is not ready yet.");
+        }
+        if (s.optBoolean("locked")) {
+            return ApiStandIn.error(403, "This server is paused.");
+        }
+        boolean stopped = status.equals("stopped") || status.equals("stopping");
+        switch (action) {
+            case "start":
+                if (!stopped) {
+                    return ApiStandIn.error(409, "The server is already running.");
+                }
+                setState(server, "starting", 2);
+                break;
+            case "restart":
+                setState(server, "starting", 2);
+                break;
+            case "stop":
+            case "kill":
+                if (stopped) {
+                    return ApiStandIn.error(409, "The server is already stopped.");
+                }
+                setState(server, "stopping", action.equals("kill") ? 0 : 1);
+                break;
+            default:
+                return ApiStandIn.error(400, "Unknown action.");
+        }
+        record(server, "server_" + action, "From the app");
+        return ApiStandIn.ok(new JSONObject().put("status", s.getString("status")));
+    }
+
+    ApiStandIn.Reply address(ApiStandIn api, ApiStandIn.ServerRecord server, String subdomain, String domain) throws JSONException {
+        String address = subdomain.trim().toLowerCase() + "." + domain;
+        String problem = addressProblem(api, server, subdomain, address);
+        if (problem != null) {
+            return ApiStandIn.error(409, problem);
+        }
+        JSONObject s = server.json;
+        boolean waiting = s.optBoolean("needs_address");
+        s.put("address", address).put("needs_address", false);
+        if (s.optJSONObject("live") != null) {
+            s.getJSONObject("live").put("address", address).put("connect", address);
+        }
+        record(server, "address_change", address);
+        if (waiting) {
+            // the server starts as soon as its address is set
+            if (s.optJSONObject("live") == null) {
+                s.put("live", ApiStandIn.live(s, "stopped"));
+            }
+            setState(server, "starting", 2);
+        }
+        return ApiStandIn.ok(new JSONObject().put("address", address));
+    }
+
+    /** Why [address] can't be had (a bad name, or another server has it), or null. */
+    static String addressProblem(ApiStandIn api, ApiStandIn.ServerRecord self, String subdomain, String address) throws JSONException {
+        if (!subdomain.trim().toLowerCase().matches("[a-z0-9][a-z0-9-]{2,30}")) {
+            return "Use 3 to 31 letters, digits or dashes.";
+        }
+        for (ApiStandIn.Account other : api.accounts.values()) {
+            for (ApiStandIn.ServerRecord server : other.servers) {
+                if (server != self && server.json.optString("address").equalsIgnoreCase(address)) {
+                    return "That address is taken.";
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Puts the server in a moving [status] (starting, stopping) that settles after [reads] more reads. */
+    void setState(ApiStandIn.ServerRecord server, String status, int reads) throws JSONException {
+        JSONObject s = server.json;
+        JSONObject live = s.getJSONObject("live");
+        s.put("status", status);
+        if (status.equals("starting")) {
+            live.put("state", "running").put("warmup_left", reads)
+                    .put("started_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        }
+        settling.put(server, reads);
+        if (reads == 0) {
+            settle(server);
+        }
+    }
+
+    /** One read of the server: a power action under way moves on a step, and settles at the end. */
+    void settle(ApiStandIn.ServerRecord server) throws JSONException {
+        Integer left = settling.get(server);
+        if (left == null) {
+            return;
+        }
+        JSONObject s = server.json;
+        JSONObject live = s.getJSONObject("live");
+        if (left > 0) {
+            settling.put(server, left - 1);
+            live.put("warmup_left", s.optString("status").equals("starting") ? left - 1 : 0);
+            return;
+        }
+        settling.remove(server);
+        if (s.optString("status").equals("starting")) {
+            s.put("status", "running");
+            live.put("state", "running").put("warmup_left", 0);
+        } else {
+            s.put("status", "stopped");
+            live.put("state", "stopped").put("warmup_left", 0).put("started_at", JSONObject.NULL);
+        }
+    }
+
+    List<JSONObject> log(ApiStandIn.ServerRecord server) {
+        return activity.computeIfAbsent(server, k -> new ArrayList<>());
+    }
+
+    /** Records an action in the server's activity log, newest first. */
+    void record(ApiStandIn.ServerRecord server, String action, String detail) throws JSONException {
+        log(server).add(0, new JSONObject().put("action", action).put("detail", detail)
+                .put("time", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()).put("result", "ok"));
+    }
+}
