@@ -408,7 +408,7 @@ class ScreenContent(
             26 -> renderStatusItem(receiver as ActivityEvent)
             // The cast checks only that receiver is a List; its element types are erased and not
             // checked here.
-            27 -> @Suppress("UNCHECKED_CAST") renderServerList(receiver as List<ActivityEvent>)
+            27 -> renderServerList((receiver as List<*>).map { if (it is app.api.model.Activity2) ActivityEvent(it.action, it.detail, it.time, it.result) else it as ActivityEvent })
             28 -> renderTurnOnButton()
             else -> {
                 // optBoolean returns false for a missing "ok", so an entry without it is shown as

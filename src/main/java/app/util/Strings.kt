@@ -201,4 +201,8 @@ object Strings {
     /** Close (Material "Close"). */
     @JvmStatic
     fun closeIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Close)
+
+    /** The text in the app's language, formatted with args (as localized). */
+    @JvmStatic
+    fun localizedFormat(text: String, vararg args: Any?): String = localized(text, *args)
 }
