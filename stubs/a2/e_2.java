@@ -5,7 +5,7 @@ package a2;
  * name can be read under the other), with the fields the code reads under this name (j = first,
  * k = second).
  */
-public final class e_2 extends Pair {
+public final class e_2 extends widgets.Pair {
     public final Object j;
     public final Object k;
 

@@ -25,7 +25,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import api.runAiAction
+import app.chat.AiLine
+import app.ui.ActionTask
 import app.api.model.AiAction
 import app.api.model.Server
 import app.api.model.ServerStatus
@@ -95,31 +96,23 @@ fun ChatBubble(mine: Boolean, text: String) {
 }
 
 /**
- * An action the assistant offered under its answer: a button with its name. A tap runs it once
- * through [gate] (POST ai/actions/{token}); its result text then shows instead of the button
- * (ChatState.actionResults), and a refusal goes to [onError].
+ * An action the assistant offered under its answer: a button with its name. An "open" action hands its
+ * target ("server:2") to [onOpen]; any other runs once through [gate] (ActionTask kind 11: POST
+ * ai/actions/{token}), its result text then showing instead of the button (ChatState.actionResults)
+ * and a refusal joining the chat.
  */
 @Composable
-fun AiActionButton(app: AtrbApp, action: AiAction, gate: ActionKeyGate, onError: Function1<Any?, Any?>) {
+fun AiActionButton(app: AtrbApp, action: AiAction, gate: ActionKeyGate, onOpen: Function1<Any?, Any?>) {
     val colors = LocalAppColors.current
     val result = ChatState.actionResults[action.token]
     Column(Modifier.fillMaxWidth().padding(vertical = 2.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         if (result != null) {
             Text(result, color = colors.success, style = MaterialTheme.typography.bodySmall)
         } else {
-            val key = "ai-" + action.token
-            val running = gate.matchesKey(key)
+            val running = gate.matchesKey(action.token)
+            val onError = { error: Any? -> ChatState.messageStore.add(AiLine(false, error.toString(), emptyList<Any?>())); Unit }
             OutlinedButton(onClick = {
-                gate.claimKey(key, null, suspend {
-                    val (message, error) = app.api().runAiAction(action.token)
-                    if (error != null) {
-                        onError.invoke(error)
-                        null
-                    } else {
-                        ChatState.actionResults[action.token] = message.ifBlank { tr("Done.") }
-                        message
-                    }
-                })
+                if (action.type == "open") onOpen.invoke(action.target) else ActionTask(gate, action, app, onError, 11).invoke()
             }, enabled = !gate.matchesKey()) {
                 if (running) {
                     CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)

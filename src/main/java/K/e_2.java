@@ -32,9 +32,9 @@ public final class e_2 {
         ListRowsKt.ChatBubble(mine, text, composer, changed);
     }
 
-    /** An action the assistant offered (K.ListRowsKt.AiActionButton), run through gate; a refusal goes to onError. */
-    public static void m(net.atrb.host.AtrbApp app, app.api.model.AiAction action, app.ui.ActionKeyGate gate, kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.Composer composer, int changed) {
-        ListRowsKt.AiActionButton(app, action, gate, onError, composer, changed);
+    /** An action the assistant offered (K.ListRowsKt.AiActionButton): run through gate, or its target handed to onOpen (an "open" action). */
+    public static void m(net.atrb.host.AtrbApp app, app.api.model.AiAction action, app.ui.ActionKeyGate gate, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        ListRowsKt.AiActionButton(app, action, gate, onOpen, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

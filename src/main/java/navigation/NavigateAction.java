@@ -1,9 +1,7 @@
-// App lambda group (R8): support buttons that leave the app; kind 4 opens the WhatsApp chat, kind 5 writes an e-mail.
+// App lambda group (R8): the support contact row's buttons that leave the app; kind 4 opens the WhatsApp chat (ContactActions mode 2), kind 5 writes an e-mail to support with the assistant chat (ActionLambda kind 2).
 package navigation;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 public final class NavigateAction extends o2.i_2 implements n2.a_2 {
     public final Context context;
@@ -17,20 +15,9 @@ public final class NavigateAction extends o2.i_2 implements n2.a_2 {
 
     @Override
     public final Object c() {
-        switch (this.kind) {
-            case 4:
-                app.ui.AppUtils.openWhatsAppChat(this.context, null);
-                break;
-            default:
-                try {
-                    // FLAG_ACTIVITY_NEW_TASK: the context may not be an Activity.
-                    this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example"))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                } catch (android.content.ActivityNotFoundException e) {
-                    // No mail app: there is nothing to open.
-                }
-                break;
+        if (this.kind == 4) {
+            return new app.account.ContactActions(this.context, "", 2).invoke();
         }
-        return a2.l_2.a;
+        return new app.hosting.ActionLambda(this.context, 2, app.chat.ChatState.messageStore).invoke();
     }
 }

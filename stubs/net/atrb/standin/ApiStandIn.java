@@ -72,7 +72,7 @@ public final class ApiStandIn implements AutoCloseable {
               "accounts": [
                 {
                   "email": "demo@example.com", "password": "demo-password", "verified": true,
-                  "wallet_cents": 1250,
+                  "wallet_cents": 1250, "support_ai": true,
                   "servers": [
                     {"name": "Survival", "edition": "java", "version": "1.21.4", "software": "paper",
                      "ram_mb": 4096, "max_players": 20, "status": "running", "subdomain": "survival", "days_left": 21},
@@ -126,6 +126,7 @@ public final class ApiStandIn implements AutoCloseable {
         String createdAt;
         int unpaidInvoices;
         int answeredTickets;
+        boolean supportAi;
         final List<ServerRecord> servers = new ArrayList<>();
         final List<JSONObject> bots = new ArrayList<>();
         final List<JSONObject> databases = new ArrayList<>();
@@ -162,6 +163,7 @@ public final class ApiStandIn implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         // the areas in files of their own
+        areas.add(new SupportArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -239,6 +241,7 @@ public final class ApiStandIn implements AutoCloseable {
             account.isAdmin = a.optBoolean("is_admin", false);
             account.unpaidInvoices = a.optInt("unpaid_invoices", 0);
             account.answeredTickets = a.optInt("answered_tickets", 0);
+            account.supportAi = a.optBoolean("support_ai", false);
             for (JSONObject s : objects(a, "servers")) {
                 addServer(account, s);
             }
@@ -633,9 +636,10 @@ public final class ApiStandIn implements AutoCloseable {
         return null;
     }
 
-    /** One read of a server: a server being created counts down and then turns ready. */
+    /** One read of a server: a server being created (or restarted) counts down and then turns ready. */
     JSONObject poll(ServerRecord server) throws JSONException {
-        if (server.json.optString("status").equals("creating") && --server.pollsLeft <= 0) {
+        String status = server.json.optString("status");
+        if ((status.equals("creating") || status.equals("starting")) && --server.pollsLeft <= 0) {
             server.json.put("status", server.readyStatus);
             server.json.put("live", live(server.json, server.readyStatus));
             System.out.println("[api stand-in] server " + server.json.getInt("id") + " is ready");

@@ -41,7 +41,7 @@ class FlowTask private constructor(
         error: MutableState<Any?>,
     ) : this(0, scope, saving, error, app, server, onSaved, onDone, null, name, domain, null, null)
 
-    /** The support request: subject, message, topic key and urgent flag; onSent gets the answer. */
+    /** The support request: subject, message, topic key and urgent flag; onSent gets the new request's id (null when none). */
     constructor(
         scope: CoroutineScope,
         sending: MutableState<Any?>,
@@ -98,7 +98,7 @@ class FlowTask private constructor(
             error.value = failure
             return
         }
-        onSent?.invoke(answer)
+        onSent?.invoke(if (answer.isNull("ticket_id")) null else answer.optInt("ticket_id"))
     }
 
     /** The answer's error message when it reports a failure ({ok: false} or an "error"), else null. */

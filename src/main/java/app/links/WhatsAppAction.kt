@@ -1,9 +1,8 @@
-// app.links.WhatsAppAction: the WhatsApp button of the support card (2): opens WhatsApp with the chat text ready to send.
+// app.links.WhatsAppAction: the WhatsApp button of the talk-to-a-person card (2): ContactActions mode 2, WhatsApp with the greeting and the chat text.
 package app.links
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import app.account.ContactActions
 import app.callbacks.ClickCallback
 
 class WhatsAppAction(
@@ -12,13 +11,5 @@ class WhatsAppAction(
     private val kind: Int,
 ) : ClickCallback {
 
-    override fun invoke(): Any? {
-        val uri = Uri.parse("https://wa.me/?text=" + Uri.encode(text ?: ""))
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: android.content.ActivityNotFoundException) {
-            app.ui.AuthMessageQueue.post(app.util.tr("WhatsApp is not installed."))
-        }
-        return Unit
-    }
+    override fun invoke(): Any? = ContactActions(context, text.orEmpty(), kind).invoke()
 }

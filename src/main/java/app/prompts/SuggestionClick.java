@@ -1,7 +1,7 @@
-// Click of a suggested prompt of the empty assistant chat (kind 21): the prompt is sent as if typed.
+// Click of a suggested prompt of the empty assistant chat (kind 21): the prompt is asked as if typed (ActionContinuation kind 21).
 package app.prompts;
 
-import app.chat.SendMessageTask;
+import app.jobs.ActionContinuation;
 import app.ui.ActionKeyGate;
 
 import net.atrb.host.AtrbApp;
@@ -22,6 +22,6 @@ public final class SuggestionClick extends o2.i_2 implements n2.a_2 {
 
     @Override
     public final Object c() {
-        return new SendMessageTask(this.app, this.gate, null).invoke(this.prompt);
+        return new ActionContinuation(this.app, this.gate, this.prompt, this.kind).invoke();
     }
 }

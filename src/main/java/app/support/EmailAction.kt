@@ -1,12 +1,10 @@
-// app.support.EmailAction: the Email button of the support card (2): opens the mail app addressed to support, with the assistant chat as the body.
+// app.support.EmailAction: the Email button of the talk-to-a-person card (2): ActionLambda kind 2, a mail to support with the assistant chat (ChatState's one message list).
 package app.support
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import app.callbacks.ClickCallback
-import app.chat.AiLine
 import app.chat.ChatState
+import app.hosting.ActionLambda
 
 class EmailAction(
     private val context: Context,
@@ -14,18 +12,5 @@ class EmailAction(
     private val chat: ChatState?,
 ) : ClickCallback {
 
-    override fun invoke(): Any? {
-        val body = ChatState.messageStore.filterIsInstance<AiLine>()
-            .joinToString("\n") { (if (it.mine) "> " else "") + it.text }
-        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-            .putExtra(Intent.EXTRA_SUBJECT, app.util.tr("Help request"))
-            .putExtra(Intent.EXTRA_TEXT, body)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(intent)
-        } catch (e: android.content.ActivityNotFoundException) {
-            app.ui.AuthMessageQueue.post(app.util.tr("No email app found."))
-        }
-        return Unit
-    }
+    override fun invoke(): Any? = ActionLambda(context, kind, ChatState.messageStore).invoke()
 }

@@ -1,12 +1,9 @@
-// app.ui.HandoffAction: "Send to our team" (12): sends the assistant chat to support under the gate key "handoff" and hands the answer's ticket to onSent.
+// app.ui.HandoffAction: "Send to our team" (12) of the talk-to-a-person card: ActionTask kind 12 with the assistant chat (ChatState's one message list); onSent gets the request's id.
 package app.ui
 
 import app.callbacks.ClickCallback
 import app.callbacks.ValueCallback
-import app.chat.AiLine
 import app.chat.ChatState
-import app.remote.ApiPaths
-import app.util.tr
 import net.atrb.host.AtrbApp
 
 class HandoffAction(
@@ -18,13 +15,7 @@ class HandoffAction(
 ) : ClickCallback {
 
     override fun invoke(): Any? {
-        gate.claimKey("handoff", null, suspend {
-            val transcript = ChatState.messageStore.filterIsInstance<AiLine>()
-                .joinToString("\n") { (if (it.mine) "> " else "") + it.text }
-            val answer = app.api.post(ApiPaths.MOBILE + "/support/handoff", mapOf("transcript" to transcript))
-            onSent.invoke(answer.optJSONObject("ticket") ?: answer)
-            answer.optString("message").ifEmpty { tr("Sent. Our team will answer you here.") }
-        })
+        ActionTask(gate, app, ChatState.messageStore, onSent, kind).invoke()
         return Unit
     }
 }

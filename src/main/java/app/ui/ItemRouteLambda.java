@@ -1,14 +1,14 @@
 package app.ui;
 
 import net.atrb.host.AtrbApp;
+import app.ui2.SupportScreens;
 import routing.NavigateLambda;
 
 /**
  * The content of the "support" tab of the nav graph (AppNavHost builds variant 0): a composable
  * lambda taking the content scope and the back-stack entry, given the app, the "open this route"
  * callback (itemRoute) and the "open the store on a section" callback (openStore, AppNavHost
- * variant 0). The support screen is not in the build yet (its bodies: app/auth/VerifyScreenLambda.kt,
- * app/ui/server/ServerHelpContent.java), so the tab shows its title (RouteTitleScreen).
+ * variant 0): the support screen (app/ui2/SupportScreens.kt).
  */
 public final class ItemRouteLambda extends o2.i_2 implements n2.g_2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class ItemRouteLambda extends o2.i_2 implements n2.g_2 {
         o2.h_2.f("$this$composable", scope);
         o2.h_2.f("it", entry);
         // 0: support (a bottom tab, so no Back button)
-        RouteTitleScreenKt.RouteTitleScreen("Support", null, composer, 0);
+        SupportScreens.SupportScreen(this.app, this.itemRoute, this.openStore, composer, 0);
         return a2.l_2.a;
     }
 }

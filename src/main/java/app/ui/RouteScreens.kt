@@ -49,7 +49,6 @@ object RoutePaths {
     const val SECURITY = ApiPaths.MOBILE + "/security"
     const val GUIDES = ApiPaths.MOBILE + "/guides"
     const val STATUS = ApiPaths.MOBILE + "/status"
-    const val TICKETS = ApiPaths.MOBILE + "/tickets"
     const val PROJECTS = ApiPaths.MOBILE + "/projects"
     const val LEGAL = ApiPaths.MOBILE + "/legal"
 }
@@ -218,23 +217,6 @@ private fun statusLabel(status: String): String = when (status) {
     "down", "outage" -> "Not working"
     "maintenance" -> "Under maintenance"
     else -> status
-}
-
-/** ticket/{id}: the support request and its messages, oldest first. */
-@Composable
-fun TicketScreen(app: AtrbApp, id: Int, onBack: Function0<*>?) {
-    val (loaded, retry) = rememberLoaded("ticket/$id") { app.api().get(RoutePaths.TICKETS + "/" + id, emptyMap()) }
-    val ticket = loaded.value?.optJSONObject("ticket")
-    RouteFrame(ticket?.optString("subject")?.ifBlank { null } ?: tr("Support request"), onBack, loaded, retry) {
-        val answer = loaded.value ?: return@RouteFrame
-        if (ticket != null) item {
-            RouteCard("", listOf(tr("Status: %s", ticket.optString("status")), ticket.optString("category"), ticket.optString("created_at")))
-        }
-        for (message in objects(answer.optJSONArray("messages"))) item {
-            val author = if (message.optBoolean("staff")) tr("Support") else tr("You")
-            RouteCard(author, listOf(message.optString("body"), message.optString("created_at")))
-        }
-    }
 }
 
 /** project/{id}: the project, its state and note, and the way to its invoices. */

@@ -49,6 +49,10 @@ import androidx.compose.ui.unit.dp
 import app.api.model.AiAction
 import app.api.model.Server
 import app.api.model.Ticket
+import app.theme.CallbackHandler
+import app.chat.AiLine
+import app.chat.ChatState
+import app.dashboard2.DeployTask
 import app.remote.ApiPaths
 import app.ui.ActionKeyGate
 import app.ui.AppUtils
@@ -63,7 +67,8 @@ import net.atrb.host.AtrbApp
 import app.ui.RouteTitleScreen
 import app.ui.InvoicesScreen
 import app.ui.ProjectScreen
-import app.ui.TicketScreen
+import app.ui.ScreenRenderer
+import app.ui.StatusViews
 
 // Results
 
@@ -104,16 +109,16 @@ val categories: List<Any?> = emptyList()
 // Actions
 
 /**
- * Sends a question to support under [gate] (key "ask"): the message goes to the API, and the
- * gate posts the answer's message (or the failure) when it is done.
+ * Asks the assistant [question] under [gate] (key "ask"): the question joins the chat, and DeployTask
+ * (its kind 15) adds the answer; nothing while a question is open.
  */
 fun submitQuestion(app: AtrbApp, gate: ActionKeyGate, question: String?) {
     val text = question?.trim().orEmpty()
-    if (text.isEmpty()) return
-    gate.claimKey("ask", null, suspend {
-        val answer = app.api().post(ApiPaths.MOBILE + "/support/tickets", mapOf("message" to text))
-        answer.optString("message").ifEmpty { tr("Sent. Support answers here as soon as they can.") }
-    })
+    if (text.isEmpty() || gate.isBusy("ask")) return
+    // The history is the conversation before this question.
+    val history = ChatState.messageStore.map { (it as AiLine).text }
+    ChatState.messageStore.add(AiLine(true, text, emptyList<Any?>()))
+    gate.claimKey("ask", null, DeployTask(app, text, history, 15))
 }
 
 /**
@@ -268,17 +273,14 @@ fun renderAppCard(app: AtrbApp, server: Server, modifier: Modifier = Modifier, e
     }
 }
 
-/** One support request in a list: subject, status and last change; a tap opens it. */
+/** One request in the support list (ItemListLambda kind 2): its row (ScreenRenderer kind 26); a tap opens it. */
 @Composable
 fun renderRequestMessage(ticket: Ticket, onClick: Function0<Any?>) {
-    Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 10.dp, horizontal = 4.dp)) {
-        Text(ticket.subject ?: "", style = MaterialTheme.typography.titleSmall, maxLines = 1)
-        Text(
-            listOfNotNull(ticket.status, ticket.updatedAt ?: ticket.createdAt).joinToString(" · "),
-            style = MaterialTheme.typography.bodySmall,
-        )
+    val colors = palette() as CallbackHandler
+    AppComponents.ContentCard(Modifier.fillMaxWidth(), { onClick.invoke() }) {
+        val tone = StatusViews.statusTone(ticket.status, P.o_2.of(currentComposer))
+        ScreenRenderer(tone, ticket, colors, 26).invoke(null, P.o_2.of(currentComposer), 0)
     }
-    HorizontalDivider()
 }
 
 /** An action the bot assistant proposes ([action]); "Run" hands it to [onRun]. [bot] is the bot it acts on. */

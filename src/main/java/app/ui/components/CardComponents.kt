@@ -34,6 +34,15 @@ import app.api.model.Project
 import app.services.ServiceType
 import app.theme.LocalAppColors
 import app.ui.detail.BusyState
+import androidx.compose.runtime.currentComposer
+import app.chat.AiLine
+import app.chat.ChatState
+import app.theme.CallbackHandler
+import app.ui.BotPanelContent
+import app.ui2.AppComponents
+import app.ui2.palette
+import bridge.g3.Fn1
+import bridge.g5a.Scopes
 import net.atrb.host.AtrbApp
 import app.util.formatMemory
 import app.util.tr
@@ -187,10 +196,18 @@ fun OverviewSection(first: List<Any?>, second: List<Any?>, third: List<Any?>, fo
     }
 }
 
-/** The account header: the signed-in user's name. */
+/**
+ * The assistant chat's footer while its hand-off flag is set: the talk-to-a-person card (BotPanelContent
+ * kind 15: send the chat to our team under [busy]'s "handoff" key, [onEvent] getting the request's id;
+ * WhatsApp with the last question; e-mail with the chat).
+ */
 @Composable
 fun ProfileHeader(app: AtrbApp, context: Context, busy: BusyState, onEvent: (Any?) -> Unit) {
-    ScreenTitle(tr("Account"))
+    val question = ChatState.messageStore.filterIsInstance<AiLine>().lastOrNull { it.mine }?.text.orEmpty()
+    val card = BotPanelContent(palette() as CallbackHandler, busy, app, null, Fn1.of(onEvent), context, question)
+    AppComponents.AtrbCard(Modifier.fillMaxWidth()) {
+        card.invoke(Scopes.Column(this), P.o_2.of(currentComposer), 0)
+    }
 }
 
 /** A project's overview tab. */

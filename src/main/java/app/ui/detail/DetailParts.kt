@@ -22,16 +22,8 @@ import org.json.JSONObject
  * The detail-page parts the Kotlin screens (app/screens/ScreenContent.kt) call by these names.
  */
 
-/** Which actions of a page are running, by key ("r" restart, "icon"...). */
-class BusyState {
-    private val keys = mutableStateOf(emptySet<String>())
-
-    fun isBusy(key: String): Boolean = key in keys.value
-
-    fun start(key: String) { keys.value = keys.value + key }
-
-    fun finish(key: String) { keys.value = keys.value - key }
-}
+/** Which actions of a page are running, by key ("r" restart, "icon"...): the page's ActionKeyGate, which the screens hand in. */
+typealias BusyState = app.ui.ActionKeyGate
 
 /** A detail page's loading state: loading, failed (with a message) or shown. */
 class PageState {

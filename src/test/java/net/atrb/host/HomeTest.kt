@@ -55,7 +55,7 @@ class HomeTest {
         for ((tab, first) in listOf("Store" to "minecraft", "Support" to "Support", "Profile" to "Profile")) {
             driver.tap(tab)
             driver.pause(500)
-            assertTrue(driver.screen(), driver.screen().lines().first().trim() == "[1] text $first")
+            assertTrue(driver.screen(), driver.screen().lines().first { "] text " in it }.trim().endsWith("] text $first"))
         }
         driver.tap("Home")
         assertTrue(driver.screen(), driver.waitFor("Survival"))

@@ -1,0 +1,97 @@
+package net.atrb.host
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.chat.ChatState
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Support (jobs 46-48): the assistant, support requests, and contact by e-mail or WhatsApp. */
+@RunWith(RobolectricTestRunner::class)
+class SupportTest {
+    private lateinit var standIn: ApiStandIn
+    private lateinit var app: AtrbApp
+
+    @Before
+    fun signIn() {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        app = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        ChatState.messageStore.clear()
+        ChatState.setSending(false)
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    private fun support(): ScreenDriver {
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("(Support)", 15000))
+        driver.tap("Support")
+        assertTrue(driver.screen(), driver.waitFor("Ask the assistant"))
+        return driver
+    }
+
+    private fun ask(driver: ScreenDriver, question: String) {
+        driver.typeField(1, question)
+        send(driver)
+    }
+
+    /** Taps the message field's send button (an icon: the item before its "(Send)" label). */
+    private fun send(driver: ScreenDriver) {
+        val line = driver.screen().lines().first { it.trim().endsWith("(Send)") }
+        driver.tap(Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt() - 1)
+    }
+
+    /** Job 46: the assistant answers from the account's own services (its chat gets the answer). */
+    @Test
+    fun assistantAnswersFromTheAccount() {
+        val driver = support()
+        driver.tap("Ask the assistant")
+        assertTrue(driver.screen(), driver.waitFor("Restart my server"))
+        ask(driver, "how many servers do I have?")
+        val end = System.currentTimeMillis() + 10000
+        while (ChatState.messageStore.size < 2 && System.currentTimeMillis() < end) driver.pause(200)
+        val answer = ChatState.messageStore.toList().last().toString()
+        assertTrue(answer, answer.contains("You have 2 servers: Survival (running), Creative"))
+    }
+
+    /** Job 47: a new request needs a subject: without one the form stays and nothing is filed. */
+    @Test
+    fun newRequestNeedsASubject() {
+        val driver = support()
+        driver.tap("New request")
+        assertTrue(driver.screen(), driver.waitFor("Send request"))
+        driver.typeField(2, "My server lags in the evening")
+        driver.tap("Send request")
+        driver.pause(500)
+        assertTrue(driver.screen(), driver.screen().contains("Send request"))
+        assertTrue(runBlocking { app.api().supportHome().tickets.isEmpty() })
+    }
+
+    /** Job 48: e-mail goes to the support address; WhatsApp opens the wa.me link with the greeting. */
+    @Test
+    fun contactByEmailAndWhatsApp() {
+        val driver = support()
+        driver.tap("Email us")
+        val mail = started()
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.dataString, mail.dataString!!.startsWith("mailto:support@mail.example?subject="))
+        driver.tap("WhatsApp")
+        val chat = started().data!!
+        assertEquals("wa.me", chat.host)
+        assertTrue(chat.toString(), chat.getQueryParameter("text")!!.startsWith("Hello HostDesk, I need help"))
+    }
+
+    private fun started(): Intent = shadowOf(app).nextStartedActivity ?: error("nothing was opened")
+}
