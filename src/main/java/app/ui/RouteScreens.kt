@@ -53,7 +53,6 @@ import org.json.JSONObject
 object RoutePaths {
     const val INVOICES = ApiPaths.MOBILE + "/invoices"
     const val SECURITY = ApiPaths.MOBILE + "/security"
-    const val TICKETS = ApiPaths.MOBILE + "/tickets"
     const val PROJECTS = ApiPaths.MOBILE + "/projects"
 }
 
@@ -175,19 +174,6 @@ fun SecurityScreen(app: AtrbApp, onBack: Function0<*>?) {
     }
 }
 
-/** ticket/{id}: the support request and its messages, oldest first. */
-@Composable
-fun TicketScreen(app: AtrbApp, id: Int, onBack: Function0<*>?) {
-    val (loaded, retry) = rememberLoaded("ticket/$id") { app.api().get(RoutePaths.TICKETS + "/" + id, emptyMap()) }
-    val ticket = loaded.value?.optJSONObject("ticket")
-    RouteFrame(ticket?.optString("subject")?.ifBlank { null } ?: tr("Support request"), onBack, loaded, retry) {
-        val answer = loaded.value ?: return@RouteFrame
-        if (ticket != null) item {
-            RouteCard("", listOf(tr("Status: %s", ticket.optString("status")), ticket.optString("category"), ticket.optString("created_at")))
-        }
-        for (message in objects(answer.optJSONArray("messages"))) item {
-            val author = if (message.optBoolean("staff")) tr("Support") else tr("You")
-            RouteCard(author, listOf(message.optString("body"), message.optString("created_at")))
         }
     }
 }
