@@ -37,6 +37,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -162,6 +164,7 @@ public final class ApiStandIn implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         // the areas in files of their own
+        areas.add(new BotArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -269,6 +272,8 @@ public final class ApiStandIn implements AutoCloseable {
         final int status;
         final JSONObject json;
         final String html;
+        byte[] bytes;
+        String type;
 
         Reply(int status, JSONObject json) {
             this.status = status;
@@ -280,6 +285,13 @@ public final class ApiStandIn implements AutoCloseable {
             this.status = 200;
             this.json = null;
             this.html = html;
+        }
+
+        /** A file of [type] (e.g. a zip). */
+        Reply(byte[] bytes, String type) {
+            this((String) null);
+            this.bytes = bytes;
+            this.type = type;
         }
     }
 
@@ -312,7 +324,10 @@ public final class ApiStandIn implements AutoCloseable {
             reply = error(500, "Something went wrong on the server.");
         }
         byte[] bytes;
-        if (reply.html != null) {
+        if (reply.bytes != null) {
+            bytes = reply.bytes;
+            exchange.getResponseHeaders().set("Content-Type", reply.type);
+        } else if (reply.html != null) {
             bytes = reply.html.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         } else {
@@ -861,7 +876,23 @@ public final class ApiStandIn implements AutoCloseable {
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             return new JSONObject(parseForm(text));
         }
+        if (type != null && type.startsWith("multipart/form-data; boundary=")) {
+            return multipart(new String(bytes, StandardCharsets.ISO_8859_1), type.substring(30));
+        }
         return new JSONObject(text);
+    }
+
+    /** A multipart form: each part's content (ISO-8859-1, so files keep their bytes) under its field name. */
+    static JSONObject multipart(String text, String boundary) throws JSONException {
+        JSONObject form = new JSONObject();
+        for (String part : text.split("--" + Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (end > 0 && name.find() && name.start() < end) {
+                form.put(name.group(1), part.substring(end + 4, Math.max(end + 4, part.length() - 2)));
+            }
+        }
+        return form;
     }
 
     static Map<String, String> parseForm(String raw) {

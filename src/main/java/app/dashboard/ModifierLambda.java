@@ -1,4 +1,4 @@
-// R8 lambda group of card bodies and layout blocks (selector int first, one capture); kind 6 is the card of the upload passes a server's owner has (the server tab's uploads section).
+// R8 lambda group of card bodies and layout blocks (selector int first, one capture); kind 6 is the card of the upload passes a server's owner has (the server tab's uploads section), kind 4 a bot's facts (its overview's last card).
 package app.dashboard;
 
 import org.json.JSONArray;
@@ -28,6 +28,11 @@ public final class ModifierLambda extends o2.i_2 implements n2.f_2 {
                     return a2.l_2.a;
                 }
                 ModifierLambdaParts.OwnedPassesCard((JSONArray) captured, composer, 0);
+                return a2.l_2.a;
+            }
+            case 4: {
+                // The last card of a bot's overview: the bot's plan, resources, runtime and dates.
+                app.ui2.BotTabs.DetailsTab(null, (app.api.model.Bot) captured, (androidx.compose.runtime.Composer) composerArg, 0);
                 return a2.l_2.a;
             }
             default:

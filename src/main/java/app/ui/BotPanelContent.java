@@ -387,6 +387,11 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
         this.seventh = bot;
     }
 
+    /** Kind 3 in the call form of BotTabBody (its callbacks and state under the function and state aliases). */
+    public BotPanelContent(JSONObject progress, n2.c_2 callback, ActionKeyGate gate, P.U_2 starterDialog, n2.a_2 onDeployed, AtrbApp app, Bot bot) {
+        this(progress, (ValueCallback) bridge.g3.Fn1.of(callback), gate, (StateBox) starterDialog, (ClickCallback) bridge.g3.Fn0.of(onDeployed), app, bot);
+    }
+
     /**
      * Kind 25, the label of a history entry's undo button (the button's content slot). Only fourth
      * is used, as the palette; the other slots stay null.

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -46,6 +49,12 @@ import app.commands.serverPollJob
 import app.state.ColorState
 import app.purchase.PendingPurchase
 import app.ui.ServerState
+import app.ui3.ServerActions
+import app.ui.rememberPolledState
+import app.ui.BotPanelContent
+import app.ui3.BotTabBody
+import app.ui3.BotSectionContent
+import app.ui.rememberActionGate
 import app.util.tr
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -285,7 +294,11 @@ fun renderAddonRow(app: AtrbApp, id: Int, onBack: Function0<Any?>, onOpen: Funct
     AddonScreen(app, id, { onBack.invoke() }, onOpen)
 }
 
-/** A bot's section: its name, plan and status (the actions wait for the bot job). */
+/**
+ * The overview tab of a bot (ServerUiHelpers.overviewTab; its restart block is ServerSectionContent
+ * variant 0): the first commit's BotTabBody over the loaded status ([state]). [onOpen] takes the
+ * keys its cards hand on (a tab, "start"), [onStop] reloads after an action.
+ */
 @Composable
 fun showServerSection(
     app: AtrbApp,
@@ -296,7 +309,31 @@ fun showServerSection(
     onOpen: Function1<Any?, Any?>,
     onCancel: Function0<Any?>,
 ) {
-    ServiceRow(bot.name ?: "", listOfNotNull(bot.tierName, bot.runtime).joinToString(" · "), statusLabel(bot.status)) { onOpen.invoke("bot/" + bot.id) }
+    val details = state.data.value as? org.json.JSONObject
+    val gate = rememberActionGate()
+    val expanded = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    val editing = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    val tab = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
+    val open = remember(onOpen) { Fn1.of(onOpen) }
+    val reload = remember(onStop) { Fn0.of(onStop) }
+    val status = details?.optString("status")?.takeIf { it.isNotEmpty() } ?: bot.status.orEmpty()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        BotTabBody(
+            bot, app, open, reload, open, status, details, reload, details?.optBoolean("building") == true,
+            details?.optJSONObject("build"), palette() as CallbackHandler, gate, expanded, editing, tab, context,
+        ).invoke(this, P.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    // The checklist's "Start from our starter bot" opens the choice of language (BotSectionContent: Python, Node.js).
+    if (editing.value == true) {
+        val colors = palette() as CallbackHandler
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { editing.value = false },
+            title = { Text(tr("Start from our starter bot")) },
+            confirmButton = { BotSectionContent(gate, reload, editing, app, bot, colors, 0).invoke(P.o_2.of(androidx.compose.runtime.currentComposer), 0) },
+            dismissButton = { BotSectionContent(gate, reload, editing, app, bot, colors, 1).invoke(P.o_2.of(androidx.compose.runtime.currentComposer), 0) },
+        )
+    }
 }
 
 
@@ -506,10 +543,103 @@ fun showAddonInfo(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) 
 @androidx.compose.runtime.Composable
 fun showAddonErrors(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on errors")
 
-/** One Discord bot ("bot/{id}"); [onBack] goes back. */
-@androidx.compose.runtime.Composable
-fun AddonScreen(atrbApp: net.atrb.host.AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Function1<Any?, Any?>) =
-    BotRouteScreen(atrbApp, id, onBack)
+/**
+ * One Discord bot ("bot/{id}"): a back bar, the tabs, and the first commit's tab content
+ * (BotPanelContent kind 5) for the chosen tab. The bot comes from the summary (panel state), its
+ * status from /api/bots/{id}/status (bot state); the keys the cards hand on open a tab, any other
+ * goes to [onNavigate]. [onBack] goes back.
+ */
+@Composable
+fun AddonScreen(atrbApp: AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Function1<Any?, Any?>) {
+    val panelState = rememberPolledState(arrayOf(id, "bot"), 0L, suspend {
+        atrbApp.apiClient().fetchSummary().bots.firstOrNull { (it as? Bot)?.id == id }
+    })
+    val botState = rememberPolledState(arrayOf(id, "status"), 0L, suspend {
+        atrbApp.apiClient().get("/api/bots/$id/status", emptyMap())
+    })
+    val selection = remember(id) { States.wrapState(mutableStateOf<Any?>(ServerActions.OVERVIEW)) }
+    val onSelect = remember(onNavigate) {
+        Fn1.of { key: Any? -> botTab(key)?.let { selection.value = it } ?: onNavigate.invoke(key); Unit }
+    }
+    val back = remember(onBack) { Fn0.of { onBack(); Unit } }
+    val bot = panelState.data.value as? Bot
+    Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.IconButton(onClick = onBack) {
+                androidx.compose.material3.Icon(Icons.AutoMirrored.Rounded.ArrowBack, tr("Back"))
+            }
+            Text(bot?.name ?: tr("Discord bot"), style = MaterialTheme.typography.titleLarge, maxLines = 1)
+        }
+        if (bot == null) {
+            Text(panelState.error() ?: if (panelState.loadedAt.value > 0L) tr("It was not found on your account.") else tr("Loading…"))
+            return@Column
+        }
+        val chosen = botTab(selection.value) ?: ServerActions.OVERVIEW
+        Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ServerActions.entries.forEach { tab ->
+                androidx.compose.material3.FilterChip(chosen == tab, { selection.value = tab }, { Text(tr(BOT_TAB_LABELS[tab.ordinal])) })
+            }
+        }
+        BotPanelContent(atrbApp, bot, botState, selection, panelState, onSelect, back)
+            .invoke(chosen, P.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** The labels of the bot's tabs, in the order of ServerActions. */
+private val BOT_TAB_LABELS = listOf("Overview", "Files", "Logs", "Secrets", "Packages", "Plan")
+
+/** The tab a key opens (the keys the bot's cards hand on: checklist steps, notices), or null. */
+private fun botTab(key: Any?): ServerActions? = when (key) {
+    is ServerActions -> key
+    "overview" -> ServerActions.OVERVIEW
+    "upload", "entry", "files" -> ServerActions.DETAILS
+    "logs" -> ServerActions.ACTIVITY
+    "token", "secrets" -> ServerActions.CONFIG
+    "packages" -> ServerActions.STORAGE
+    "plan" -> ServerActions.ACCOUNT
+    else -> null
+}
+
+/**
+ * The panel of a bot that awaits payment (BotTabBody): the first commit's unpaid-order card
+ * (BotPanelContent kind 7); cancelling the order, once confirmed, runs [deleteTask] (DeployTask
+ * kind 1) and then [onCancelled].
+ */
+@Composable
+fun showBotPanel(
+    app: AtrbApp, icon: Any?, name: String?, label: String, priceCents: Int, onStart: Function0<Any?>,
+    autoDeploy: Any?, deleteTask: Any?, kind: Any?, id: Int, onCancelled: Function1<Any?, Any?>,
+) {
+    val gate = rememberActionGate()
+    val pay = remember(id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    val cancel = remember(id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    AppComponents.ContentCard(Modifier.fillMaxWidth()) {
+        BotPanelContent(palette() as CallbackHandler, icon as? app.vector.VectorIcon, name, label, gate, pay, cancel)
+            .invoke(this, P.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    if (cancel.value == true) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { cancel.value = false },
+            text = { Text(tr("Cancel this order?")) },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    cancel.value = false
+                    gate.claimKey("delete", { onCancelled.invoke(null) }, deleteTask)
+                }) { Text(tr("Cancel order")) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ cancel.value = false }) { Text(tr("Keep")) } },
+        )
+    }
+}
+
+/** The crash card's body (app.dashboard.CardContent kind 4): the bot's last error and Open logs. */
+@Composable
+fun crashCard(error: String, onLogs: Function0<Any?>) {
+    Text(tr("Your bot crashed"), style = MaterialTheme.typography.titleMedium, color = androidx.compose.ui.graphics.Color(palette().danger.toULong()))
+    Text(error, style = MaterialTheme.typography.bodyMedium)
+    OutlinedButton(onClick = { onLogs.invoke() }) { Text(tr("Open logs")) }
+}
 
 /** The icon of sharing. */
 fun getShareIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Share)

@@ -26,6 +26,10 @@ import app.api.model.Bot
 import app.ui.AppUtils
 import app.ui.ServerState
 import app.ui3.ServerActions
+import app.ui3.ProjectCommands
+import app.ui3.DeployActions
+import app.ui.rememberPolledState
+import app.ui.rememberActionGate
 import app.theme.LocalAppColors
 import app.text.ItIcon
 import app.text.formatSize
@@ -76,41 +80,9 @@ private fun Loading(loaded: Loaded, content: @Composable (JSONObject) -> Unit) {
     }
 }
 
-/** The overview: the bot's status, a reload, buttons to the other tabs, and the way back. */
-@Composable
-fun OverviewTab(
-    app: AtrbApp,
-    bot: Bot,
-    state: ServerState,
-    onTab: Function1<Any?, Any?>,
-    onReload: Function0<Any?>,
-    onSelect: Function1<Any?, Any?>,
-    onBack: Function0<Any?>,
-) {
-    TabColumn {
-        AppComponents.infoRow(tr("Status"), bot.status, null, 0L)
-        AppComponents.infoRow(tr("Plan"), bot.tierName, null, 0L)
-        state.error()?.let { Text(it, color = LocalAppColors.current.error, style = MaterialTheme.typography.bodyMedium) }
-        val tabs = listOf(
-            ServerActions.DETAILS to tr("Details"),
-            ServerActions.ACTIVITY to tr("Activity"),
-            ServerActions.CONFIG to tr("Settings"),
-            ServerActions.STORAGE to tr("Storage"),
-            ServerActions.ACCOUNT to tr("Plan and billing"),
-        )
-        for ((tab, label) in tabs) {
-            OutlinedButton(onClick = { onTab.invoke(tab) }, modifier = Modifier.fillMaxWidth()) { Text(label) }
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { onBack.invoke() }) { Text(tr("Back")) }
-            TextButton(onClick = { onReload.invoke() }) { Text(tr("Reload")) }
-        }
-    }
-}
-
 /** The details: plan, resources, runtime, start file and dates. */
 @Composable
-fun DetailsTab(app: AtrbApp, bot: Bot) {
+fun DetailsTab(app: AtrbApp?, bot: Bot) {
     TabColumn {
         AppComponents.infoRow(tr("Plan"), bot.tierName, null, 0L)
         AppComponents.infoRow(tr("CPU"), ItIcon.formatSpec(bot.cpu), null, 0L)
@@ -122,22 +94,23 @@ fun DetailsTab(app: AtrbApp, bot: Bot) {
     }
 }
 
-/** The activity: the bot's latest events ("events": text, at). */
+/** The logs: the bot's output (ProjectCommands kind 2, its last 400 lines), with Deploy (DeployActions variant 0) and a reload. */
 @Composable
 fun ActivityTab(app: AtrbApp, bot: Bot) {
-    val loaded = loadBot(app, bot, "activity")
+    val logs = rememberPolledState(arrayOf(bot.id, "logs"), 0L, ProjectCommands(app, bot, 2))
+    val gate = rememberActionGate()
     TabColumn {
-        Loading(loaded) { json ->
-            val events = json.optJSONArray("events")
-            if (events == null || events.length() == 0) {
-                Text(tr("Nothing happened yet."), style = MaterialTheme.typography.bodyMedium)
-            } else {
-                for (i in 0 until events.length()) {
-                    val event = events.optJSONObject(i) ?: continue
-                    AppComponents.infoRow(event.optString("text"), AppUtils.formatDateTime(event.optString("at")), null, 0L)
-                }
-            }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { DeployActions(gate, app, bot, 0).invoke() }) { Text(tr("Deploy")) }
+            TextButton(onClick = { logs.reload(true) }) { Text(tr("Reload")) }
         }
+        val text = logs.data.value as? String
+        Text(
+            if (text.isNullOrBlank()) logs.error() ?: tr("No output yet.") else text,
+            Modifier.fillMaxWidth().padding(10.dp),
+            fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
+            style = MaterialTheme.typography.bodySmall,
+        )
     }
 }
 

@@ -1,4 +1,4 @@
-// App composables of the bot/{id} and db/{id} routes: a back bar over the item's facts, loaded from the account summary.
+// App composables of the db/{id} route: a back bar over the item's facts, loaded from the account summary.
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
@@ -10,7 +10,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.SmartToy
 import androidx.compose.material.icons.rounded.Storage
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -27,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.model.Bot
 import app.api.model.Database
 import app.ui.AppUtils
 import bridge.g5b.MaterialIcons
@@ -61,25 +59,6 @@ internal fun ItemFactsScreen(fallbackTitle: String, icon: Any?, key: Any?, onBac
             shown != null -> ServerFactsCard(icon, shown.title, shown.subtitle, shown.rows)
             error != null -> Text(error!!, Modifier.padding(18.dp), color = colors.textSecondary.color())
             else -> Row(Modifier.fillMaxWidth().padding(24.dp)) { CircularProgressIndicator(color = colors.accent.color()) }
-        }
-    }
-}
-
-/** The bot/{id} route: one Discord bot of the account (plan, status, runtime, resources, renewal). */
-@Composable
-internal fun BotRouteScreen(atrbApp: AtrbApp, id: Int, onBack: () -> Unit) {
-    val tr = { t: String -> app.util.tr(t) }
-    ItemFactsScreen(tr("Discord bot"), MaterialIcons.core(Icons.Rounded.SmartToy), id, onBack) {
-        val bot = atrbApp.apiClient().fetchSummary().bots.firstOrNull { (it as? Bot)?.id == id } as Bot?
-        bot?.let {
-            ItemFacts(it.name ?: tr("Discord bot"), it.tierName, listOf(
-                tr("Status") to it.status,
-                tr("Runtime") to it.runtime,
-                tr("Start file") to it.entryFile,
-                tr("Memory") to "${it.ramMb} MB",
-                tr("Storage") to "${it.storageMb} MB",
-                tr("Expires") to it.expiresAt?.let { d -> AppUtils.formatDate(d) },
-            ))
         }
     }
 }

@@ -1512,7 +1512,7 @@ public abstract class ServerUiHelpers {
 
     public static void overviewTab(AtrbApp app, app.api.model.Bot bot, app.ui.ServerState state, kotlin.jvm.functions.Function1 onTab, kotlin.jvm.functions.Function0 onReload,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        BotTabs.OverviewTab(app, bot, state, onTab, onReload, onSelect, onBack, composer, 0);
+        AddonScreens.showServerSection(app, bot, state, onTab, onReload, onSelect, onBack, composer, 0);
     }
 
     public static void detailsTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {

@@ -9,6 +9,9 @@ internal class  AutoDeployToggle(
     private val app: AtrbApp,
     private val bot: Bot,
 ) {
+    /** The R8 form of the Java callers: the captures and the unused completion. */
+    constructor(app: AtrbApp, bot: Bot, completion: kotlin.coroutines.Continuation<*>?) : this(app, bot)
+
     suspend operator fun invoke(enabled: Boolean): Any {
         val api = app.api()
         val botId = bot.id

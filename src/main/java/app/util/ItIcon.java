@@ -98,4 +98,14 @@ public final class ItIcon {
         }
         return out;
     }
+
+    /** The value under key, or null when there is none (or it is JSON null). */
+    public static Object getOptValue(String key, JSONObject json) {
+        return json == null || json.isNull(key) ? null : json.opt(key);
+    }
+
+    /** Same as optObject. */
+    public static JSONObject getObjectValue(String key, JSONObject json) {
+        return optObject(key, json);
+    }
 }
