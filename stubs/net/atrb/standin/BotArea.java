@@ -89,7 +89,7 @@ final class BotArea implements ApiStandIn.Area {
             case "power":
                 String action = body.optString("action");
                 if (action.equals("stop")) {
-                    bot.put("status", "stopped");
+                    bot.put("status", "offline");
                     s.startedAt = null;
                     s.logs.append("Stopped.\n");
                 } else if (action.equals("start") || action.equals("restart")) {
@@ -223,6 +223,8 @@ final class BotArea implements ApiStandIn.Area {
         return states.computeIfAbsent(bot.optInt("id"), id -> {
             State s = new State();
             try {
+                // The app's bot statuses: online, offline, crashed (a data file may say running or stopped).
+                bot.put("status", bot.optString("status").replace("running", "online").replace("stopped", "offline"));
                 if (bot.optBoolean("has_files")) {
                     starterFiles(bot, s, bot.optString("runtime"));
                 }
@@ -234,7 +236,7 @@ final class BotArea implements ApiStandIn.Area {
     }
 
     JSONObject status(JSONObject bot, State s) throws JSONException {
-        boolean online = bot.optString("status").equals("running");
+        boolean online = bot.optString("status").equals("online");
         JSONObject checklist = new JSONObject().put("files", !s.files.isEmpty())
                 .put("entry", s.files.containsKey(bot.optString("entry_file")))
                 .put("token", s.env.containsKey("DISCORD_TOKEN")).put("online", online);
@@ -268,7 +270,7 @@ final class BotArea implements ApiStandIn.Area {
         }
         s.lastError = null;
         s.startedAt = Instant.now();
-        bot.put("status", "running");
+        bot.put("status", "online");
     }
 
     /** A change to the files: redeployed when auto-deploy is on. */

@@ -54,6 +54,7 @@ import app.ui.rememberPolledState
 import app.ui.BotPanelContent
 import app.ui3.BotTabBody
 import app.ui3.BotSectionContent
+import app.ui3.ServiceActions
 import app.ui.rememberActionGate
 import app.util.tr
 import kotlinx.coroutines.delay
@@ -323,6 +324,17 @@ fun showServerSection(
             bot, app, open, reload, open, status, details, reload, details?.optBoolean("building") == true,
             details?.optJSONObject("build"), palette() as CallbackHandler, gate, expanded, editing, tab, context,
         ).invoke(this, P.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    // The status card's Stop asks first (StateLambda 22 raises BotTabBody's expanded state).
+    if (expanded.value == true) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { expanded.value = false },
+            text = { Text(tr("Stop the bot? It stays offline until you start it again.")) },
+            confirmButton = {
+                androidx.compose.material3.TextButton({ expanded.value = false; ServiceActions(gate, reload, app, bot, 4).invoke() }) { Text(tr("Stop")) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ expanded.value = false }) { Text(tr("Cancel")) } },
+        )
     }
     // The checklist's "Start from our starter bot" opens the choice of language (BotSectionContent: Python, Node.js).
     if (editing.value == true) {

@@ -51,4 +51,16 @@ class BotTest {
         driver.tap("Open logs")
         assertTrue(driver.screen(), driver.waitFor("Improper token", 10000))
     }
+
+    /** Stop asks first and takes the bot offline; Start runs it again (the demo bot has no token, so it crashes). */
+    @Test
+    fun stopAndStartChangeTheStatus() {
+        assertTrue(driver.screen(), driver.waitFor("Stop", 10000))
+        driver.tap("Stop")
+        assertTrue(driver.screen(), driver.waitFor("Stop the bot?"))
+        driver.tap("Stop")
+        assertTrue(driver.screen(), driver.waitFor("text Start\n", 10000))
+        driver.tap("Start")
+        assertTrue(driver.screen(), driver.waitFor("Your bot crashed", 10000))
+    }
 }
