@@ -173,8 +173,3 @@ fun SecurityScreen(app: AtrbApp, onBack: Function0<*>?) {
         item { AppComponents.AtrbCard { BotPanelContent(boxes[3], actions, boxes[6], boxes[4], boxes[5], app, boxes[7]).invoke(Scopes.Column(this), P.o_2.of(currentComposer), 0) } }
     }
 }
-
-        }
-    }
-}
-

@@ -48,13 +48,9 @@ import app.ui2.palette
 import app.services.ServiceType
 import app.theme.LocalAppColors
 import app.ui.detail.BusyState
-import androidx.compose.runtime.currentComposer
 import app.chat.AiLine
 import app.chat.ChatState
-import app.theme.CallbackHandler
 import app.ui.BotPanelContent
-import app.ui2.AppComponents
-import app.ui2.palette
 import bridge.g3.Fn1
 import bridge.g5a.Scopes
 import net.atrb.host.AtrbApp
