@@ -32,6 +32,9 @@ public final class ActionRunner extends o2.i_2 implements n2.a_2 {
             case 9:
                 ((androidx.activity.result.ActivityResultLauncher) this.first).launch(this.second);
                 break;
+            case 5:
+                app.ui.BiometricPrompter.INSTANCE.openEnrollSettings((android.content.Context) this.first);
+                break;
             case 7:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((app.api.model.Guide) this.second).slug);
                 break;

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.sp
 import app.i18n.tr
 import app.theme.LocalAppColors
 import app.ui.fingerprintUnlock
+import app.ui.ScreenContent
 import app.ui.runAppStart
 import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
@@ -113,7 +114,7 @@ fun AppDrawer(app: AtrbApp) {
                 },
                 enabled = !signingOut.value,
             ) {
-                Text(tr("Not working? Sign out instead"), color = colors.textSecondary)
+                ScreenContent(3, colors)(this)
             }
         }
     }

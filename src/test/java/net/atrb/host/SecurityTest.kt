@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-in and security (job 54): two-step sign-in turns on with the authenticator's code; the password change and its checks. */
+/** Sign-in and security (jobs 54, 55): two-step sign-in turns on with the authenticator's code; the password change and its checks; the fingerprint lock. */
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest {
     private lateinit var standIn: ApiStandIn
@@ -76,5 +76,29 @@ class SecurityTest {
         driver.pause(1500)
         val next = runBlocking { app.api().signIn("demo@example.com", "long-enough-1") }
         assertTrue(next.toString(), next is Ok)
+    }
+
+    @Test
+    fun theLockAsksForTheFingerprintAfterARestart() {
+        val driver = security()
+        driver.scroll(Regex("\\[(\\d+)] list").find(driver.screen())!!.groupValues[1].toInt(), 3000f)
+        driver.tap("Lock the app with your fingerprint")
+        driver.fingerprint(true)
+        driver.pause(500)
+        assertTrue(driver.screen(), app.prefs().bioLockState.value == true)
+        driver.controller.pause().stop().destroy()
+        val again = ScreenDriver(MainActivity::class.java)
+        assertTrue(again.screen(), again.waitFor("App locked"))
+        again.fingerprint(false)
+        assertTrue(again.screen(), again.waitFor("App locked"))
+        again.fingerprint(true)
+        assertTrue(again.screen(), again.waitFor("Profile"))
+        assertTrue(again.screen(), !again.screen().contains("App locked"))
+        again.controller.pause().stop().destroy()
+        // Not working? Sign out instead: the app opens at sign-in.
+        val third = ScreenDriver(MainActivity::class.java)
+        assertTrue(third.screen(), third.waitFor("App locked"))
+        third.tap("Not working? Sign out instead")
+        assertTrue(third.screen(), third.waitFor("Welcome back"))
     }
 }

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
  * The README's run command: starts the hosting API stand-in, launches MainActivity under Robolectric,
  * prints the screen as text and takes typed commands (standard input, one a line):
  * tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | wait SECONDS | screen | quit,
- * browser [N] (the page the app opened in the browser, its links, follow link N) and open ROUTE (e.g. guides).
+ * browser [N] (the page the app opened in the browser, its links, follow link N), open ROUTE (e.g. guides) and
+ * fingerprint ok|fail (the phone's sensor answers the fingerprint prompt on the screen).
  * The name does not end in Test, so the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +46,10 @@ class AppRun {
                         "back" -> driver.back()
                         "browser" -> println(driver.browser(rest.toIntOrNull()))
                         "open" -> driver.open(rest)
+                        "fingerprint" -> driver.fingerprint(rest == "ok")
                         "wait" -> driver.pause(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                         "screen" -> Unit
-                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | wait SECONDS | screen | quit")
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | quit")
                     }
                 } catch (e: Exception) {
                     println("! " + (e.message ?: e.toString()))

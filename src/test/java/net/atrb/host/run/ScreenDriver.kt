@@ -204,6 +204,18 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         return n.layoutInfo.layoutDirection.name.lowercase()
     }
 
+    /**
+     * The phone's fingerprint sensor (Robolectric's phone has one with a fingerprint saved): answers the
+     * fingerprint prompt on the screen as the sensor would, the finger recognized (ok) or not (the prompt
+     * stays up for another try).
+     */
+    fun fingerprint(ok: Boolean) {
+        org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() ?: error("no fingerprint prompt on the screen")
+        if (ok) org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        else org.robolectric.shadows.ShadowBiometricPrompt.failCurrentSessionOnce()
+        idle()
+    }
+
     companion object {
         /**
          * Compose's UI dispatcher (AndroidUiDispatcher.Main) is one for the whole JVM. When an earlier test
