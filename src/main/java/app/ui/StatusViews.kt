@@ -14,7 +14,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,6 +25,7 @@ import java.util.Locale
 /** A status as shown: its label and its colour (Color bits). */
 class StatusTone(@JvmField val label: String, @JvmField val color: Long)
 
+// Blocks casts in Java: Kotlin's cast to Function3 takes a composable lambda's arity from its first FunctionN (2).
 object StatusViews {
     /** The tone of an API status: running/active/paid/online green, pending amber, failures red, the rest muted. */
     @JvmStatic
@@ -45,22 +45,19 @@ object StatusViews {
     /** A chip of the tone (its label on a light fill of its colour); compact makes it smaller. */
     @JvmStatic
     fun statusChip(tone: StatusTone, modifier: Modifier?, compact: Boolean, composer: P.o_2, changed: Int, default: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (chipBody as Function3<ChipArgs, Composer, Int, Unit>).invoke(ChipArgs(tone, modifier, compact), composer, 0)
+        bridge.g4.Blocks.invoke(chipBody, arrayOf(ChipArgs(tone, modifier, compact), composer, 0))
     }
 
     /** An icon and a text in a row (a fact of a card); color null: the theme's. */
     @JvmStatic
     fun statField(icon: Any?, text: String?, modifier: Modifier?, color: Any?, composer: P.o_2, changed: Int, default: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (fieldBody as Function3<FieldArgs, Composer, Int, Unit>).invoke(FieldArgs(icon, text, modifier, color), composer, 0)
+        bridge.g4.Blocks.invoke(fieldBody, arrayOf(FieldArgs(icon, text, modifier, color), composer, 0))
     }
 
     /** One step of a progress list: a check when done, an empty circle otherwise, and its label. */
     @JvmStatic
     fun stepRow(label: String?, done: Boolean, composer: P.o_2, changed: Int, default: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (stepBody as Function3<StepArgs, Composer, Int, Unit>).invoke(StepArgs(label, done), composer, 0)
+        bridge.g4.Blocks.invoke(stepBody, arrayOf(StepArgs(label, done), composer, 0))
     }
 
     private class ChipArgs(val tone: StatusTone, val modifier: Modifier?, val compact: Boolean)

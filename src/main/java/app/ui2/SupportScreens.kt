@@ -87,6 +87,10 @@ fun SupportScreen(app: AtrbApp, onOpen: Function1<Any?, Any?>, onStore: Function
         val onHandedOff = remember(onOpen) { TicketSelectHandler(state, open, assistant, 1) }
         val list = rememberLazyListState()
         val listState = remember(list) { z.v_2(list) }
+        // The chat follows its newest line (and the talk-to-a-person card while it is open).
+        LaunchedEffect(ChatState.messageStore.size, ChatState.sending.value) {
+            list.scrollToItem(ChatState.messageStore.size + 1)
+        }
         Column(Modifier.fillMaxSize()) {
             HostContentLambda(ChatState.messageStore, listState, gate, colors, app, openLink, context, onHandedOff)
                 .invoke(Scopes.Column(this), P.o_2.of(currentComposer), 0)

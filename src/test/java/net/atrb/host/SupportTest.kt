@@ -53,17 +53,28 @@ class SupportTest {
         driver.tap(Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt() - 1)
     }
 
-    /** Job 46: the assistant answers from the account's own services (its chat gets the answer). */
+    /**
+     * Job 46: the assistant answers from the account's own services, its restart action restarts the
+     * server, and Talk to a person files a request with the chat that opens.
+     */
     @Test
-    fun assistantAnswersFromTheAccount() {
+    fun assistantAnswersRestartsAndHandsOff() {
         val driver = support()
         driver.tap("Ask the assistant")
         assertTrue(driver.screen(), driver.waitFor("Restart my server"))
         ask(driver, "how many servers do I have?")
-        val end = System.currentTimeMillis() + 10000
-        while (ChatState.messageStore.size < 2 && System.currentTimeMillis() < end) driver.pause(200)
-        val answer = ChatState.messageStore.toList().last().toString()
-        assertTrue(answer, answer.contains("You have 2 servers: Survival (running), Creative"))
+        assertTrue(driver.screen(), driver.waitFor("You have 2 servers: Survival (running), Creative", 10000))
+        ask(driver, "restart Survival")
+        assertTrue(driver.screen(), driver.waitFor("Restart Survival", 10000))
+        driver.tap("Restart Survival")
+        assertTrue(driver.screen(), driver.waitFor("Survival is restarting.", 10000))
+        val survival = runBlocking { app.api().listServers() }.first { it.name == "Survival" }
+        assertEquals("starting", survival.status)
+        driver.tap("Talk to a person")
+        assertTrue(driver.screen(), driver.waitFor("Send to our team"))
+        driver.tap("Send to our team")
+        assertTrue(driver.screen(), driver.waitFor("Chat with the assistant", 10000))
+        assertTrue(driver.screen(), driver.waitFor("Me: restart Survival", 10000))
     }
 
     /** Job 47: a new request needs a subject: without one the form stays and nothing is filed. */
