@@ -16,10 +16,11 @@ public class d_2 {
         bridge.mb.Dividers.Divider((androidx.compose.ui.Modifier) modifier, composer, 0, dflt);
     }
 
-    /** b(modifier, -, -, containerColor, content, composer, changed, default): a card (AppCard). */
+    /** b(modifier, onClick, padding, containerColor, content, composer, changed, default): the app's card (AtrbCard). */
     public static void b(Object modifier, Object unused1, Object unused2, Object containerColor, Object content,
             P.o_2 composer, int changed, int dflt) {
-        CardDialogPartsKt.AppCard(modifier, containerColor, content, composer, 0);
+        app.ui2.AppComponents.AtrbCard((androidx.compose.ui.Modifier) modifier, null, null, containerColor,
+                (kotlin.jvm.functions.Function3) content, composer, changed, dflt);
     }
 
     /** e(title, message, confirmLabel, onConfirm, onClose, destructive, composer, changed, default): a confirm dialog. */

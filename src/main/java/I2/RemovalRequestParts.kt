@@ -1,8 +1,7 @@
-// App classes of the removal request card and dialog (app/ui/util/AppUiHelpers.kt): the polled state, feedback, loader, actions and the slots' content.
+// App classes of the removal request card and dialog (app/ui/util/AppUiHelpers.kt): the polled state, the action gate, loader, dismiss actions and the dialog's slots.
 package I2
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,20 +19,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.api.model.RemovalRequest
-import app.remote.ApiClient
-import app.remote.ApiPaths
+import app.runtime.StateBox
+import app.theme.CallbackHandler
+import app.ui.ActionKeyGate
+import app.ui.BotPanelContent
+import app.ui.CancelAuthAction
 import app.ui.ServerState
+import app.ui.StartAuthAction
+import app.util.removalRequests
 import app.util.tr
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
-import org.json.JSONObject
 
 /** The polled state of one screen part (hand-renamed as app.ui.ServerState). */
 typealias B0_2 = ServerState
@@ -45,53 +45,23 @@ object G1_2 {
         app.ui.AppUtils.rememberPolled(keys, intervalMs, loader, composer as Composer, changed, default)
 }
 
-/** Short feedback for the user (a toast in [context]). */
-class h1_2(@JvmField val context: Context) {
-    fun show(message: String) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-}
+/** The removal card's action gate (the cancel runs under its "cancel" key). */
+typealias h1_2 = ActionKeyGate
 
-/** x0_2.l(composer): the feedback of the current context, remembered. */
+/** x0_2.l(composer): the screen's action gate, remembered with its coroutine scope. */
 object x0_2 {
     @JvmStatic
-    fun l(composer: Any?): h1_2 = (feedbackOf as Function2<Composer, Int, h1_2>).invoke(composer as Composer, 0)
+    fun l(composer: Any?): h1_2 = (gateOf as Function2<Composer, Int, h1_2>).invoke(composer as Composer, 0)
 }
 
-private val feedbackOf: @Composable () -> h1_2 = {
-    val context = LocalContext.current
-    remember(context) { h1_2(context) }
+private val gateOf: @Composable () -> h1_2 = {
+    val scope = rememberCoroutineScope()
+    remember(scope) { ActionKeyGate(scope) }
 }
 
-/** "server", "bot" or (any other kind) "database", translated. */
-private fun kindWord(kind: String?): String = tr(if (kind == "server" || kind == "bot") kind else "database")
-
-/** The API calls of removal requests ({kind}s/{id}/removal: GET the open requests, POST request/confirm/cancel). */
-object RemovalRequests {
-    private fun path(kind: String, id: Int) = "${ApiPaths.MOBILE}/${kind}s/$id/removal"
-
-    /** The open removal requests of the item (empty when there is none). */
-    suspend fun list(api: ApiClient, kind: String, id: Int): List<RemovalRequest> {
-        val answer = api.request(ApiClient.GET, path(kind, id), null)
-        val items = answer.optJSONArray("requests") ?: return emptyList()
-        return (0 until items.length()).map { index ->
-            val item = items.getJSONObject(index)
-            RemovalRequest(
-                item.optString("status"),
-                item.optString("created_at").ifEmpty { null },
-                item.optString("earliest").ifEmpty { null },
-                item.optString("name"),
-            )
-        }
-    }
-
-    /** Posts [action] (request, confirm, cancel) with [fields]; gives the API's message. */
-    suspend fun post(api: ApiClient, kind: String, id: Int, action: String, fields: Map<String, String>): String {
-        val body = JSONObject().put("action", action)
-        for ((key, value) in fields) body.put(key, value)
-        return api.request(ApiClient.POST, path(kind, id), body).optString("message")
-    }
-}
+/** The removal card's body: the first commit's BotPanelContent kind 0. */
+fun S0(request: RemovalRequest?, gate: h1_2, state: ServerState, colors: W2.a_2, kind: String, cancelDialog: Any?, removeDialog: Any?) =
+    BotPanelContent(request, gate, state, colors as CallbackHandler, kind, cancelDialog as StateBox<*>, removeDialog as StateBox<*>)
 
 /** The loader of the removal request card: 1 = the open requests of (kind, id). */
 class V0_2(
@@ -101,29 +71,11 @@ class V0_2(
     continuation: Any?,
     private val variant: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = RemovalRequests.list(app.apiClient(), kind, id)
+    override suspend fun invoke(): Any? = removalRequests(app.apiClient(), kind, id)
 }
 
-/** The confirm action of "Cancel the removal request?": cancels it, says so and reloads the card. */
-class W0_2(
-    private val feedback: h1_2,
-    private val state: ServerState,
-    private val app: AtrbApp,
-    private val kind: String,
-    private val id: Int,
-) : () -> Unit {
-    override fun invoke() {
-        MainScope().launch {
-            val message = try {
-                RemovalRequests.post(app.apiClient(), kind, id, "cancel", emptyMap()).ifEmpty { tr("The removal request was cancelled.") }
-            } catch (e: Exception) {
-                e.message ?: tr("Could not cancel the request.")
-            }
-            feedback.show(message)
-            state.reload(false)
-        }
-    }
-}
+/** The confirm of "Cancel the removal request?": the first commit's CancelAuthAction. */
+typealias W0_2 = CancelAuthAction
 
 /** The dismiss action of the removal dialog: closes it and reloads the card. */
 class T0_2(private val state: ServerState, private val showDialog: Any?, private val variant: Int) : () -> Unit {
@@ -137,44 +89,6 @@ class T0_2(private val state: ServerState, private val showDialog: Any?, private
 class X0_2(private val onDismiss: Any?, private val busy: Any?, private val variant: Int) : () -> Unit {
     override fun invoke() {
         if ((busy as MutableState<Any?>).value != true) (onDismiss as () -> Any?).invoke()
-    }
-}
-
-/** Card content: the open request (status, dates, a cancel button), or a button that asks for removal. */
-class S0(
-    @JvmField val request: RemovalRequest?,
-    @JvmField val feedback: h1_2,
-    @JvmField val state: ServerState,
-    @JvmField val colors: W2.a_2,
-    @JvmField val kind: String,
-    @JvmField val showCancelConfirm: Any?,
-    @JvmField val showDialog: Any?,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (cardContent as Function3<S0, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
-        return Unit
-    }
-}
-
-private val cardContent: @Composable (S0) -> Unit = { part ->
-    val colors = part.colors
-    val request = part.request
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (request == null) {
-            Text(tr("Removal"), color = Color(colors.h.toULong()))
-            Text(tr("You can ask us to remove this %s and all of its data.", kindWord(part.kind)), color = Color(colors.i.toULong()))
-            TextButton(onClick = { (part.showDialog as MutableState<Any?>).value = true }) {
-                Text(tr("Request removal"), color = Color(colors.t.toULong()))
-            }
-        } else {
-            Text(tr("Removal requested"), color = Color(colors.s.toULong()))
-            Text(tr("Status: %s", request.status), color = Color(colors.h.toULong()))
-            request.createdAt?.let { Text(tr("Requested: %s", it), color = Color(colors.i.toULong())) }
-            request.earliest?.let { Text(tr("Removed at the earliest: %s", it), color = Color(colors.i.toULong())) }
-            TextButton(onClick = { (part.showCancelConfirm as MutableState<Any?>).value = true }) {
-                Text(tr("Cancel the request"), color = Color(colors.k.toULong()))
-            }
-        }
     }
 }
 
@@ -198,38 +112,17 @@ class c1_2(
     @JvmField val resultState: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (confirmButton as Function3<c1_2, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
+        bridge.g4.Blocks.invoke(confirmButton, arrayOf(this, composer, 0))
         return Unit
     }
 
+    /** Step 0: the fingerprint, then the reason; step 1: the emailed code (the first commit's StartAuthAction 0 and 1); then it closes. */
     fun run() {
-        val step = step as MutableIntState
-        val busy = busy as MutableState<Any?>
-        val error = errorState as MutableState<Any?>
-        if (step.intValue >= 2) {
-            (onDismiss as () -> Any?).invoke()
-            return
-        }
-        val coroutineScope = (scope as? CoroutineScope) ?: MainScope()
-        busy.value = true
-        error.value = null
-        coroutineScope.launch {
-            try {
-                if (step.intValue == 0) {
-                    val reason = (firstInput as MutableState<Any?>).value as String
-                    RemovalRequests.post(app.apiClient(), kind, id, "request", mapOf("reason" to reason))
-                    step.intValue = 1
-                } else {
-                    val code = (secondInput as MutableState<Any?>).value as String
-                    (resultState as MutableState<Any?>).value =
-                        RemovalRequests.post(app.apiClient(), kind, id, "confirm", mapOf("code" to code.trim()))
-                    step.intValue = 2
-                }
-            } catch (e: Exception) {
-                error.value = e.message ?: tr("Something went wrong.")
-            } finally {
-                busy.value = false
-            }
+        val step = (step as MutableIntState).intValue
+        when {
+            step >= 2 -> (onDismiss as () -> Any?).invoke()
+            step == 0 -> StartAuthAction(context, app, kind, id, firstInput as P.U_2<*>, this.step as P.Z_2, scope as x2.x_2, busy as P.U_2<*>, errorState as P.U_2<*>).invoke()
+            else -> StartAuthAction(app, kind, id, secondInput as P.U_2<*>, resultState as P.U_2<*>, this.step as P.Z_2, scope as x2.x_2, busy as P.U_2<*>, errorState as P.U_2<*>).invoke()
         }
     }
 }
@@ -262,7 +155,7 @@ class d1_2(
     private val variant: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (dismissButton as Function3<d1_2, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
+        bridge.g4.Blocks.invoke(dismissButton, arrayOf(this, composer, 0))
         return Unit
     }
 }
@@ -284,18 +177,8 @@ fun RemovalDialogIcon(colors: W2.a_2) {
     Icon(Icons.Rounded.Warning, contentDescription = null, tint = Color(colors.t.toULong()))
 }
 
-/** The dialog's title: 2 = "Remove NAME?". */
-class k_2(@JvmField val name: String, @JvmField val colors: W2.a_2, @JvmField val step: Any?, private val variant: Int) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        (dialogTitle as Function3<k_2, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
-        return Unit
-    }
-}
-
-private val dialogTitle: @Composable (k_2) -> Unit = { part ->
-    Text(tr("Remove %s?", part.name), color = Color(part.colors.h.toULong()))
-}
+/** The dialog's title: the first commit's SettingsContent kind 2 (name, colors, step). */
+typealias k_2 = app.ui.SettingsContent
 
 /** The dialog's text: the step's explanation and input, the result, or the last error. */
 class e1_2(
@@ -308,7 +191,7 @@ class e1_2(
     @JvmField val errorState: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (dialogText as Function3<e1_2, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
+        bridge.g4.Blocks.invoke(dialogText, arrayOf(this, composer, 0))
         return Unit
     }
 }
@@ -321,7 +204,7 @@ private val dialogText: @Composable (e1_2) -> Unit = { part ->
         when ((part.step as MutableIntState).intValue) {
             0 -> {
                 Text(
-                    tr("The %s and all of its data will be deleted. Tell us why you want it removed.", kindWord(part.kind)),
+                    tr("The %s and all of its data will be deleted. Tell us why you want it removed.", app.ui.util.kindLabel(part.kind)),
                     color = Color(colors.i.toULong())
                 )
                 OutlinedTextField(value = first.value as String, onValueChange = { first.value = it }, label = { Text(tr("Reason")) })

@@ -171,6 +171,7 @@ public final class ApiStandIn implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         // the areas in files of their own
+        areas.add(new RemovalArea());
         areas.add(new ProjectArea());
         areas.add(new InfoArea());
         areas.add(new SecurityArea());

@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import android.content.Context
 import app.api.model.Server
@@ -18,6 +19,7 @@ import app.ui2.AppComponents
 import app.ui2.HealthAlert
 import app.api.model.Activity2
 import app.util.Strings
+import app.ui.util.AppUiHelpers
 import net.atrb.host.AtrbApp
 
 /**
@@ -123,7 +125,9 @@ class ServerStatusPanel(
             AppComponents.ContentCard(modifier = Modifier.fillMaxWidth()) { with(ActivityCards(recent, navigator)) { Content() } }
         }
 
-        // The removal section (AppUiHelpers.RemovalRequestSection, for servers the user has not
-        // merely been shared) joins with issue 32.
+        // Removal can only be requested for servers the user has not merely been shared.
+        if (!server.shared) {
+            AppUiHelpers.RemovalRequestSection(host, "server", server.serverId, server.name, P.o_2.of(currentComposer), 0)
+        }
     }
 }

@@ -15,7 +15,7 @@ public final class Strings {
     private Strings() {
     }
 
-    /** Removes one key (a setting or variable) of the server. */
+    /** Cancels the removal request of the server, bot or database id (key is its kind). */
     public static Object callForId(int id, ApiClient api, Continuation completion, String key) {
         return ServerLists.removeKey(id, api, key, completion);
     }

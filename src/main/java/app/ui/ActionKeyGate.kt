@@ -50,6 +50,9 @@ class ActionKeyGate(private val scope: CoroutineScope) {
     fun launch(key: String, onDone: Function0<*>?, block: Any?) = claimKey(key, onDone, block)
 
     /** Same as [claimKey]. */
+    fun run(key: String, onDone: Function0<*>?, block: Any?) = claimKey(key, onDone, block)
+
+    /** Same as [claimKey]. */
     fun runKeyed(key: String, onDone: Function0<*>?, block: Any?) = claimKey(key, onDone, block)
 
     /** Same as [claimKey] (a setting's change saved under its key). */

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * view, and a RemoveKeyCoroutine for this prompt key and attempt.
  */
 public final class CancelAuthAction extends Lambda implements Function0 {
-    public final BotInfo authenticator;
+    public final ActionKeyGate authenticator;
     public final ServerState viewModel;
     public final AtrbApp app;
     public final String promptKey;
     public final int attempt;
 
-    public CancelAuthAction(BotInfo bot, ServerState viewModel, AtrbApp app, String promptKey, int i) {
+    public CancelAuthAction(ActionKeyGate bot, ServerState viewModel, AtrbApp app, String promptKey, int i) {
         super(0);
         this.authenticator = bot;
         this.viewModel = viewModel;

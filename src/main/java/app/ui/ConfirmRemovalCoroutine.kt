@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.model.RemoveDeckOutcome
-import app.purchase.PurchaseKind
 import app.util.confirmRemoval
 import app.util.localized
 import net.atrb.host.AtrbApp
@@ -18,6 +17,9 @@ internal class ConfirmRemovalCoroutine(
     private val input: Any?,
     private val callback: Any?,
 ) : suspend () -> Unit {
+    /** The form StartAuthAction builds: (context, app, kind, id, the reason's state, the step, continuation). */
+    constructor(context: Context, app: AtrbApp, kind: String, id: Int, reason: Any?, step: Any?, continuation: Any?) :
+        this(0, app, id, context, reason as MutableState<Any?>, kind, step)
 
     override suspend fun invoke() {
         // Variant 0 needs input and state.value as Strings and callback as a MutableIntState.
@@ -33,7 +35,7 @@ internal class ConfirmRemovalCoroutine(
             (callback as MutableIntState).intValue = 1
         }
         else -> when (val outcome = (input as suspend (Boolean) -> RemoveDeckOutcome)(true)) {
-            is RemoveDeckOutcome.KeyRemoved -> { notifySuccess(); app.purchaseEvents.publish(PurchaseKind); Storage.post(outcome.message); state.value = false; (callback as (Int) -> Unit)(index) }
+            is RemoveDeckOutcome.KeyRemoved -> { notifySuccess(); app.purchaseEvents.publish(Unit); Storage.post(outcome.message); state.value = false; (callback as (Int) -> Unit)(index) }
             is RemoveDeckOutcome.ActionNeeded -> AppUtils.openUrl(context, outcome.url)
         }
         }

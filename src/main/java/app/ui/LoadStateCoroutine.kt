@@ -19,6 +19,9 @@ internal class LoadStateCoroutine(
     private val context: Any?,
     private val state: Any?,
 ) : suspend () -> Unit {
+    /** The form StartAuthAction builds: (app, kind, id, the code's state, the result's state, the step, continuation). */
+    constructor(app: AtrbApp, kind: String, id: Int, code: Any?, result: Any?, step: Any?, continuation: Any?) :
+        this(0, app, kind, id, code, result, step, null)
 
     override suspend fun invoke() {
         when (variant) {

@@ -24,3 +24,11 @@ suspend fun CoroutineScope.PageLoadAction(
         isLoading.value = false
     }
 }
+
+/** The form StartAuthAction hands to AppUtils.runInScope: [PageLoadAction] of (load, value, isLoading) as a suspend task. */
+class PageLoadAction(private val load: Any?, private val value: Any?, private val isLoading: Any?, continuation: Any?) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = kotlinx.coroutines.coroutineScope {
+        PageLoadAction(load as suspend () -> Any?, value as MutableState<Any?>, isLoading as MutableState<Boolean>)
+    }
+}

@@ -47,3 +47,6 @@ class ServerStateCollector(private val state: ServerState, private val kind: Int
         state.reload(false)
     }
 }
+
+/** After a removal is requested or done: the app loads its data again. */
+internal fun notifySuccess() = Initializer.start()

@@ -1,4 +1,4 @@
-// App functions of app.util for the settings coroutines: remove one key, and read a server's player list.
+// App functions of app.util for the settings coroutines: cancel a removal request, and read a server's player list.
 @file:JvmName("ServerLists")
 
 package app.util
@@ -7,9 +7,9 @@ import app.remote.ApiClient
 import app.remote.ApiPaths
 import org.json.JSONObject
 
-/** POST servers/{id}/settings/remove {key}: removes one key (a setting or variable) of the server or bot [id]. */
-suspend fun removeKey(id: Int, api: ApiClient, key: String): JSONObject =
-    api.post(ApiPaths.server(id) + "/settings/remove", mapOf("key" to key))
+/** POST $MOBILE/{kind}s/{id}/removal/cancel: cancels the removal request of the server, bot or database [id] ([kind]); gives the API's message. */
+suspend fun removeKey(id: Int, api: ApiClient, kind: String): String =
+    api.post(removalPath(kind, id) + "/cancel", emptyMap()).optString("message")
 
 /**
  * GET servers/{id}/players?list= : one player list of the server (whitelist, ops, banned ...) as the
