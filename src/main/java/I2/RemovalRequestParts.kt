@@ -78,17 +78,19 @@ class V0_2(
 typealias W0_2 = CancelAuthAction
 
 /** The dismiss action of the removal dialog: closes it and reloads the card. */
-class T0_2(private val state: ServerState, private val showDialog: Any?, private val variant: Int) : () -> Unit {
-    override fun invoke() {
+class T0_2(private val state: ServerState, private val showDialog: Any?, private val variant: Int) : n2.a_2 {
+    override fun c(): Any? {
         (showDialog as MutableState<Any?>).value = false
         state.reload(false)
+        return Unit
     }
 }
 
 /** The dialog's dismiss request: ignored while a call runs. */
-class X0_2(private val onDismiss: Any?, private val busy: Any?, private val variant: Int) : () -> Unit {
-    override fun invoke() {
+class X0_2(private val onDismiss: Any?, private val busy: Any?, private val variant: Int) : n2.a_2 {
+    override fun c(): Any? {
         if ((busy as MutableState<Any?>).value != true) (onDismiss as () -> Any?).invoke()
+        return Unit
     }
 }
 
