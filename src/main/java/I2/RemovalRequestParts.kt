@@ -150,8 +150,9 @@ class S0(
     @JvmField val showCancelConfirm: Any?,
     @JvmField val showDialog: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
+    // Blocks casts in Java: Kotlin's cast to Function3 takes the lambda's arity from its first FunctionN (2).
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (cardContent as Function3<S0, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
+        bridge.g4.Blocks.invoke(cardContent, arrayOf(this, composer, 0))
         return Unit
     }
 }
@@ -198,7 +199,7 @@ class c1_2(
     @JvmField val resultState: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (confirmButton as Function3<c1_2, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
+        bridge.g4.Blocks.invoke(confirmButton, arrayOf(this, composer, 0))
         return Unit
     }
 
@@ -262,7 +263,7 @@ class d1_2(
     private val variant: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (dismissButton as Function3<d1_2, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
+        bridge.g4.Blocks.invoke(dismissButton, arrayOf(this, composer, 0))
         return Unit
     }
 }
@@ -288,7 +289,7 @@ fun RemovalDialogIcon(colors: W2.a_2) {
 class k_2(@JvmField val name: String, @JvmField val colors: W2.a_2, @JvmField val step: Any?, private val variant: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (dialogTitle as Function3<k_2, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
+        bridge.g4.Blocks.invoke(dialogTitle, arrayOf(this, composer, 0))
         return Unit
     }
 }
@@ -308,7 +309,7 @@ class e1_2(
     @JvmField val errorState: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (dialogText as Function3<e1_2, Composer, Int, Unit>).invoke(this, composer as Composer, 0)
+        bridge.g4.Blocks.invoke(dialogText, arrayOf(this, composer, 0))
         return Unit
     }
 }

@@ -187,7 +187,7 @@ internal fun DatabaseSecurity(app: AtrbApp, database: Database) {
             { ConnectionToggleHandler(gate, status, app, database, 0).o(it) })
         SwitchSetting(tr("Read-only user"), info.optBoolean("readonly_user"),
             { ConnectionToggleHandler(gate, status, app, database, 1).o(it) }, tr("A second user that can only read. Its details are in Connect."))
-        Body(ServerTabContent(addresses, gate, info, palette() as CallbackHandler, null, dialog, status, app, database))
+        Body(ServerTabContent(addresses, gate, info, palette() as CallbackHandler, "", dialog, status, app, database))
     }
     val user = which.value as? String
     if (!user.isNullOrEmpty()) {

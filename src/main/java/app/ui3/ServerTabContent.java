@@ -21,9 +21,9 @@ import app.ui.ServerActionLambda;
 import app.ui.ServerState;
 import app.ui.StatusBadges;
 import app.ui.database.AllowListAction;
-import app.ui.database.BackupNowAction;
+import app.account.SubscriptionActions;
 import app.ui.database.CopyAddressAction;
-import app.ui.database.PowerAction;
+import app.account.ServiceActions;
 import app.ui.server.PackItemContent;
 import app.ui.server.ServerToggleAction;
 import app.ui2.ActionIcons;
@@ -403,7 +403,7 @@ public final class ServerTabContent extends o2.i_2 implements n2.f_2 {
                         Database database = (Database) this.source;
                         // The busy keys "create" and "import" are separate, so a running import
                         // does not mark the backup button busy, and the reverse is also true.
-                        AppComponents.PrimaryButton(backUpLabel, new BackupNowAction(gate, serverState, app, database, 0), rowScope.a(modifier, 1.0F, true), false, gate.isBusy("create"),
+                        AppComponents.PrimaryButton(backUpLabel, new SubscriptionActions(gate, serverState, app, database, 0), rowScope.a(modifier, 1.0F, true), false, gate.isBusy("create"),
                                 ItIcon.backupIcon(), 46, composer, 1572864, 8);
                         String importLabel = Strings.tr("Import");
                         b0.o_2 importModifier = rowScope.a(modifier, 1.0F, true);
@@ -654,10 +654,10 @@ public final class ServerTabContent extends o2.i_2 implements n2.f_2 {
                                 b0.o_2 restartModifier = rowScope.a(modifier, 1.0F, true);
                                 l0.e_2 restartIcon = RefreshIcons.restartIcon();
                                 boolean restarting = gate.isBusy("restart");
-                                // PowerAction mode 0 is used for Restart and mode 1 for Start.
-                                // Stop does not call PowerAction directly; it goes through
+                                // ServiceActions mode 0 is used for Restart and mode 1 for Start.
+                                // Stop does not call ServiceActions directly; it goes through
                                 // onAction with ShowDialogAction code 7.
-                                AppComponents.OutlineButton(restartLabel, new PowerAction(gate, onChanged, app, database, 0), restartModifier, false, restarting, restartIcon, null, 0.0F, composer, 0,
+                                AppComponents.OutlineButton(restartLabel, new ServiceActions(gate, onChanged, app, database, 0), restartModifier, false, restarting, restartIcon, null, 0.0F, composer, 0,
                                         200);
                                 String stopLabel = Strings.tr("Stop");
                                 b0.o_2 stopModifier = rowScope.a(modifier, 1.0F, true);
@@ -683,7 +683,7 @@ public final class ServerTabContent extends o2.i_2 implements n2.f_2 {
                                 b0.o_2 startModifier = rowScope.a(modifier, 1.0F, true);
                                 l0.e_2 startIcon = PlayIcons.startIcon();
                                 boolean starting = gate.isBusy("start");
-                                AppComponents.PrimaryButton(startLabel, new PowerAction(gate, onChanged, app, database, 1), startModifier, false, starting, startIcon, 48, composer, 1572864, 8);
+                                AppComponents.PrimaryButton(startLabel, new ServiceActions(gate, onChanged, app, database, 1), startModifier, false, starting, startIcon, 48, composer, 1572864, 8);
                                 composer.t(false);
                             }
                             androidx.lifecycle.w_2.v(composer, false, true, false, false);

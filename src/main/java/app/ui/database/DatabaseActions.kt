@@ -1,62 +1,11 @@
-// App actions of the managed-database screen (BackupNowAction, PowerAction, CopyAddressAction, AllowListAction): each is a click handler; the API work runs under the screen's action gate.
+// App actions of the managed-database screen (CopyAddressAction, AllowListAction): click handlers of ServerTabContent (backup and power are the first commit's SubscriptionActions and ServiceActions).
 package app.ui.database
 
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.api.model.Database
-import app.ui.ActionKeyGate
 import app.ui.AuthMessageQueue
-import app.ui.ServerState
-import app.util.Strings
 import app.util.tr
-import net.atrb.host.AtrbApp
-import org.json.JSONArray
-import org.json.JSONObject
-
-/** The database API path of one action: "/api/databases/{id}/{sub}". */
-internal fun databasePath(database: Database, sub: String): String = "/api/databases/" + database.id + "/" + sub
-
-/**
- * "Back up now" (kind 0): under the key "create", asks the API for a backup; the answer's message
- * is posted and the screen's state reloads afterwards.
- */
-class BackupNowAction(
-    private val gate: ActionKeyGate,
-    private val state: ServerState,
-    private val app: AtrbApp,
-    private val database: Database,
-    @Suppress("unused") private val kind: Int,
-) : n2.a_2 {
-    override fun c(): Any? {
-        val block: suspend () -> Any? = {
-            Strings.responseMessage("Backup started.", app.api().post(databasePath(database, "backups"), mapOf("action" to "create")))
-        }
-        gate.claimKey("create", { state.reload(false) }, block)
-        return a2.l_2.a
-    }
-}
-
-/**
- * The power buttons: kind 0 restarts (key "restart"), kind 1 starts (key "start"); onChanged runs
- * after the API accepted the action.
- */
-class PowerAction(
-    private val gate: ActionKeyGate,
-    private val onChanged: Function0<*>?,
-    private val app: AtrbApp,
-    private val database: Database,
-    private val kind: Int,
-) : n2.a_2 {
-    override fun c(): Any? {
-        val action = if (kind == 0) "restart" else "start"
-        val block: suspend () -> Any? = {
-            Strings.responseMessage("Done.", app.api().post(databasePath(database, "power"), mapOf("action" to action)))
-        }
-        gate.claimKey(action, onChanged, block)
-        return a2.l_2.a
-    }
-}
 
 /** Copies the connection address (kind 0) to the clipboard and says so. */
 class CopyAddressAction(
@@ -90,7 +39,3 @@ class AllowListAction(
         return a2.l_2.a
     }
 }
-
-/** The JSON body that saves an allow list: {"allow_ips": [...]}. */
-internal fun allowListBody(addresses: List<*>): JSONObject =
-    JSONObject().put("allow_ips", JSONArray(addresses.map { it.toString() }))
