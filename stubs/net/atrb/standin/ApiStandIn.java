@@ -77,7 +77,8 @@ public final class ApiStandIn implements AutoCloseable {
                   "wallet_cents": 1250, "support_ai": true,
                   "servers": [
                     {"name": "Survival", "edition": "java", "version": "1.21.4", "software": "paper",
-                     "ram_mb": 4096, "max_players": 20, "status": "running", "subdomain": "survival", "days_left": 21},
+                     "ram_mb": 4096, "max_players": 20, "status": "running", "subdomain": "survival", "days_left": 21,
+                     "online": ["Alex", "Steve"]},
                     {"name": "Creative", "edition": "bedrock", "version": "1.21.50", "software": "bedrock",
                      "ram_mb": 2048, "max_players": 10, "status": "creating", "subdomain": "creative",
                      "ready_after_polls": 3}
@@ -180,6 +181,7 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new ServerArea());
         areas.add(new SupportArea());
         areas.add(new BotArea());
+        areas.add(new ConsoleArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);

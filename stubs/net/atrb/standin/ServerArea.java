@@ -16,8 +16,8 @@ import java.util.Map;
 /**
  * Stand-in for the hosting API's calls on one game server (part of ApiStandIn, see its top): power
  * (start, stop, restart, kill; a start or restart is "starting" for the next two reads of the
- * server, a stop "stopping" for the next one), live usage and players (of the server's state; no
- * one plays on a stand-in), the boot progress, health alerts, the activity log (each power action
+ * server, a stop "stopping" for the next one), live usage and players (of the server's state; the
+ * names of its "online" list while it runs), the boot progress, health alerts, the activity log (each power action
  * and address change recorded), and the address: its check (taken when another server has it) and
  * its saving, which starts a server that was waiting for it.
  */
@@ -78,8 +78,11 @@ final class ServerArea implements ApiStandIn.Area {
                         .put("disk_pct", disk * 100 / quota)));
             }
             case "GET players":
-                return ApiStandIn.ok(new JSONObject().put("online", 0).put("max", s.optInt("max_players"))
-                        .put("names", new JSONArray()).put("unlimited", s.optBoolean("unlimited_players")));
+            {
+                JSONArray names = running && s.has("online") ? s.getJSONArray("online") : new JSONArray();
+                return ApiStandIn.ok(new JSONObject().put("online", names.length()).put("max", s.optInt("max_players"))
+                        .put("names", names).put("unlimited", s.optBoolean("unlimited_players")));
+            }
             case "GET boot": {
                 boolean starting = s.optString("status").equals("starting");
                 return ApiStandIn.ok(new JSONObject()

@@ -7,7 +7,7 @@ import app.api.model.Server
 import app.ui.errorMessage
 import net.atrb.host.AtrbApp
 
-private suspend fun chatSendCoroutine(
+internal suspend fun chatSendCoroutine(
     app: AtrbApp,
     server: Server,
     command: String,

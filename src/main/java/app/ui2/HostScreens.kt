@@ -86,6 +86,22 @@ import org.json.JSONArray
 import app.ui.RouteTitleScreen
 import androidx.compose.material.icons.rounded.ChevronRight
 import app.commands.CommandSink
+import app.actions.StyledLine
+import app.snapshot.ColorScheme as ConsoleHistory
+import app.state.MutableState as AliasState
+import app.coroutines.ChannelScope
+import app.ui3.ActionLauncher
+import app.ui.ResultListContent
+import app.actions.chatSendCoroutine
+import app.commands.getLogs
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.material.icons.rounded.AddComment
 
 /** Icons, rows, small helpers and screens that the screens share under this name (an R8 static bag: each member does its own thing). */
@@ -177,46 +193,6 @@ object HostScreens {
 
     // Actions
 
-    /**
-     * Sends the console [input] of [server] in [scope]: the field ([commandState]) is cleared,
-     * [busyState] is true while it runs, the command and its answer go to [history] (a list), and
-     * [listState] (the console's lazy list) scrolls to the end. [snippets] are the quick commands.
-     */
-    @JvmStatic
-    fun sendConsoleCommand(
-        server: Server,
-        commandState: MutableState<Any?>,
-        busyState: Any?,
-        history: Any?,
-        input: String?,
-        snippets: List<Any?>?,
-        app: AtrbApp,
-        scope: CoroutineScope,
-        listState: Any?,
-    ) {
-        val command = input?.trim().orEmpty().removePrefix("/")
-        if (command.isEmpty()) return
-        commandState.value = ""
-        @Suppress("UNCHECKED_CAST")
-        val lines = history as? MutableList<Any?>
-        lines?.add("> $command")
-        @Suppress("UNCHECKED_CAST")
-        val busy = busyState as? MutableState<Any?>
-        scope.launch {
-            busy?.value = true
-            try {
-                val answer = app.api().runConsole(server.getServerId(), command)
-                val output = answer.optString("output").ifEmpty { answer.optString("message") }
-                if (output.isNotEmpty()) lines?.add(output)
-            } catch (e: Exception) {
-                AuthMessageQueue.post(AppUtils.errorMessage(e))
-            } finally {
-                busy?.value = false
-            }
-            if (listState is LazyListState && lines != null && lines.isNotEmpty()) listState.animateScrollToItem(lines.size - 1)
-        }
-    }
-
     // Rows and sections
 
     /** A tappable row: icon, title and subtitle, with a chevron; a tap runs [onClick]. */
@@ -306,16 +282,78 @@ object HostScreens {
         }
     }
 
-    /** The host card of a server: its address and status. */
+    /**
+     * The console tab (ContentBlock case 1): the server's log and the answers (ResultListContent kind 2,
+     * StyledLine rows), a command field and Send (ActionLauncher variant 1); the keyboard's send does
+     * the same.
+     */
     @JvmStatic
     @Composable
     fun showHostScreen(app: AtrbApp, server: Server) {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp)) {
-                Text(server.name, style = MaterialTheme.typography.titleSmall)
-                Text(server.getAddress(), style = MaterialTheme.typography.bodySmall)
-                Text(server.getStatusState().label, style = MaterialTheme.typography.labelMedium)
+        val colors = palette() as CallbackHandler
+        val history = remember(server.serverId) { ConsoleHistory() }
+        val logLines = remember(server.serverId) { mutableListOf<Any?>() }
+        val input = remember { States.wrap(mutableStateOf("")) as AliasState<Any?> }
+        val sending = remember { States.wrap(mutableStateOf(false)) as AliasState<Any?> }
+        val listState = rememberLazyListState()
+        val scope = bridge.g3.Scopes.wrap(rememberCoroutineScope()) as ChannelScope
+        val send = ActionLauncher(history, scope, input, sending, app, server, CommandSink(listState), logLines)
+        LaunchedEffect(server.serverId) {
+            val log = runCatching { app.apiClient().getLogs(server.serverId) }
+            log.getOrNull()?.optJSONArray("lines")?.let { lines ->
+                for (i in 0 until lines.length()) {
+                    logLines.add(lines.optString(i))
+                    history.add(StyledLine(lines.optString(i), 0))
+                }
             }
+            log.exceptionOrNull()?.let { history.add(StyledLine(AppUtils.errorMessage(it), 2)) }
+            if (history.isNotEmpty()) listState.scrollToItem(history.size - 1)
+        }
+        Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
+                bridge.g6b.Lazy.content(ResultListContent(history, colors, 2)).invoke(this)
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(
+                    input.value as String, { input.value = it }, Modifier.weight(1f), singleLine = true,
+                    placeholder = { Text(tr("Command")) },
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
+                    keyboardActions = KeyboardActions(onSend = { send.run() }),
+                )
+                Spacer(Modifier.width(8.dp))
+                Button(onClick = { send.run() }, enabled = sending.value != true) { Text(tr("Send")) }
+            }
+        }
+    }
+
+    /**
+     * Sends the console [command] of [server] (ActionLauncher variant 1, the keyboard's send): a blank one
+     * is not sent; "> command" goes to [history] (the console's StyledLine list), [sendingState] is on
+     * while ChatSendCoroutine runs it and adds the answer, clears [inputState] and scrolls [listState]
+     * (a CommandSink) past [outputLines]. [sink] may also be the list state itself.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun sendConsoleCommand(
+        server: Server,
+        inputState: androidx.compose.runtime.MutableState<*>,
+        sendingState: androidx.compose.runtime.MutableState<*>,
+        history: Any?,
+        command: String?,
+        outputLines: List<*>?,
+        app: AtrbApp,
+        scope: CoroutineScope,
+        sink: Any?,
+    ) {
+        val text = command.orEmpty().trim()
+        if (text.isEmpty() || sendingState.value == true) return
+        val output = (if (history is bridge.g6a.Wrapped) history.realValue() else history) as SnapshotStateList<StyledLine>
+        val listState = if (sink is CommandSink) sink.real else sink as LazyListState
+        output.add(StyledLine("> $text", 3))
+        (sendingState as androidx.compose.runtime.MutableState<Boolean>).value = true
+        scope.launch {
+            chatSendCoroutine(app, server, text, output, command!!, inputState as androidx.compose.runtime.MutableState<String>,
+                listState, (outputLines ?: output) as List<StyledLine>, sendingState)
         }
     }
 
@@ -465,53 +503,6 @@ object HostScreens {
                 }
             }
             androidx.compose.material3.Icon(Icons.Rounded.ChevronRight, contentDescription = null, tint = colors.textMuted)
-        }
-    }
-
-    /**
-     * Sends one console command: the input is cleared, "> command" and then the server's answer
-     * (or the error) are added to history, busy is on while the call runs, and the console list
-     * (sink: a CommandSink or the list state under its obfuscated name) scrolls to the newest
-     * line. A blank command does nothing. snippets (the quick commands shown under the input) is
-     * not changed.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun sendConsoleCommand(
-        server: Server,
-        input: androidx.compose.runtime.MutableState<*>,
-        busy: androidx.compose.runtime.MutableState<*>,
-        history: MutableList<*>,
-        command: String,
-        snippets: List<*>?,
-        app: AtrbApp,
-        scope: CoroutineScope,
-        sink: Any?,
-    ) {
-        val text = command.trim()
-        if (text.isEmpty()) return
-        val lines = history as MutableList<Any?>
-        val busyFlag = busy as androidx.compose.runtime.MutableState<Any?>
-        (input as androidx.compose.runtime.MutableState<Any?>).value = ""
-        lines.add("> $text")
-        busyFlag.value = true
-        scope.launch {
-            try {
-                val answer = app.api().runConsole(server.serverId, text)
-                val output = answer.optString("output").ifBlank { answer.optString("message") }
-                output.lines().filter { it.isNotBlank() }.forEach { lines.add(it) }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                lines.add(AppUtils.errorMessage(e))
-            } finally {
-                busyFlag.value = false
-            }
-            val last = (lines.size - 1).coerceAtLeast(0)
-            when (sink) {
-                is CommandSink -> sink.real.animateScrollToItem(last)
-                is z.v_2 -> sink.real.animateScrollToItem(last)
-            }
         }
     }
 

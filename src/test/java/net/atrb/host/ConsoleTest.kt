@@ -1,0 +1,44 @@
+package net.atrb.host
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The server's console tab (job 19). */
+@RunWith(RobolectricTestRunner::class)
+class ConsoleTest {
+    private val standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+
+    @After
+    fun stop() = standIn.close()
+
+    /** The console shows the log; an empty command is not sent; `list` answers with the players online. */
+    @Test
+    fun logAndCommand() {
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Survival")
+        assertTrue(driver.screen(), driver.waitFor("Console", 10000))
+        driver.tap("Console")
+        assertTrue(driver.screen(), driver.waitFor("Done! For help", 10000))
+        driver.tap("Send")
+        assertFalse(driver.screen(), driver.waitFor("Type a command.", 1500))
+        driver.typeField(1, "list")
+        driver.tap("Send")
+        assertTrue(driver.screen(), driver.waitFor("field = \"\"", 10000))
+        val screen = driver.screen()
+        // the console's list is short on a test screen: its last lines come into view
+        driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
+        assertTrue(driver.screen(), driver.waitFor("There are 2 of a max of 20 players online: Alex, Steve", 10000))
+    }
+}
