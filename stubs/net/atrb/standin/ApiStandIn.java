@@ -180,6 +180,7 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new ServerArea());
         areas.add(new SupportArea());
         areas.add(new BotArea());
+        areas.add(new ToolsArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -387,7 +388,7 @@ public final class ApiStandIn implements AutoCloseable {
             return secondStep(body);
         }
         Account account = token != null ? accounts.get(sessions.get(token)) : null;
-        if (get && path.startsWith(SERVER_PAGE_PREFIX)) {
+        if (get && path.startsWith(SERVER_PAGE_PREFIX) && !path.substring(SERVER_PAGE_PREFIX.length()).contains("/")) {
             return new Reply("<!doctype html><html><body><h1>Server " + escape(path.substring(SERVER_PAGE_PREFIX.length()))
                     + "</h1><p>The hosting site's page for this server.</p></body></html>");
         }

@@ -16,7 +16,7 @@ import net.atrb.host.AtrbApp
 object BackupRequests {
     /**
      * Sends the backup [action] ("create", "restore" or "delete") for the backup [name] ("" for a
-     * new one) in [scope], with [busy] on meanwhile. The server's message (or "Done.") shows in
+     * new one) in [scope], with [busy] holding the action meanwhile (null after). The server's message (or "Done.") shows in
      * [snackbar] (the screen's SnackbarHostState under any of its names) and [store], the loaded
      * backup list, reloads; a failure's message shows in [snackbar].
      */
@@ -35,7 +35,7 @@ object BackupRequests {
         AppUtils.launchBusyAction(
             scope,
             snackbar,
-            { (busy as MutableState<Any?>).value = it },
+            { (busy as MutableState<Any?>).value = if (it) action else null },
             { (store as? ServerState)?.reload(false) },
         ) {
             val answer = app.apiClient().backupAction(server.id, action, name)

@@ -275,6 +275,10 @@ internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () ->
             when {
                 loaded == null -> Text(server.error ?: tr("Loading…"), Modifier.padding(16.dp))
                 tool == "activity" -> app.ui.server.ServerSections.showActivity(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "backups" -> ServerUiHelpers.showBackupDialogs(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "schedules" -> app.ui.server.ServerSections.showSchedules(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "worlds" -> app.ui.server.ServerSections.showWorlds(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "appearance" -> app.ui.server.ServerSections.showAppearance(host, loaded, P.o_2.of(currentComposer), 0)
                 else -> Text(tr(title), Modifier.padding(16.dp))
             }
         }

@@ -29,6 +29,20 @@ object AppPageRows {
         onFirst: (() -> Any?)?,
         secondLabel: String?,
         onSecond: (() -> Any?)?,
+    ) = ItemRow(title, detail, firstLabel, onFirst, secondLabel, onSecond, null, null)
+
+    /** The row with a third text button (a server backup's Download). */
+    @JvmStatic
+    @Composable
+    fun ItemRow(
+        title: String,
+        detail: String?,
+        firstLabel: String?,
+        onFirst: (() -> Any?)?,
+        secondLabel: String?,
+        onSecond: (() -> Any?)?,
+        thirdLabel: String?,
+        onThird: (() -> Any?)?,
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
@@ -46,6 +60,9 @@ object AppPageRows {
             }
             if (secondLabel != null && onSecond != null) {
                 TextButton(onClick = { onSecond() }) { Text(secondLabel) }
+            }
+            if (thirdLabel != null && onThird != null) {
+                TextButton(onClick = { onThird() }) { Text(thirdLabel) }
             }
         }
     }

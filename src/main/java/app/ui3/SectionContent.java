@@ -1,4 +1,4 @@
-// App lambda group (R8): card bodies of the server screen's lists; kind picks the list (9: the server's backups, a row each with Restore and Delete).
+// App lambda group (R8): card bodies of the server screen's lists; kind picks the list (9: the server's backups, a row each with Restore, Delete and Download).
 package app.ui3;
 
 import app.api.model.Backup;
@@ -9,8 +9,9 @@ import java.util.Locale;
 
 /**
  * Kind 9 captures the Backups, the theme, and three states in the order ServerTabContent passes
- * them: source (unused here), the dialog state and the chosen backup. Restore and Delete remember
- * the backup and open their confirmation ("restore_backup" / "delete_backup").
+ * them: the backup awaiting restore (source), the busy action (dialog, unused here) and the backup
+ * awaiting delete (chosen), which open showBackupDialogs' confirmations; and the server, whose
+ * backup Download hands to the phone's DownloadManager (AppUiKt.startDownload).
  */
 public final class SectionContent extends o2.i_2 implements n2.f_2 {
     public final Object data;
@@ -19,6 +20,7 @@ public final class SectionContent extends o2.i_2 implements n2.f_2 {
     public final Object dialog;
     public final Object chosen;
     public final int kind;
+    public app.api.model.Server server;
 
     public SectionContent(Object data, Object colors, P.U_2 source, Object dialog, Object chosen, int kind) {
         super(3);
@@ -28,6 +30,11 @@ public final class SectionContent extends o2.i_2 implements n2.f_2 {
         this.dialog = dialog;
         this.chosen = chosen;
         this.kind = kind;
+    }
+
+    public SectionContent(Object data, Object colors, P.U_2 source, Object dialog, Object chosen, int kind, app.api.model.Server server) {
+        this(data, colors, source, dialog, chosen, kind);
+        this.server = server;
     }
 
     @Override
@@ -41,24 +48,28 @@ public final class SectionContent extends o2.i_2 implements n2.f_2 {
         switch (this.kind) {
             default: {
                 Backups backups = (Backups) this.data;
-                P.U_2 dialog = (P.U_2) this.dialog;
-                P.U_2 chosen = (P.U_2) this.chosen;
+                P.U_2 restoring = this.source;
+                P.U_2 deleting = (P.U_2) this.chosen;
+                android.content.Context context = (android.content.Context) composer.m(x0.N_2.b);
                 for (Object item : backups.items) {
                     Backup backup = (Backup) item;
                     String title = backup.label != null && !backup.label.isEmpty() ? backup.label : backup.name;
                     String detail = String.format(Locale.US, "%.1f MB", backup.sizeMb) + (backup.made != null ? " \u00b7 " + backup.made : "")
                             + (backup.auto ? " \u00b7 " + Strings.tr("automatic") : "");
                     n2.a_2 onRestore = () -> {
-                        chosen.setValue(backup);
-                        dialog.setValue("restore_backup");
+                        restoring.setValue(backup);
                         return a2.l_2.a;
                     };
                     n2.a_2 onDelete = () -> {
-                        chosen.setValue(backup);
-                        dialog.setValue("delete_backup");
+                        deleting.setValue(backup);
                         return a2.l_2.a;
                     };
-                    AppPageRows.ItemRow(title, detail, Strings.tr("Restore"), onRestore, Strings.tr("Delete"), onDelete, composer, 0);
+                    n2.a_2 onDownload = () -> {
+                        app.ui4.AppUiKt.startDownload(context, (net.atrb.host.AtrbApp) context.getApplicationContext(),
+                                app.remote.ApiPaths.server(this.server.id) + "/backups/" + backup.name, backup.name);
+                        return a2.l_2.a;
+                    };
+                    AppPageRows.ItemRow(title, detail, Strings.tr("Restore"), onRestore, Strings.tr("Delete"), onDelete, Strings.tr("Download"), onDownload, composer, 0);
                 }
                 break;
             }

@@ -280,7 +280,7 @@ public final class ServerTabContent extends o2.i_2 implements n2.f_2 {
                 CallbackHandler listColors = this.colors;
                 U_2 sourceState = (U_2) this.source;
                 AppComponents.ContentCard(listModifier, null, null, null,
-                        X.f_2.b(composer, 1640376261, new SectionContent((Object) backups, (Object) listColors, sourceState, (Object) actionState, (Object) holderState, 9)),
+                        X.f_2.b(composer, 1640376261, new SectionContent((Object) backups, (Object) listColors, sourceState, (Object) actionState, (Object) holderState, 9, server)),
                         composer, 24582, 14);
                 composer.t(false);
             }

@@ -83,9 +83,10 @@ object Strings {
     fun doneMessage(done: String, answer: JSONObject): String =
         answer.optString("message").ifBlank { done }
 
-    /** The value under [key] of a JSON object (null when absent or when [json] is no object). */
+    /** The value under [key] of a JSON object (null when absent or when [json] is no object); an array as the list of its items, as the list cards read it. */
     @JvmStatic
     fun jsonField(key: String, json: Any?): Any? = (json as? JSONObject)?.opt(key)
+        .let { v -> if (v is org.json.JSONArray) List(v.length()) { v.get(it) } else v }
 
     /** A short status text shown after an action, in the app's language. */
     @JvmStatic

@@ -47,7 +47,8 @@ class AppRun {
                         "open" -> driver.open(rest)
                         "wait" -> driver.pause(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                         "screen" -> Unit
-                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | wait SECONDS | screen | quit")
+                        "downloads" -> println(downloads())
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | wait SECONDS | screen | downloads | quit")
                     }
                 } catch (e: Exception) {
                     println("! " + (e.message ?: e.toString()))
@@ -70,5 +71,15 @@ class AppRun {
             result.failures.forEach { println(it.trace) }
             System.exit(if (result.wasSuccessful()) 0 else 1)
         }
+    }
+
+    /** The requests that the phone's DownloadManager holds (Robolectric's ShadowDownloadManager): url and headers of each. */
+    private fun downloads(): String {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val manager = org.robolectric.Shadows.shadowOf(context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager)
+        return (0..manager.requestCount).mapNotNull { manager.getRequest(it.toLong()) }.joinToString("\n") { r ->
+            val request = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowDownloadManager.ShadowRequest>(r)
+            "download " + request.uri + " " + request.requestHeaders.joinToString { it.first + ": " + it.second }
+        }.ifEmpty { "no downloads" }
     }
 }

@@ -1,0 +1,89 @@
+package net.atrb.host
+
+import android.app.DownloadManager
+import android.content.Context
+import app.remote.ApiPaths
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
+
+/** The server's tools (jobs 22, 34): backups and schedules, opened from the Tools tab. */
+@RunWith(RobolectricTestRunner::class)
+class ServerToolsTest {
+    private lateinit var standIn: ApiStandIn
+
+    private fun openTool(tool: String): ScreenDriver {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Survival")
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        driver.tap("Tools")
+        assertTrue(driver.screen(), driver.waitFor("Backups"))
+        var screen = driver.screen()
+        for (step in 1..8) {
+            if (screen.contains(tool)) break
+            driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
+            screen = driver.screen()
+        }
+        driver.tap(tool)
+        return driver
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager. */
+    @Test
+    fun backups() {
+        val driver = openTool("Backups")
+        assertTrue(driver.screen(), driver.waitFor("Back up now", 10000))
+        driver.tap("Back up now")
+        assertTrue(driver.screen(), driver.waitFor("1 of 5", 10000))
+        assertTrue(driver.screen(), driver.waitFor("Download", 10000))
+        driver.tap("Download")
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val manager = Shadows.shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, manager.requestCount)
+        val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>((0..1).firstNotNullOf { manager.getRequest(it.toLong()) })
+        assertTrue(request.uri.toString(), request.uri.toString().endsWith("/backups/backup-1.zip"))
+        assertTrue(request.requestHeaders.toString(), request.requestHeaders.any { it.first == "Authorization" && it.second.startsWith("Bearer ") })
+    }
+
+    /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json). */
+    @Test
+    fun schedules() {
+        val driver = openTool("Scheduled tasks")
+        assertTrue(driver.screen(), driver.waitFor("Add a task", 10000))
+        driver.tap("Add a task")
+        assertTrue(driver.screen(), driver.waitFor("New schedule"))
+        driver.tap("Save schedule")
+        assertTrue(driver.screen(), driver.waitFor("Every day at", 10000))
+        val screen = driver.screen().lines()
+        val row = screen.indexOfFirst { it.contains("Every day at") }
+        val switch = screen.drop(row).first { it.trim().endsWith("] button") }
+        driver.tap(switch.substringAfter("[").substringBefore("]").toInt())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        fun tasks() = runBlocking {
+            val id = app.api().listServers().first { it.name == "Survival" }.id
+            app.api().get(ApiPaths.serverPage(id) + "/schedules.json", emptyMap()).getJSONArray("schedules")
+        }
+        for (step in 1..50) if (!tasks().getJSONObject(0).optBoolean("enabled", true)) break else driver.pause(100)
+        assertFalse(tasks().toString(), tasks().getJSONObject(0).getBoolean("enabled"))
+        assertEquals("restart", tasks().getJSONObject(0).getString("action"))
+    }
+}

@@ -1,0 +1,223 @@
+package net.atrb.standin;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the hosting API's server tools (part of ApiStandIn, see its top): backups (a list
+ * of copies of the server's tool state, at most LIMIT; made now, restored over the state, deleted,
+ * downloaded as a file), worlds (worlds.json with the last deleted one; create with a seed, switch,
+ * delete, restore, reset, export-world as a file) and scheduled tasks (schedules.json; create, toggle, delete). Each server's
+ * tool state is one JSON object held here.
+ */
+final class ToolsArea implements ApiStandIn.Area {
+    static final int LIMIT = 5;
+
+    /** The tools' state of each server, and its backups (name -> entry with the state copy). */
+    private final Map<ApiStandIn.ServerRecord, JSONObject> state = new IdentityHashMap<>();
+    private final Map<ApiStandIn.ServerRecord, List<JSONObject>> backups = new IdentityHashMap<>();
+    private int made;
+
+    @Override
+    public ApiStandIn.Reply route(ApiStandIn api, ApiStandIn.Account account, String method, String path,
+                                  Map<String, String> query, JSONObject body) throws JSONException {
+        String rest = path.startsWith(ApiStandIn.SERVER_PREFIX) ? path.substring(ApiStandIn.SERVER_PREFIX.length())
+                : path.startsWith(ApiStandIn.SERVER_PAGE_PREFIX) ? path.substring(ApiStandIn.SERVER_PAGE_PREFIX.length()) : null;
+        if (rest == null || !rest.contains("/")) {
+            return null;
+        }
+        String tool = rest.substring(rest.indexOf('/') + 1);
+        if (!tool.equals("backups") && !tool.startsWith("backups/") && !tool.startsWith("schedules") && !tool.startsWith("worlds")
+                && !tool.equals("export-world")) {
+            return null;
+        }
+        if (account == null) {
+            return ApiStandIn.error(401, "Please sign in again.");
+        }
+        ApiStandIn.ServerRecord server = api.findServer(account, rest.substring(0, rest.indexOf('/')));
+        if (server == null) {
+            return ApiStandIn.error(404, "That server was not found.");
+        }
+        state.computeIfAbsent(server, s -> new JSONObject());
+        if (tool.startsWith("worlds") || tool.equals("export-world")) {
+            return worlds(state(server), tool, method, body);
+        }
+        if (tool.startsWith("schedules")) {
+            return schedules(state(server), method, body);
+        }
+        List<JSONObject> list = backups.computeIfAbsent(server, s -> new ArrayList<>());
+        if (tool.startsWith("backups/")) {
+            JSONObject b = find(list, tool.substring("backups/".length()));
+            return b == null ? ApiStandIn.error(404, "That backup was not found.")
+                    : new ApiStandIn.Reply(b.getJSONObject("state").toString().getBytes(StandardCharsets.UTF_8), "application/zip");
+        }
+        if (method.equals("GET")) {
+            JSONArray items = new JSONArray();
+            for (JSONObject b : list) {
+                items.put(ApiStandIn.copy(b).put("state", JSONObject.NULL));
+            }
+            return ApiStandIn.ok(new JSONObject().put("items", items).put("limit", LIMIT).put("used", list.size()));
+        }
+        String action = body.optString("action");
+        if (action.equals("create")) {
+            if (list.size() >= LIMIT) {
+                return ApiStandIn.error(409, "You have used all your backups. Delete one first.");
+            }
+            String when = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+            String name = "backup-" + (++made) + ".zip";
+            JSONObject copy = ApiStandIn.copy(state.get(server));
+            list.add(0, new JSONObject().put("name", name).put("label", "Backup " + when).put("made", when).put("auto", false)
+                    .put("size_mb", 12.5 + copy.toString().length() / 1024.0).put("state", copy));
+            return ApiStandIn.ok(new JSONObject().put("message", "Backup made."));
+        }
+        JSONObject b = find(list, body.optString("name"));
+        if (b == null) {
+            return ApiStandIn.error(404, "That backup was not found.");
+        }
+        switch (action) {
+            case "restore":
+                state.put(server, ApiStandIn.copy(b.getJSONObject("state")));
+                return ApiStandIn.ok(new JSONObject().put("message", "Backup restored. The server restarts."));
+            case "delete":
+                list.remove(b);
+                return ApiStandIn.ok(new JSONObject().put("message", "Backup deleted."));
+            default:
+                return ApiStandIn.error(400, "Unknown action.");
+        }
+    }
+
+    /** worlds.json {ok, worlds: [{name, seed, active}], deleted: {name} or absent}; POST create, switch, delete, restore, reset. */
+    private ApiStandIn.Reply worlds(JSONObject tools, String tool, String method, JSONObject body) throws JSONException {
+        JSONArray worlds = tools.optJSONArray("worlds");
+        if (worlds == null) {
+            tools.put("worlds", worlds = new JSONArray().put(new JSONObject().put("name", "world").put("seed", "").put("active", true)));
+        }
+        if (tool.equals("export-world")) {
+            return new ApiStandIn.Reply(tools.toString().getBytes(StandardCharsets.UTF_8), "application/zip");
+        }
+        if (method.equals("GET")) {
+            return ApiStandIn.ok(new JSONObject().put("worlds", worlds).putOpt("deleted", tools.optJSONObject("deleted")));
+        }
+        String action = body.optString("action");
+        String name = body.optString("name").trim();
+        int index = -1;
+        for (int i = 0; i < worlds.length(); i++) {
+            if (worlds.getJSONObject(i).optString("name").equals(name)) {
+                index = i;
+            }
+        }
+        switch (action) {
+            case "create":
+                if (!name.matches("[A-Za-z0-9_-]{1,32}")) {
+                    return ApiStandIn.error(400, "Use letters, digits, - or _ for the world's name.");
+                }
+                if (index >= 0) {
+                    return ApiStandIn.error(409, "There is already a world with that name.");
+                }
+                worlds.put(new JSONObject().put("name", name).put("seed", body.optString("seed")).put("active", false));
+                return ApiStandIn.ok(new JSONObject().put("message", "World created."));
+            case "restore": {
+                JSONObject deleted = tools.optJSONObject("deleted");
+                if (deleted == null) {
+                    return ApiStandIn.error(404, "There is no deleted world.");
+                }
+                worlds.put(deleted.put("active", false));
+                tools.remove("deleted");
+                return ApiStandIn.ok(new JSONObject().put("message", "World restored."));
+            }
+            case "reset":
+                for (int i = 0; i < worlds.length(); i++) {
+                    if (worlds.getJSONObject(i).optBoolean("active")) {
+                        worlds.getJSONObject(i).put("seed", "");
+                    }
+                }
+                return ApiStandIn.ok(new JSONObject().put("message", "The world was reset."));
+            default:
+                break;
+        }
+        if (index < 0) {
+            return ApiStandIn.error(404, "That world was not found.");
+        }
+        JSONObject world = worlds.getJSONObject(index);
+        if (action.equals("switch")) {
+            for (int i = 0; i < worlds.length(); i++) {
+                worlds.getJSONObject(i).put("active", i == index);
+            }
+            return ApiStandIn.ok(new JSONObject().put("message", "Switched to " + name + ". The server restarts."));
+        }
+        if (action.equals("delete")) {
+            if (world.optBoolean("active")) {
+                return ApiStandIn.error(409, "Switch to another world before deleting this one.");
+            }
+            worlds.remove(index);
+            tools.put("deleted", world);
+            return ApiStandIn.ok(new JSONObject().put("message", name + " was deleted."));
+        }
+        return ApiStandIn.error(400, "Unknown action.");
+    }
+
+    /** schedules.json {schedules: [{id, action, command, mode, time, dow, timezone, enabled}]}; POST create, toggle or delete. */
+    private ApiStandIn.Reply schedules(JSONObject tools, String method, JSONObject body) throws JSONException {
+        JSONArray tasks = tools.optJSONArray("schedules");
+        if (tasks == null) {
+            tools.put("schedules", tasks = new JSONArray());
+        }
+        if (method.equals("GET")) {
+            return ApiStandIn.ok(new JSONObject().put("schedules", tasks));
+        }
+        String action = body.optString("action");
+        if (action.equals("create")) {
+            String kind = body.optString("kind");
+            if (kind.equals("command") && body.optString("command").isBlank()) {
+                return ApiStandIn.error(400, "Enter the command to run.");
+            }
+            int hour = Integer.parseInt(body.optString("hour", "0"));
+            int minute = Integer.parseInt(body.optString("minute", "0"));
+            if (hour < 0 || hour > 23 || minute < 0 || minute > 59) {
+                return ApiStandIn.error(400, "Choose a time of day.");
+            }
+            tasks.put(new JSONObject().put("id", ++made).put("action", kind).put("command", body.optString("command"))
+                    .put("mode", body.optString("mode")).put("time", String.format("%02d:%02d", hour, minute))
+                    .put("dow", body.optString("dow")).put("timezone", body.optString("timezone")).put("enabled", true));
+            return ApiStandIn.ok(new JSONObject().put("message", "Task added."));
+        }
+        for (int i = 0; i < tasks.length(); i++) {
+            JSONObject task = tasks.getJSONObject(i);
+            if (String.valueOf(task.optInt("id")).equals(body.optString("id"))) {
+                if (action.equals("toggle")) {
+                    task.put("enabled", !task.optBoolean("enabled", true));
+                    return ApiStandIn.ok(new JSONObject().put("message", task.getBoolean("enabled") ? "Task on." : "Task off."));
+                }
+                if (action.equals("delete")) {
+                    tasks.remove(i);
+                    return ApiStandIn.ok(new JSONObject().put("message", "Task deleted."));
+                }
+                return ApiStandIn.error(400, "Unknown action.");
+            }
+        }
+        return ApiStandIn.error(404, "That task was not found.");
+    }
+
+    /** The tools' state of a server (worlds, settings, ...), which backups copy. */
+    JSONObject state(ApiStandIn.ServerRecord server) {
+        return state.computeIfAbsent(server, s -> new JSONObject());
+    }
+
+    private static JSONObject find(List<JSONObject> list, String name) {
+        for (JSONObject b : list) {
+            if (b.optString("name").equals(name)) {
+                return b;
+            }
+        }
+        return null;
+    }
+}
