@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.model.AdStart
 import app.ui.AdsManager
 import app.ui.errorMessage
-import app.ui2.AddonScreens
+import app.ui2.AdPageReply as AddonScreens
 import app.util.fetchAdCount
 import app.util.format
 import net.atrb.host.AtrbApp

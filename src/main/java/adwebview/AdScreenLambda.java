@@ -173,7 +173,7 @@ public final class AdScreenLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 // Rows are added in a fixed order, and the list shows them in that order.
                 LazyListScope.item(LazyColumn, null, new ComposableLambda(722951630, true, new DashboardSections((CallbackHandler) this.handler, (ServerState) this.payload, 1)), 3);
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(556202053, true, new AddMoneyCard((CallbackHandler) this.handler, this.busyState, (ChannelScope) this.scope, (MutableState) this.resultState, (AtrbApp) this.app, (Context) this.context, 1)), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(556202053, true, new AddMoneyCard((CallbackHandler) this.handler, (P.U_2) this.busyState, (x2.x_2) this.scope, (P.U_2) this.resultState, (AtrbApp) this.app, (Context) this.context, 1)), 3);
                 LazyListScope.item(LazyColumn, null, new ComposableLambda(2066223878, true, new DashboardSectionContent((AtrbApp) this.app, 17, (ServerState) this.payload)), 3);
                 // This row is present only when the repository state's data is exactly
                 // Boolean.TRUE. Null or FALSE both hide it.
@@ -219,8 +219,8 @@ public final class AdScreenLambda extends Lambda implements Function1 {
                     }
                 }
                 // Edition picker rows 0 and 1 share busyState, which acts as the selection here.
-                LazyListScope.item(LazyColumn2, null, new ComposableLambda(-1372614575, true, new EditionPickerContent(0, this.busyState)), 3);
-                LazyListScope.item(LazyColumn2, null, new ComposableLambda(-1699042296, true, new EditionPickerContent(1, this.busyState)), 3);
+                LazyListScope.item(LazyColumn2, null, new ComposableLambda(-1372614575, true, new EditionPickerContent(0, (P.U_2) this.busyState)), 3);
+                LazyListScope.item(LazyColumn2, null, new ComposableLambda(-1699042296, true, new EditionPickerContent(1, (P.U_2) this.busyState)), 3);
                 Store store = (Store) this.payload;
                 // The store slot follows the same order as the wallet slot: error header, then
                 // footer while null, then items.

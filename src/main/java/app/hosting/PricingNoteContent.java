@@ -94,7 +94,7 @@ public final class PricingNoteContent extends Lambda implements Function3 {
                     }
                     materializer.m(new t0_2(composer), composer, 0);
                     composer.a0(2058660585);
-                    l0.e_2 infoIcon = AppUiKt.getInfoIcon();
+                    l0.e_2 infoIcon = new l0.e_2(AppUiKt.getInfoIcon());
                     CallbackHandler theme = this.theme;
                     s0_2.a(432, 0, theme.accent, composer, androidx.compose.foundation.layout.d_2.l(modifier, 20), null, infoIcon);
                     a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
@@ -129,9 +129,9 @@ public final class PricingNoteContent extends Lambda implements Function3 {
                     Object[] objArr = new Object[1];
                     Store quote = this.quote;
                     // The service fee fills the %s in the monthly note.
-                    objArr[0] = ItIcon.formatPrice(quote.serviceFee);
+                    objArr[0] = ItIcon.formatPrice(quote.serviceFeeCents);
                     String note = Strings.tr("Prices are per month. Each order adds a %s service fee.", objArr);
-                    int accountFee = quote.accountFee;
+                    int accountFee = quote.accountFeeCents;
                     // The account-fee sentence is appended only when accountFee is above zero;
                     // with 0 the note ends after the service-fee sentence. Its leading space
                     // separates the two sentences.

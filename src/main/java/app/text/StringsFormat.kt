@@ -40,3 +40,5 @@ fun getFormattedString(text: String, args: Array<Any?>): String {
     val t = tr(text)
     return if (args.isEmpty()) t else String.format(t, *args)
 }
+/** The text in the app's language, formatted with args (app/flow/CreditHistoryContent's notes). */
+fun format(text: String, vararg args: Any?): String = translate(text, *args)

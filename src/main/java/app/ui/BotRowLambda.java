@@ -26,9 +26,25 @@ public final class BotRowLambda extends Lambda implements Function4 {
         this.second = onSelect;
     }
 
+    /** Kind 6: the Store's tier rows; a tap passes the tier and the edition in editionState to onSelect. */
+    public BotRowLambda(List tiers, Object editionState, Object onSelect, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = tiers;
+        this.first = editionState;
+        this.second = onSelect;
+    }
+
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 6: {
+                P.o_2 composer = (P.o_2) composerArg;
+                app.api.model.Tier tier = (app.api.model.Tier) this.items.get(((Number) index).intValue());
+                String edition = (String) ((androidx.compose.runtime.MutableState) this.first).getValue();
+                app.hosting.TierRows.TierRow(tier, edition, (kotlin.jvm.functions.Function2) this.second, composer, 0);
+                return Unit.INSTANCE;
+            }
             default: {
                 z.b_2 itemScope = (z.b_2) scope;
                 int position = ((Number) index).intValue();

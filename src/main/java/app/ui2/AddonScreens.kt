@@ -590,3 +590,8 @@ fun concat(vararg chunks: ByteArray?): ByteArray {
 
 /** Whole days from now until the ISO date [iso], or null when there is none ([daysLeft]). */
 fun daysUntil(iso: String?): Int? = daysLeft(iso)
+
+// The ad WebView's answer to its page when a tap is refused (adwebview/ClickCheckTask).
+
+/** Tells the page in [web] (the WebView state) the result and its message ([AdPageReply.postToChat]). */
+fun updateWebState(web: androidx.compose.runtime.MutableState<*>, ok: Boolean, text: String) = AdPageReply.postToChat(web, ok, text)

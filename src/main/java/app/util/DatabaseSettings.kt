@@ -3,12 +3,7 @@
 
 package app.util
 
-import app.remote.ApiClient
 import org.json.JSONObject
-
-/** POST /api/databases/{id}/{key} with [body] (a switch such as "tls" or "readonly" with {on}). */
-suspend fun ApiClient.setSetting(id: Int, key: String, body: JSONObject): JSONObject =
-    postJson("/api/databases/$id/$key", body)
 
 /** The API's own message of [answer], else [fallback] in the app's language. */
 fun resultText(fallback: String, answer: JSONObject?): String =
