@@ -22,7 +22,7 @@ import app.util.formatMemory
 import app.util.formatPrice
 import app.util.tr
 
-/** One tier: name, memory, disk and players, and its price a month for [edition]; a tap hands (tier, edition) to [onSelect]. */
+/** One tier: name, memory, disk and players, and its price a month for [edition]; a tap hands (its slug, edition) to [onSelect]. */
 @Composable
 fun TierRow(tier: Tier, edition: String?, onSelect: Function2<Any?, Any?, Any?>) {
     val colors = LocalAppColors.current
@@ -30,7 +30,7 @@ fun TierRow(tier: Tier, edition: String?, onSelect: Function2<Any?, Any?, Any?>)
         .joinToString(" \u00b7 ")
     val cents = tier.centsFor(edition)
     Card(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(enabled = cents != null) { onSelect.invoke(tier, edition) },
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(enabled = cents != null) { onSelect.invoke(tier.slug, edition) },
         colors = CardDefaults.cardColors(containerColor = colors.surface),
     ) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -246,4 +246,39 @@ object ApiJson {
         j.optString("slug"), j.optString("category"), j.optString("title"), j.optString("summary"),
         strings(j, "steps"), strings(j, "tips"),
     )
+
+    /** The Minecraft store: tiers, templates, domains, month range, fees, java versions and software, promo codes, the wallet. */
+    @JvmStatic
+    fun store(j: JSONObject): app.api.model.Store = app.api.model.Store(
+        list(j, "tiers", ::tier), list(j, "templates", ::template), strings(j, "domains"),
+        j.optInt("max_months", 12), j.optInt("service_fee_cents"), j.optInt("account_fee_cents"), j.optString("account_fee_note"),
+        strings(j, "java_versions"), strings(j, "java_software"), j.optBoolean("coupons"), intOrNull(j, "wallet_cents"), j.optInt("min_months", 1),
+    )
+
+    /** One store tier: memory, disk, cpu, its price a month per edition (null when the edition is not offered) and what it suits. */
+    @JvmStatic
+    fun tier(j: JSONObject): app.api.model.Tier = app.api.model.Tier(
+        j.optString("slug"), j.optString("name"), j.optInt("ram_mb"), intOrNull(j, "disk_gb"), doubleOrNull(j, "cpu"),
+        intOrNull(j, "java_cents"), intOrNull(j, "bedrock_cents"), strOrNull(j, "best_for"), strOrNull(j, "players"),
+        strOrNull(j, "plugins"), strOrNull(j, "modpacks"), strings(j, "loaders"), j.optBoolean("intro_java"), j.optBoolean("intro_bedrock"),
+    )
+
+    /** One game template or modpack of the store. */
+    @JvmStatic
+    fun template(j: JSONObject): app.api.model.GameTemplate = app.api.model.GameTemplate(
+        j.optString("key"), j.optString("name"), j.optString("short_name"), j.optString("icon"), j.optString("kind"),
+        j.optString("edition"), j.optInt("ram_mb"), j.optString("version"), strings(j, "features"), j.optString("game_code"),
+    )
+
+    /** The free server's offer: ad views, hours, the daily cap, the edition and size, and the running free server if any. */
+    @JvmStatic
+    fun freeStatus(j: JSONObject): app.api.model.FreeStatus = app.api.model.FreeStatus(
+        j.optBoolean("enabled"), strOrNull(j, "closed"), j.optInt("views_have"), j.optInt("views_needed"), j.optInt("seconds_per_view"),
+        j.optInt("hours_per_unlock"), j.optInt("daily_cap"), j.optInt("views_today"), j.optBoolean("can_claim"), j.optString("edition"),
+        j.optInt("ram_mb"), j.optInt("max_players"), j.optInt("slots_left"),
+        j.optJSONObject("server")?.let {
+            app.api.model.FreeServerInfo(it.optInt("id"), it.optString("address"), it.optString("status"), it.optBoolean("paused"), it.optLong("seconds_left"), it.optInt("hours_granted"))
+        },
+        j.optBoolean("building"),
+    )
 }

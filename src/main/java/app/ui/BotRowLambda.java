@@ -26,7 +26,7 @@ public final class BotRowLambda extends Lambda implements Function4 {
         this.second = onSelect;
     }
 
-    /** Kind 6: the Store's tier rows; a tap passes the tier and the edition in editionState to onSelect. */
+    /** Kind 6: the Store's tier rows; a tap passes the tier's slug and the edition in editionState to onSelect. */
     public BotRowLambda(List tiers, Object editionState, Object onSelect, int kind) {
         super(4);
         this.kind = kind;

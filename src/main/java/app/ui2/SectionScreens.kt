@@ -1,41 +1,54 @@
 // R8 static bag of the dashboard's section screens (app.ui2.SectionScreens): only the members callers use.
 package app.ui2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import adwebview.AdScreenLambda
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.util.tr
+import app.api.model.Store
+import app.api.model.Tier
+import app.remote.ApiJson
+import app.remote.ApiPaths
+import app.theme.CallbackHandler
+import app.theme.LocalAppColors
+import app.ui.ServerState
+import bridge.g3.Fn0
+import bridge.g3.Fn2
+import bridge.g4.States
+import bridge.g6b.Lazy
 import net.atrb.host.AtrbApp
 
 object SectionScreens {
     /**
-     * The page of a dashboard section that is not one of the stores (the stores have their own
-     * screens). Stand-in until the section pages exist: the section's title (app.titleState) and
-     * a way back. onOpen and onSelect are the navigation callbacks the pages will take.
+     * The Store's Minecraft list: loads the Store and the free offer and lays out the first
+     * commit's list (adwebview/AdScreenLambda stage 2: [header] or the help row, the free offer
+     * that [onFree] opens, the edition picker, the tier rows whose tap hands (tier, edition) to
+     * [onConfigure], the pricing note).
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
     fun showSection(
         app: AtrbApp,
-        onOpen: Function2<*, *, *>?,
-        onSelect: Function2<*, *, *>?,
-        onBack: (() -> Any?)? = null,
+        onConfigure: Function2<*, *, *>?,
+        header: Function2<*, *, *>?,
+        onFree: (() -> Any?)? = null,
     ) {
-        val title by app.titleState.collectAsState()
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(text = title, style = MaterialTheme.typography.titleMedium)
-            if (onBack != null) {
-                TextButton(onClick = { onBack() }) { Text(tr("Back")) }
-            }
-        }
+        val scope = rememberCoroutineScope()
+        val theme = LocalAppColors.current as CallbackHandler
+        val free = remember { ServerState(scope) { ApiJson.freeStatus(app.api().get(ApiPaths.MOBILE + "/free", emptyMap())) } }
+        val store = remember { ServerState(scope) { ApiJson.store(app.api().getStoreCatalog()) } }
+        val edition = remember { States.wrapState(mutableStateOf<Any?>("java")) }
+        LaunchedEffect(Unit) { store.load() }
+        LaunchedEffect(Unit) { free.load() }
+        val loaded = store.data.value as Store?
+        val tiers: List<Tier> = (loaded?.tiers as List<Tier>?).orEmpty()
+        val list = AdScreenLambda(header?.let { Fn2.of(it as Function2<Any?, Any?, Any?>) }, free, loaded, store, tiers, theme,
+            onFree?.let { Fn0.of(it) }, edition as app.state.MutableState<*>, onConfigure?.let { Fn2.of(it as Function2<Any?, Any?, Any?>) })
+        Lazy.column(Modifier.fillMaxSize(), null, null, false, null, null, null, true, list, currentComposer, 0, 254)
     }
 }

@@ -1,0 +1,39 @@
+package net.atrb.host
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Store (job 7): the Minecraft list shows the tiers with their prices, and the edition picker changes them. */
+@RunWith(RobolectricTestRunner::class)
+class StoreTest {
+    private lateinit var standIn: ApiStandIn
+
+    @Before
+    fun signIn() {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    @Test
+    fun tiersWithPricesPerEdition() {
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Store")
+        assertTrue(driver.screen(), driver.waitFor("Starter", 15000) && driver.screen().contains("5.00"))
+        driver.tap("Bedrock Edition")
+        assertTrue(driver.screen(), driver.waitFor("4.00", 5000))
+    }
+}
