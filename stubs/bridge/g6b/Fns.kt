@@ -49,16 +49,20 @@ fun clickable(
     onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled, label, role(role), onClick)
 
-/** animateColorAsState(target, spec ?: spring(), label). */
+/** animateColorAsState(target, spec ?: spring(), label); its value is read as h0.ColorValue (the boxed Color's name). */
 @androidx.compose.runtime.Composable
 fun animateColor(
     target: Long,
     spec: androidx.compose.animation.core.AnimationSpec<Color>?,
     label: String,
-): androidx.compose.runtime.State<Color> =
-    androidx.compose.animation.animateColorAsState(
+): androidx.compose.runtime.State<h0.ColorValue> {
+    val state = androidx.compose.animation.animateColorAsState(
         Color(target.toULong()), spec ?: androidx.compose.animation.core.spring(), label
     )
+    return object : androidx.compose.runtime.State<h0.ColorValue> {
+        override val value: h0.ColorValue get() = h0.ColorValue(state.value.value.toLong())
+    }
+}
 
 fun infiniteRepeatable(
     spec: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,

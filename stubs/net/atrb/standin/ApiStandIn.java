@@ -172,6 +172,7 @@ public final class ApiStandIn implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         // the areas in files of their own
+        areas.add(new ServiceStoreArea());
         areas.add(new RemovalArea());
         areas.add(new ProjectArea());
         areas.add(new InfoArea());

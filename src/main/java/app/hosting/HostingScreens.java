@@ -77,11 +77,11 @@ public abstract class HostingScreens {
             new Section("it", "IT services", f3.ItIcon.getIcon())});
 
     /**
-     * The store scaffold's title with a way back (app/screens/ComposeLambda.kt, kind 22): it shows the
-     * title line; onBack is the store's way back (the scaffold's own bar already offers Back).
+     * The store scaffold's header (app/screens/ComposeLambda.kt, kind 22): the section picker with
+     * the selected section's key, whose tap goes to onSelect (panels.AppLambda 3 sets app.storeTab).
      */
-    public static void invoke(String title, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui2.AppComponents.TitleText(0, 0, 16L, composer, null, title);
+    public static void invoke(String selectedKey, n2.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        showHostPicker(selectedKey, onSelect, (Composer) composer, 0);
     }
 
     /**

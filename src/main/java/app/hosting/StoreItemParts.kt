@@ -41,6 +41,9 @@ fun TierCard(tier: JSONObject, selected: MutableState<Any?>) {
                 Text(Money.format(tier.optInt("price_cents")), style = MaterialTheme.typography.titleMedium)
             }
         }
+        if (tier.optBoolean("intro_available") && tier.has("intro_cents")) {
+            Text(tr("First month %s, once per person", Money.format(tier.optInt("intro_cents"))), style = MaterialTheme.typography.bodyMedium)
+        }
         val summary = tier.optString("summary").ifEmpty { tier.optString("description") }
         if (summary.isNotEmpty()) {
             Text(summary, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 4.dp))

@@ -45,6 +45,8 @@ fun PurchaseNameContent(
             singleLine = true,
             label = { Text(label) },
             placeholder = { Text(placeholder) },
+            isError = name.value.trim().length < 2,
+            supportingText = { if (name.value.trim().length < 2) Text(f3.Strings.format("Enter a name of at least 2 characters.")) },
         )
         if (introCents != null) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

@@ -102,4 +102,9 @@ public final class ItIcon {
     public static JSONArray arrayAt(String key, JSONObject json) {
         return optArray(key, json);
     }
+
+    /** An amount in cents as a price (the payment sheet's lines and total). */
+    public static String formatAmount(int cents) {
+        return app.util.JsonFormatKt.formatPrice(cents);
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import android.content.Context
@@ -7,7 +8,7 @@ import androidx.compose.ui.node.Owner
 import kotlinx.coroutines.CoroutineScope
 
 // Updates the wallet or card selection, or creates the layout node of a hosted view.
-internal class CardTask : () -> Any {
+class PayClickAction : n2.a_2 {
     /**
      * payment picks the branch in invoke, where 0 means wallet, 1 and 2 mean card, and any other
      * value builds a layout node.
@@ -45,7 +46,7 @@ internal class CardTask : () -> Any {
         this.index = index
     }
 
-    override fun invoke(): Any {
+    override fun c(): Any {
         return when (payment) {
             0 -> Components.updateSelection(modifier as CoroutineScope, view as MutableState<*>, navigator as MutableState<*>, context, index, "wallet", arrangement)
             1 -> Components.updateSelection(modifier as CoroutineScope, view as MutableState<*>, navigator as MutableState<*>, context, index, "card", arrangement)

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.Role
 import app.ui2.AppComponents
+import kotlinx.coroutines.launch
 import java.util.Locale
 import androidx.compose.material.icons.rounded.Memory
 import androidx.compose.material.icons.rounded.Storage
@@ -190,39 +191,86 @@ object Components {
     @JvmStatic
     @Composable
     fun statusBadge(style: LabelStyle, modifier: Modifier? = null, compact: Boolean = false) = StatusBadges.StatusPill(style, modifier, compact)
+    /** The store's purchase sheet: the payment sheet under the name HostingScreens calls ([TopUpDialog]). */
+    @JvmStatic
+    fun Dialog(
+        title: String?, subtitle: String?, lines: List<*>?, total: Int, wallet: Int?, walletOk: Boolean,
+        onDismiss: Any?, onTopUp: Any?, payWallet: Any?, payCard: Any?, note: String?, canPay: Boolean, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
+    ) = TopUpDialog(title, subtitle, lines, total, wallet, walletOk, onDismiss, onTopUp, payWallet, payCard, note, canPay, content,
+        composer, changed, changed1, default)
+
     /**
-     * The purchase dialog: [title], an optional [subtitle], the price lines (pairs of label and cents),
-     * the [total] in cents, the wallet balance, an optional [note] and [content] (e.g. a name field);
-     * "Pay from wallet" runs [payWallet] (only when [walletOk] and the wallet covers the total), "Pay by
-     * card" runs [payCard] (both suspend actions, only when [canPay]); [onTopUp] opens the wallet and
-     * [onDismiss] closes the dialog.
+     * The payment sheet: a bottom sheet holding the first commit's PaymentSheetContent (the lines, the
+     * total, pay from the wallet when [walletOk] and the balance covers it, else by card with the
+     * balance and Top up wallet); the pay actions are suspend Function1s, [onDismiss] closes it and
+     * [onTopUp] opens the wallet. Bits 10-12 of [default] leave out footer, canPay (true) and content;
+     * PaymentSheetLauncher is its restart block.
      */
     @JvmStatic
-    @Composable
-    fun Dialog(
-        title: String?,
-        subtitle: String?,
-        lines: List<*>?,
-        total: Int,
-        wallet: Int?,
-        walletOk: Boolean,
-        onDismiss: Any?,
-        onTopUp: Any?,
-        payWallet: Any?,
-        payCard: Any?,
-        note: String?,
-        canPay: Boolean = true,
-        content: Any? = null,
-    ) = PurchaseDialog(title, subtitle, lines, total, wallet, walletOk, onDismiss, onTopUp, payWallet, payCard, note, canPay, content)
-
-    /** The payment dialog (line items, total, wallet; pay from the wallet or by card, or top up): see TopUpDialogBody. */
-    @JvmStatic
-    @Composable
     fun TopUpDialog(
-        title: String?, subtitle: String?, lines: List<*>?, total: Int, walletCents: Int?, walletAvailable: Boolean,
-        onDismiss: Function0<*>?, onTopUp: Function0<*>?, onPayWallet: Function1<*, *>?, onPayCard: Function1<*, *>?,
-        footer: String? = null, busyOnly: Boolean = false, content: Function3<*, *, *, *>? = null,
-    ) = TopUpDialogBody(title, subtitle, lines, total, walletCents, walletAvailable, onDismiss, onTopUp, onPayWallet, onPayCard, footer, busyOnly, content)
+        title: String?, subtitle: String?, lines: List<*>?, total: Int, walletCents: Int?, walletOk: Boolean,
+        onDismiss: Any?, onTopUp: Any?, onPayWallet: Any?, onPayCard: Any?, footer: String?, canPay: Boolean, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
+    ) {
+        val c = P.o_2.of(composer).b0(-1137283613)
+        val args = arrayOf(title, subtitle, lines, total, walletCents, walletOk,
+            bridge.g3.Fn0.of(onDismiss as Function0<*>?), bridge.g3.Fn0.of(onTopUp as Function0<*>?),
+            bridge.g3.Fn1.of(onPayWallet as Function1<*, *>?), bridge.g3.Fn1.of(onPayCard as Function1<*, *>?),
+            if (default and 0x400 != 0) null else footer, default and 0x800 != 0 || canPay,
+            if (default and 0x1000 != 0) null else content)
+        @Suppress("UNCHECKED_CAST")
+        (sheetBody as Function3<Array<Any?>, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, c, 0)
+        c.x()?.d = PaymentSheetLauncher(title, subtitle, lines, total, walletCents, walletOk, args[6] as n2.a_2?,
+            args[7] as n2.a_2?, args[8] as n2.c_2?, args[9] as n2.c_2?, footer, canPay, content as n2.f_2?, changed, changed1, default)
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    private val sheetBody: @Composable (Array<Any?>) -> Unit = { a ->
+        val total = a[3] as Int
+        val wallet = a[4] as Int?
+        val onDismiss = a[6] as n2.a_2?
+        val scope = bridge.g3.Scopes.wrap(androidx.compose.runtime.rememberCoroutineScope())
+        val error = androidx.compose.runtime.remember { bridge.g4.States.wrap(androidx.compose.runtime.mutableStateOf<String?>(null)) } as P.U_2<*>
+        val method = androidx.compose.runtime.remember { bridge.g4.States.wrap(androidx.compose.runtime.mutableStateOf<String?>(null)) } as P.U_2<*>
+        val sheet = PaymentSheetContent(app.ui2.palette() as app.theme.CallbackHandler, a[0] as String?, a[1] as String?,
+            a[12] as n2.f_2?, a[2] as List<*>, total, a[10] as String?, a[5] as Boolean && wallet != null && wallet >= total,
+            a[11] as Boolean, a[5] as Boolean, wallet, onDismiss, a[7] as n2.a_2?, error, method, a[8] as n2.c_2?, scope,
+            androidx.compose.ui.platform.LocalContext.current, a[9] as n2.c_2?)
+        bridge.g5b.BottomSheetOf(onDismissRequest = { if (method.value == null) onDismiss?.invoke() }) {
+            bridge.g4.Blocks.invoke(bridge.g4.Blocks.adapt(sheet), arrayOf(this, androidx.compose.runtime.currentComposer, 6))
+        }
+    }
+
+    /**
+     * A pay button's tap (PayClickAction): [method] ("wallet" or "card") shows busy and the error is
+     * cleared while [pay] (a suspend action) runs in [scope]; a wallet payment first asks for the
+     * fingerprint or PIN when the profile asks for it. A failure shows its message.
+     */
+    @JvmStatic
+    fun updateSelection(scope: kotlinx.coroutines.CoroutineScope, selected: androidx.compose.runtime.MutableState<*>,
+        error: androidx.compose.runtime.MutableState<*>, context: android.content.Context, total: Int, method: String,
+        pay: (Any?) -> Unit): Any {
+        @Suppress("UNCHECKED_CAST") val busy = selected as androidx.compose.runtime.MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val message = error as androidx.compose.runtime.MutableState<Any?>
+        busy.value = method
+        message.value = null
+        return scope.launch {
+            try {
+                if (method != "wallet" || BiometricPrompter.checkAuthenticated(context, app.util.tr("Confirm payment"),
+                        app.util.tr("Pay %s from your wallet", app.util.formatPrice(total)))) {
+                    @Suppress("UNCHECKED_CAST")
+                    (pay as suspend () -> Any?).invoke()
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = AppUtils.errorMessage(e)
+            } finally {
+                busy.value = null
+            }
+        }
+    }
 
     // Explicit-composer forms (the callers pass the composer, its changed bits and their default
     // mask, as compiled code does): the same components, through ComponentsCalls.

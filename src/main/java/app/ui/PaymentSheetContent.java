@@ -151,7 +151,7 @@ public final class PaymentSheetContent extends o2.i_2 implements n2.f_2 {
             composer.a0(-700094551);
             // The error row appears only while errorState holds a non-null string.
             if (((String) this.errorState.getValue()) != null) {
-                AppComponents.IconTextRow((String) HashUtils.spacedStateValue(modifierCompanion, 12, composer, this.errorState), null, StatusLevel.BAD, null, null, null, composer, 384, 58);
+                AppComponents.IconTextRow((String) HashUtils.spacerThenValue(modifierCompanion, 12, composer, this.errorState), null, StatusLevel.BAD, null, null, null, composer, 384, 58);
             }
             composer.t(false);
             a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16));
