@@ -74,7 +74,13 @@ public final class ApiStandIn implements AutoCloseable {
               "accounts": [
                 {
                   "email": "demo@example.com", "password": "demo-password", "verified": true,
-                  "wallet_cents": 1250, "support_ai": true,
+                  "wallet_cents": 1250, "support_ai": true, "unpaid_invoices": 1,
+                  "transactions": [{"id": 1, "amount_cents": 1000, "kind": "stripe_topup", "note": null, "created_at": "2026-01-05T09:00:00Z"},
+                                   {"id": 2, "amount_cents": 250, "kind": "refund", "note": "Unused days of a plan change", "created_at": "2026-01-20T15:30:00Z"}],
+                  "purchases": [{"id": 1, "item": "Minecraft server Survival, 4 GB, 1 month", "amount_cents": 1000, "created_at": "2026-01-06T10:00:00Z"}],
+                  "invoices": [{"id": 1, "title": "Shop website: design", "issuer": "The hosting team", "issued_at": "2026-01-15T10:00:00Z",
+                     "currency": "USD", "items": [{"name": "Design", "quantity": 1, "unit_price": 24500}, {"name": "Review round", "quantity": 2, "unit_price": 2500}],
+                     "total": 29500, "note": "Due within 14 days.", "status": "unpaid", "due_date": "2026-01-29"}],
                   "servers": [
                     {"name": "Survival", "edition": "java", "version": "1.21.4", "software": "paper",
                      "ram_mb": 4096, "max_players": 20, "status": "running", "subdomain": "survival", "days_left": 21,
@@ -91,6 +97,9 @@ public final class ApiStandIn implements AutoCloseable {
                                   {"id": 3, "label": "Build"}, {"id": 4, "label": "Launch"}],
                      "timeline": [{"text": "We sent the first design.", "created_at": "2026-01-12T10:00:00Z",
                                    "attachment": "design-v1.pdf"}]}]
+                },
+                {
+                  "email": "admin@example.com", "password": "admin-password", "verified": true, "is_admin": true
                 },
                 {
                   "email": "secure@example.com", "password": "secure-password", "verified": true,
@@ -141,6 +150,8 @@ public final class ApiStandIn implements AutoCloseable {
         final List<JSONObject> databases = new ArrayList<>();
         final List<JSONObject> projects = new ArrayList<>();
         final List<JSONObject> attention = new ArrayList<>();
+        /** The account as the data file gives it; WalletArea keeps its lists here. */
+        JSONObject data = new JSONObject();
     }
 
     /** A game server: its wire JSON plus how many reads remain while it is being created. */
@@ -184,6 +195,7 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new BotArea());
         areas.add(new ConsoleArea());
         areas.add(new ToolsArea());
+        areas.add(new WalletArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -275,6 +287,7 @@ public final class ApiStandIn implements AutoCloseable {
                 account.projects.add(project(p));
             }
             account.attention.addAll(objects(a, "attention"));
+            account.data = a;
         }
     }
 

@@ -78,6 +78,7 @@ final class PaymentArea implements ApiStandIn.Area {
         String status = "unpaid";
         if (api.paid) {
             order.fulfil.paid(api, order.account);
+            WalletArea.purchase(order.account, order.label, order.cents);
             status = "paid";
         }
         return new ApiStandIn.Reply("<!doctype html><html><body><h1>Checkout (stand-in)</h1><p>"

@@ -11,19 +11,15 @@ import app.api.model.Invoice
  */
 
 /**
- * kind 9: pays an invoice: opens its payment link (first = Context, second = Invoice) and sets
- * state to true (a payment is pending). kind 18: picks a menu option (first = (String) -> Unit,
+ * kind 9: pays an invoice: the first commit's ActionContinuation kind 9 (opens the invoice's url, first =
+ * Context, second = Invoice, and clears state, which closes its sheet). kind 18: picks a menu option (first = (String) -> Unit,
  * second = the option) and closes the menu (state = false).
  */
 @Suppress("UNCHECKED_CAST")
 class ClickHandler(private val first: Any?, private val second: Any?, private val state: MutableState<*>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            9 -> {
-                val url = (second as Invoice).paymentUrl ?: return
-                openUrl(first as Context, url)
-                (state as MutableState<Any?>).value = true
-            }
+            9 -> app.jobs.ActionContinuation(first, second, state, 9).invoke()
             else -> {
                 (first as (String) -> Unit)(second as String)
                 (state as MutableState<Any?>).value = false

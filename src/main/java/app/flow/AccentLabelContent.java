@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Recomposes RedeemScreenKt.Divider with the captured accent colour. The changed flags are ORed
+ * Recomposes RedeemScreenKt.CodeDash with the captured accent colour. The changed flags are ORed
  * with 1 before P.p_2.W, and the int argument is unused.
  */
 public final class AccentLabelContent extends o2.i_2 implements n2.e_2 {
@@ -19,7 +19,7 @@ public final class AccentLabelContent extends o2.i_2 implements n2.e_2 {
         P.o_2 composer = (P.o_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = P.p_2.W(this.$$changed | 1);
-        RedeemScreenKt.Divider(this.$accentColor, composer, updatedChanged);
+        RedeemScreenKt.CodeDash(this.$accentColor, composer, updatedChanged);
         return a2.l_2.a;
     }
 }

@@ -5,14 +5,13 @@ import P.U_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import app.remote.ApiPaths
 import kotlinx.coroutines.CoroutineScope
 import net.atrb.host.AtrbApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Sends code to the API. On success successAmount gets the credited amount (cents), which swaps
+ * Sends code to the API (ApiClient.redeem). On success successAmount gets the credited amount (Redeemed.cents), which swaps
  * the entry for the success panel, onDone runs (the wallet reloads) and reveal plays from 0 to 1.
  * On failure errorText gets RedeemScreenKt.errorMessage and the cells shake. loading is cleared in
  * every case. The last constructor argument is the unused completion R8 kept.
@@ -32,10 +31,10 @@ class ActivateProject(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val answer = app.api().post(ApiPaths.REDEEM, mapOf("code" to code))
+            val redeemed = app.api().redeem(code)
             val revealAnim = reveal.real as Animatable<Float, AnimationVector1D>
             revealAnim.snapTo(0f)
-            successAmount.value = answer.optInt("amount_cents", answer.optInt("amount"))
+            successAmount.value = redeemed.cents
             onDone?.invoke()
             revealAnim.animateTo(1f, tween(450))
         } catch (e: CancellationException) {

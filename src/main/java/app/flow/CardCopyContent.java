@@ -15,7 +15,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import net.atrb.app.libcustom.DraggableThumb;
+import app.jobs.ActionContinuation;
 
 /**
  * Draws the new-codes card. Kind 0 renders the card body in a column scope. Any other kind is a
@@ -108,12 +108,12 @@ public final class CardCopyContent extends o2.Lambda implements n2.Function3 {
                     // always act on identical text.
                     ContactActions copyAction = new ContactActions(invoke, staticLabelLayoutOverflow, 1);
                     b0.o_2 partiallyAppliedCallback = parseKeyValue.a(b0.l_2.b, 1.0F, true);
-                    l0.e_2 copyIcon = AppUiKt.getContentCopyIcon();
+                    l0.e_2 copyIcon = new l0.e_2(AppUiKt.getContentCopyIcon());
                     // Both buttons share this 42 height and the same (1.0F, true) modifier
                     // arguments, so they size alike. Change them together.
                     float buttonHeight = 42;
                     AppComponents.IconActionButton(copyLabel, copyAction, partiallyAppliedCallback, false, false, copyIcon, null, buttonHeight, staticComposerC, 12582912, 88);
-                    AppComponents.IconActionButton(Strings.translate("Share"), new DraggableThumb(invoke, staticLabelLayoutOverflow, this.codes, 10), parseKeyValue.a(b0.l_2.b, 1.0F, true), false, false, AddonScreens.shareIcon(), null, buttonHeight, staticComposerC, 12582912, 88);
+                    AppComponents.IconActionButton(Strings.translate("Share"), new ActionContinuation(invoke, staticLabelLayoutOverflow, this.codes, 10), parseKeyValue.a(b0.l_2.b, 1.0F, true), false, false, AddonScreens.shareIcon(), null, buttonHeight, staticComposerC, 12582912, 88);
                     androidx.lifecycle.w_2.v(staticComposerC, false, true, false, false);
                     return unit;
                 }

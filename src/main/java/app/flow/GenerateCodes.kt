@@ -3,11 +3,11 @@ package app.flow
 
 import P.U_2
 import app.api.model.GiftCode
+import app.remote.ApiJson
 import app.remote.ApiPaths
 import app.util.tr
 import kotlinx.coroutines.CoroutineScope
 import net.atrb.host.AtrbApp
-import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 /**
@@ -37,27 +37,19 @@ class GenerateCodes(
         (expiry.value as String).toIntOrNull()?.let { params["expires_days"] = it.toString() }
         (note.value as String).trim().takeIf { it.isNotEmpty() }?.let { params["note"] = it }
         val answer = app.api().post(ApiPaths.GIFT_CODES, params)
-        val list = answer.optJSONArray("codes")
-        val codes = ArrayList<GiftCode>()
-        for (i in 0 until (list?.length() ?: 0)) {
-            codes.add(giftCode(list!!.getJSONObject(i)))
-        }
+        val codes = ApiJson.list(answer, "codes", ApiJson::giftCode)
         made.value = codes
         customCode.value = ""
         note.value = ""
         return answer.optString("message").takeIf { it.isNotEmpty() }
             ?: if (codes.size == 1) tr("Gift code made.") else tr("%s gift codes made.", codes.size)
     }
+}
 
-    private fun giftCode(o: JSONObject): GiftCode = GiftCode(
-        o.optInt("id"),
-        o.optString("code"),
-        o.optInt("amount_cents"),
-        if (o.isNull("max_uses")) null else o.optInt("max_uses"),
-        o.optInt("uses"),
-        if (o.isNull("expires_at")) null else o.optString("expires_at"),
-        o.optBoolean("active", true),
-        o.optString("state", "active"),
-        if (o.isNull("note")) null else o.optString("note"),
-    )
+/** Switches [code] off, or on again when it is off (the row's toggle under the gate's "switch" key); returns the message the gate posts. */
+class SwitchGiftCode(private val app: AtrbApp, private val code: GiftCode) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        app.api().switchGiftCode(code.id, !code.active)
+        return if (code.active) tr("The code is off.") else tr("The code is on again.")
+    }
 }

@@ -506,7 +506,7 @@ public abstract class RedeemScreenKt {
         }
         k0_2 recomposer = composer.x();
         if (recomposer != null) {
-            recomposer.d = new Divider(color, changed);
+            recomposer.d = new AccentLabelContent(color, changed);
         }
     }
 

@@ -10,6 +10,8 @@ import u.K_2;
 public final class TransitionSpecs extends o2.i_2 implements n2.c_2 {
     public static final TransitionSpecs giftCodeKey = new TransitionSpecs(1, 0);
     public static final TransitionSpecs shakeKeyframes = new TransitionSpecs(1, 1);
+    /** The same mapping, under the name the new-codes card (CardCopyContent) joins its copied lines with. */
+    public static final TransitionSpecs codeLine = giftCodeKey;
     public final int mode;
 
     public TransitionSpecs(int i, int i2) {

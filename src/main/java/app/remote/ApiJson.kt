@@ -281,4 +281,11 @@ object ApiJson {
         },
         j.optBoolean("building"),
     )
+
+    /** One gift code: {id, code, amount_cents, max_uses, uses, expires_at, active, state, note}. */
+    @JvmStatic
+    fun giftCode(o: JSONObject): app.api.model.GiftCode = app.api.model.GiftCode(
+        o.optInt("id"), o.optString("code"), o.optInt("amount_cents"), intOrNull(o, "max_uses"), o.optInt("uses"),
+        strOrNull(o, "expires_at"), o.optBoolean("active", true), o.optString("state", "active"), strOrNull(o, "note"),
+    )
 }

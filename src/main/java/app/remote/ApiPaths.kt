@@ -62,15 +62,15 @@ object ApiPaths {
     const val SUMMARY = "$MOBILE/summary"
 
     /**
-     * POST {code} (bearer) -> {ok, amount_cents} (the credit added to the wallet); a refused code ->
+     * POST {code} (bearer) -> {ok, amount_cents, balance_cents} (the credit added, the new balance); a refused code ->
      * 4xx {error, reason: expired | already | used_up | inactive | empty | limited | not_found}.
      */
     const val REDEEM = "$MOBILE/wallet/redeem"
 
     /**
      * POST {amount_cents, count, max_uses?, code?, expires_days?, note?} (bearer) -> {codes: [{id, code,
-     * amount_cents, max_uses, uses, expires_at, active, state, note}...], message?}; the amount
-     * comes out of the wallet.
+     * amount_cents, max_uses, uses, expires_at, active, state, note}...], message?} (admin); GET gives
+     * all of them {codes}; POST GIFT_CODES/{id} {active} switches one.
      */
     const val GIFT_CODES = "$MOBILE/wallet/codes"
 

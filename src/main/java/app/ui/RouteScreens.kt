@@ -44,19 +44,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import bridge.g4.States
 import bridge.g5a.Scopes
 import kotlinx.coroutines.CoroutineScope
-import app.remote.ApiJson
 import app.remote.ApiPaths
 import app.theme.LocalAppColors
-import app.util.formatPrice
+import app.screens.ScreenContent as InvoiceSheet
 import app.util.tr
 import kotlinx.coroutines.CancellationException
 import net.atrb.host.AtrbApp
-import org.json.JSONArray
-import org.json.JSONObject
 
 /** API paths of the route screens (GET, bearer). */
 object RoutePaths {
-    const val INVOICES = ApiPaths.MOBILE + "/invoices"
     const val SECURITY = ApiPaths.MOBILE + "/security"
     const val PROJECTS = ApiPaths.MOBILE + "/projects"
 }
@@ -128,29 +124,28 @@ fun RouteCard(title: String, lines: List<String>, actions: List<Pair<String, () 
     }
 }
 
-private fun objects(array: JSONArray?): List<JSONObject> =
-    if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
-
-/** invoices: every invoice with its total and state; an unpaid one can be paid, each opened. */
+/**
+ * invoices: a frame around the first commit's list (app.ui.ComposeContent 1: a card per invoice, or "No
+ * invoices"); a tapped card opens its sheet (app.screens.ScreenContent 12: the lines, the total, Pay and the
+ * invoice on the website).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun InvoicesScreen(app: AtrbApp, onBack: Function0<*>?) {
     val context = LocalContext.current
-    val (loaded, retry) = rememberLoaded("invoices") { app.api().get(RoutePaths.INVOICES, emptyMap()) }
+    val colors = LocalAppColors.current as CallbackHandler
+    val (loaded, retry) = rememberLoaded("invoices") { app.api().invoices() }
+    val open = remember { States.wrapState(mutableStateOf<Any?>(null)) }
     RouteFrame(tr("Invoices"), onBack, loaded, retry) {
-        val invoices = objects(loaded.value?.optJSONArray("invoices"))
-        if (invoices.isEmpty()) item { RouteCard("", listOf(tr("No invoices yet."))) }
-        for (invoice in invoices) item {
-            val paid = invoice.optString("status") == "paid"
-            val actions = ArrayList<Pair<String, () -> Unit>>()
-            val payUrl = ApiJson.strOrNull(invoice, "payment_url")
-            if (!paid && payUrl != null) actions.add(tr("Pay") to { AppUtils.openUrl(context, payUrl) })
-            invoice.optString("url").takeIf { it.isNotEmpty() }?.let { url -> actions.add(tr("Open") to { AppUtils.openUrl(context, url) }) }
-            RouteCard(
-                invoice.optString("title").ifBlank { tr("Invoice") },
-                listOf(formatPrice(invoice.optInt("total")), if (paid) tr("Paid") else tr("Unpaid"), invoice.optString("issued_at")),
-                actions,
-            )
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                ComposeContent(colors, open as app.state.MutableState<*>, 1).invoke(loaded.value, P.o_2.of(currentComposer), 0)
+            }
         }
+    }
+    val invoice = open.value ?: return
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { open.value = null }) {
+        InvoiceSheet(invoice, colors, context, open, 12)(this)
     }
 }
 

@@ -103,6 +103,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.material.icons.rounded.AddComment
+import adwebview.AdScreenLambda
+import app.flow.WalletLazyContent
+import app.ui.ActionKeyGate
+import app.ui.RouteFrame
+import app.ui.rememberLoaded
+import bridge.g6b.Lazy
 
 /** Icons, rows, small helpers and screens that the screens share under this name (an R8 static bag: each member does its own thing). */
 object HostScreens {
@@ -372,22 +378,61 @@ object HostScreens {
         }
     }
 
-    /** The wallet: its balance (the account's walletCents); [onBack] goes back. */
+    /**
+     * The wallet, a frame around the first commit's list (adwebview/AdScreenLambda stage 1): the balance,
+     * Add money (its top-up opens the card page), the redeem card, the admin's gift codes row (which opens
+     * [GiftCodesScreen]), History and the transactions. The wallet loads again after a payment.
+     */
     @JvmStatic
     @Composable
     fun WalletScreen(app: AtrbApp, onBack: Function0<Any?>) {
-        var user by remember { mutableStateOf<User?>(null) }
-        LaunchedEffect(Unit) { user = runCatching { app.api().fetchUser() }.getOrNull() }
-        TitledBody(tr("Wallet"), onBack, user?.let { tr("Balance: %s", formatMoney("EUR", it.walletCents)) })
+        val scope = rememberCoroutineScope()
+        val colors = LocalAppColors.current as CallbackHandler
+        val context = LocalContext.current
+        val wallet = remember { ServerState(scope) { app.api().fetchWallet() } }
+        val admin = remember { ServerState(scope) { app.api().fetchUser().isAdmin } }
+        val amount = remember { States.wrapState(mutableStateOf<Any?>("")) }
+        val busy = remember { States.wrapState(mutableStateOf<Any?>(false)) }
+        val giftCodes = remember { States.wrapState(mutableStateOf<Any?>(false)) }
+        LaunchedEffect(Unit) { admin.load() }
+        LaunchedEffect(Unit) { wallet.load() }
+        LaunchedEffect(Unit) { app.refreshRequests.collect { wallet.load() } }
+        if (giftCodes.value == true) {
+            GiftCodesScreen(app) { giftCodes.value = false }
+            return
+        }
+        val list = AdScreenLambda(admin, wallet, colors, amount as app.state.MutableState<*>, bridge.g3.Scopes.wrap(scope),
+            busy as app.state.MutableState<*>, app, context, giftCodes as app.state.MutableState<*>)
+        RouteFrame(tr("Wallet"), onBack, null, null) { list.invoke(Lazy.ListScope(this)) }
     }
 
+    /**
+     * Gift codes (an admin's), a frame around the first commit's list (app/flow/WalletLazyContent): the
+     * form that makes codes, the new codes to copy or share, and every code with its switch.
+     */
     @JvmStatic
     @Composable
-    fun GiftCodesScreen(app: AtrbApp, onBack: Function0<Any?>) = TitledBody(tr("Gift codes"), onBack, null)
+    fun GiftCodesScreen(app: AtrbApp, onBack: Function0<Any?>) {
+        val scope = rememberCoroutineScope()
+        val colors = LocalAppColors.current as CallbackHandler
+        val codes = remember { ServerState(scope) { a2.e_2(app.api().giftCodes(), null) } }
+        val gate = remember { ActionKeyGate(scope) }
+        // The own code, note, worth, people per code, how many, expiry in days; then the codes just made.
+        val form = remember { List(6) { States.wrapState(mutableStateOf<Any?>(if (it == 3 || it == 4) "1" else "")) } }
+        val made = remember { States.wrapState(mutableStateOf<Any?>(emptyList<Any?>())) }
+        LaunchedEffect(Unit) { codes.load() }
+        val list = WalletLazyContent(codes, colors, form[0], form[1], gate, form[2], form[3], form[4], form[5], app, made, LocalContext.current)
+        RouteFrame(tr("Gift codes"), onBack, null, null) { list.invoke(Lazy.ListScope(this)) }
+    }
 
+    /** Purchases, a frame around the first commit's list (app.ui.ResultListContent 1: a card per order). */
     @JvmStatic
     @Composable
-    fun PurchasesScreen(app: AtrbApp, onBack: Function0<Any?>) = TitledBody(tr("Purchases"), onBack, null)
+    fun PurchasesScreen(app: AtrbApp, onBack: Function0<Any?>) {
+        val colors = LocalAppColors.current as CallbackHandler
+        val (loaded, retry) = rememberLoaded("purchases") { app.api().purchases() }
+        RouteFrame(tr("Purchases"), onBack, loaded, retry) { ResultListContent(loaded.value, colors, 1).invoke(Lazy.ListScope(this)) }
+    }
 
     /** About: the version, then the first commit's cards of the company and of the fonts' licence (app.ui.ScreenContent 16, 17). */
     @JvmStatic

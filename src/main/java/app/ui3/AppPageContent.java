@@ -3,6 +3,10 @@ package app.ui3;
 
 import app.api.model.Bot;
 import app.api.model.Database;
+import app.api.model.GiftCode;
+import app.account.ContactActions;
+import app.flow.SwitchGiftCode;
+import app.text.Amounts;
 import app.ui.ActionKeyGate;
 import app.ui.ActionTask;
 import app.ui.ServerState;
@@ -19,9 +23,11 @@ import org.json.JSONObject;
  * them. Kind 1 (ServerScreenContent, the packages card): theme, gate, state, app, bot; the row
  * offers Update and Remove (FileActions variants 1 and 2). Kind 3 (ServerScreenContent, the
  * backups card): theme, context, app, database, restore state; the row offers Download (the
- * backup file) and Restore (the state gets the file name, which asks for confirmation). Kinds 0
- * and 4 and the five-argument form (no kind) are the rows and bodies other screens build; they
- * are not written yet and draw nothing.
+ * backup file) and Restore (the state gets the file name, which asks for confirmation). The
+ * five-argument form (CardListContent, the admin's gift codes): theme, context, gate, the codes'
+ * state, app; the row shows a code with its amount, uses, expiry and note, and offers Copy and
+ * Turn off or Turn on (the list reloads). Kinds 0 and 4 are the rows and bodies other screens
+ * build; they are not written yet and draw nothing.
  */
 public final class AppPageContent extends o2.i_2 implements n2.f_2 {
     public final int kind;
@@ -69,6 +75,21 @@ public final class AppPageContent extends o2.i_2 implements n2.f_2 {
                 String file = String.valueOf(item);
                 AppPageRows.ItemRow(file, null, Strings.getString("Download"), new ActionTask(context, app, database, file, 3),
                         Strings.getString("Restore"), new FileOpenAction(file, restore, 1), composer, 0);
+                break;
+            }
+            case -1: {
+                GiftCode code = (GiftCode) item;
+                ActionKeyGate gate = (ActionKeyGate) this.third;
+                ServerState codes = (ServerState) this.fourth;
+                String detail = Amounts.format(code.amountCents) + " \u00b7 "
+                        + (code.maxUses != null ? Strings.format("%s of %s used", code.uses, code.maxUses) : Strings.format("%s used", code.uses))
+                        + (code.expiresAt != null ? " \u00b7 " + Strings.format("until %s", code.expiresAt.substring(0, Math.min(10, code.expiresAt.length()))) : "")
+                        + (code.active ? "" : " \u00b7 " + Strings.getString("off"))
+                        + (code.note != null ? " \u00b7 " + code.note : "");
+                AppPageRows.ItemRow(app.i18n.Strings.formatCode(code.code), detail, Strings.getString("Copy"), new ContactActions((Context) this.second, code.code, 1),
+                        code.active ? Strings.getString("Turn off") : Strings.getString("Turn on"),
+                        () -> { gate.claimKey("switch", () -> { codes.reload(false); return a2.l_2.a; }, new SwitchGiftCode((AtrbApp) this.fifth, code)); return a2.l_2.a; },
+                        composer, 0);
                 break;
             }
             default:

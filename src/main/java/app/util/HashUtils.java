@@ -50,6 +50,11 @@ public final class HashUtils {
         return C2.ComposeHelpers.spacedBy(dp, composer, key);
     }
 
+    /** rowSpacing under the name the new gift codes' card (app/flow/CardCopyContent) calls. */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByInGroup(int dp, P.o_2 composer, int key) {
+        return rowSpacing(dp, composer, key);
+    }
+
     /** Ends the current group (or node when previousIsNode), opens the group [key] and reads its remembered value. */
     public static Object rememberInNextGroup(app.state.Composer composer, boolean previousIsNode, int key) {
         return bridge.g4.Rt.nextGroupValue(composer, previousIsNode, key);
