@@ -148,27 +148,27 @@ public final class UnlockCardContent extends o2.i_2 implements n2.f_2 {
                     String title;
                     // Example: 2 watched of 5 required shows "2 of 5 ads watched". 5 or more of 5
                     // shows "Ready to unlock".
-                    if (this.state.adsWatched >= this.state.adsRequired) {
+                    if (this.state.viewsHave >= this.state.viewsNeeded) {
                         title = f3.l_2.Q0("Ready to unlock");
                     } else {
-                        title = f3.l_2.Q0("%s of %s ads watched", Integer.valueOf(this.state.adsWatched), Integer.valueOf(this.state.adsRequired));
+                        title = f3.l_2.Q0("%s of %s ads watched", Integer.valueOf(this.state.viewsHave), Integer.valueOf(this.state.viewsNeeded));
                     }
                     O0_2 typographyKey = P3.a;
                     N3.b(title, null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3) composer.m(typographyKey)).h, composer, 0, 0, 65530);
                     String subtitle;
                     // Same test as the title, so title and subtitle always describe the same
                     // state.
-                    if (this.state.adsWatched >= this.state.adsRequired) {
-                        Integer saved = Integer.valueOf(this.state.adsWatched);
+                    if (this.state.viewsHave >= this.state.viewsNeeded) {
+                        Integer saved = Integer.valueOf(this.state.viewsHave);
                         // Clamped so an over-limit day reads as zero. With dailyAdLimit 10 and
                         // adsToday 12 this gives 0, not -2.
-                        int remaining = this.state.dailyAdLimit - this.state.adsToday;
+                        int remaining = this.state.dailyCap - this.state.viewsToday;
                         if (remaining < 0) {
                             remaining = 0;
                         }
                         subtitle = f3.l_2.Q0("%s ads saved \u00b7 %s more today", saved, Integer.valueOf(remaining));
                     } else {
-                        int remaining = this.state.dailyAdLimit - this.state.adsToday;
+                        int remaining = this.state.dailyCap - this.state.viewsToday;
                         if (remaining < 0) {
                             remaining = 0;
                         }
@@ -205,13 +205,13 @@ public final class UnlockCardContent extends o2.i_2 implements n2.f_2 {
                     composer.a0(-2142804619);
                     FreeStatus status = this.state;
                     // one progress segment per required ad, between 1 and 12 of them
-                    int segments = b2.b_2.n(status.adsRequired, 1, 12);
+                    int segments = b2.b_2.n(status.viewsNeeded, 1, 12);
                     for (int segment = 0; segment < segments; segment++) {
                         // The filled count is min(adsWatched, adsRequired), compared against the
                         // clamped segment index. With 20 required, 12 segments are drawn, and 6
                         // watched fills the first 6. With 3 required and 5 watched, all 3 are
                         // filled. With 0 required, the single segment stays empty.
-                        y.o_2.a(androidx.compose.foundation.a_2.b(a2.n_2.j(d_2.f(rowScope.a(companion, 1.0f, true), 8), D.e_2.b(4)), segment < (status.adsWatched > status.adsRequired ? status.adsRequired : status.adsWatched) ? this.colors.progressFilled : this.colors.progressEmpty, G_2.a), composer, 0);
+                        y.o_2.a(androidx.compose.foundation.a_2.b(a2.n_2.j(d_2.f(rowScope.a(companion, 1.0f, true), 8), D.e_2.b(4)), segment < (status.viewsHave > status.viewsNeeded ? status.viewsNeeded : status.viewsHave) ? this.colors.progressFilled : this.colors.progressEmpty, G_2.a), composer, 0);
                     }
                     w_2.v(composer, false, false, true, false);
                     composer.t(false);
@@ -220,12 +220,12 @@ public final class UnlockCardContent extends o2.i_2 implements n2.f_2 {
                     // Each branch opens its own group key and closes it with composer.t(false).
                     // canUnlock shows a claim button plus a secondary ad button; otherwise a
                     // single primary ad button is shown.
-                    if (status.canUnlock) {
+                    if (status.canClaim) {
                         composer.a0(-2142804170);
                         // The label depends on whether a server is already held: none gives
                         // "Unlock my server for N hours", otherwise "Add N more hours". The
                         // handler gets the same status snapshot this card was drawn from.
-                        AppComponents.PrimaryButton(freeServerInfo == null ? f3.l_2.Q0("Unlock my server for %s hours", Integer.valueOf(status.unlockHours)) : f3.l_2.Q0("Add %s more hours", Integer.valueOf(status.unlockHours)), new ActionHandler(this.events, this.claimer, this.host, status, this.session), d_2.d(companion, 1.0f), false, this.events.isBusy("claim"), AppComponents.getUnlockIcon(), 0.0f, composer, 384, 72);
+                        AppComponents.PrimaryButton(freeServerInfo == null ? f3.l_2.Q0("Unlock my server for %s hours", Integer.valueOf(status.hoursPerUnlock)) : f3.l_2.Q0("Add %s more hours", Integer.valueOf(status.hoursPerUnlock)), new ActionHandler(this.events, this.claimer, this.host, status, this.session), d_2.d(companion, 1.0f), false, this.events.isBusy("claim"), AppComponents.getUnlockIcon(), 0.0f, composer, 384, 72);
                         a2.j_2.f(composer, d_2.f(companion, 8));
                         String watchAgain = f3.l_2.Q0("Watch another ad");
                         b0.o_2 watchAgainWidth = d_2.d(companion, 1.0f);
@@ -237,7 +237,7 @@ public final class UnlockCardContent extends o2.i_2 implements n2.f_2 {
                         composer.t(false);
                     } else {
                         composer.a0(-2142803051);
-                        String watchLabel = f3.l_2.Q0("Watch an ad (%s seconds)", status.adSeconds);
+                        String watchLabel = f3.l_2.Q0("Watch an ad (%s seconds)", status.secondsPerView);
                         b0.o_2 watchWidth = d_2.d(companion, 1.0f);
                         l0.e_2 adIcon = ServerUiHelpers.getAdIcon();
                         boolean adBusy = this.events.isBusy("ad");
@@ -246,7 +246,7 @@ public final class UnlockCardContent extends o2.i_2 implements n2.f_2 {
                     }
                     // Shown only when no server is held and freeSlots is zero or negative. Ads can
                     // still be collected in that state.
-                    if (freeServerInfo == null && status.freeSlots <= 0) {
+                    if (freeServerInfo == null && status.slotsLeft <= 0) {
                         a2.j_2.f(composer, d_2.f(companion, 10));
                         AppUiKt.CaptionText(f3.l_2.Q0("All the free servers are busy right now. You can still collect ads; unlock when a slot frees up."), composer, 0);
                     }

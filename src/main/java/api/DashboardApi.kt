@@ -58,8 +58,11 @@ suspend fun ApiClient.claimFreeServer(): Pair<String, Boolean> {
     return Pair(answer.optString("region"), answer.optBoolean("created"))
 }
 
-/** POST $MOBILE/free/view: reports a watched ad; the answer goes on the refresh bus. */
-suspend fun ApiClient.fetchTasks(): JSONObject = postJson(ApiPaths.MOBILE + "/free/view", JSONObject())
+/** POST $MOBILE/free/ad: starts an ad view; gives its id, its seconds and the path of its page (under /app/ad/). */
+suspend fun ApiClient.fetchTasks(): app.api.model.AdStart {
+    val answer = postJson(ApiPaths.MOBILE + "/free/ad", JSONObject())
+    return app.api.model.AdStart(answer.optInt("view_id"), answer.optInt("seconds"), answer.optString("path"))
+}
 
 /** POST $MOBILE/ai/actions/{token}: runs an action the assistant offered. Gives (result text, error or null). */
 suspend fun ApiClient.runAiAction(token: String): Pair<String, String?> {

@@ -39,4 +39,10 @@ public final class Icons {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.DevicesKt.getDevices(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The trailing arrow of a card that opens something (Rounded.KeyboardArrowRight; the free server's cards). */
+    public static bridge.g5b.AnyImageVector trailingIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -20,9 +20,9 @@ public class a_2 {
     }
 
     /** Modifier.background(brush) (rectangle shape, alpha 1). */
-    public static b0.o_2 a(Object modifierArg, Object brush) {
+    public static bridge.g5a.Mods.All a(Object modifierArg, Object brush) {
         Modifier modifier = bridge.g6b.U.modifier(modifierArg);
-        return U.mod(Fns.background(modifier, U.as(brush, Brush.class), null, 1.0f));
+        return bridge.g5a.Mods.all(Fns.background(modifier, U.as(brush, Brush.class), null, 1.0f));
     }
 
     /**

@@ -184,6 +184,7 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new BotArea());
         areas.add(new ConsoleArea());
         areas.add(new ToolsArea());
+        areas.add(new FreeArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);

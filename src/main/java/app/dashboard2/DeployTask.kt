@@ -141,10 +141,10 @@ class DeployTask(
                 }
             }
             10 -> {
-                val queue = (app as AtrbApp).refreshRequests
+                val queue = (app as AtrbApp).adStart
                 val client = app.api()
                 // The queue is refreshed before the callback, so the callback sees the new tasks.
-                queue.publish(client.fetchTasks())
+                queue.update(client.fetchTasks())
                 (secondArg as () -> Unit)()
                 null
             }

@@ -120,7 +120,7 @@ import pooling.PoolListener;
  * target, argument and context to its own types, so a caller must pass the captured values in the
  * order that branch reads them. An unmatched kind falls to the default branch.
  */
-public final class ActionContinuation extends Lambda implements Function0 {
+public final class ActionContinuation extends Lambda implements Function0, app.callbacks.ClickCallback {
 
     public final int kind;
     public final Object target;

@@ -230,6 +230,11 @@ public abstract class AppTheme {
      * Uses labelStyle when the provided chipShape value is true. With no provider, the default
      * false gives bodyStyle.
      */
+    /** The same, for a caller that holds the composer under its app.state name (adwebview/FreeServerContent). */
+    public static final E0.z_2 currentBodyStyle(app.state.Composer composer) {
+        return currentBodyStyle((o_2) composer);
+    }
+
     public static final E0.z_2 currentBodyStyle(o_2 composer) {
         E0.z_2 textStyle;
         composer.a0(1878450259);

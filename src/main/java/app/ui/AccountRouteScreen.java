@@ -10,9 +10,8 @@ import routing.NavigateLambda;
  * R8 lambda group: the content of two routes of the nav graph (AppNavHost), each a composable
  * lambda taking the content scope and the back-stack entry, given the app, a no-argument callback
  * (back for "free", open the wallet for "profile"), the "open this route" callback (itemRoute) and
- * the nav controller. The int picks the route: 0 "free" (the free server paid for by ads; bodies
- * adwebview/FreeServerContent.java, UnlockCardContent.java; not in the build yet, so it shows its title,
- * RouteTitleScreen), 1 "profile" (a bottom tab: HostScreens.ProfileScreen).
+ * the nav controller. The int picks the route: 0 "free" (the free server paid for by ads:
+ * FreeScreens.FreeServerScreen), 1 "profile" (a bottom tab: HostScreens.ProfileScreen).
  */
 public final class AccountRouteScreen extends o2.i_2 implements n2.g_2 {
     public final int variant;
@@ -39,7 +38,7 @@ public final class AccountRouteScreen extends o2.i_2 implements n2.g_2 {
         switch (this.variant) {
             case 0:
                 // the action is the back callback here
-                RouteTitleScreenKt.RouteTitleScreen("Free server", this.action, composer, 0);
+                FreeScreens.FreeServerScreen(this.app, this.action, this.itemRoute, composer, 0);
                 break;
             default:
                 // a bottom tab: no Back button; its rows open their routes, the action opens the wallet

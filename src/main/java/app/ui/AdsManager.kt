@@ -1,4 +1,4 @@
-// Smallest form of the app's ads singleton (its owner writes the whole one): the members the server screen's jobs call.
+// The app's ads singleton: the members the jobs call. No ad network: the ads are the free server's web pages (adwebview/).
 package app.ui
 
 object AdsManager {
@@ -7,10 +7,13 @@ object AdsManager {
     fun showAd() {
     }
 
-    /** Reloads the ads after a purchase; this build carries no ad network, so there is nothing to reload. */
+    /** Asks the free server's screen to load its status (the ads counted, the server) again. */
     @JvmStatic
     fun refresh() {
+        refreshes.intValue++
     }
+
+    private val refreshes = androidx.compose.runtime.mutableIntStateOf(0)
 
     /** Interstitials asked for since the last reset (after a purchase, a deletion, a rename, ...). */
     @Volatile
@@ -18,11 +21,9 @@ object AdsManager {
     var pendingInterstitials: Int = 0
         private set
 
-    /** Times the ad state was reloaded (network back, a setting changed, a payment done). */
-    @Volatile
+    /** Times the ad state was reloaded (network back, a setting changed, a payment done); snapshot state, so the free screen loads again. */
     @JvmStatic
-    var refreshCount: Int = 0
-        private set
+    val refreshCount: Int get() = refreshes.intValue
 
     /** Asks for an interstitial after a finished action (no ad network here: counted only). */
     @JvmStatic

@@ -37,7 +37,7 @@ public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
         AuthRouteAction back = new AuthRouteAction(this.app, this.navController, -1);
         switch (this.variant) {
             case 0:
-                RouteTitleScreenKt.RouteTitleScreen("Free server", back, composer, 0);
+                FreeScreens.FreeAdScreen(this.app, back, composer, 0);
                 break;
             case 1:
                 AuthScreens.AccountChoiceScreen(this.app, new AuthRouteAction(this.app, this.navController, 0),

@@ -35,7 +35,7 @@ import app.layout.RowLayout;
 import app.layout.RowLayoutSpacer;
 import app.layout.SpacedArrangement;
 import app.links.WhatsAppAction;
-import app.lists.StatusListContent;
+import adwebview.UnlockListLambda;
 import app.math.NumberMath;
 import app.measure.ComposeLayout;
 import app.measure.LayoutPolicy;
@@ -2057,7 +2057,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                         // Every field is forwarded to the list content in this order, and the
                         // scope's FreeStatus is passed first.
                         ListUtils.lazyColumn(fillMaxSize, null, insets, false, spacing, null, null, false,
-                                new StatusListContent(status, colors, onSelect, gate, action, state, app, snackbar, 0), composer, 24966, 234);
+                                new UnlockListLambda(status, colors, onSelect, gate, action, state, app, snackbar, 0), composer, 24966, 234);
                     }
                     return done;
                 }

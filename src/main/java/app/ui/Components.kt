@@ -270,8 +270,9 @@ object Components {
         bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Memory)
 
     /**
-     * The free server's card with the caller's composer: its address, status and time left (paused
-     * or running), and how many ad views unlock the next hours; a tap runs onClick (opens it).
+     * The free server's card with the caller's composer (ScreenRenderer kind 8): the first commit's
+     * adwebview/ServerTimeCard (address, time left or paused, the warning under an hour) in a card;
+     * a tap runs onClick (opens it).
      */
     @JvmStatic
     fun freeStatus(info: app.api.model.FreeServerInfo, status: app.api.model.FreeStatus, onClick: () -> Unit, composer: P.o_2, changed: Int) {
@@ -282,23 +283,12 @@ object Components {
 
     private val freeStatusBody: @Composable (Array<Any?>) -> Unit = { args ->
         val info = args[0] as app.api.model.FreeServerInfo
-        val status = args[1] as app.api.model.FreeStatus
+        val colors = app.theme.LocalAppColors.current as app.theme.CallbackHandler
         @Suppress("UNCHECKED_CAST")
-        val onClick = args[2] as () -> Unit
-        AppComponents.ContentCard(null, onClick, null, null) {
-            Text(text = app.util.tr("Free server"), style = MaterialTheme.typography.titleMedium)
-            Text(text = info.address ?: "\u2013", style = MaterialTheme.typography.bodyMedium)
-            val hours = info.secondsLeft / 3600
-            val minutes = (info.secondsLeft % 3600) / 60
-            Text(
-                text = if (info.paused) app.util.tr("Paused \u00b7 %s h %s min left", hours, minutes)
-                else app.util.tr("%s \u00b7 %s h %s min left", info.status ?: "", hours, minutes),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Text(
-                text = app.util.tr("%s of %s views for %s more hours", status.viewsHave, status.viewsNeeded, status.hoursPerUnlock),
-                style = MaterialTheme.typography.bodySmall,
-            )
+        AppComponents.AtrbCard(Modifier.fillMaxWidth(), args[2] as () -> Unit) {
+            val card = adwebview.ServerTimeCard(info, args[1] as app.api.model.FreeStatus, colors,
+                (info.secondsLeft / 3600).toInt(), (info.secondsLeft % 3600 / 60).toInt())
+            card.invoke(bridge.g5a.Scopes.Column(this), P.o_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 

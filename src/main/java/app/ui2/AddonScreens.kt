@@ -737,3 +737,28 @@ fun daysUntil(iso: String?): Int? = daysLeft(iso)
 
 /** Tells the page in [web] (the WebView state) the result and its message ([AdPageReply.postToChat]). */
 fun updateWebState(web: androidx.compose.runtime.MutableState<*>, ok: Boolean, text: String) = AdPageReply.postToChat(web, ok, text)
+
+// A player-list action of the players panel (adwebview/UnlockListLambda's whitelist removal).
+
+/**
+ * POST servers/{id}/players {action, name}: runs [action] (whitelist_remove ...) on [name]; on success shows
+ * [message] and loads both states again, else the error; [busy] is up while it runs.
+ */
+fun performListAction(scope: kotlinx.coroutines.CoroutineScope, snackbar: app.results.ResultStore, busy: androidx.compose.runtime.MutableState<Any?>,
+    server: app.ui.ServerState, lists: app.ui.ServerState, host: net.atrb.host.AtrbApp, source: app.api.model.Server,
+    action: String, name: String, message: String) {
+    busy.value = true
+    scope.launch {
+        val text = try {
+            host.api().post(app.remote.ApiPaths.server(source.id) + "/players", mapOf("action" to action, "name" to name))
+            server.reload(false)
+            lists.reload(false)
+            message
+        } catch (e: Exception) {
+            app.ui.AppUtils.errorMessage(e)
+        } finally {
+            busy.value = false
+        }
+        snackbar.toSnackbarHostState().showSnackbar(text)
+    }
+}

@@ -1569,4 +1569,10 @@ public abstract class ServerUiHelpers {
     public static final void showServerPanel(Server s, kotlin.jvm.functions.Function1 onTool, Composer composer, int i) {
         showGroupedCards(s, onTool::invoke, composer, i);
     }
+
+    /** The icon of the free server's ad buttons (Rounded.PlayArrow; adwebview/UnlockCardContent). */
+    public static final bridge.g5b.AnyImageVector getAdIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.api.model.Category
-import app.api.model.FreeStatus
 import app.theme.AppColors
 import app.ui.NavTab
 import app.util.tr
@@ -72,19 +71,6 @@ fun LegalDocument(json: JSONObject, theme: AppColors) {
         }
         Text(section.optString("body"), style = MaterialTheme.typography.bodyMedium, color = color(theme.textSecondary))
     }
-}
-
-/** The free server offer: how many short ads unlock how many hours, or why it is closed. */
-@Composable
-fun FreeOffer(theme: AppColors, status: FreeStatus) {
-    Text(tr("Free server"), style = MaterialTheme.typography.titleMedium, color = color(theme.textPrimary))
-    val closed = status.closed
-    val text = when {
-        !status.enabled || !closed.isNullOrBlank() -> closed?.ifBlank { null } ?: tr("The free server is not available right now.")
-        status.canClaim -> tr("Ready: start your free server now.")
-        else -> tr("Watch %s of %s short ads to unlock %s hours.", status.viewsHave, status.viewsNeeded, status.hoursPerUnlock)
-    }
-    Text(text, style = MaterialTheme.typography.bodyMedium, color = color(theme.textSecondary))
 }
 
 /** What a state holds, as text: a JSONObject's "title" over its "text", any other value as is; a spinner while it is null. */

@@ -20,6 +20,7 @@ class AppState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
     fun enqueue(value: T) { this.value = value }
     fun setPendingPurchase(value: T) { this.value = value }
     fun h(value: T) { this.value = value }
+    fun update(value: T) { this.value = value }
 
     /** Collects the value in the caller's coroutine. */
     suspend fun submit(collector: FlowCollector<T>): Nothing = collect(collector)

@@ -82,4 +82,7 @@ class AtrbApp : Application() {
 
     /** The base URL of the hosting API: the system property atrb.api.url, else the api_base_url setting. */
     fun apiBaseUrl(): String = System.getProperty("atrb.api.url") ?: getString(R.string.api_base_url)
+
+    /** The ad view started last (its id, seconds and page), which the free/ad screen shows. */
+    val adStart = AppState<app.api.model.AdStart?>(null)
 }

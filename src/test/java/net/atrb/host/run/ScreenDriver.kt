@@ -162,6 +162,7 @@ class ScreenDriver(activityClass: Class<out Activity>) {
      * activity as the browser would send it.
      */
     fun browser(follow: Int? = null): String {
+        webView(activity.window.decorView)?.let { web -> shadowOf(web).lastLoadedUrl?.let { return webPage(web, it) } }
         val opened = shadowOf(activity.application).peekNextStartedActivity()?.data ?: error("the app opened no page")
         val page = java.net.URL(opened.toString()).readText()
         val links = Regex("<a href=\"([^\"]*)\">([^<]*)</a>").findAll(page).map { it.groupValues[1] to it.groupValues[2] }.toList()
@@ -172,6 +173,29 @@ class ScreenDriver(activityClass: Class<out Activity>) {
             idle()
         }
         return "browser: $opened\n" + links.mapIndexed { i, l -> "[${i + 1}] link ${l.second}" }.joinToString("\n")
+    }
+
+    private fun webView(v: View): android.webkit.WebView? = v as? android.webkit.WebView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    /**
+     * A WebView's page, whose script Robolectric does not run: loads the page the app sent it to, tells the
+     * app's client it finished, waits the page's setTimeout and makes its calls of the app's bridge
+     * (NAME.method(window.VALUE)) with the values the client put in the page.
+     */
+    private fun webPage(web: android.webkit.WebView, url: String): String {
+        val page = java.net.URL(url).readText()
+        val shadow = shadowOf(web)
+        shadow.webViewClient.onPageFinished(web, url)
+        val given = Regex("window\\.(\\w+)=\"([^\"]*)\"").findAll(shadow.lastEvaluatedJavascript ?: "").associate { it.groupValues[1] to it.groupValues[2] }
+        pause(Regex("setTimeout\\(.*?,\\s*(\\d+)\\)").find(page)?.groupValues?.get(1)?.toLong() ?: 0)
+        val calls = Regex("(\\w+)\\.(\\w+)\\(window\\.(\\w+)\\)").findAll(page).map { it.groupValues }.toList()
+        for ((_, name, method, value) in calls) {
+            val bridge = shadow.getJavascriptInterface(name) ?: error("the app registered no $name")
+            bridge.javaClass.getMethod(method, String::class.java).invoke(bridge, given[value])
+        }
+        idle()
+        return "browser: $url\n" + calls.joinToString("\n") { "called ${it[1]}.${it[2]}" }
     }
 
     private fun textOf(n: SemanticsNode): String? =
