@@ -99,7 +99,7 @@ public final class SecurityArea implements ApiStandIn.Area {
                 return ApiStandIn.error(400, "Use at least 8 characters.");
             }
             api.setPassword(account, password);
-            return ApiStandIn.ok(new JSONObject());
+            return ApiStandIn.ok(new JSONObject().put("message", "Password changed."));
         }
         if (post && path.equals(ApiPaths.LOGOUT + "-all")) {
             api.sessions.values().removeIf(key::equals);

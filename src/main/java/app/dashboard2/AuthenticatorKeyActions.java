@@ -38,7 +38,7 @@ public final class AuthenticatorKeyActions extends o2.i_2 implements n2.a_2 {
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity; without it
                     // Android refuses to start the activity.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(twoFactorSetup.otpAuthUri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(twoFactorSetup.uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception unused) {
                     // Any failure, including no app handling the URI, only posts this message;
                     // unit is returned either way.

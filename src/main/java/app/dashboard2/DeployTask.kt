@@ -61,10 +61,10 @@ class DeployTask(
     suspend fun run(): Any? {
         return when (kind) {
             0 -> {
-                // The summary is delivered through the state and not through the return value,
-                // which is always null here.
+                // The two-step setup is delivered through the state and not through the return
+                // value, which is always null here.
                 val state = secondArg as MutableState<Any?>
-                state.value = (app as AtrbApp).api().fetchSummary()
+                state.value = (app as AtrbApp).api().fetchTwoFactorSetup()
                 null
             }
             1 -> {

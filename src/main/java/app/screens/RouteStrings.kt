@@ -16,7 +16,6 @@ import app.i18n.Lang
 import app.theme.CallbackHandler
 import app.ui.Language
 import app.ui.ScreenRenderer
-import app.ui.SecurityScreen
 import app.ui.rememberServerState
 import app.ui.shared.DetailScreen
 import app.ui2.palette
@@ -53,10 +52,6 @@ fun DocScreen(app: AtrbApp, doc: String, onBack: Function0<*>?, onOpen: Any?) {
         AsyncContent(state) { ScreenRenderer(doc, onOpen, palette() as CallbackHandler, 6).invoke(it, P.o_2.of(currentComposer), 0) }
     }
 }
-
-/** security. */
-@Composable
-fun PlainScreen(app: AtrbApp, onBack: Function0<*>?) = SecurityScreen(app, onBack)
 
 /** guide/{slug}: the guide's summary, steps and tips (ScreenRenderer kind 3); a guide that fails to load is not available. */
 @Composable

@@ -17,10 +17,12 @@ public final class StateToggle extends LambdaBase implements ClickCallback {
 
     @Override
     public Object invoke() {
-        // Kinds 7, 8 (removal card), 12, 13 (two-step sign-in), 23 (starter bot), 26, 27 (plan card):
+        // Kinds 12 and 13 (two-step sign-in) share one box and open the new backup codes dialog
+        // or the turn-off dialog. Kinds 7, 8 (removal card), 23 (starter bot), 26, 27 (plan card):
         // a Boolean box flips; any other box is set to true (shown).
         Object value = box.getValue();
-        box.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : Boolean.TRUE);
+        box.setValue(kind == 12 ? "codes" : kind == 13 ? "off"
+                : value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Part of the multifile class app.text.Strings: members BotPanelContent calls (wave 6, helper b): icons, texts, a JSON list and the two-step sign-in setup flow.
+// Part of the multifile class app.text.Strings: members BotPanelContent calls (wave 6, helper b): icons, texts, a JSON list and the frame of the two-step sign-in setup.
 @file:JvmMultifileClass
 @file:JvmName("Strings")
 
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Cancel
 import androidx.compose.material.icons.rounded.InsertDriveFile
@@ -20,6 +20,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -28,11 +29,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.api.model.TwoFactorSetup
-import app.remote.ApiPaths
+import app.dashboard2.AuthenticatorKeyActions
 import app.theme.LocalAppColors
 import app.util.tr
 import app.ui.AppUtils
@@ -60,13 +62,14 @@ fun objectList(key: String, json: org.json.JSONObject): java.util.ArrayList<org.
 fun localize(text: String, args: Array<Any?>): String = String.format(tr(text), *args)
 
 /**
- * The two-step sign-in setup flow: the QR code and key of [setup] for the authenticator app, a field
- * for its 6-digit code and "Turn on", which confirms the code and hands the backup codes (a List of
- * texts) to [onDone].
+ * The two-step sign-in setup in the card: the key of [setup] in groups of four (and its QR when the API
+ * sends one), Open in the authenticator app and Copy key (AuthenticatorKeyActions 0 and 1), a field for
+ * the app's 6-digit code and "Turn on", which confirms the code and hands the backup codes to [onDone].
  */
 @Composable
 fun twoFactorSetup(app: AtrbApp, setup: TwoFactorSetup, onDone: Function1<Any?, Any?>) {
     val colors = LocalAppColors.current
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var code by remember { mutableStateOf("") }
     var error by remember { mutableStateOf<String?>(null) }
@@ -78,8 +81,10 @@ fun twoFactorSetup(app: AtrbApp, setup: TwoFactorSetup, onDone: Function1<Any?, 
             val image = remember(qr) { BitmapFactory.decodeByteArray(qr, 0, qr.size)?.asImageBitmap() }
             if (image != null) Image(image, contentDescription = tr("QR code"), modifier = Modifier.size(180.dp))
         }
-        SelectionContainer {
-            Text(setup.keyGroups, color = colors.textPrimary, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodyLarge)
+        Text(setup.keyGroups, color = colors.textPrimary, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodyLarge)
+        Row {
+            TextButton({ AuthenticatorKeyActions(context, setup, 0).c() }) { Text(tr("Open authenticator app")) }
+            TextButton({ AuthenticatorKeyActions(context, setup, 1).c() }) { Text(tr("Copy key")) }
         }
         Text(tr("2. Enter the 6-digit code it shows."), color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
         OutlinedTextField(
@@ -96,10 +101,7 @@ fun twoFactorSetup(app: AtrbApp, setup: TwoFactorSetup, onDone: Function1<Any?, 
                 busy = true
                 scope.launch {
                     try {
-                        val answer = app.api.post(ApiPaths.ME + "/2fa/enable", mapOf("code" to code))
-                        val array = answer.optJSONArray("backup_codes")
-                        val codes = List(array?.length() ?: 0) { array!!.optString(it) }
-                        onDone.invoke(codes)
+                        onDone.invoke(app.api.backupCodes(code))
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Exception) {

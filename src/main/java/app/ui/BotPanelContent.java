@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.account.PasswordChange;
+import app.dashboard2.PasswordChangeAction;
 import app.actions.CallbackAction;
 import app.api.model.Bot;
 import app.api.model.CatalogEntry;
@@ -9,7 +9,7 @@ import app.api.model.RemovalRequest;
 import app.api.model.Server;
 import app.api.model.TwoFactorSetup;
 import app.api.model.TwoFactorStatus;
-import app.base.TaskAction;
+import app.jobs.ActionContinuation;
 import app.callbacks.ClickCallback;
 import app.callbacks.ThreeArgCallback;
 import app.callbacks.ValueCallback;
@@ -272,7 +272,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
      * Kind 6, the free-plan list. The scope argument is a FreeStatus, and every field is forwarded
      * unchanged to the list content.
      */
-    public BotPanelContent(CallbackHandler colors, ValueCallback onSelect, ActionKeyGate gate, TaskAction action, ServerState state, AtrbApp app, StateBox snackbar) {
+    public BotPanelContent(CallbackHandler colors, ValueCallback onSelect, ActionKeyGate gate, ActionContinuation action, ServerState state, AtrbApp app, StateBox snackbar) {
         super(3);
         this.kind = 6;
         this.fourth = colors;
@@ -1868,7 +1868,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                         // The button is enabled once the current and new fields are both
                         // non-empty. The confirm field and the 8-character hint do not affect
                         // this. Busy comes from the Boolean in fourth.
-                        AppComponents.primaryButton(changeLabel, new PasswordChange(actions, newBox, errorBox, confirmBox, busyBox, app, currentBox),
+                        AppComponents.primaryButton(changeLabel, new PasswordChangeAction(actions, newBox, errorBox, confirmBox, busyBox, app, currentBox),
                                 androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                                 ((String) current.getValue()).length() > 0 && ((String) newPassword.getValue()).length() > 0,
                                 (Boolean) ((StateBox) fourth).getValue(), AppUiHelpers.confirmIcon(), 46, composer, 1573248, 0);
@@ -2015,8 +2015,8 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                                     String turnOnLabel = Strings.localize("Turn on two-step sign-in");
                                     ActionKeyGate gate = (ActionKeyGate) second;
                                     // Starting setup shows busy under the gate's "start" key, and
-                                    // TaskAction stores its result in the setup box.
-                                    AppComponents.primaryButton(turnOnLabel, new TaskAction(gate, app, setupState, 1),
+                                    // ActionContinuation 1 stores the loaded setup in the setup box.
+                                    AppComponents.primaryButton(turnOnLabel, new ActionContinuation(gate, app, setupState, 1),
                                             androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, gate.isBusy("start"),
                                             AppComponents.securityIcon(), 46, composer, 1573248, 8);
                                     composer.endGroup(false);

@@ -30,20 +30,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.api.model.TwoFactorStatus
-import app.tasks.ServerActionsX
-import app.theme.CallbackHandler
-import app.ui2.AppComponents
-import androidx.compose.material3.Switch
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.ui.semantics.Role
-import androidx.compose.runtime.collectAsState
-import kotlinx.coroutines.flow.StateFlow
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
-import bridge.g4.States
-import bridge.g5a.Scopes
-import kotlinx.coroutines.CoroutineScope
 import app.remote.ApiJson
 import app.remote.ApiPaths
 import app.theme.LocalAppColors
@@ -151,65 +137,5 @@ fun InvoicesScreen(app: AtrbApp, onBack: Function0<*>?) {
                 actions,
             )
         }
-    }
-}
-
-/**
- * security: a frame around the first commit's cards, two-step sign-in (BotPanelContent 2: its status
- * from ME/2fa, Turn on, the setup, backup codes) and the password (BotPanelContent 1).
- */
-@Composable
-fun SecurityScreen(app: AtrbApp, onBack: Function0<*>?) {
-    val scope = rememberCoroutineScope()
-    val colors = LocalAppColors.current as CallbackHandler
-    val status = remember {
-        ServerState(scope) {
-            val answer = app.api().get(ApiPaths.ME + "/2fa", emptyMap())
-            TwoFactorStatus(answer.optInt("backup_left"), answer.optBoolean("available"), answer.optBoolean("enabled"))
-        }
-    }
-    LaunchedEffect(Unit) { status.load() }
-    val gate = remember { ActionKeyGate(scope) }
-    val actions = remember { object : ServerActionsX, CoroutineScope by scope {} }
-    val boxes = remember { List(9) { States.wrapState(mutableStateOf<Any?>(if (it in 3..5) "" else if (it == 7) false else null)) } }
-    // The list's items are composed apart, each in its own composer.
-    RouteFrame(tr("Sign-in and security"), onBack, null, null) {
-        item { AppComponents.AtrbCard { BotPanelContent(status, colors, app, gate, boxes[0], boxes[1], boxes[2]).invoke(Scopes.Column(this), P.o_2.of(currentComposer), 0) } }
-        item { AppComponents.AtrbCard { BotPanelContent(boxes[3], actions, boxes[6], boxes[4], boxes[5], app, boxes[7]).invoke(Scopes.Column(this), P.o_2.of(currentComposer), 0) } }
-        item { AppComponents.AtrbCard { FingerprintCard(app, colors) } }
-    }
-}
-
-/**
- * The fingerprint card: the app lock and the wallet confirmation switches (BiometricToggleAction 0 and 1,
- * turning one on asks for the fingerprint first); without a fingerprint saved, why (FingerprintStatusText)
- * and the phone's settings (SettingsContent 1). The phone's state is read again each time the app comes back.
- */
-@Composable
-private fun FingerprintCard(app: AtrbApp, colors: CallbackHandler) {
-    val context = LocalContext.current
-    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
-    val scope = rememberCoroutineScope()
-    val availability = remember { States.wrapState(mutableStateOf(BiometricPrompter.availability(context))) }
-    val busy = remember { States.wrapState(mutableStateOf(false)) }
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(Unit) { collectLockState(owner, context, availability as androidx.compose.runtime.MutableState<BiometricAvailability>) }
-    val lock by app.prefs().biometricLock.collectAsState()
-    val pay by (app.prefs().bioPayState as StateFlow<Boolean>).collectAsState()
-    val composer = P.o_2.of(currentComposer)
-    val phone = availability.value as BiometricAvailability
-    for ((kind, label) in listOf(tr("Lock the app with your fingerprint"), tr("Ask for your fingerprint before wallet payments")).withIndex()) {
-        val on = if (kind == 0) lock else pay
-        Row(Modifier.toggleable(on, phone != BiometricAvailability.NOTHING && busy.value != true, Role.Switch) {
-            BiometricToggleAction(app, context, bridge.g3.Scopes.wrap(scope), availability, busy, busy, kind).invoke(it)
-        }, verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f), color = LocalAppColors.current.textPrimary, style = MaterialTheme.typography.bodyMedium)
-            Switch(on, null, enabled = phone != BiometricAvailability.NOTHING && busy.value != true)
-        }
-    }
-    if (phone != BiometricAvailability.READY) {
-        FingerprintStatusText(phone, colors, 0).invoke(composer, 0)
-        FingerprintStatusText(phone, colors, 1).invoke(composer, 0)
-        SettingsContent(context, availability, colors, 1).n(composer, 0)
     }
 }

@@ -27,6 +27,14 @@ public final class AppUiHelpers {
     /** Rounded.DarkMode, built once by the settings screen's theme chips. */
     public static l0.e_2 cachedDarkModeIcon;
 
+    /** Rounded.DevicesOther, built once by the phones signed in card (DangerZoneCards 0). */
+    public static l0.e_2 cachedDevicesOtherIcon;
+
+    /** The logout icon of AppUiHelpers.kt, for the phones signed in card. */
+    public static l0.e_2 getLogoutIcon() {
+        return AppUiHelpersKt.getLogoutIcon();
+    }
+
     private AppUiHelpers() {
     }
 

@@ -82,7 +82,8 @@ class MainActivity : FragmentActivity() {
         super.onRestart()
         val app = getApp()
         val prefs = app.accountPrefs
-        val delayMillis = ((prefs.bioDelayState.value as? Int) ?: 60) * 1000L
+        // bio_delay is in minutes (BiometricSettingsAction 1 saves it so).
+        val delayMillis = ((prefs.bioDelayState.value as? Int) ?: 60) * 60_000L
         if (prefs.bioLockState.value == true && !app.authenticating &&
             SystemClock.elapsedRealtime() - stoppedAt >= delayMillis
         ) {

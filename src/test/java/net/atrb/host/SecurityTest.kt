@@ -1,6 +1,8 @@
 package net.atrb.host
 
+import android.content.ClipboardManager
 import androidx.test.core.app.ApplicationProvider
+import app.remote.ApiPaths
 import app.api.model.Ok
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
@@ -13,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-in and security (jobs 54, 55): two-step sign-in turns on with the authenticator's code; the password change and its checks; the fingerprint lock. */
+/**
+ * Sign-in and security (jobs 54, 55): two-step sign-in turns on with the authenticator's code, its dialogs;
+ * the password change and its checks; signing out of all devices; the fingerprint lock.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest {
     private lateinit var standIn: ApiStandIn
@@ -29,15 +34,19 @@ class SecurityTest {
     @After
     fun stop() = standIn.close()
 
-    private fun security(): ScreenDriver {
+    private fun security(shows: String = "Turn on two-step sign-in"): ScreenDriver {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Profile", 30000))
         driver.tap("Profile")
         assertTrue(driver.screen(), driver.waitFor("Sign-in and security"))
         driver.tap("Sign-in and security")
-        assertTrue(driver.screen(), driver.waitFor("Turn on two-step sign-in"))
+        assertTrue(driver.screen(), driver.waitFor(shows))
         return driver
     }
+
+    /** Taps the close icon of the backup codes dialog. */
+    private fun closeCodes(driver: ScreenDriver) =
+        driver.tap(Regex("\\[(\\d+)] button\\n\\s*\\[\\d+] text \\(Close\\)").find(driver.screen())!!.groupValues[1].toInt())
 
     @Test
     fun twoStepTurnsOnWithTheAuthenticatorsCode() {
@@ -51,10 +60,46 @@ class SecurityTest {
         assertTrue(driver.screen(), driver.waitFor("not right"))
         driver.typeField(1, SecurityArea.code(key))
         driver.tap("Turn on")
+        assertTrue(driver.screen(), driver.waitFor("Save your backup codes"))
+        driver.tap("Copy")
+        val copied = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(copied, Regex("(\\d{8}\n){9}\\d{8}").matches(copied))
+        closeCodes(driver)
         assertTrue(driver.screen(), driver.waitFor("Backup codes left"))
         // Signing in again now asks for a code.
         val again = runCatching { runBlocking { app.api().signIn("demo@example.com", "demo-password") } }.getOrNull()
         assertTrue(again.toString(), again !is Ok)
+    }
+
+    @Test
+    fun newBackupCodesAndTurnOffOpenTheirOwnDialogs() {
+        runBlocking { app.api().backupCodes(SecurityArea.code(app.api().fetchTwoFactorSetup().secret)) }
+        val driver = security("Backup codes left")
+        driver.tap("New backup codes")
+        assertTrue(driver.screen(), driver.waitFor("the old ones stop working"))
+        driver.tap("New backup codes")
+        assertTrue(driver.screen(), driver.waitFor("Save your backup codes"))
+        closeCodes(driver)
+        assertTrue(driver.screen(), driver.waitFor("Backup codes left"))
+        driver.tap("Turn off")
+        assertTrue(driver.screen(), driver.waitFor("need only your password"))
+        driver.tap("Turn off")
+        assertTrue(driver.screen(), driver.waitFor("Turn on two-step sign-in"))
+    }
+
+    @Test
+    fun signOutOfAllDevicesEndsEverySession() {
+        val first = app.api().store.token
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        val driver = security()
+        driver.scroll(Regex("\\[(\\d+)] list").find(driver.screen())!!.groupValues[1].toInt(), 3000f)
+        driver.tap("Sign out of all devices")
+        assertTrue(driver.screen(), driver.waitFor("Sign out everywhere"))
+        driver.tap("Sign out everywhere")
+        assertTrue(driver.screen(), driver.waitFor("Welcome back"))
+        val call = java.net.URL(standIn.url() + ApiPaths.ME).openConnection() as java.net.HttpURLConnection
+        call.setRequestProperty("Authorization", "Bearer $first")
+        assertTrue(call.responseCode.toString(), call.responseCode == 401)
     }
 
     @Test
