@@ -66,7 +66,7 @@ public final class ApiStandIn implements AutoCloseable {
 
     /**
      * Demo data: a verified account with a running server, a server still being created (ready
-     * after three polls), a bot and a database; and an account with two-step sign-in (backup
+     * after three polls), a server waiting for its address, a bot and a database; and an account with two-step sign-in (backup
      * codes 11112222 and 33334444, authenticator secret JBSWY3DPEHPK3PXP).
      */
     public static final String DEMO_DATA = """
@@ -81,7 +81,9 @@ public final class ApiStandIn implements AutoCloseable {
                      "online": ["Alex", "Steve"]},
                     {"name": "Creative", "edition": "bedrock", "version": "1.21.50", "software": "bedrock",
                      "ram_mb": 2048, "max_players": 10, "status": "creating", "subdomain": "creative",
-                     "ready_after_polls": 3}
+                     "ready_after_polls": 3},
+                    {"name": "Skyblock", "edition": "java", "version": "1.21.4", "software": "paper",
+                     "ram_mb": 2048, "max_players": 10, "status": "stopped", "needs_address": true, "address": ""}
                   ],
                   "bots": [{"name": "Helper bot", "runtime": "python", "status": "running"}],
                   "databases": [{"name": "players", "engine": "postgres"}],

@@ -1,7 +1,8 @@
-// app.auth.FlowTask: R8-merged button task of two forms: "Save and start" of the address picker (sets the server's address, then starts it) and "Send request" of the support form.
+// app.auth.FlowTask: R8-merged button task of two forms: "Save and start" of the address picker (ServerStartAction sets the server's address; the API starts it) and "Send request" of the support form.
 package app.auth
 
 import androidx.compose.runtime.MutableState
+import app.actions.ServerStartAction
 import app.api.model.Server
 import app.remote.ApiPaths
 import app.ui.AppUtils
@@ -71,18 +72,12 @@ class FlowTask private constructor(
         }
     }
 
+    /** The first commit's ServerStartAction saves the address (the API then starts the server). */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun saveAddress() {
         val server = server ?: return
-        val api = app.api()
-        val answer = api.setSubdomain(server.serverId, (first.value as? String).orEmpty().trim(), (second.value as? String).orEmpty())
-        val failure = failure(answer)
-        if (failure != null) {
-            error.value = failure
-            return
-        }
-        api.performAction(server.serverId, "start")
-        onSaved?.invoke()
-        onDone?.invoke()
+        ServerStartAction(app, server, { onSaved?.invoke() }, { onDone?.invoke() }, first as MutableState<String>,
+            second as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>).invoke(scope)
     }
 
     private suspend fun sendRequest() {

@@ -16,7 +16,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ScrollableTabRow
@@ -41,7 +40,6 @@ import app.actions.AnimatedStateContent
 import app.actions.ContentState
 import app.actions.PowerGateCollector
 import app.actions.PreviewSamples
-import app.actions.ServerStartAction
 import app.actions.ServerStatusPanel
 import app.actions.ServerTab
 import app.actions.ServerTopBarContent
@@ -222,37 +220,21 @@ internal fun healthAlerts(json: org.json.JSONObject): List<HealthAlert> {
 class HealthAlert(@JvmField val title: String, @JvmField val message: String, @JvmField val detail: String, @JvmField val level: String)
 
 /**
- * The address step of a server waiting for its address: the name players type and its domain;
- * Continue saves it (ServerStartAction), a taken name gets the API's refusal. (SetupScreenLambda's
- * case 0 is this button; it joins when that lambda group compiles.)
+ * The address step of a server waiting for its address: the first commit's address picker (SetupLambda
+ * case 2: the name, the domain chips, the address preview and "Save and start", which FlowTask hands
+ * to ServerStartAction; a taken name gets the API's refusal under the field).
  */
 @Composable
 internal fun AddressStep(host: AtrbApp, server: Server, reload: () -> Any?) {
     val scope = rememberCoroutineScope()
-    val subdomain = remember { state("") }
-    val domain = remember { state(server.domains.firstOrNull()?.toString() ?: "") }
+    val name = remember { state("") }
     val error = remember { state<String?>(null) }
-    val busy = remember { state(false) }
-    @Suppress("UNCHECKED_CAST")
-    val save = ServerStartAction(host, server, { subdomain.value = "" }, { reload() },
-        subdomain as MutableState<String>, domain as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>)
+    val domain = remember { state(server.domains.firstOrNull()?.toString() ?: "") }
+    val saving = remember { state(false) }
     AppComponents.ContentCard {
-        AppComponents.showTitledCard(tr("One last step"), null, null, tr("Choose your server's address"), null)
-        AppComponents.textField(subdomain.value as String, { subdomain.value = it.trim().lowercase(); error.value = null }, tr("Address"),
-            error = error.value as String?, helper = tr("Letters, numbers and hyphens"))
-        if (server.domains.size > 1) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                server.domains.forEach { d ->
-                    FilterChip(selected = d == domain.value, onClick = { domain.value = d.toString() }, label = { Text(".$d") })
-                }
-            }
-        }
-        Text(tr("Players join at %s", (subdomain.value as String).ifEmpty { "…" } + "." + domain.value))
-        AppComponents.ActionButton(tr("Continue"), {
-            busy.value = true
-            error.value = null
-            scope.launch { save(this) }
-        }, enabled = (subdomain.value as String).isNotBlank() && busy.value != true, busy = busy.value == true)
+        app.auth.SetupLambda(palette() as CallbackHandler, name, error, server.domains, domain, saving,
+            bridge.g3.Scopes.wrap(scope), host, server, null, { reload() })
+            .invoke(bridge.g5a.Scopes.Column(this), P.o_2.of(currentComposer), 0)
     }
 }
 

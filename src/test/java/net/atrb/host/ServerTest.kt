@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
 import net.atrb.standin.ApiStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,12 +17,14 @@ import org.robolectric.RobolectricTestRunner
 class ServerTest {
     private lateinit var standIn: ApiStandIn
 
-    private fun open(data: String, server: String): ScreenDriver {
+    private fun open(data: String, server: String, scrolls: Int = 0): ScreenDriver {
         standIn = ApiStandIn.start(0, data)
         System.setProperty("atrb.api.url", standIn.url())
         val app: AtrbApp = ApplicationProvider.getApplicationContext()
         runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        repeat(scrolls) { driver.scroll(1) }
         assertTrue(driver.screen(), driver.waitFor(server, 15000))
         driver.tap(server)
         return driver
@@ -37,6 +40,12 @@ class ServerTest {
         assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
         val screen = driver.screen()
         assertTrue(screen, screen.contains("survival.mc.example") && screen.contains("Live usage") && screen.contains("Online"))
+        // the copy button is an icon: the item before its "(Copy address)" label
+        val copy = driver.screen().lines().first { it.trim().endsWith("(Copy address)") }
+        driver.tap(Regex("\\[(\\d+)]").find(copy)!!.groupValues[1].toInt() - 1)
+        val clipboard = ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals("survival.mc.example", clipboard.getItemAt(0).text.toString())
         driver.tap("Stop")
         assertTrue(driver.screen(), driver.waitFor("Stop the server?"))
         driver.tap("Stop")
@@ -67,5 +76,20 @@ class ServerTest {
         }
         driver.tap("Activity")
         assertTrue(driver.screen(), driver.waitFor("Server restart", 10000))
+    }
+
+    /** Job 18: a server waiting for its address shows the address step; a taken name is refused, a free one is saved and the server starts. */
+    @Test
+    fun addressStep() {
+        val driver = open(ApiStandIn.DEMO_DATA, "Skyblock", scrolls = 1)
+        assertTrue(driver.screen(), driver.waitFor("Choose your address", 10000))
+        driver.typeField(1, "survival")
+        driver.tap("Save and start")
+        assertTrue(driver.screen(), driver.waitFor("That address is taken.", 10000))
+        driver.typeField(1, "skyblock")
+        driver.tap("Save and start")
+        assertTrue(driver.screen(), driver.waitFor("skyblock.mc.example", 10000))
+        assertFalse(driver.screen(), driver.screen().contains("Choose your address"))
+        assertTrue(driver.screen(), driver.waitFor("Online", 15000))
     }
 }

@@ -63,7 +63,7 @@ class SupportTest {
         driver.tap("Ask the assistant")
         assertTrue(driver.screen(), driver.waitFor("Restart my server"))
         ask(driver, "how many servers do I have?")
-        assertTrue(driver.screen(), driver.waitFor("You have 2 servers: Survival (running), Creative", 10000))
+        assertTrue(driver.screen(), driver.waitFor("You have 3 servers: Survival (running), Creative", 10000))
         ask(driver, "restart Survival")
         assertTrue(driver.screen(), driver.waitFor("Restart Survival", 10000))
         driver.tap("Restart Survival")
@@ -88,6 +88,32 @@ class SupportTest {
         driver.pause(500)
         assertTrue(driver.screen(), driver.screen().contains("Send request"))
         assertTrue(runBlocking { app.api().supportHome().tickets.isEmpty() })
+    }
+
+    /**
+     * Job 47: a new request opens with its message; a reply is added, our team answers after a while,
+     * Close closes it, and Support lists it.
+     */
+    @Test
+    fun requestReplyTeamAnswerAndClose() {
+        val driver = support()
+        driver.tap("New request")
+        assertTrue(driver.screen(), driver.waitFor("Send request"))
+        driver.typeField(1, "Lag in the evening")
+        driver.typeField(2, "My server lags after 8pm")
+        driver.tap("Send request")
+        assertTrue(driver.screen(), driver.waitFor("My server lags after 8pm", 10000))
+        driver.typeField(1, "It is worse today")
+        send(driver)
+        assertTrue(driver.screen(), driver.waitFor("It is worse today", 10000))
+        assertTrue(driver.screen(), driver.waitFor("Thanks for writing about \"Lag in the evening\".", 20000))
+        driver.tap("Close")
+        driver.tap("Close request")
+        assertTrue(driver.screen(), driver.waitFor("Closed", 10000))
+        driver.back()
+        assertTrue(driver.screen(), driver.waitFor("Ask the assistant"))
+        driver.scroll(1)
+        assertTrue(driver.screen(), driver.waitFor("Lag in the evening"))
     }
 
     /** Job 48: e-mail goes to the support address; WhatsApp opens the wa.me link with the greeting. */

@@ -50,7 +50,8 @@ class AppRun {
                         "wait" -> driver.pause(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                         "screen" -> Unit
                         "downloads" -> println(downloads())
-                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | quit")
+                        "clipboard" -> println(clipboard())
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | clipboard | quit")
                     }
                 } catch (e: Exception) {
                     println("! " + (e.message ?: e.toString()))
@@ -73,6 +74,13 @@ class AppRun {
             result.failures.forEach { println(it.trace) }
             System.exit(if (result.wasSuccessful()) 0 else 1)
         }
+    }
+
+    /** The text on the phone's clipboard (what the app copied last). */
+    private fun clipboard(): String {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val clip = (context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+        return "clipboard: " + (clip?.getItemAt(0)?.text ?: "(empty)")
     }
 
     /** The requests that the phone's DownloadManager holds (Robolectric's ShadowDownloadManager): url and headers of each. */
