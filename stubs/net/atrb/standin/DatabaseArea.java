@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * embedded H2 engine, in memory: /query runs the SQL given there (changes only when allowed),
  * backups are dumps of it that can be listed, restored and downloaded, and import runs an SQL
  * file. Status, power, passwords, TLS, the read-only user, the firewall allowlist and the linked
- * bot are kept beside it. Extending the plan is a payment, which this stand-in does not take.
+ * bot are kept beside it. Extending the plan is a payment: PaymentArea's card page or wallet, unpaid unless a test sets paid.
  */
 final class DatabaseArea implements ApiStandIn.Area {
     private static final String PREFIX = "/api/databases/";
@@ -46,6 +46,7 @@ final class DatabaseArea implements ApiStandIn.Area {
         Instant startedAt = Instant.now().minus(3, ChronoUnit.HOURS);
         final List<String> allowIps = new ArrayList<>();
         final Map<String, String> backups = new LinkedHashMap<>();
+        final Map<String, String> backupTimes = new HashMap<>();
         int linkedBot;
     }
 
@@ -105,7 +106,12 @@ final class DatabaseArea implements ApiStandIn.Area {
             return ApiStandIn.ok(credentials(db, m, body.optString("which", "main")));
         }
         if (sub.equals("backups") && !post) {
-            return ApiStandIn.ok(new JSONObject().put("backups", new JSONArray(new ArrayList<>(m.backups.keySet()))));
+            JSONArray list = new JSONArray();
+            for (Map.Entry<String, String> b : m.backups.entrySet()) {
+                list.put(new JSONObject().put("name", b.getKey()).put("size_bytes", b.getValue().length())
+                        .put("created_at", m.backupTimes.get(b.getKey())));
+            }
+            return ApiStandIn.ok(new JSONObject().put("backups", list));
         }
         if (sub.startsWith("backups/") && !post) {
             String dump = m.backups.get(sub.substring("backups/".length()));
@@ -114,7 +120,7 @@ final class DatabaseArea implements ApiStandIn.Area {
         if (sub.equals("plan") && !post) {
             return ApiStandIn.ok(new JSONObject().put("plan", db.optString("plan")).put("plan_name", db.optString("plan_name"))
                     .put("price_cents", db.optInt("price_cents")).put("expires_at", db.optString("expires_at"))
-                    .put("subscription", db.optBoolean("subscription")).put("cancelled", db.optBoolean("cancelled")));
+                    .put("subscription", db.optBoolean("subscription")).put("cancelling", db.optBoolean("cancelling")));
         }
         if (!post) {
             return ApiStandIn.error(404, "Not found.");
@@ -151,6 +157,7 @@ final class DatabaseArea implements ApiStandIn.Area {
                 String name = "backup-" + Instant.now().truncatedTo(ChronoUnit.SECONDS).toString().replace(":", "") + "-"
                         + (m.backups.size() + 1) + ".sql";
                 m.backups.put(name, dump(m));
+                m.backupTimes.put(name, Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
                 return ApiStandIn.ok(new JSONObject().put("file", name));
             }
             case "restore": {
@@ -207,9 +214,17 @@ final class DatabaseArea implements ApiStandIn.Area {
             }
             case "plan": {
                 String action = body.optString("action");
-                db.put("cancelled", action.equals("cancel"));
+                db.put("cancelling", action.equals("cancel"));
                 return ApiStandIn.ok(new JSONObject().put("message", action.equals("cancel")
                         ? "The plan ends at the end of its term." : "The plan goes on."));
+            }
+            case "extend": {
+                // Two months more, paid by card or from the wallet (unpaid unless a test sets the stand-in paid).
+                PaymentArea.Fulfil fulfil = (a, owner) -> db.put("expires_at",
+                        Instant.parse(db.optString("expires_at")).atOffset(java.time.ZoneOffset.UTC).plusMonths(2).toInstant().toString());
+                int cents = db.optInt("term_cents");
+                return body.optString("wallet").equals("true") ? PaymentArea.wallet(api, account, cents, "2 months added.", fulfil)
+                        : PaymentArea.card(api, account, "2 more months of " + db.optString("name"), cents, fulfil);
             }
             default:
                 return ApiStandIn.error(404, "Not found.");

@@ -114,7 +114,7 @@ private fun ColumnScope.OverviewTab(app: AtrbApp, database: Database, record: JS
     val onChanged = reloadOf(status)
     Body(SetupLambda(record, database, palette() as CallbackHandler, info, info?.optString("status") ?: database.status,
         LocalContext.current, gate, onChanged, app, dialog, picker))
-    if (dialog.value == "7") {
+    if (dialog.value == "stop") {
         Confirm(tr("Stop the database?"), tr("Apps that use it lose their connection until you start it again."), tr("Stop"),
             { dialog.value = "" }) { ServiceActions(gate, onChanged, app, database, 2).invoke() }
     }
@@ -195,7 +195,7 @@ internal fun DatabaseSecurity(app: AtrbApp, database: Database) {
             keys.launch("pw", DismissAuthAction(status, 29), ServerControlRunner(app, database, user, 2))
         }
     }
-    if (dialog.value == "18") {
+    if (dialog.value == "add_address") {
         val address = remember { androidx.compose.runtime.mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { dialog.value = "" },

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Reads the "backups" array of the database's info (objects with name and size_bytes /
  * created_at, or plain file names). Download fetches the file (ActionTask kind 3); Restore writes
- * "restore:<file>" into the dialog state, which asks for confirmation.
+ * the file's name into the dialog state, which asks for confirmation.
  */
 public final class BackupListContent extends o2.i_2 implements n2.f_2 {
     public final JSONObject info;
@@ -57,7 +57,7 @@ public final class BackupListContent extends o2.i_2 implements n2.f_2 {
             }
             P.U_2 dialog = this.dialog;
             n2.a_2 onRestore = () -> {
-                dialog.setValue("restore:" + file);
+                dialog.setValue(file);
                 return a2.l_2.a;
             };
             AppPageRows.ItemRow(file, detail, Strings.tr("Download"), new ActionTask(this.context, this.app, this.database, file, 3),

@@ -105,6 +105,7 @@ class ScreenDriver(activityClass: Class<out Activity>) {
                 if (text != null) out.append(' ').append(text)
                 if (desc != null && text == null) out.append(" (").append(desc).append(')')
                 if (field != null) out.append(" = \"").append(field.text).append('"')
+                c.getOrNull(SemanticsProperties.ToggleableState)?.let { out.append(" [").append(it.name.lowercase()).append(']') }
                 out.append('\n')
             }
             n.children.forEach { walk(it, depth + if (text != null || click) 1 else 0) }
