@@ -460,12 +460,12 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                         // Draws one row per quote line in quote order, followed by a divider and
                         // the total row in the accent colour.
                         for (QuoteLine line : (List<QuoteLine>) quote.lines) {
-                            AppComponents.valueRow(line.label, ItIcon.formatPrice(line.price), null, 0L, composer, 0, 12);
+                            AppComponents.valueRow(line.name, ItIcon.formatPrice(line.cents), null, 0L, composer, 0, 12);
                         }
                         composer.t(false);
                         AppComponents.divider(null, composer, 0, 1);
                         String totalLabel = Strings.tr("Total");
-                        int total = quote.total;
+                        int total = quote.totalCents;
                         AppComponents.valueRow(totalLabel, ItIcon.formatPrice(total), null, colors.accent, composer, 0, 4);
                         composer.a0(-1413934064);
                         P.U_2 errorState = this.username;
@@ -481,7 +481,7 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                         // With enough balance the label shows the total to pay. Otherwise it shows
                         // the wallet balance and marks it as not enough.
                         String walletLabel = enabled ? Strings.tr("Pay %s from wallet", ItIcon.formatPrice(Integer.valueOf(total)))
-                                : Strings.tr("Wallet: %s (not enough)", ItIcon.formatPrice(Integer.valueOf(quote.walletBalance)));
+                                : Strings.tr("Wallet: %s (not enough)", ItIcon.formatPrice(Integer.valueOf(quote.walletCents)));
                         n2.c_2 onWalletPay = (n2.c_2) listsModel;
                         x2.x_2 coroutineScope = this.scope;
                         P.U_2 pending = this.pendingAction;

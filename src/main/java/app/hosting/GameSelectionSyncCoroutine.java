@@ -56,7 +56,7 @@ public final class GameSelectionSyncCoroutine extends g2.j_2 implements n2.e_2 {
         // A null tier skips both blocks. On the `introFor` path, `slots.g(1)` runs only while
         // `enabledState` is false, and the flag is then set so later runs leave the value alone.
         if (gameSelection != null && gameSelection.introFor(gameName)) {
-            Map catalog = HostingCatalog.entries;
+            Map catalog = ServerSetupScreen.PLAN_DESCRIPTIONS;
             U_2 enabledState = this.enabledState;
             if (!(Boolean) enabledState.getValue()) {
                 slots.g(1);
@@ -64,7 +64,7 @@ public final class GameSelectionSyncCoroutine extends g2.j_2 implements n2.e_2 {
             }
         }
         if (gameSelection != null && !gameSelection.introFor(gameName)) {
-            Map catalog = HostingCatalog.entries;
+            Map catalog = ServerSetupScreen.PLAN_DESCRIPTIONS;
             int current = slots.f();
             int fallback = 2;
             Store serverSpec = this.serverSpec;

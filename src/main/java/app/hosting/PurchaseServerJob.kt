@@ -6,8 +6,8 @@ import app.api.model.Card
 import app.api.model.CheckoutResult
 import app.api.model.Paid
 import app.api.model.Paid2
-import app.purchase.PurchaseCompleted
-import app.text.Strings
+import app.purchase.RefreshRequest as PurchaseCompleted
+import app.util.Strings
 import app.ui.AdsManager
 import app.ui.AppUtils
 import app.ui.AuthMessageQueue
@@ -34,14 +34,14 @@ suspend fun confirmPurchase(
     } catch (e: Exception) {
         // The purchase may have gone through even though the call failed.
         val servers = runCatching { app.api().listServers() }.getOrNull()
-        val server = servers?.firstOrNull { it.hostname == hostname } ?: throw e
+        val server = servers?.firstOrNull { it.address == hostname } ?: throw e
         Paid2(server.id, null)
     }
     if (result is Paid2) {
         app.events.tryEmit(PurchaseCompleted)
         AdsManager.showInterstitial()
         AuthMessageQueue.post(Strings.format("Paid. Your server is being created."))
-        onPurchased(result.serverId)
+        onPurchased(result.id)
         dialogVisible.value = false
     }
 }

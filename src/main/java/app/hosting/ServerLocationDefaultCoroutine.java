@@ -43,7 +43,7 @@ public final class ServerLocationDefaultCoroutine extends g2.j_2 implements n2.e
         if (serverSpec != null) {
             List domains = serverSpec.domains;
             if (domains != null) {
-                Map catalog = HostingCatalog.entries;
+                Map catalog = ServerSetupScreen.PLAN_DESCRIPTIONS;
                 U_2 locationState = this.locationState;
                 // Fall back to the default domain, else the first one offered
                 if (!domains.contains((String) locationState.getValue()) && !domains.isEmpty()) {

@@ -3,8 +3,8 @@ package app.hosting
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.model.Quote
-import app.text.Money
-import app.text.Strings
+import app.util.Money
+import app.util.Strings
 import app.ui.AppUtils
 import app.ui.BiometricPrompter
 import kotlinx.coroutines.CancellationException

@@ -91,11 +91,11 @@ internal object BiometricPrompter {
 
     suspend fun checkAuthenticated(context: Context, title: String, subtitle: String?): Boolean {
         val application = context.applicationContext as AtrbApp
-        if (!application.settings().biometricLock.value) return true
+        if (!(application.settings().bioPayState as kotlinx.coroutines.flow.StateFlow<Boolean>).value) return true
         var current = context
         var activity: MainActivity? = null
         // Walks the base contexts until it finds a MainActivity. With no activity, or with the
-        // lock setting off, the check passes.
+        // confirmation setting (bio_pay) off, the check passes.
         while (current is ContextWrapper) {
             if (current is MainActivity) { activity = current; break }
             current = current.baseContext

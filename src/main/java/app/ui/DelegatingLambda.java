@@ -1,11 +1,11 @@
 package app.ui;
 
-import H2.Quote;
+import app.api.model.Quote;
 import M.S1_2;
 import M.i1_2;
 import P.ComposeNodeHelper;
 import P.Composer;
-import U2.ServerSetupScreen;
+import app.hosting.ServerSetupScreen;
 import X.ComposableLambda;
 import a2.Unit;
 import b0.Modifier;

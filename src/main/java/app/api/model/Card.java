@@ -5,7 +5,7 @@ import o2.h_2;
 /**
  * Two cards are equal when both id and url match. id may be null.
  */
-public final class Card implements ApiItem {
+public final class Card implements ApiItem, CheckoutResult {
     public final Integer id;
     public final String url;
 
