@@ -43,7 +43,7 @@ import x0.E0_2;
  * Function0 whose receiver and argument types depend on kind; each case casts them to what it
  * needs.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements Function0, n2.ClickCallback {
     public final int kind;
     public final Object receiver;
     public final Object argument;

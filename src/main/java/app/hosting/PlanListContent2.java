@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Function1 whose argument is cast to the receiver checked as "$this$StoreList". Kind 0 builds the
  * plan list from JSON config; any other kind builds the service list.
  */
-public final class PlanListContent2 extends Lambda implements Function1 {
+public final class PlanListContent2 extends Lambda implements Function1, n2.Function1 {
     public final int kind;
     public final ServerState store;
     public final n2.e_2 onEvent;

@@ -14,7 +14,7 @@ import a2.Unit;
  * Writes a fixed value into valueState. Variant 0 writes null; 1, 5, 6 and 9 write TRUE; 3 writes
  * "java"; 4 writes "bedrock"; 2, 7, 8 and any other variant write FALSE.
  */
-public final class SetStateLambda extends Lambda implements Function0 {
+public final class SetStateLambda extends Lambda implements Function0, n2.ClickCallback {
     public final int variant;
     public final U_2 valueState;
 

@@ -14,7 +14,7 @@ import app.state.MutableState;
 import app.hosting.ServerSetupScreen;
 
 // Writes a fixed value, picked by mode, into the given state.
-public final class ServerToggleAction extends Lambda implements Function0, n2.a_2 {
+public final class ServerToggleAction extends Lambda implements Function0, n2.a_2, n2.ClickCallback {
     public final int mode;
     public final MutableState state;
     /**

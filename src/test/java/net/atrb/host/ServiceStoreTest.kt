@@ -42,13 +42,22 @@ class ServiceStoreTest {
         driver.tap("Store")
         assertTrue(driver.screen(), driver.waitFor("What would you like to host?", 15000))
         driver.tap(label)
-        assertTrue(driver.screen(), driver.waitFor(shows, 15000))
+        driver.waitFor(shows, 5000)
+        scrollTo(driver, shows)
         return driver
+    }
+
+    /** Scrolls the list until [text] shows. */
+    private fun scrollTo(driver: ScreenDriver, text: String) {
+        val end = System.currentTimeMillis() + 15000
+        while (!driver.screen().contains(text) && System.currentTimeMillis() < end) driver.scroll(1, 300f)
+        assertTrue(driver.screen(), driver.screen().contains(text))
     }
 
     @Test
     fun botWithIntroPriceEndsUnpaid() {
         val driver = section("Discord bots", "First month 1.00 €, once per person")
+        scrollTo(driver, "text Choose\n")
         driver.tap("Choose")
         assertTrue(driver.screen(), driver.waitFor("Enter a name of at least 2 characters.", 5000))
         driver.typeField(1, "relaybot")
@@ -67,6 +76,7 @@ class ServiceStoreTest {
     @Test
     fun databaseSheetShowsPostgresPrice() {
         val driver = section("Databases", "PostgreSQL")
+        scrollTo(driver, "Choose Starter")
         driver.tap("Choose Starter")
         assertTrue(driver.screen(), driver.waitFor("PostgreSQL · Starter", 5000) && driver.screen().contains("10.00 €"))
     }
@@ -74,7 +84,8 @@ class ServiceStoreTest {
     @Test
     fun itOrderShowsItsSetupFee() {
         val driver = section("IT services", "Business website")
-        driver.tap("Business website")
+        scrollTo(driver, "text Choose\n")
+        driver.tap("Choose")
         assertTrue(driver.screen(), driver.waitFor("One-time setup", 5000) && driver.screen().contains("450.00 €"))
     }
 
@@ -82,6 +93,7 @@ class ServiceStoreTest {
     fun paidPurchasesReachHomeAndTheIntroIsOnce() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = section("Discord bots", "First month 1.00 €, once per person")
+        scrollTo(driver, "text Choose\n")
         driver.tap("Choose")
         driver.typeField(1, "relaybot")
         assertTrue(driver.screen(), driver.waitFor("Pay 1.00 € from wallet", 10000))
@@ -92,14 +104,10 @@ class ServiceStoreTest {
             java.net.URL(page).readText()
         }
         driver.tap("Home")
-        for (name in listOf("relaybot", "shopdb", "Business website")) {
-            val end = System.currentTimeMillis() + 15000
-            while (!driver.screen().contains(name) && System.currentTimeMillis() < end) driver.scroll(1, 300f)
-            assertTrue(driver.screen(), driver.screen().contains(name))
-        }
+        for (name in listOf("relaybot", "shopdb", "Business website")) scrollTo(driver, name)
         driver.tap("Store")
         driver.tap("Discord bots")
-        assertTrue(driver.screen(), driver.waitFor("Plus", 15000))
+        scrollTo(driver, "Plus")
         assertFalse(driver.screen(), driver.screen().contains("once per person"))
     }
 }
