@@ -1,8 +1,8 @@
 package app.layout;
 
-/** Bridge: androidx.compose.foundation.layout.WindowInsets under the name app.layout.Insets: new Insets(left, top, right, bottom) in dp. */
-public class Insets extends bridge.g5a.DpInsets {
-    public Insets(float left, float top, float right, float bottom) {
-        super(left, top, right, bottom);
+/** Bridge: androidx.compose.foundation.layout.PaddingValues under the name app.layout.Insets (a list's contentPadding): new Insets(start, top, end, bottom) in dp. */
+public class Insets extends bridge.g5a.PadValues {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -127,7 +127,7 @@ final class FreeArea implements ApiStandIn.Area {
                 .put("views_have", free.viewsHave).put("views_needed", VIEWS_NEEDED)
                 .put("seconds_per_view", SECONDS_PER_VIEW).put("hours_per_unlock", HOURS_PER_UNLOCK)
                 .put("daily_cap", DAILY_CAP).put("views_today", free.viewsToday)
-                .put("can_claim", free.viewsHave >= VIEWS_NEEDED && (free.server != null || freeServers < SLOTS))
+                .put("can_claim", free.server != null || freeServers < SLOTS)
                 .put("edition", "java").put("ram_mb", 2048).put("max_players", 10)
                 .put("slots_left", SLOTS - freeServers).put("server", server == null ? JSONObject.NULL : server)
                 .put("building", building);
