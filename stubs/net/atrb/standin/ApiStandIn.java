@@ -82,7 +82,7 @@ public final class ApiStandIn implements AutoCloseable {
                     {"name": "Creative", "edition": "bedrock", "version": "1.21.50", "software": "bedrock",
                      "ram_mb": 2048, "max_players": 10, "status": "creating", "subdomain": "creative",
                      "ready_after_polls": 3},
-                    {"name": "Skyblock", "edition": "java", "version": "1.21.4", "software": "paper",
+                    {"name": "Adventure", "edition": "java", "version": "1.21.4", "software": "paper",
                      "ram_mb": 2048, "max_players": 10, "status": "stopped", "needs_address": true, "address": ""}
                   ],
                   "bots": [{"name": "Helper bot", "runtime": "python", "status": "running"}],

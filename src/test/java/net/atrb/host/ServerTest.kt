@@ -44,7 +44,7 @@ class ServerTest {
         val copy = driver.screen().lines().first { it.trim().endsWith("(Copy address)") }
         driver.tap(Regex("\\[(\\d+)]").find(copy)!!.groupValues[1].toInt() - 1)
         val clipboard = ApplicationProvider.getApplicationContext<android.content.Context>()
-            .getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+            .getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("survival.mc.example", clipboard.getItemAt(0).text.toString())
         driver.tap("Stop")
         assertTrue(driver.screen(), driver.waitFor("Stop the server?"))
@@ -81,14 +81,14 @@ class ServerTest {
     /** Job 18: a server waiting for its address shows the address step; a taken name is refused, a free one is saved and the server starts. */
     @Test
     fun addressStep() {
-        val driver = open(ApiStandIn.DEMO_DATA, "Skyblock", scrolls = 1)
+        val driver = open(ApiStandIn.DEMO_DATA, "Adventure", scrolls = 1)
         assertTrue(driver.screen(), driver.waitFor("Choose your address", 10000))
         driver.typeField(1, "survival")
         driver.tap("Save and start")
         assertTrue(driver.screen(), driver.waitFor("That address is taken.", 10000))
-        driver.typeField(1, "skyblock")
+        driver.typeField(1, "adventure")
         driver.tap("Save and start")
-        assertTrue(driver.screen(), driver.waitFor("skyblock.mc.example", 10000))
+        assertTrue(driver.screen(), driver.waitFor("adventure.mc.example", 10000))
         assertFalse(driver.screen(), driver.screen().contains("Choose your address"))
         assertTrue(driver.screen(), driver.waitFor("Online", 15000))
     }
