@@ -184,6 +184,8 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new BotArea());
         areas.add(new ConsoleArea());
         areas.add(new ToolsArea());
+        areas.add(new FilesArea());
+        areas.add(new PlayersArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -894,19 +896,19 @@ public final class ApiStandIn implements AutoCloseable {
             return new JSONObject();
         }
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data; boundary=")) {
+            return multipart(new String(bytes, StandardCharsets.ISO_8859_1), type.substring(30)).put("multipart", text);
+        }
         if (type != null && type.startsWith("multipart/")) {
             return new JSONObject().put("multipart", text);
         }
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             return new JSONObject(parseForm(text));
         }
-        if (type != null && type.startsWith("multipart/form-data; boundary=")) {
-            return multipart(new String(bytes, StandardCharsets.ISO_8859_1), type.substring(30));
-        }
         return new JSONObject(text);
     }
 
-    /** A multipart form: each part's content (ISO-8859-1, so files keep their bytes) under its field name. */
+    /** A multipart form: each part's content (ISO-8859-1, so files keep their bytes) under its field name, a file's name under NAME.filename. */
     static JSONObject multipart(String text, String boundary) throws JSONException {
         JSONObject form = new JSONObject();
         for (String part : text.split("--" + Pattern.quote(boundary))) {
@@ -914,6 +916,10 @@ public final class ApiStandIn implements AutoCloseable {
             Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
             if (end > 0 && name.find() && name.start() < end) {
                 form.put(name.group(1), part.substring(end + 4, Math.max(end + 4, part.length() - 2)));
+                Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+                if (file.find() && file.start() < end) {
+                    form.put(name.group(1) + ".filename", file.group(1));
+                }
             }
         }
         return form;

@@ -38,7 +38,7 @@ object InitialPath : Function0<Any?> {
     override fun invoke(): Any? = States.wrapState(androidx.compose.runtime.mutableStateOf(""))
 }
 
-/** Loads the listing of the folder in [pathState] (kind 0; the only kind). */
+/** Loads the listing of the folder in [pathState]: HistoryLoader.kt's kind 0 (getFiles). */
 class ListFilesTask(
     private val app: AtrbApp,
     private val server: Server,
@@ -46,12 +46,14 @@ class ListFilesTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : SuspendBody() {
-    override suspend fun run(): Any? = app.apiClient().listFiles(server.id, pathState.value as String)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(): Any? = historyLoader(kind, app, server, pathState as MutableState<String>)
 }
 
 /**
- * Loads the text of the file at [path] into [originalText] and [editedText]; a failure goes to
- * [loadError] as its message.
+ * Loads the text of the file at [path] into [originalText] and [editedText] (ServerInfoLoader.kt's
+ * body); a failure goes to [loadError] as its message. LaunchedEffect runs it as a Function2 only (a
+ * SuspendBody is also a Function1, which kotlin's coroutine start takes for its arity).
  */
 class LoadFileEffect(
     private val app: AtrbApp,
@@ -61,20 +63,12 @@ class LoadFileEffect(
     private val editedText: MutableState<Any?>,
     private val loadError: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SuspendBody() {
-    override suspend fun run(): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadError.value = null
         originalText.value = null
-        try {
-            val text = app.apiClient().readFile(server.id, path)
-            originalText.value = text
-            editedText.value = text
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            loadError.value = AppUtils.errorMessage(e)
-        }
-        return Unit
+        @Suppress("UNCHECKED_CAST")
+        serverInfoLoader(app, server, path, editedText as MutableState<String>, originalText as MutableState<String>, loadError as MutableState<String>)
     }
 }
 
@@ -120,7 +114,7 @@ class UploadHandler(
     /** The file's name and bytes, or null when it is larger than the limit. */
     private fun read(uri: Uri): Pair<String, ByteArray>? {
         val resolver = app.contentResolver
-        var name = "upload"
+        var name = uri.lastPathSegment ?: "upload"
         var size = -1L
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { c ->
             if (c.moveToFirst()) {
@@ -139,3 +133,9 @@ class UploadHandler(
         const val LIMIT_MB = 2048
     }
 }
+
+/** One JSON file of the server's tools (HistoryLoader.kt's other kind: plugins/history.json). */
+internal suspend fun loadJson(id: Int, api: app.remote.ApiClient, name: String): Any = app.util.Strings.getServerFile(id, api, name)
+
+/** The value under [key] of a tool's JSON file. */
+internal fun jsonValue(key: String, json: Any?): Any? = app.util.Strings.jsonField(key, json)

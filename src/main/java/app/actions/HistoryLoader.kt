@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.model.Server
 import net.atrb.host.AtrbApp
 
-private suspend fun historyLoader(
+internal suspend fun historyLoader(
     kind: Int,
     app: AtrbApp,
     server: Server,

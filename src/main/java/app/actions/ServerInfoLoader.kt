@@ -5,7 +5,7 @@ import app.api.model.Server
 import app.ui.errorMessage
 import net.atrb.host.AtrbApp
 
-private suspend fun serverInfoLoader(
+internal suspend fun serverInfoLoader(
     app: AtrbApp,
     server: Server,
     path: String,

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Closes the view and resets one state. Index 0 writes FALSE; 1, 3, 4 and 5 write null; 2, 6 and
  * above write an empty string, so the state's holder must accept that type.
  */
-public final class ResetAuthStateAction extends Lambda implements Function0 {
+public final class ResetAuthStateAction extends Lambda implements Function0, functions.ClickCallback {
     public final int index;
     public final ServerState viewModel;
     public final P.U_2 state;

@@ -953,6 +953,7 @@ object AppComponents {
         destructive: Boolean = false,
     ) = DialogBody(title, message, confirmLabel, onConfirm, onDismiss, destructive)
 
+    /** The file browser's confirmation: confirming also closes it (its delete action cannot reach the dialog's state). */
     @JvmStatic
     @Composable
     fun confirmDialog(
@@ -962,7 +963,7 @@ object AppComponents {
         onConfirm: (() -> Unit)?,
         onDismiss: (() -> Unit)?,
         destructive: Boolean = false,
-    ) = DialogBody(title, message, confirmLabel, onConfirm, onDismiss, destructive)
+    ) = DialogBody(title, message, confirmLabel, { onConfirm?.invoke(); onDismiss?.invoke() }, onDismiss, destructive)
 
     // State helpers.
 

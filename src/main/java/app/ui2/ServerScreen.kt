@@ -120,7 +120,9 @@ internal fun ServerScreenFrame(host: AtrbApp, serverId: Int, onBack: () -> Any?,
             }
             CompositionLocalProvider(LocalPowerBlocked provides (blocked.value as Boolean)) {
                 AnimatedContent(ContentState.entries[current.ordinal], Modifier.fillMaxSize(), label = "server tab") { target ->
-                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    // the file browser's listing scrolls by itself
+                    val scroll = if (target == ContentState.FILES) Modifier else Modifier.verticalScroll(rememberScrollState()).padding(16.dp)
+                    Column(Modifier.fillMaxSize().then(scroll), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         AnimatedStateContent(host, loaded, server, console, { tool: Any? -> openTool(tool.toString()) }, pending, scope,
                             resultStore, lockedUntil, serverId, stopAsk, renewAsk)
                             .invoke(bridge.g6b.Anim.scope(this@AnimatedContent), target, P.o_2.of(currentComposer), 0)

@@ -21,7 +21,7 @@ import java.util.Map;
  * Click handler that writes a name, or something derived from it, into one state. The
  * single-argument constructor always picks variant 12, the filter case.
  */
-public final class FileOpenAction extends Lambda implements ClickCallback {
+public final class FileOpenAction extends Lambda implements ClickCallback, functions.ClickCallback, n2.a_2 {
    public final int variant;
    public final MutableState state;
    public final String name;
@@ -38,6 +38,17 @@ public final class FileOpenAction extends Lambda implements ClickCallback {
       this.variant = variant;
       this.name = name;
       this.state = state;
+   }
+
+   /** FileBrowserKt casts a crumb's action to functions.ClickCallback, PlayerManagementPanel the ban's to n2.a_2. */
+   @Override
+   public final Object invoke() {
+      return run();
+   }
+
+   @Override
+   public final Object c() {
+      return run();
    }
 
    @Override

@@ -50,7 +50,8 @@ class AppRun {
                         "wait" -> driver.pause(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                         "screen" -> Unit
                         "downloads" -> println(downloads())
-                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | quit")
+                        "pick" -> driver.pick(rest)
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | pick FILE | quit")
                     }
                 } catch (e: Exception) {
                     println("! " + (e.message ?: e.toString()))

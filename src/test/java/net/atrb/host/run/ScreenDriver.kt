@@ -216,6 +216,16 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         idle()
     }
 
+    /** The phone's document picker: answers the picker the app opened with [path], a file of this machine, as the picker would. */
+    fun pick(path: String) {
+        val file = java.io.File(path).absoluteFile
+        if (!file.isFile) error("no file $path")
+        val opened = shadowOf(activity).nextStartedActivityForResult ?: error("no document picker is open")
+        if (opened.intent.action != android.content.Intent.ACTION_OPEN_DOCUMENT) error("no document picker is open")
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+    }
+
     companion object {
         /**
          * Compose's UI dispatcher (AndroidUiDispatcher.Main) is one for the whole JVM. When an earlier test

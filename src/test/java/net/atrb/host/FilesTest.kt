@@ -1,0 +1,64 @@
+package net.atrb.host
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The server's file manager (job 20). */
+@RunWith(RobolectricTestRunner::class)
+class FilesTest {
+    private val standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+
+    @After
+    fun stop() = standIn.close()
+
+    /** server.properties is edited and saved (the change reads back); a folder is made and deleted; a picked file uploads. */
+    @Test
+    fun editFolderUpload() {
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Survival")
+        assertTrue(driver.screen(), driver.waitFor("text Files", 10000))
+        driver.tap(after(driver, "Files", "text Files") - 1)
+        assertTrue(driver.screen(), driver.waitFor("server.properties", 10000))
+        driver.tap("server.properties")
+        assertTrue(driver.screen(), driver.waitFor("motd=Survival", 10000))
+        driver.typeField(1, "motd=Welcome\n")
+        driver.tap("Save")
+        assertTrue(driver.screen(), driver.waitFor("Saved.", 10000))
+        driver.tap(1)
+        driver.tap("server.properties")
+        assertTrue(driver.screen(), driver.waitFor("field = \"motd=Welcome", 10000))
+        driver.tap(1)
+
+        driver.tap("New folder")
+        driver.typeField(1, "old")
+        driver.tap("Create")
+        assertTrue(driver.screen(), driver.waitFor("text old", 10000))
+        val file = java.io.File.createTempFile("notes", ".txt").apply { writeText("hello"); deleteOnExit() }
+        driver.tap("Upload")
+        driver.pick(file.path)
+        assertTrue(driver.screen(), driver.waitFor(file.name, 10000))
+        driver.tap(after(driver, "text old", "button"))
+        driver.tap("Delete")
+        assertTrue(driver.screen(), driver.waitFor("Deleted.", 10000))
+        assertFalse(driver.screen(), driver.screen().contains("text old"))
+    }
+
+    /** The number of the first line holding [what] after the line that ends with [label]. */
+    private fun after(driver: ScreenDriver, label: String, what: String): Int {
+        val lines = driver.screen().lines()
+        return lines.drop(lines.indexOfFirst { it.endsWith(label) }).first { it.contains(what) }
+            .substringAfter("[").substringBefore("]").toInt()
+    }
+}
