@@ -7,11 +7,14 @@ import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
 import net.atrb.standin.ApiStandIn
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Instant
+import java.time.ZoneOffset
 
 /** The managed database screen (job 44): players from home, its tabs against the stand-in's SQL database. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +58,99 @@ class DatabaseTest {
         driver.tap("Copy connection string")
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
         assertTrue(clipboard!!.primaryClip?.getItemAt(0)?.text.toString().startsWith("postgresql://players:"))
+    }
+
+    /** The number of the screen's first item whose line ends with [text]. */
+    private fun numberOf(driver: ScreenDriver, text: String): Int =
+        Regex("\\[(\\d+)] " + Regex.escape(text) + "$", RegexOption.MULTILINE).find(driver.screen())!!.groupValues[1].toInt()
+
+    @Test
+    fun backupIsMadeListedAndRestored() {
+        val driver = open("Backups")
+        assertTrue(driver.screen(), driver.waitFor("No backups yet", 10000))
+        driver.tap("Back up now")
+        assertTrue(driver.screen(), driver.waitFor("text backup-", 10000) && driver.waitFor("Backup created."))
+        driver.tap("Restore")
+        driver.tap("Restore")
+        assertTrue(driver.screen(), driver.waitFor("Restored.", 10000))
+    }
+
+    @Test
+    fun sqlConsoleRefusesChangesUntilAllowedThenReadsBackARow() {
+        val driver = open("Query")
+        driver.typeField(1, "CREATE TABLE fruit(id INT, name VARCHAR(20))")
+        driver.tap("Run")
+        assertTrue(driver.screen(), driver.waitFor("Turn on Allow changes to run it.", 10000))
+        driver.tap(numberOf(driver, "button [off]"))
+        assertTrue(driver.screen(), driver.waitFor("button [on]"))
+        for ((sql, answer) in listOf("CREATE TABLE fruit(id INT, name VARCHAR(20))" to "0 row(s) changed.",
+                "INSERT INTO fruit VALUES (1, 'quince')" to "1 row(s) changed.", "SELECT name FROM fruit" to "text quince")) {
+            driver.typeField(1, sql)
+            driver.tap("Run")
+            assertTrue(driver.screen(), driver.waitFor(answer, 10000))
+        }
+    }
+
+    @Test
+    fun passwordResetShowsANewOne() {
+        val driver = open("Security")
+        driver.tap("New password for the main user")
+        driver.tap("New password")
+        assertTrue(driver.screen(), driver.waitFor("New password: ", 10000))
+    }
+
+    @Test
+    fun firewallRefusesWhatIsNotAnAddressAndSavesOne() {
+        val driver = open("Security")
+        for (address in listOf("not-an-ip", "203.0.113.5")) {
+            assertTrue(driver.screen(), driver.waitFor("Add address", 10000))
+            driver.tap("Add address")
+            driver.typeField(1, address)
+            driver.tap("Add")
+            driver.tap("Save allowed addresses")
+            if (address == "not-an-ip") {
+                assertTrue(driver.screen(), driver.waitFor("\"not-an-ip\" is not an IP address.", 10000))
+                driver.tap(numberOf(driver, "text (Remove)") - 1) // the icon's button
+            }
+        }
+        assertTrue(driver.screen(), driver.waitFor("Saved.", 10000))
+        driver.tap("Overview")
+        driver.tap("Security")
+        assertTrue(driver.screen(), driver.waitFor("text 203.0.113.5", 10000) && !driver.screen().contains("not-an-ip"))
+    }
+
+    @Test
+    fun tlsAndReadOnlyUserSwitchesReadBack() {
+        val driver = open("Security")
+        assertTrue(driver.screen(), driver.waitFor("Require encrypted connections", 10000))
+        driver.tap(numberOf(driver, "button [off]"))
+        assertTrue(driver.screen(), driver.waitFor("button [on]", 10000))
+        driver.tap(numberOf(driver, "button [off]"))
+        assertTrue(driver.screen(), driver.waitFor("New password for the read-only user", 10000))
+        driver.tap("Overview")
+        driver.tap("Security")
+        assertTrue(driver.screen(), driver.waitFor("Require encrypted connections", 10000))
+        assertFalse(driver.screen(), driver.screen().contains("button [off]"))
+    }
+
+    @Test
+    fun extendEndsUnpaidAndPaidMovesTheExpiry() {
+        val driver = open("Plan")
+        assertTrue(driver.screen(), driver.waitFor("Paid until", 10000))
+        val expiry = Regex("text (\\d{4}-\\d\\d-\\d\\dT[^ ]*Z)").find(driver.screen())!!.groupValues[1]
+        val moved = Instant.parse(expiry).atOffset(ZoneOffset.UTC).plusMonths(2).toInstant().toString()
+        for (paid in listOf(false, true)) {
+            ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, paid)
+            driver.tap(Regex("text (Add 2 months \\(.*\\))").find(driver.screen())!!.groupValues[1])
+            driver.tap("Continue")
+            driver.pause(1500)
+            driver.browser(1)
+            driver.pause(1500)
+            driver.tap("Overview")
+            driver.tap("Plan")
+            assertTrue(driver.screen(), driver.waitFor(if (paid) moved else expiry, 10000))
+            driver.pause(1000)
+            assertTrue(driver.screen(), driver.screen().contains(if (paid) moved else expiry))
+        }
     }
 }
