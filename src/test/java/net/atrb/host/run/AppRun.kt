@@ -51,8 +51,8 @@ class AppRun {
                         "screen" -> Unit
                         "downloads" -> println(downloads())
                         "clipboard" -> println(clipboard())
-                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | clipboard | pick FILE | quit")
                         "pick" -> driver.pick(rest)
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | clipboard | pick FILE | quit")
                     }
                 } catch (e: Exception) {
                     println("! " + (e.message ?: e.toString()))
