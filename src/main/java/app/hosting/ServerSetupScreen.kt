@@ -183,7 +183,7 @@ fun showPaymentSheet(quote: Quote, label: String, onTopUp: () -> Any?, onDismiss
     val wallet = PaymentMethodAction(Fn1.of(payWallet as Function1<*, *>), scope, pending, error, context, quote, 0)
     val card = PaymentMethodAction(Fn1.of(payCard as Function1<*, *>), scope, pending, error, context, quote, 1)
     val notice: @Composable () -> Unit = { (error.value as String?)?.let { Text(it, color = LocalAppColors.current.error) } }
-    app.ui.PurchaseDialog(tr("Pay for %s", label), null, (quote.lines as List<QuoteLine>).map { it.name to it.cents }, quote.totalCents,
+    app.ui.Components.Dialog(tr("Pay for %s", label), null, (quote.lines as List<QuoteLine>).map { it.name to it.cents }, quote.totalCents,
         quote.walletCents, true, Fn0.of(onDismiss), InvokeBothAction(Fn0.of(onTopUp), Fn0.of(onDismiss), 3),
-        suspend { wallet.c() } as Function1<*, *>, suspend { card.c() } as Function1<*, *>, null, pending.value == null, notice)
+        suspend { wallet.c() } as Function1<*, *>, suspend { card.c() } as Function1<*, *>, null, pending.value == null, notice, currentComposer, 0, 0, 0)
 }
