@@ -391,6 +391,7 @@ public final class ApiStandIn implements AutoCloseable {
             return secondStep(body);
         }
         Account account = token != null ? accounts.get(sessions.get(token)) : null;
+        callerToken = token;
         if (get && path.startsWith(SERVER_PAGE_PREFIX) && !path.substring(SERVER_PAGE_PREFIX.length()).contains("/")) {
             return new Reply("<!doctype html><html><body><h1>Server " + escape(path.substring(SERVER_PAGE_PREFIX.length()))
                     + "</h1><p>The hosting site's page for this server.</p></body></html>");
@@ -976,4 +977,7 @@ public final class ApiStandIn implements AutoCloseable {
         System.out.println("API stand-in listening on " + standIn.url());
         Thread.currentThread().join();
     }
+
+    /** The session token of the call being answered (the areas' calls that keep the caller's session). */
+    String callerToken;
 }

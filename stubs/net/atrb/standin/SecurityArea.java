@@ -19,8 +19,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Stand-in (part of the hosting API stand-in, ApiStandIn): the account's security calls. Two-step
  * sign-in: its status, a setup (a new random TOTP secret with its otpauth uri; the current code is
  * printed on the output, as an authenticator app would show it), turning it on with a code (gives
- * backup codes), turning it off, new backup codes. The password change with its checks, and signing
- * out of every device (every session's token stops working).
+ * backup codes), turning it off, new backup codes. The password change with its checks (it signs out the
+ * other phones), and signing out of every device (every session's token stops working).
  */
 public final class SecurityArea implements ApiStandIn.Area {
     static final String TWO_STEP = ApiPaths.ME + "/2fa";
@@ -99,6 +99,8 @@ public final class SecurityArea implements ApiStandIn.Area {
                 return ApiStandIn.error(400, "Use at least 8 characters.");
             }
             api.setPassword(account, password);
+            // The other phones are signed out; this one stays signed in.
+            api.sessions.entrySet().removeIf(e -> e.getValue().equals(key) && !e.getKey().equals(api.callerToken));
             return ApiStandIn.ok(new JSONObject().put("message", "Password changed."));
         }
         if (post && path.equals(ApiPaths.LOGOUT + "-all")) {
