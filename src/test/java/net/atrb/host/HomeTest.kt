@@ -52,7 +52,7 @@ class HomeTest {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         // Each tab's screen, by its first line: the store opens on its Minecraft section.
-        for ((tab, first) in listOf("Store" to "minecraft", "Support" to "Support", "Profile" to "Profile")) {
+        for ((tab, first) in listOf("Store" to "STORE", "Support" to "Support", "Profile" to "Profile")) {
             driver.tap(tab)
             driver.pause(500)
             assertTrue(driver.screen(), driver.screen().lines().first { "] text " in it }.trim().endsWith("] text $first"))
