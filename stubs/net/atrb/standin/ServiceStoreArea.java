@@ -67,12 +67,13 @@ final class ServiceStoreArea implements ApiStandIn.Area {
         if (get && path.equals(STORE + "/databases")) {
             JSONArray engines = new JSONArray();
             for (String[] e : ENGINES) {
-                engines.put(new JSONObject().put("key", e[0]).put("name", e[1]).put("note", ""));
+                engines.put(new JSONObject().put("key", e[0]).put("name", e[1]).put("short", e[1]).put("min_plan", "").put("note", ""));
             }
             JSONArray plans = new JSONArray();
             for (Object[] p : DB_PLANS) {
                 plans.put(new JSONObject().put("slug", p[0]).put("name", p[1]).put("price_cents", p[2]).put("ram_mb", p[3])
-                        .put("storage_mb", p[4]).put("cpu", p[5]).put("tagline", p[6]));
+                        .put("storage_mb", p[4]).put("storage_gb", (Integer) p[4] / 1024).put("conns", (Integer) p[3] / 8)
+                        .put("cpu", p[5]).put("tagline", p[6]).put("available", true));
             }
             return ApiStandIn.ok(new JSONObject().put("enabled", true).put("engines", engines).put("plans", plans)
                     .put("note", "Backups every day."));

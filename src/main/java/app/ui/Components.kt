@@ -219,8 +219,7 @@ object Components {
             bridge.g3.Fn1.of(onPayWallet as Function1<*, *>?), bridge.g3.Fn1.of(onPayCard as Function1<*, *>?),
             if (default and 0x400 != 0) null else footer, default and 0x800 != 0 || canPay,
             if (default and 0x1000 != 0) null else content)
-        @Suppress("UNCHECKED_CAST")
-        (sheetBody as Function3<Array<Any?>, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, c, 0)
+        bridge.g4.Blocks.invoke(sheetBody, arrayOf(args, c, 0))
         c.x()?.d = PaymentSheetLauncher(title, subtitle, lines, total, walletCents, walletOk, args[6] as n2.a_2?,
             args[7] as n2.a_2?, args[8] as n2.c_2?, args[9] as n2.c_2?, footer, canPay, content as n2.f_2?, changed, changed1, default)
     }
