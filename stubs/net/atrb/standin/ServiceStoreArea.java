@@ -13,8 +13,9 @@ import org.json.JSONObject;
 
 /**
  * GET store/bots -> {tiers: [{key, name, price_cents (a month), intro_available, intro_cents,
- * summary}]}; GET store/databases -> {enabled, engines: [{key, name, note}], plans: [{slug, name,
- * price_cents, ram_mb, storage_mb, cpu, tagline}], note}; GET store/it -> {categories: [{key,
+ * summary}]}; GET store/databases -> {enabled, engines: [{key, name, short, min_plan, note}],
+ * plans: [{slug, name, price_cents, ram_mb, storage_mb, storage_gb, conns, cpu, tagline,
+ * available}], note}; GET store/it -> {categories: [{key,
  * name, services: [{slug, name, amount_cents, suffix, description, mode, wallet_ok, setup_cents,
  * term_cents, term_months}]}]}. POST store/checkout {kind: bot, plan, name, wallet, intro},
  * {kind: database, engine, plan, name, wallet} or {plan (an IT service), wallet}: two months (the

@@ -233,7 +233,7 @@ object Components {
         val error = androidx.compose.runtime.remember { bridge.g4.States.wrap(androidx.compose.runtime.mutableStateOf<String?>(null)) } as P.U_2<*>
         val method = androidx.compose.runtime.remember { bridge.g4.States.wrap(androidx.compose.runtime.mutableStateOf<String?>(null)) } as P.U_2<*>
         val sheet = PaymentSheetContent(app.ui2.palette() as app.theme.CallbackHandler, a[0] as String?, a[1] as String?,
-            a[12] as n2.f_2?, a[2] as List<*>, total, a[10] as String?, a[5] as Boolean && wallet != null && wallet >= total,
+            a[12] as n2.f_2?, (a[2] as List<*>).map { if (it is a2.Pair && it !is a2.e_2) a2.e_2(it.first, it.second) else it }, total, a[10] as String?, a[5] as Boolean && wallet != null && wallet >= total,
             a[11] as Boolean, a[5] as Boolean, wallet, onDismiss, a[7] as n2.a_2?, error, method, a[8] as n2.c_2?, scope,
             androidx.compose.ui.platform.LocalContext.current, a[9] as n2.c_2?)
         bridge.g5b.BottomSheetOf(onDismissRequest = { if (method.value == null) onDismiss?.invoke() }) {

@@ -12,7 +12,7 @@ public final class ContentLambda extends o2.i_2 implements n2.e_2, n2.Function3 
     public final int kind;
 
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        super(2);
+        super(3);
         this.first = first;
         this.second = second;
         this.third = third;
