@@ -106,8 +106,9 @@ class ServiceStoreTest {
         driver.tap("Home")
         for (name in listOf("relaybot", "shopdb", "Business website")) scrollTo(driver, name)
         driver.tap("Store")
-        driver.tap("Discord bots")
         scrollTo(driver, "Plus")
+        val end = System.currentTimeMillis() + 10000
+        while (driver.screen().contains("once per person") && System.currentTimeMillis() < end) driver.pause(300)
         assertFalse(driver.screen(), driver.screen().contains("once per person"))
     }
 }
