@@ -13,8 +13,9 @@ import org.json.JSONObject;
 
 /**
  * GET store/bots -> {tiers: [{key, name, price_cents (a month), intro_available, intro_cents,
- * summary}]}; GET store/databases -> {enabled, engines: [{key, name, note}], plans: [{slug, name,
- * price_cents, ram_mb, storage_mb, cpu, tagline}], note}; GET store/it -> {categories: [{key,
+ * summary}]}; GET store/databases -> {enabled, engines: [{key, name, short, min_plan, note}],
+ * plans: [{slug, name, price_cents, ram_mb, storage_mb, storage_gb, conns, cpu, tagline,
+ * available}], note}; GET store/it -> {categories: [{key,
  * name, services: [{slug, name, amount_cents, suffix, description, mode, wallet_ok, setup_cents,
  * term_cents, term_months}]}]}. POST store/checkout {kind: bot, plan, name, wallet, intro},
  * {kind: database, engine, plan, name, wallet} or {plan (an IT service), wallet}: two months (the
@@ -67,12 +68,13 @@ final class ServiceStoreArea implements ApiStandIn.Area {
         if (get && path.equals(STORE + "/databases")) {
             JSONArray engines = new JSONArray();
             for (String[] e : ENGINES) {
-                engines.put(new JSONObject().put("key", e[0]).put("name", e[1]).put("note", ""));
+                engines.put(new JSONObject().put("key", e[0]).put("name", e[1]).put("short", e[1]).put("min_plan", "").put("note", ""));
             }
             JSONArray plans = new JSONArray();
             for (Object[] p : DB_PLANS) {
                 plans.put(new JSONObject().put("slug", p[0]).put("name", p[1]).put("price_cents", p[2]).put("ram_mb", p[3])
-                        .put("storage_mb", p[4]).put("cpu", p[5]).put("tagline", p[6]));
+                        .put("storage_mb", p[4]).put("storage_gb", (Integer) p[4] / 1024).put("conns", (Integer) p[3] / 8)
+                        .put("cpu", p[5]).put("tagline", p[6]).put("available", true));
             }
             return ApiStandIn.ok(new JSONObject().put("enabled", true).put("engines", engines).put("plans", plans)
                     .put("note", "Backups every day."));

@@ -219,8 +219,7 @@ object Components {
             bridge.g3.Fn1.of(onPayWallet as Function1<*, *>?), bridge.g3.Fn1.of(onPayCard as Function1<*, *>?),
             if (default and 0x400 != 0) null else footer, default and 0x800 != 0 || canPay,
             if (default and 0x1000 != 0) null else content)
-        @Suppress("UNCHECKED_CAST")
-        (sheetBody as Function3<Array<Any?>, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, c, 0)
+        bridge.g4.Blocks.invoke(sheetBody, arrayOf(args, c, 0))
         c.x()?.d = PaymentSheetLauncher(title, subtitle, lines, total, walletCents, walletOk, args[6] as n2.a_2?,
             args[7] as n2.a_2?, args[8] as n2.c_2?, args[9] as n2.c_2?, footer, canPay, content as n2.f_2?, changed, changed1, default)
     }
@@ -234,7 +233,7 @@ object Components {
         val error = androidx.compose.runtime.remember { bridge.g4.States.wrap(androidx.compose.runtime.mutableStateOf<String?>(null)) } as P.U_2<*>
         val method = androidx.compose.runtime.remember { bridge.g4.States.wrap(androidx.compose.runtime.mutableStateOf<String?>(null)) } as P.U_2<*>
         val sheet = PaymentSheetContent(app.ui2.palette() as app.theme.CallbackHandler, a[0] as String?, a[1] as String?,
-            a[12] as n2.f_2?, a[2] as List<*>, total, a[10] as String?, a[5] as Boolean && wallet != null && wallet >= total,
+            a[12] as n2.f_2?, (a[2] as List<*>).map { if (it is a2.Pair && it !is a2.e_2) a2.e_2(it.first, it.second) else it }, total, a[10] as String?, a[5] as Boolean && wallet != null && wallet >= total,
             a[11] as Boolean, a[5] as Boolean, wallet, onDismiss, a[7] as n2.a_2?, error, method, a[8] as n2.c_2?, scope,
             androidx.compose.ui.platform.LocalContext.current, a[9] as n2.c_2?)
         bridge.g5b.BottomSheetOf(onDismissRequest = { if (method.value == null) onDismiss?.invoke() }) {
