@@ -12,7 +12,7 @@ import internal.Lambda;
  * Click callback that hides the given server state. The index only distinguishes instances; the
  * result does not depend on it.
  */
-public final class DismissAction extends Lambda implements ClickCallback {
+public final class DismissAction extends Lambda implements ClickCallback, n2.a_2 {
     public final int index;
     public final ServerState controller;
 
@@ -30,6 +30,11 @@ public final class DismissAction extends Lambda implements ClickCallback {
      * returns Unit. Behavior stays the same whichever index a caller picks, so changing one case
      * alone would make that index differ from the rest.
      */
+    /** invoke() under the name n2.a_2 gives it (DashboardSectionContent 17 hands it to RedeemScreen as one). */
+    @Override public final Object c() {
+        return invoke();
+    }
+
     @Override public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -17,7 +17,7 @@ import util.strings.StringUtils;
  * One callback type serves many click handlers. The index, fixed at construction, picks what is
  * written to state.
  */
-public final class StateSetter extends Lambda implements ClickCallback
+public final class StateSetter extends Lambda implements ClickCallback, functions.ClickCallback
 {
 	public final int index;
 	public final MutableState state;

@@ -13,7 +13,8 @@ import net.atrb.host.AtrbApp;
  * lambda taking the content scope and the back-stack entry. The int picks the route: 0 "free/ad",
  * 1 "welcome", 2 "login", 3 "wallet", 4 "purchases", 5 "about", 6 "signup", 7 "verify/{email}",
  * 8 "forgot". A route whose screen is not in the build yet shows its title (RouteTitleScreen);
- * the sign-in routes show the screens of app/auth/AuthScreens.java, "about" HostScreens.AboutScreen.
+ * the sign-in routes show the screens of app/auth/AuthScreens.java, "wallet", "purchases" and "about"
+ * HostScreens' WalletScreen, PurchasesScreen and AboutScreen.
  */
 public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
     public final int variant;
@@ -50,10 +51,10 @@ public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
                         new AuthRouteAction(this.app, this.navController, 5) /* onVerify(email) */, composer, 8);
                 break;
             case 3:
-                RouteTitleScreenKt.RouteTitleScreen("Wallet", back, composer, 0);
+                HostScreens.WalletScreen(this.app, back, composer, 0);
                 break;
             case 4:
-                RouteTitleScreenKt.RouteTitleScreen("Purchases", back, composer, 0);
+                HostScreens.PurchasesScreen(this.app, back, composer, 0);
                 break;
             case 5:
                 HostScreens.AboutScreen(this.app, back, composer, 0);

@@ -21,7 +21,7 @@ import java.util.Map;
  * Click handler that writes a name, or something derived from it, into one state. The
  * single-argument constructor always picks variant 12, the filter case.
  */
-public final class FileOpenAction extends Lambda implements ClickCallback {
+public final class FileOpenAction extends Lambda implements ClickCallback, n2.Function0 {
    public final int variant;
    public final MutableState state;
    public final String name;
@@ -38,6 +38,12 @@ public final class FileOpenAction extends Lambda implements ClickCallback {
       this.variant = variant;
       this.name = name;
       this.state = state;
+   }
+
+   /** run() under the name n2.Function0 gives it (AddMoneyCard's preset chips are cast to one). */
+   @Override
+   public final Object invoke() {
+      return run();
    }
 
    @Override

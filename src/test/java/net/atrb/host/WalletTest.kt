@@ -103,8 +103,8 @@ class WalletTest {
         driver.open("invoices")
         assertTrue(driver.screen(), driver.waitFor("Shop website: design"))
         driver.tap("Shop website: design")
-        assertTrue(driver.screen(), driver.waitFor("Pay \$295.00"))
-        driver.tap("Pay \$295.00")
+        assertTrue(driver.screen(), driver.waitFor("Pay 295.00 USD"))
+        driver.tap("Pay 295.00 USD")
         driver.browser(1)
         assertTrue(driver.screen(), driver.waitFor("Payment cancelled. Nothing was charged."))
     }
