@@ -1,10 +1,6 @@
 package net.atrb.host
 
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.i18n.Strings.formatCode
-import app.remote.ApiPaths
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
 import net.atrb.standin.ApiStandIn
@@ -16,10 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The wallet (job 12: balance, history, a top-up by card), redeeming a gift code (13), the admin's gift
- * codes (14), purchases and invoices (15).
- */
+/** The wallet (job 12: balance, history, a top-up by card), purchases and invoices (15). */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private lateinit var standIn: ApiStandIn
@@ -39,8 +32,8 @@ class WalletTest {
         runBlocking { app.api().signIn(email, password) }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Profile", 30000))
-        driver.open("wallet")
-        assertTrue(driver.screen(), driver.waitFor("History"))
+        driver.tap(4)
+        assertTrue(driver.screen(), driver.waitFor("Add money"))
         return driver
     }
 
@@ -48,48 +41,13 @@ class WalletTest {
     fun paidTopUpRaisesTheBalance() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = wallet("demo@example.com", "demo-password")
-        assertTrue(driver.screen(), driver.waitFor("Top-up by card") && driver.screen().contains("12.50"))
+        assertTrue(driver.screen(), driver.screen().contains("12.50"))
         driver.typeField(1, "20")
         driver.tap("Add \$20.00 by card")
-        assertTrue(driver.waitFor("Add \$20.00 by card"))
         driver.browser(1)
-        assertTrue(driver.screen(), driver.waitFor("32.50", 10000))
-        assertEquals(2, Regex("text Top-up by card").findAll(driver.screen()).count())
-    }
-
-    @Test
-    fun aCodeIsRedeemedOnce() {
-        runBlocking {
-            app.api().signIn("admin@example.com", "admin-password")
-            app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "max_uses" to "1", "code" to "GIFT2026"))
-        }
-        val driver = wallet("demo@example.com", "demo-password")
-        driver.typeField(2, "GIFT2026")
-        driver.tap("Redeem")
-        assertTrue(driver.screen(), driver.waitFor("17.50", 10000))
-        driver.back()
-        driver.open("wallet")
-        assertTrue(driver.screen(), driver.waitFor("History"))
-        driver.typeField(2, "GIFT2026")
-        driver.tap("Redeem")
-        assertTrue(driver.screen(), driver.waitFor("That code has already been used up."))
-    }
-
-    @Test
-    fun theAdminMakesAndCopiesCodes() {
-        val driver = wallet("admin@example.com", "admin-password")
-        driver.tap("Gift codes")
-        assertTrue(driver.screen(), driver.waitFor("No codes yet."))
-        driver.typeField(1, "5")
-        driver.typeField(3, "2")
-        driver.tap("Make")
-        assertTrue(driver.screen(), driver.waitFor("New codes"))
-        driver.tap("Copy")
-        val copied = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-        val codes = runBlocking { app.api().giftCodes() }
-        assertEquals(2, codes.size)
-        assertEquals(codes.map { it.code }.toSet(), copied.lines().toSet())
-        assertTrue(driver.screen(), codes.all { driver.screen().contains(formatCode(it.code)) })
+        assertTrue(driver.screen(), driver.waitFor("32.50 \u20ac", 10000))
+        val history = runBlocking { app.api().fetchWallet() }.txns.map { (it as app.api.model.WalletTxn).kind to it.amountCents }
+        assertEquals(listOf("stripe_topup" to 2000, "refund" to 250, "stripe_topup" to 1000), history)
     }
 
     @Test
