@@ -21,7 +21,7 @@ import java.util.Map;
  * Click handler that writes a name, or something derived from it, into one state. The
  * single-argument constructor always picks variant 12, the filter case.
  */
-public final class FileOpenAction extends Lambda implements ClickCallback, functions.ClickCallback, n2.a_2 {
+public final class FileOpenAction extends Lambda implements ClickCallback, functions.ClickCallback, n2.a_2, n2.Function0 {
    public final int variant;
    public final MutableState state;
    public final String name;
@@ -40,7 +40,7 @@ public final class FileOpenAction extends Lambda implements ClickCallback, funct
       this.state = state;
    }
 
-   /** FileBrowserKt casts a crumb's action to functions.ClickCallback, PlayerManagementPanel the ban's to n2.a_2. */
+   /** FileBrowserKt casts a crumb's action to functions.ClickCallback, PlayerManagementPanel the ban's to n2.a_2, AddMoneyCard a preset chip to n2.Function0. */
    @Override
    public final Object invoke() {
       return run();
