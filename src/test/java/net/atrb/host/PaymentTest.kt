@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.api.model.OpenCheckout
-import app.api.model.Paid
 import app.purchase.PendingPurchase
 import app.purchase.PurchaseKind
 import kotlinx.coroutines.runBlocking
@@ -20,9 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Paying (job 11): a new server's order by card opens the stand-in's card page, whose link brings
- * the app back; unpaid, the order is dropped with its notice; set to paid (here only), the wallet's
- * and the card's servers reach home setting up and then turn ready.
+ * Paying (job 11): in configure's payment sheet the wallet payment is refused (unpaid) and the card opens the
+ * stand-in's card page, whose link brings the app back with the notice; unpaid, the order is dropped; set to
+ * paid (here only), the wallet's and the card's servers reach home setting up and then turn ready.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
@@ -41,22 +40,30 @@ class PaymentTest {
     fun stop() = standIn.close()
 
     @Test
-    fun cardReturnUnpaidDropsTheOrder() {
+    fun sheetRefusesTheWalletAndTheCardComesBackUnpaid() {
         val driver = ScreenDriver(MainActivity::class.java)
-        payByCard("skyblock")
-        driver.browser(1)
+        openSheet(driver, "newworld")
+        driver.tap("Pay from wallet")
+        assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
+        driver.tap("Pay by card")
+        assertTrue(driver.screen(), driver.waitFor("Continue to payment", 10000))
+        driver.pause(500)
+        val page = driver.browser(1)
+        assertTrue(page + "\n" + driver.screen(), driver.waitFor("Nothing was charged", 5000))
         settle(driver)
         assertNull(app.purchaseFlow.value)
-        assertTrue(driver.screen(), driver.waitFor("Survival", 15000) && !driver.screen().contains("skyblock"))
     }
 
     @Test
     fun paidWalletAndCardServersReachHome() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = ScreenDriver(MainActivity::class.java)
-        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
-        val wallet = runBlocking { app.api().checkout(order("lobby") + ("wallet" to true), false) }
-        assertTrue(wallet.toString(), wallet is Paid)
+        openSheet(driver, "lobby")
+        driver.tap("Pay from wallet")
+        assertTrue(driver.screen(), driver.waitFor("Minecraft (3)", 15000))
+        var home = driver.screen()
+        for (step in 1..20) if (!home.contains("text lobby")) { driver.scroll(1, 150f); home = driver.screen() }
+        assertEquals(home, "Setting up", stateOf(home, "lobby"))
         payByCard("skyblock")
         driver.browser(1)
         settle(driver)
@@ -71,6 +78,19 @@ class PaymentTest {
         assertNull(app.purchaseFlow.value)
         assertEquals(screen, "Online", stateOf(screen, "skyblock"))
         assertTrue(runBlocking { app.api().listServers() }.any { it.name == "lobby" })
+    }
+
+    /** Store, the first tier, a free address, and the payment sheet of its quote. */
+    private fun openSheet(driver: ScreenDriver, name: String) {
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Store")
+        assertTrue(driver.screen(), driver.waitFor("Starter", 15000))
+        driver.tap("Starter")
+        assertTrue(driver.screen(), driver.waitFor("Promo code", 10000))
+        driver.typeField(1, name)
+        assertTrue(driver.screen(), driver.waitFor("(Available)", 5000))
+        driver.tap("Continue to payment")
+        assertTrue(driver.screen(), driver.waitFor("Pay from wallet", 5000))
     }
 
     private fun order(name: String): Map<String, Any?> =

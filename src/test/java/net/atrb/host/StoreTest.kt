@@ -11,7 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Store (job 7): the Minecraft list shows the tiers with their prices, and the edition picker changes them. */
+/**
+ * The Store (job 7): the Minecraft list shows the tiers with their prices, and the edition picker changes them;
+ * a tier opens configure, which refuses a taken address, takes a free one, shows an unknown promo code's error
+ * and the quote's lines and total.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {
     private lateinit var standIn: ApiStandIn
@@ -35,5 +39,27 @@ class StoreTest {
         assertTrue(driver.screen(), driver.waitFor("Starter", 15000) && driver.screen().contains("5.00"))
         driver.tap("Bedrock Edition")
         assertTrue(driver.screen(), driver.waitFor("4.00", 5000))
+    }
+
+    @Test
+    fun configureChecksTheAddressThePromoCodeAndQuotes() {
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Store")
+        assertTrue(driver.screen(), driver.waitFor("Starter", 15000))
+        driver.tap("Starter")
+        assertTrue(driver.screen(), driver.waitFor("Promo code", 10000))
+        driver.typeField(1, "survival")
+        assertTrue(driver.screen(), driver.waitFor("This address is taken.", 5000))
+        driver.typeField(1, "newworld")
+        assertTrue(driver.screen(), driver.waitFor("(Available)", 5000))
+        driver.typeField(2, "NOPE")
+        assertTrue(driver.screen(), driver.waitFor("That promo code is not valid.", 5000))
+        driver.typeField(2, "")
+        driver.pause(1500)
+        driver.tap("Continue to payment")
+        assertTrue(driver.screen(), driver.waitFor("Pay for newworld", 5000))
+        val sheet = driver.screen()
+        assertTrue(sheet, sheet.contains("Starter x 1 mo") && sheet.contains("Service fee") && sheet.contains("Total") && sheet.contains("6.00"))
     }
 }
