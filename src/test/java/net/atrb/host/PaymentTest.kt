@@ -36,12 +36,18 @@ class PaymentTest {
         runBlocking { app.api().signIn("demo@example.com", "demo-password") }
     }
 
+    /** The test's activity, closed after it: the app's message queue is one for the process, and a live activity would take the next test's notices. */
+    private var shown: ScreenDriver? = null
+
     @After
-    fun stop() = standIn.close()
+    fun stop() {
+        shown?.controller?.pause()?.stop()?.destroy()
+        standIn.close()
+    }
 
     @Test
     fun sheetRefusesTheWalletAndTheCardComesBackUnpaid() {
-        val driver = ScreenDriver(MainActivity::class.java)
+        val driver = ScreenDriver(MainActivity::class.java).also { shown = it }
         openSheet(driver, "newworld")
         driver.tap("Pay from wallet")
         assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
@@ -57,7 +63,7 @@ class PaymentTest {
     @Test
     fun paidWalletAndCardServersReachHome() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
-        val driver = ScreenDriver(MainActivity::class.java)
+        val driver = ScreenDriver(MainActivity::class.java).also { shown = it }
         openSheet(driver, "lobby")
         driver.tap("Pay from wallet")
         assertTrue(driver.screen(), driver.waitFor("Minecraft (3)", 15000))
