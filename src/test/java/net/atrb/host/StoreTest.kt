@@ -32,8 +32,16 @@ class StoreTest {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Store")
-        assertTrue(driver.screen(), driver.waitFor("Starter", 15000) && driver.screen().contains("5.00"))
+        assertTrue(driver.screen(), driver.waitFor("Bedrock Edition", 15000))
+        assertTrue(driver.screen(), scrollTo(driver, "Starter") && driver.screen().contains("5.00"))
+        repeat(10) { if (!driver.screen().contains("Bedrock Edition")) driver.scroll(1, -300f) }
         driver.tap("Bedrock Edition")
-        assertTrue(driver.screen(), driver.waitFor("4.00", 5000))
+        assertTrue(driver.screen(), scrollTo(driver, "4.00"))
+    }
+
+    /** Scrolls the list (under the section picker) until [text] shows. */
+    private fun scrollTo(driver: ScreenDriver, text: String): Boolean {
+        repeat(15) { if (!driver.waitFor(text, 1000)) driver.scroll(1, 300f) }
+        return driver.screen().contains(text)
     }
 }
