@@ -17,4 +17,12 @@ public final class HashUtils {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A path that starts at (x, y) with a line to (x2, y2) (the icons' outlined start). */
+    public static app.state.PathBuilder startPath(float x, float y, float x2, float y2) {
+        app.state.PathBuilder path = new app.state.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -81,7 +81,9 @@ public final class ApiStandIn implements AutoCloseable {
                      "online": ["Alex", "Steve"]},
                     {"name": "Creative", "edition": "bedrock", "version": "1.21.50", "software": "bedrock",
                      "ram_mb": 2048, "max_players": 10, "status": "creating", "subdomain": "creative",
-                     "ready_after_polls": 3}
+                     "ready_after_polls": 3,
+                     "people": [{"name": "BlockBuilder77", "xuid": "2535411111111111", "allowed": true, "role": "member"},
+                                {"name": "SkyMiner", "xuid": "2535422222222222", "allowed": false, "role": "visitor"}]}
                   ],
                   "bots": [{"name": "Helper bot", "runtime": "python", "status": "running"}],
                   "databases": [{"name": "players", "engine": "postgres"}],

@@ -11,21 +11,25 @@ import java.util.Map;
  * top): the player lists (lists.json: ops, whitelist, bans, as the server's "lists" that the console
  * also changes) and the player actions (POST servers/{id}/players {action, player}): op, deop, kick
  * and ban (the player leaves the "online" list), pardon, whitelist_on, whitelist_off, whitelist_add
- * and whitelist_remove. They act on the running server only.
+ * and whitelist_remove. They act on the running server only. A Bedrock server's people (bedrock.json: ok once
+ * it has started, allowlist_on, people: name, xuid, allowed, role) are allowed or not and get a role
+ * (POST bedrock: player_allow {xuid, allowed yes|no}, player_role {xuid, role}).
  */
 final class PlayersArea implements ApiStandIn.Area {
     @Override
     public ApiStandIn.Reply route(ApiStandIn api, ApiStandIn.Account account, String method, String path,
                                   Map<String, String> query, JSONObject body) throws JSONException {
-        boolean lists = method.equals("GET") && path.startsWith(ApiStandIn.SERVER_PAGE_PREFIX) && path.endsWith("/lists.json");
+        boolean page = path.startsWith(ApiStandIn.SERVER_PAGE_PREFIX);
+        boolean lists = method.equals("GET") && page && path.endsWith("/lists.json");
+        boolean people = page && (method.equals("GET") ? path.endsWith("/bedrock.json") : path.endsWith("/bedrock"));
         boolean action = method.equals("POST") && path.startsWith(ApiStandIn.SERVER_PREFIX) && path.endsWith("/players");
-        if (!lists && !action) {
+        if (!lists && !people && !action) {
             return null;
         }
         if (account == null) {
             return ApiStandIn.error(401, "Please sign in again.");
         }
-        String id = path.substring((lists ? ApiStandIn.SERVER_PAGE_PREFIX : ApiStandIn.SERVER_PREFIX).length(), path.lastIndexOf('/'));
+        String id = path.substring((page ? ApiStandIn.SERVER_PAGE_PREFIX : ApiStandIn.SERVER_PREFIX).length(), path.lastIndexOf('/'));
         ApiStandIn.ServerRecord server = api.findServer(account, id);
         if (server == null) {
             return ApiStandIn.error(404, "That server was not found.");
@@ -35,6 +39,9 @@ final class PlayersArea implements ApiStandIn.Area {
             return ApiStandIn.ok(new JSONObject().put("ops", ConsoleArea.list(s, "operators"))
                     .put("whitelist", ConsoleArea.list(s, "allowlist")).put("bans", ConsoleArea.list(s, "banned"))
                     .put("whitelist_on", s.optBoolean("allowlist_on")));
+        }
+        if (people) {
+            return people(s, method, body);
         }
         String player = body.optString("player").trim();
         String what = body.optString("action");
@@ -63,5 +70,38 @@ final class PlayersArea implements ApiStandIn.Area {
             ConsoleArea.change(online, player, false);
         }
         return ApiStandIn.ok(new JSONObject());
+    }
+
+    private static ApiStandIn.Reply people(JSONObject s, String method, JSONObject body) throws JSONException {
+        JSONArray people = s.optJSONArray("people");
+        if (people == null) {
+            people = new JSONArray();
+            s.put("people", people);
+        }
+        if (method.equals("GET")) {
+            return ApiStandIn.ok(new JSONObject().put("ok", !s.optString("status").equals("creating"))
+                    .put("allowlist_on", s.optBoolean("allowlist_on")).put("people", people));
+        }
+        String what = body.optString("action");
+        if (!what.equals("player_allow") && !what.equals("player_role")) {
+            return null;
+        }
+        JSONObject person = null;
+        for (int i = 0; i < people.length(); i++) {
+            if (people.getJSONObject(i).optString("xuid").equals(body.optString("xuid"))) {
+                person = people.getJSONObject(i);
+            }
+        }
+        if (person == null) {
+            return ApiStandIn.error(404, "That player was not found.");
+        }
+        if (what.equals("player_allow")) {
+            person.put("allowed", body.optString("allowed").equals("yes"));
+        } else if (java.util.List.of("visitor", "member", "operator").contains(body.optString("role"))) {
+            person.put("role", body.optString("role"));
+        } else {
+            return ApiStandIn.error(400, "Unknown role.");
+        }
+        return ApiStandIn.ok(new JSONObject().put("message", "Saved."));
     }
 }

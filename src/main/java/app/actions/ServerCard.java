@@ -178,7 +178,7 @@ public final class ServerCard extends Lambda implements Function3 {
             }
             ComposeGroups.endGroup(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
-            ListUtils.spacer(composer, SizeKt.height(modifier, 8));
+            ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
             MutableState2 mutableState2 = serverState.playerList;
             Players players2 = (Players) mutableState2.getValue();
             // A missing player list, or one without names, becomes the shared empty list, so the

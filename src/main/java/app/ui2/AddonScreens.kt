@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -524,10 +525,107 @@ fun getConsoleIcon(): bridge.g5b.AnyImageVector =
 fun uploadIcon(): bridge.g5b.AnyImageVector =
     bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Upload)
 
-/** The server's add-ons tab: what the server runs, which decides the add-ons it takes. */
+/**
+ * The players tab (ContentBlock case 2), a frame around the first commit's cards: who is online
+ * (ServerCard: a menu per player to make them an operator, allow, kick or ban them) and the
+ * allowlist switch (WhitelistToggle). The players reload every 10 s while the server runs; a ban
+ * asks first (ServerCard's ban item sets the ask, OperatorCommand 6 bans).
+ */
 @androidx.compose.runtime.Composable
-fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) =
-    ServerFactsCard(uploadIcon(), app.util.tr("Add-ons"), app.util.tr("Plugins and mods run on this software."), addonFacts(server))
+fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) {
+    val colors = palette() as app.theme.CallbackHandler
+    val id = server.serverId
+    val running = server.statusState.isRunning()
+    val players = app.ui.rememberPolledState(arrayOf("pl$id", running), if (running) 10000L else 0L, suspend { atrbApp.api().getPlayers(id) }) as app.ui.ServerState
+    val lists = app.ui.rememberPolledState(arrayOf("lists$id"), 0L, suspend { atrbApp.api().getPlayerLists(id) }) as app.ui.ServerState
+    val composer = P.o_2.of(androidx.compose.runtime.currentComposer)
+    val results = composer.consume(app.ui.AppUtils.LOCAL_RESULT_STORE) as material.ResultStore
+    val scope = bridge.g3.Scopes.wrap(rememberCoroutineScope())
+    val pending = remember { bridge.g4.States.wrapState(mutableStateOf<String?>(null)) }
+    val banAsk = remember { bridge.g4.States.wrapState(mutableStateOf<Any?>(null)) }
+    val listName = if (server.isJava()) app.util.tr("whitelist") else app.util.tr("allowlist")
+    AppComponents.AtrbCard {
+        bridge.g4.Blocks.invoke(app.actions.ServerCard(players, running, colors, listName, server, scope as coroutines.ChannelScope, results,
+            pending as app.state.MutableState<*>, lists, atrbApp, banAsk as app.state.MutableState<*>), arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
+    }
+    if (!server.isJava()) {
+        // a Bedrock server's people (ServerTabContent 1: bedrock.json's gamertags, each allowed or not, with a role)
+        val people = app.ui.rememberPolledState(arrayOf("people$id"), 0L, app.commands.CommandAction(atrbApp, server, null, 18))
+        val gate = app.ui.Components.rememberEditorState(androidx.compose.runtime.currentComposer)
+        val adding = remember { bridge.g4.States.wrapState(mutableStateOf(false)) }
+        Column {
+            bridge.g4.Blocks.invoke(app.ui.server.ServerTabContent(people, adding as app.state.MutableState<*>, colors, gate, atrbApp, server, 1),
+                arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
+        }
+    } else AppComponents.AtrbCard {
+        bridge.g4.Blocks.invoke(app.actions.WhitelistToggle(running, pending as app.state.MutableState<*>, listName, scope as coroutines.ChannelScope,
+            results, lists, players, atrbApp, server), arrayOf(composer, 0))
+    }
+    val ask = banAsk.value as? a2.Pair
+    if (ask != null) {
+        val name = ask.second as String
+        AppComponents.ConfirmDialog(app.util.tr("Ban %s?", name), app.util.tr("Banned players cannot join until you pardon them."), app.util.tr("Ban"),
+            { banAsk.value = null; app.actions.OperatorCommand(name, scope as coroutines.ChannelScope, results, pending as app.state.MutableState<*>, lists, players, atrbApp, server, 6).invoke() },
+            { banAsk.value = null }, true)
+    }
+}
+
+/**
+ * Sends the player [action] (op, deop, kick, ban, pardon, whitelist_on/off/add/remove) for [player]
+ * to the running server: [pending] holds action + player meanwhile (the buttons' progress), then
+ * [message] (or the refusal) shows in [results] and the player lists and players reload.
+ */
+fun sendPlayerCommand(scope: kotlinx.coroutines.CoroutineScope, results: app.results.ResultStore, pending: androidx.compose.runtime.MutableState<*>,
+                      lists: app.ui.ServerState, players: app.ui.ServerState, atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server,
+                      action: String, player: String? = null, message: String? = null) {
+    @Suppress("UNCHECKED_CAST")
+    val busy = pending as androidx.compose.runtime.MutableState<Any?>
+    if (busy.value != null) return
+    busy.value = action + (player ?: "")
+    scope.launch {
+        val text = try {
+            atrbApp.api().performAction(server.serverId, action, player)
+            message ?: app.util.tr("Done.")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            app.ui.AppUtils.errorMessage(e)
+        } finally {
+            busy.value = null
+        }
+        lists.reload(false)
+        players.reload(false)
+        results.toSnackbarHostState().showSnackbar(text)
+    }
+}
+
+/** [sendPlayerCommand] as the compiled callers call it with defaults: bit 8 of [mask] leaves out the player, bit 9 the message. */
+fun sendCommandWithOptions(scope: kotlinx.coroutines.CoroutineScope, results: app.results.ResultStore, pending: androidx.compose.runtime.MutableState<*>,
+                           lists: app.ui.ServerState, players: app.ui.ServerState, atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server,
+                           action: String, player: String?, message: String?, mask: Int) =
+    sendPlayerCommand(scope, results, pending, lists, players, atrbApp, server, action,
+        if (mask and 256 != 0) null else player, if (mask and 512 != 0) null else message)
+
+/** One player's row of the players tab: the name and a menu of [items] (label to action). */
+@androidx.compose.runtime.Composable
+fun showMenu(name: String, color: Long, items: List<*> = emptyList<Any?>()) {
+    var open by remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(name, Modifier.weight(1f))
+        androidx.compose.foundation.layout.Box {
+            androidx.compose.material3.IconButton(onClick = { open = true }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.MoreVert, app.util.tr("Actions for %s", name),
+                    tint = androidx.compose.ui.graphics.Color(color.toULong()))
+            }
+            androidx.compose.material3.DropdownMenu(open, { open = false }) {
+                items.forEach { item ->
+                    val pair = item as a2.Pair
+                    androidx.compose.material3.DropdownMenuItem({ Text(pair.first as String) }, { open = false; (pair.second as Function0<*>).invoke() })
+                }
+            }
+        }
+    }
+}
 
 /** An add-on section of the server (details, settings, logs, updates, list, info, errors). */
 @androidx.compose.runtime.Composable

@@ -21,11 +21,15 @@ public final class Players {
 
     public final boolean unlimited;
 
+    /** ServerCard's name for unlimited: only the number online is shown. */
+    public final boolean countOnly;
+
     public Players(Integer online, Integer max, ArrayList names, boolean unlimited) {
         this.online = online;
         this.max = max;
         this.names = names;
         this.unlimited = unlimited;
+        this.countOnly = unlimited;
     }
 
     @Override
