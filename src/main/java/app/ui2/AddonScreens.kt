@@ -606,22 +606,22 @@ fun sendCommandWithOptions(scope: kotlinx.coroutines.CoroutineScope, results: ap
     sendPlayerCommand(scope, results, pending, lists, players, atrbApp, server, action,
         if (mask and 256 != 0) null else player, if (mask and 512 != 0) null else message)
 
-/** One player's row of the players tab: the name and a menu of [items] (label to action). */
+/** One player's row of the players tab: the name and a menu of [items] (label to action) that opens below it. */
 @androidx.compose.runtime.Composable
 fun showMenu(name: String, color: Long, items: List<*> = emptyList<Any?>()) {
     var open by remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(name, Modifier.weight(1f))
-        androidx.compose.foundation.layout.Box {
-            androidx.compose.material3.IconButton(onClick = { open = true }) {
-                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.MoreVert, app.util.tr("Actions for %s", name),
-                    tint = androidx.compose.ui.graphics.Color(color.toULong()))
-            }
-            androidx.compose.material3.DropdownMenu(open, { open = false }) {
-                items.forEach { item ->
-                    val pair = item as a2.Pair
-                    androidx.compose.material3.DropdownMenuItem({ Text(pair.first as String) }, { open = false; (pair.second as Function0<*>).invoke() })
-                }
+        androidx.compose.material3.IconButton(onClick = { open = !open }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.MoreVert, app.util.tr("Actions for %s", name),
+                tint = androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+    }
+    if (open) {
+        Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState())) {
+            items.forEach { item ->
+                val pair = item as a2.Pair
+                androidx.compose.material3.TextButton({ open = false; (pair.second as Function0<*>).invoke() }) { Text(pair.first as String) }
             }
         }
     }

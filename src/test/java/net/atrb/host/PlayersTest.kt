@@ -46,6 +46,22 @@ class PlayersTest {
         assertFalse(driver.screen(), driver.screen().contains("text Steve"))
     }
 
+    /** A Bedrock server's players tab lists its people by gamertag. */
+    @Test
+    fun bedrockPeople() {
+        System.setProperty("atrb.api.url", standIn.url())
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Creative", 15000))
+        driver.tap("Creative")
+        assertTrue(driver.screen(), driver.waitFor("text Players", 10000))
+        driver.pause(10000) // the new server is ready after three polls
+        driver.tap(number(driver, "text Players") - 1)
+        assertTrue(driver.screen(), driver.waitFor("BlockBuilder77", 10000))
+        assertTrue(driver.screen(), driver.screen().contains("SkyMiner"))
+    }
+
     /** The number of the last line that ends with [label]. */
     private fun number(driver: ScreenDriver, label: String): Int =
         driver.screen().lines().last { it.endsWith(label) }.substringAfter("[").substringBefore("]").toInt()
