@@ -43,7 +43,7 @@ class PlayersTest {
         driver.tap(number(driver, "text Ban") - 1)
         assertTrue(driver.screen(), driver.waitFor("Steve is banned.", 10000))
         driver.pause(500)
-        assertFalse(driver.screen(), driver.screen().contains("text Steve"))
+        assertFalse(driver.screen(), driver.screen().lines().any { it.endsWith("text Steve") })
     }
 
     /** A Bedrock server's players tab lists its people by gamertag. */
@@ -53,8 +53,8 @@ class PlayersTest {
         val app: AtrbApp = ApplicationProvider.getApplicationContext()
         runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
-        assertTrue(driver.screen(), driver.waitFor("Creative", 15000))
-        driver.tap("Creative")
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.open("server/101") // Creative, below the screen's end
         assertTrue(driver.screen(), driver.waitFor("text Players", 10000))
         driver.pause(10000) // the new server is ready after three polls
         driver.tap(number(driver, "text Players") - 1)
