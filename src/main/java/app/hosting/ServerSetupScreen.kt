@@ -51,6 +51,7 @@ import app.ui.server.checkoutNewServer
 import app.util.tr
 import bridge.g3.Fn0
 import bridge.g3.Fn1
+import bridge.g3.Fn3
 import bridge.g3.Scopes
 import bridge.g4.States
 import core.ResultWrapper
@@ -170,7 +171,7 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
 /**
  * The payment sheet of an order ("Pay for %s" [label]: the quote's lines and total, pay from the wallet or
  * by card, top up). Its first-commit body, PlayerManagementPanel mode 2, waits with that file's players
- * tab (tools/pending-files.txt), so the purchase dialog shows it; the payments are the first commit's
+ * tab (tools/pending-files.txt), so the first commit's payment sheet (Components.Dialog) shows it; the payments are the first commit's
  * PaymentMethodAction 0 and 1, whose WalletPaymentJob asks for the fingerprint before a wallet payment
  * when the profile wants it, and whose error shows here. [onTopUp] opens the wallet, [onDismiss] closes.
  */
@@ -183,7 +184,8 @@ fun showPaymentSheet(quote: Quote, label: String, onTopUp: () -> Any?, onDismiss
     val wallet = PaymentMethodAction(Fn1.of(payWallet as Function1<*, *>), scope, pending, error, context, quote, 0)
     val card = PaymentMethodAction(Fn1.of(payCard as Function1<*, *>), scope, pending, error, context, quote, 1)
     val notice: @Composable () -> Unit = { (error.value as String?)?.let { Text(it, color = LocalAppColors.current.error) } }
-    app.ui.Components.Dialog(tr("Pay for %s", label), null, (quote.lines as List<QuoteLine>).map { it.name to it.cents }, quote.totalCents,
+    app.ui.Components.Dialog(tr("Pay for %s", label), null, (quote.lines as List<QuoteLine>).map { a2.e_2(it.name, it.cents) }, quote.totalCents,
         quote.walletCents, true, Fn0.of(onDismiss), InvokeBothAction(Fn0.of(onTopUp), Fn0.of(onDismiss), 3),
-        suspend { wallet.c() } as Function1<*, *>, suspend { card.c() } as Function1<*, *>, null, pending.value == null, notice, currentComposer, 0, 0, 0)
+        suspend { wallet.c() } as Function1<*, *>, suspend { card.c() } as Function1<*, *>, null, pending.value == null,
+        Fn3.of { _: Any?, c: Any?, _: Any? -> bridge.g4.Blocks.invoke(notice, arrayOf(c, 0)) }, currentComposer, 0, 0, 0)
 }
