@@ -109,6 +109,7 @@ final class FreeArea implements ApiStandIn.Area {
         }
         free.expiresAt = Math.max(free.expiresAt, now) + HOURS_PER_UNLOCK * 3600_000L;
         free.hoursGranted += HOURS_PER_UNLOCK;
+        free.server.json.put("expires_at", java.time.Instant.ofEpochMilli(free.expiresAt).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
         return ApiStandIn.ok(new JSONObject().put("region", free.server.json.optString("address")).put("created", created));
     }
 

@@ -276,9 +276,7 @@ object Components {
      */
     @JvmStatic
     fun freeStatus(info: app.api.model.FreeServerInfo, status: app.api.model.FreeStatus, onClick: () -> Unit, composer: P.o_2, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (freeStatusBody as Function3<Array<Any?>, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(arrayOf(info, status, onClick), composer, 0)
+        bridge.g4.Blocks.invoke(freeStatusBody, arrayOf(arrayOf<Any?>(info, status, onClick), composer, 0))
     }
 
     private val freeStatusBody: @Composable (Array<Any?>) -> Unit = { args ->
