@@ -103,7 +103,7 @@ final class FreeArea implements ApiStandIn.Area {
         if (created) {
             freeServers++;
             api.addServer(account, new JSONObject().put("name", "Free server").put("status", "creating")
-                    .put("ram_mb", 2048).put("max_players", 10).put("days_left", 0).put("ready_after_polls", 2));
+                    .put("ram_mb", 2048).put("max_players", 10).put("days_left", 0).put("ready_after_polls", 4));
             free.server = account.servers.get(account.servers.size() - 1);
             free.expiresAt = now;
         }

@@ -50,6 +50,7 @@ class FreeServerTest {
         }
         assertTrue(driver.screen(), driver.waitFor("Ready to unlock", 10000))
         driver.tap("Unlock my server for 4 hours")
+        assertTrue(driver.screen(), driver.waitFor("Building your free server", 10000))
         assertTrue(driver.screen(), driver.waitFor("hours 59 minutes left", 20000))
         driver.back()
         driver.tap("Home")
