@@ -103,12 +103,13 @@ final class FreeArea implements ApiStandIn.Area {
         if (created) {
             freeServers++;
             api.addServer(account, new JSONObject().put("name", "Free server").put("status", "creating")
-                    .put("ram_mb", 2048).put("max_players", 10).put("days_left", 0).put("ready_after_polls", 2));
+                    .put("ram_mb", 2048).put("max_players", 10).put("days_left", 0).put("ready_after_polls", 4));
             free.server = account.servers.get(account.servers.size() - 1);
             free.expiresAt = now;
         }
         free.expiresAt = Math.max(free.expiresAt, now) + HOURS_PER_UNLOCK * 3600_000L;
         free.hoursGranted += HOURS_PER_UNLOCK;
+        free.server.json.put("expires_at", java.time.Instant.ofEpochMilli(free.expiresAt).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
         return ApiStandIn.ok(new JSONObject().put("region", free.server.json.optString("address")).put("created", created));
     }
 
