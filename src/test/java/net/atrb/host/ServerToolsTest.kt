@@ -75,7 +75,7 @@ class ServerToolsTest {
         assertTrue(driver.screen(), driver.waitFor("Every day at", 10000))
         val screen = driver.screen().lines()
         val row = screen.indexOfFirst { it.contains("Every day at") }
-        val switch = screen.drop(row).first { it.trim().endsWith("] button") }
+        val switch = screen.drop(row).first { it.trim().endsWith("] button [on]") }
         driver.tap(switch.substringAfter("[").substringBefore("]").toInt())
         val app: AtrbApp = ApplicationProvider.getApplicationContext()
         fun tasks() = runBlocking {
