@@ -165,7 +165,7 @@ final class ToolsArea implements ApiStandIn.Area {
         return ApiStandIn.error(400, "Unknown action.");
     }
 
-    /** schedules.json {schedules: [{id, action, command, mode, time, dow, timezone, enabled}]}; POST create, toggle or delete. */
+    /** schedules.json {schedules: [{id, kind, command, mode, hour, minute, dow, timezone, active}]}; POST create, toggle or delete. */
     private ApiStandIn.Reply schedules(JSONObject tools, String method, JSONObject body) throws JSONException {
         JSONArray tasks = tools.optJSONArray("schedules");
         if (tasks == null) {
@@ -185,17 +185,17 @@ final class ToolsArea implements ApiStandIn.Area {
             if (hour < 0 || hour > 23 || minute < 0 || minute > 59) {
                 return ApiStandIn.error(400, "Choose a time of day.");
             }
-            tasks.put(new JSONObject().put("id", ++made).put("action", kind).put("command", body.optString("command"))
-                    .put("mode", body.optString("mode")).put("time", String.format("%02d:%02d", hour, minute))
-                    .put("dow", body.optString("dow")).put("timezone", body.optString("timezone")).put("enabled", true));
+            tasks.put(new JSONObject().put("id", ++made).put("kind", kind).put("command", body.optString("command"))
+                    .put("mode", body.optString("mode")).put("hour", hour).put("minute", minute)
+                    .put("dow", body.optString("dow")).put("timezone", body.optString("timezone")).put("active", true));
             return ApiStandIn.ok(new JSONObject().put("message", "Task added."));
         }
         for (int i = 0; i < tasks.length(); i++) {
             JSONObject task = tasks.getJSONObject(i);
             if (String.valueOf(task.optInt("id")).equals(body.optString("id"))) {
                 if (action.equals("toggle")) {
-                    task.put("enabled", !task.optBoolean("enabled", true));
-                    return ApiStandIn.ok(new JSONObject().put("message", task.getBoolean("enabled") ? "Task on." : "Task off."));
+                    task.put("active", !task.optBoolean("active"));
+                    return ApiStandIn.ok(new JSONObject().put("message", task.getBoolean("active") ? "Task on." : "Task off."));
                 }
                 if (action.equals("delete")) {
                     tasks.remove(i);

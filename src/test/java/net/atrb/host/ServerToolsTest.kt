@@ -47,6 +47,13 @@ class ServerToolsTest {
     @After
     fun stop() = standIn.close()
 
+    /** The number of the [n]-th button after the row showing [text]. */
+    private fun ScreenDriver.buttonAfter(text: String, n: Int): Int {
+        val lines = screen().lines()
+        val row = lines.indexOfFirst { it.contains(text) }
+        return lines.drop(row).filter { it.trim().endsWith("] button") }[n].substringAfter("[").substringBefore("]").toInt()
+    }
+
     /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager. */
     @Test
     fun backups() {
@@ -64,7 +71,7 @@ class ServerToolsTest {
         assertTrue(request.requestHeaders.toString(), request.requestHeaders.any { it.first == "Authorization" && it.second.startsWith("Bearer ") })
     }
 
-    /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json). */
+    /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json); deleting clears the list. */
     @Test
     fun schedules() {
         val driver = openTool("Scheduled tasks")
@@ -82,8 +89,12 @@ class ServerToolsTest {
             val id = app.api().listServers().first { it.name == "Survival" }.id
             app.api().get(ApiPaths.serverPage(id) + "/schedules.json", emptyMap()).getJSONArray("schedules")
         }
-        for (step in 1..50) if (!tasks().getJSONObject(0).optBoolean("enabled", true)) break else driver.pause(100)
-        assertFalse(tasks().toString(), tasks().getJSONObject(0).getBoolean("enabled"))
-        assertEquals("restart", tasks().getJSONObject(0).getString("action"))
+        for (step in 1..50) if (!tasks().getJSONObject(0).optBoolean("active")) break else driver.pause(100)
+        assertFalse(tasks().toString(), tasks().getJSONObject(0).getBoolean("active"))
+        assertEquals("restart", tasks().getJSONObject(0).getString("kind"))
+        driver.tap(driver.buttonAfter("Every day at", 1))
+        for (step in 1..50) if (driver.screen().contains("Every day at")) driver.pause(100)
+        assertFalse(driver.screen(), driver.screen().contains("Every day at"))
+        assertEquals(0, tasks().length())
     }
 }
