@@ -25,12 +25,17 @@ public final class FirstIcons {
 
     /**
      * The confirmation dialog (AppComponents.ConfirmDialog): title, message, confirm label, the
-     * confirm and dismiss actions, destructive draws the confirm action in the danger colour.
+     * confirm (which then dismisses) and dismiss actions, destructive draws the confirm action in the danger colour.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void confirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, boolean destructive, Composer composer, int changed, int defaults) {
-        AppComponents.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, destructive, composer, 0, defaults & 32);
+        // The confirm action closes the dialog as well (the backup dialogs' actions leave their state set).
+        kotlin.jvm.functions.Function0 confirm = () -> {
+            onConfirm.invoke();
+            return onDismiss.invoke();
+        };
+        AppComponents.ConfirmDialog(title, message, confirmLabel, confirm, onDismiss, destructive, composer, 0, defaults & 32);
     }
 
     /**

@@ -416,7 +416,7 @@ public abstract class ServerUiHelpers {
                 objRememberedValue3 = new StateSetter(6, mutableState2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ClickCallback dismiss = (ClickCallback) objRememberedValue3;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composer.endReplaceableGroup(false);
             FirstIcons.confirmDialog(title, message, confirm, backupRestoreAction, dismiss, true, composer, 221184, 0);
         }
@@ -433,7 +433,7 @@ public abstract class ServerUiHelpers {
                 objRememberedValue4 = new StateSetter(7, mutableState3);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ClickCallback dismiss = (ClickCallback) objRememberedValue4;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) objRememberedValue4;
             composer.endReplaceableGroup(false);
             FirstIcons.confirmDialog(title, message, confirm, backupRestoreAction2, dismiss, true, composer, 221184, 0);
         }

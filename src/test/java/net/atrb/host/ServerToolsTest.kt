@@ -47,6 +47,14 @@ class ServerToolsTest {
     @After
     fun stop() = standIn.close()
 
+    /** Taps the button holding the last text [label] on the screen (a dialog's confirm, below the rows' buttons). */
+    private fun ScreenDriver.tapLast(label: String) {
+        val lines = screen().lines()
+        val text = lines.indexOfLast { it.trim().endsWith("] text $label") }
+        assertTrue(lines.joinToString("\n"), text >= 0)
+        tap(lines.take(text + 1).last { it.trim().endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
+    }
+
     /** The number of the [n]-th button after the row showing [text]. */
     private fun ScreenDriver.buttonAfter(text: String, n: Int): Int {
         val lines = screen().lines()
@@ -54,7 +62,7 @@ class ServerToolsTest {
         return lines.drop(row).filter { it.trim().endsWith("] button") }[n].substringAfter("[").substringBefore("]").toInt()
     }
 
-    /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager. */
+    /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager; it is restored and deleted. */
     @Test
     fun backups() {
         val driver = openTool("Backups")
@@ -69,6 +77,14 @@ class ServerToolsTest {
         val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>((0..1).firstNotNullOf { manager.getRequest(it.toLong()) })
         assertTrue(request.uri.toString(), request.uri.toString().endsWith("/backups/backup-1.zip"))
         assertTrue(request.requestHeaders.toString(), request.requestHeaders.any { it.first == "Authorization" && it.second.startsWith("Bearer ") })
+        driver.tap("Restore")
+        assertTrue(driver.screen(), driver.waitFor("Restore this backup?", 15000))
+        driver.tapLast("Restore")
+        assertTrue(driver.screen(), driver.waitFor("Backup restored. The server restarts.", 15000))
+        driver.tap("Delete")
+        assertTrue(driver.screen(), driver.waitFor("Delete this backup?", 15000))
+        driver.tapLast("Delete")
+        assertTrue(driver.screen(), driver.waitFor("0 of 5", 15000))
     }
 
     /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json); deleting clears the list. */
