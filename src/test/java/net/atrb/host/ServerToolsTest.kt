@@ -47,7 +47,22 @@ class ServerToolsTest {
     @After
     fun stop() = standIn.close()
 
-    /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager. */
+    /** Taps the button holding the last text [label] on the screen (a dialog's confirm, below the rows' buttons). */
+    private fun ScreenDriver.tapLast(label: String) {
+        val lines = screen().lines()
+        val text = lines.indexOfLast { it.trim().endsWith("] text $label") }
+        assertTrue(lines.joinToString("\n"), text >= 0)
+        tap(lines.take(text + 1).last { it.trim().endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
+    }
+
+    /** The number of the [n]-th button after the row showing [text]. */
+    private fun ScreenDriver.buttonAfter(text: String, n: Int): Int {
+        val lines = screen().lines()
+        val row = lines.indexOfFirst { it.contains(text) }
+        return lines.drop(row).filter { it.trim().endsWith("] button") }[n].substringAfter("[").substringBefore("]").toInt()
+    }
+
+    /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager; it is restored and deleted. */
     @Test
     fun backups() {
         val driver = openTool("Backups")
@@ -62,9 +77,17 @@ class ServerToolsTest {
         val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>((0..1).firstNotNullOf { manager.getRequest(it.toLong()) })
         assertTrue(request.uri.toString(), request.uri.toString().endsWith("/backups/backup-1.zip"))
         assertTrue(request.requestHeaders.toString(), request.requestHeaders.any { it.first == "Authorization" && it.second.startsWith("Bearer ") })
+        driver.tap("Restore")
+        assertTrue(driver.screen(), driver.waitFor("Restore this backup?", 15000))
+        driver.tapLast("Restore")
+        assertTrue(driver.screen(), driver.waitFor("Backup restored. The server restarts.", 15000))
+        driver.tap("Delete")
+        assertTrue(driver.screen(), driver.waitFor("Delete this backup?", 15000))
+        driver.tapLast("Delete")
+        assertTrue(driver.screen(), driver.waitFor("0 of 5", 15000))
     }
 
-    /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json). */
+    /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json); deleting clears the list. */
     @Test
     fun schedules() {
         val driver = openTool("Scheduled tasks")
@@ -82,8 +105,12 @@ class ServerToolsTest {
             val id = app.api().listServers().first { it.name == "Survival" }.id
             app.api().get(ApiPaths.serverPage(id) + "/schedules.json", emptyMap()).getJSONArray("schedules")
         }
-        for (step in 1..50) if (!tasks().getJSONObject(0).optBoolean("enabled", true)) break else driver.pause(100)
-        assertFalse(tasks().toString(), tasks().getJSONObject(0).getBoolean("enabled"))
-        assertEquals("restart", tasks().getJSONObject(0).getString("action"))
+        for (step in 1..50) if (!tasks().getJSONObject(0).optBoolean("active")) break else driver.pause(100)
+        assertFalse(tasks().toString(), tasks().getJSONObject(0).getBoolean("active"))
+        assertEquals("restart", tasks().getJSONObject(0).getString("kind"))
+        driver.tap(driver.buttonAfter("Every day at", 1))
+        for (step in 1..50) if (driver.screen().contains("Every day at")) driver.pause(100)
+        assertFalse(driver.screen(), driver.screen().contains("Every day at"))
+        assertEquals(0, tasks().length())
     }
 }
