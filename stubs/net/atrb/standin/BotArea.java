@@ -78,6 +78,14 @@ final class BotArea implements ApiStandIn.Area {
         String sub = parts.length > 1 ? parts[1] : "";
         boolean post = method.equals("POST");
         switch (sub) {
+            case "":
+                // DELETE /api/bots/{id}: cancels the order of a bot that awaits payment; a paid bot is removed only on request.
+                if (!method.equals("DELETE") || !bot.optBoolean("awaiting_payment")) {
+                    return ApiStandIn.error(409, "Ask us to remove this bot from its plan tab.");
+                }
+                account.bots.remove(bot);
+                states.remove(bot.optInt("id"));
+                return ApiStandIn.ok(new JSONObject().put("message", "The order was cancelled."));
             case "status":
                 return ApiStandIn.ok(status(bot, s));
             case "deploy":

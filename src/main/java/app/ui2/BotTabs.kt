@@ -23,6 +23,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.model.Bot
+import app.resource.ResourceSection
 import app.ui.AppUtils
 import app.ui.ServerState
 import app.ui3.ServerActions
@@ -158,5 +159,6 @@ fun AccountTab(app: AtrbApp, bot: Bot, onSelect: Function0<Any?>, onRetry: Funct
         AppComponents.infoRow(tr("Time left"), AppUtils.formatDays(daysLeft(bot.expiresAt)), null, 0L)
         OutlinedButton(onClick = { onSelect.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(tr("Plan and billing")) }
         TextButton(onClick = { onRetry.invoke() }) { Text(tr("Reload")) }
+        ResourceSection.Section(app, "bot", bot.id, bot.name.orEmpty(), P.o_2.of(androidx.compose.runtime.currentComposer), 56)
     }
 }
