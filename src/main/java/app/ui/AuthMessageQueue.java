@@ -12,7 +12,6 @@ public final class AuthMessageQueue {
         }
         if (!w2.n_2.T(message)) {
             messages.e(w2.f_2.z0(message, 300));
-            Storage.post(w2.f_2.z0(message, 300));
         }
     }
 }
