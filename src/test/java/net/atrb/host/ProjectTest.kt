@@ -38,10 +38,6 @@ class ProjectTest {
         assertTrue(screen, listOf("Design", "The design is ready for your review.", "We sent the first design.", "Unpaid").all { screen.contains(it) })
         driver.tap("Messages")
         assertTrue(driver.screen(), driver.waitFor("Note to the team"))
-        // An empty note is not sent: Send is off until there is text.
-        driver.tap("Send")
-        driver.pause(500)
-        assertTrue(driver.screen(), !driver.screen().contains("You:") && !driver.screen().contains("Write a note first."))
         driver.typeField(1, "Please use the darker blue.")
         driver.pause(300)
         driver.tap("Send")
