@@ -43,7 +43,7 @@ class RemovalTest {
         runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
-        app.prefs().setBioLock(true)
+        app.prefs().bioPayState.h(true) // the confirmation a removal asks for, as a wallet payment does
         driver.tap("Survival")
         assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
         scrollTo(driver, "Ask us to delete this server and all its data for good.")

@@ -59,7 +59,7 @@ class ServerToolsTest {
     private fun ScreenDriver.buttonAfter(text: String, n: Int): Int {
         val lines = screen().lines()
         val row = lines.indexOfFirst { it.contains(text) }
-        return lines.drop(row).filter { it.trim().endsWith("] button") }[n].substringAfter("[").substringBefore("]").toInt()
+        return lines.drop(row).filter { "] button" in it }[n].substringAfter("[").substringBefore("]").toInt()
     }
 
     /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager; it is restored and deleted. */

@@ -54,7 +54,7 @@ class StoreTest {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Store")
-        assertTrue(driver.screen(), driver.waitFor("Starter", 15000))
+        assertTrue(driver.screen(), scrollTo(driver, "Starter"))
         driver.tap("Starter")
         assertTrue(driver.screen(), driver.waitFor("Promo code", 10000))
         driver.typeField(1, "survival")

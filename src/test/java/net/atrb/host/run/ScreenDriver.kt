@@ -25,11 +25,16 @@ import org.robolectric.android.controller.ActivityController
  * and goes back. The run command and the job tests both go through it.
  */
 class ScreenDriver(activityClass: Class<out Activity>) {
-    val controller: ActivityController<out Activity> = resumeUiDispatcher().let { Robolectric.buildActivity(activityClass).setup() }
+    val controller: ActivityController<out Activity> = resumeUiDispatcher().let {
+        // The app's message queue is one for the process: a live activity of an earlier driver would take this one's notices.
+        last?.let { runCatching { it.controller.pause().stop().destroy() } }
+        Robolectric.buildActivity(activityClass).setup()
+    }
     val activity: Activity get() = controller.get()
     private var numbered: List<SemanticsNode> = emptyList()
 
     init {
+        last = this
         idle()
     }
 
@@ -252,6 +257,8 @@ class ScreenDriver(activityClass: Class<out Activity>) {
     }
 
     companion object {
+        private var last: ScreenDriver? = null
+
         /**
          * Compose's UI dispatcher (AndroidUiDispatcher.Main) is one for the whole JVM. When an earlier test
          * ended with its dispatch posted (a layout or a tap writes state, and the snapshot manager's step
