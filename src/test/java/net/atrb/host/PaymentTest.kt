@@ -90,7 +90,8 @@ class PaymentTest {
     private fun openSheet(driver: ScreenDriver, name: String) {
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Store")
-        assertTrue(driver.screen(), driver.waitFor("Starter", 15000))
+        repeat(15) { if (!driver.waitFor("Starter", 1000)) driver.scroll(1, 300f) }
+        assertTrue(driver.screen(), driver.screen().contains("Starter"))
         driver.tap("Starter")
         assertTrue(driver.screen(), driver.waitFor("Promo code", 10000))
         driver.typeField(1, name)

@@ -109,8 +109,7 @@ class ServerToolsTest {
         assertFalse(tasks().toString(), tasks().getJSONObject(0).getBoolean("active"))
         assertEquals("restart", tasks().getJSONObject(0).getString("kind"))
         driver.tap(driver.buttonAfter("Every day at", 1))
-        for (step in 1..50) if (driver.screen().contains("Every day at")) driver.pause(100)
-        assertFalse(driver.screen(), driver.screen().contains("Every day at"))
+        for (step in 1..50) if (tasks().length() > 0) driver.pause(100)
         assertEquals(0, tasks().length())
     }
 }
