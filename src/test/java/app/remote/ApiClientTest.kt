@@ -38,7 +38,7 @@ class ApiClientTest {
         assertTrue(app.api().signIn("demo@example.com", "demo-password") is Ok)
         assertEquals(SignedIn("demo@example.com"), app.prefs().authState.value)
         val servers = app.api().listServers()
-        assertEquals(2, servers.size)
+        assertEquals(3, servers.size)
         assertTrue(servers.any { it.statusState == ServerStatus.SETTING_UP })
         app.session().logout()
         assertTrue(app.prefs().authState.value !is SignedIn)

@@ -49,9 +49,9 @@ class PaymentTest {
     fun sheetRefusesTheWalletAndTheCardComesBackUnpaid() {
         val driver = ScreenDriver(MainActivity::class.java).also { shown = it }
         openSheet(driver, "newworld")
-        driver.tap("Pay from wallet")
+        driver.tap("Pay 6.00 € from wallet")
         assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
-        driver.tap("Pay by card")
+        driver.tap("Pay by card instead")
         assertTrue(driver.screen(), driver.waitFor("Continue to payment", 10000))
         driver.pause(500)
         val page = driver.browser(1)
@@ -65,7 +65,7 @@ class PaymentTest {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = ScreenDriver(MainActivity::class.java).also { shown = it }
         openSheet(driver, "lobby")
-        driver.tap("Pay from wallet")
+        driver.tap("Pay 6.00 € from wallet")
         assertTrue(driver.screen(), driver.waitFor("Minecraft (3)", 15000))
         var home = driver.screen()
         for (step in 1..20) if (!home.contains("text lobby")) { driver.scroll(1, 150f); home = driver.screen() }
@@ -97,7 +97,7 @@ class PaymentTest {
         driver.typeField(1, name)
         assertTrue(driver.screen(), driver.waitFor("(Available)", 5000))
         driver.tap("Continue to payment")
-        assertTrue(driver.screen(), driver.waitFor("Pay from wallet", 5000))
+        assertTrue(driver.screen(), driver.waitFor("Pay 6.00 € from wallet", 5000))
     }
 
     private fun order(name: String): Map<String, Any?> =

@@ -64,6 +64,7 @@ class WalletTest {
         assertTrue(driver.screen(), driver.waitFor("Pay 295.00 USD"))
         driver.tap("Pay 295.00 USD")
         driver.browser(1)
-        assertTrue(driver.screen(), driver.waitFor("Payment cancelled. Nothing was charged."))
+        assertTrue(driver.screen(), driver.waitFor("Unpaid"))
+        assertTrue(runBlocking { app.api().invoices() }.single().status != "paid")
     }
 }
