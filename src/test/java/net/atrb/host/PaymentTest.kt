@@ -66,7 +66,7 @@ class PaymentTest {
         val driver = ScreenDriver(MainActivity::class.java).also { shown = it }
         openSheet(driver, "lobby")
         driver.tap("Pay 6.00 € from wallet")
-        assertTrue(driver.screen(), driver.waitFor("Minecraft (3)", 15000))
+        assertTrue(driver.screen(), driver.waitFor("Minecraft (4)", 15000))
         var home = driver.screen()
         for (step in 1..20) if (!home.contains("text lobby")) { driver.scroll(1, 150f); home = driver.screen() }
         assertEquals(home, "Setting up", stateOf(home, "lobby"))
