@@ -54,10 +54,10 @@ class PaymentTest {
         driver.tap("Pay by card instead")
         assertTrue(driver.screen(), driver.waitFor("Continue to payment", 10000))
         driver.pause(500)
-        val page = driver.browser(1)
-        assertTrue(page + "\n" + driver.screen(), driver.waitFor("Nothing was charged", 5000))
+        driver.browser(1)
         settle(driver)
         assertNull(app.purchaseFlow.value)
+        assertTrue(runBlocking { app.api().listServers() }.none { it.name == "newworld" })
     }
 
     @Test
