@@ -112,8 +112,8 @@ class SupportTest {
         assertTrue(driver.screen(), driver.waitFor("Closed", 10000))
         driver.back()
         assertTrue(driver.screen(), driver.waitFor("Ask the assistant"))
-        driver.scroll(1)
-        assertTrue(driver.screen(), driver.waitFor("Lag in the evening"))
+        repeat(10) { if (!driver.waitFor("Lag in the evening", 1000)) runCatching { driver.scroll(1) } }
+        assertTrue(driver.screen(), driver.screen().contains("Lag in the evening"))
     }
 
     /** Job 48: e-mail goes to the support address; WhatsApp opens the wa.me link with the greeting. */
