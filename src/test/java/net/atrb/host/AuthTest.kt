@@ -1,31 +1,16 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The sign-in jobs (1 to 5, and signing out) through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AuthTest {
-    private lateinit var standIn: ApiStandIn
-    private val app: AtrbApp get() = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun startStandIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-    }
-
-    @After
-    fun stopStandIn() = standIn.close()
-
+class AuthTest : SignedIn(null) {
     /** Sign-in, as the welcome screen's "I already have an account" opens it. */
     private fun signInScreen(): ScreenDriver {
         val driver = ScreenDriver(MainActivity::class.java)

@@ -3,13 +3,11 @@ package net.atrb.host
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
+import net.atrb.host.run.SignedIn
 import net.atrb.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,20 +16,7 @@ import java.time.ZoneOffset
 
 /** The managed database screen (job 44): players from home, its tabs against the stand-in's SQL database. */
 @RunWith(RobolectricTestRunner::class)
-class DatabaseTest {
-    private lateinit var standIn: ApiStandIn
-
-    @Before
-    fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class DatabaseTest : SignedIn() {
     private fun open(tab: String? = null): ScreenDriver {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Databases (1)", 30000))

@@ -1,32 +1,15 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Home (job 6): a signed-in start lists the services with their states; a new server turns ready; a tap opens it. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var standIn: ApiStandIn
-
-    @Before
-    fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class HomeTest : SignedIn() {
     @Test
     fun homeListsServicesAndTheNewServerTurnsReady() {
         val driver = ScreenDriver(MainActivity::class.java)

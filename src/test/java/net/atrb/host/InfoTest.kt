@@ -3,29 +3,16 @@ package net.atrb.host
 import androidx.test.core.app.ApplicationProvider
 import app.ui.Language
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Guides (job 49), the service status (job 50) and the legal documents in English and Arabic (job 51). */
 @RunWith(RobolectricTestRunner::class)
-class InfoTest {
-    private lateinit var standIn: ApiStandIn
-
-    @Before
-    fun startStandIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-    }
-
-    @After
-    fun stopStandIn() = standIn.close()
-
+class InfoTest : SignedIn(null) {
     @Test
     fun guidesListByCategoryAndOpenWithStepsAndTips() {
         val driver = ScreenDriver(MainActivity::class.java)

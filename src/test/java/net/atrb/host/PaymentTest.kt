@@ -2,18 +2,17 @@ package net.atrb.host
 
 import android.content.Intent
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
 import app.api.model.OpenCheckout
 import app.purchase.PendingPurchase
 import app.purchase.PurchaseKind
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
+import net.atrb.host.run.SignedIn
 import net.atrb.standin.ApiStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,18 +23,7 @@ import org.robolectric.RobolectricTestRunner
  * paid (here only), the wallet's and the card's servers reach home setting up and then turn ready.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentTest {
-    private lateinit var standIn: ApiStandIn
-    private lateinit var app: AtrbApp
-
-    @Before
-    fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        app = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-    }
-
+class PaymentTest : SignedIn() {
     /** The test's activity, closed after it: the app's message queue is one for the process, and a live activity would take the next test's notices. */
     private var shown: ScreenDriver? = null
 

@@ -1,34 +1,17 @@
 package net.atrb.host
 
 import android.graphics.drawable.ColorDrawable
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The profile (jobs 52 and 53): the account card, theme and language that stay, the rows' routes, About. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
-    private lateinit var standIn: ApiStandIn
-
-    @Before
-    fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class ProfileTest : SignedIn() {
     private fun profile(driver: ScreenDriver = ScreenDriver(MainActivity::class.java)): ScreenDriver {
         assertTrue(driver.screen(), driver.waitFor("Profile", 30000))
         driver.tap("Profile")

@@ -1,32 +1,15 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The IT project (job 45): home opens it with its card, steps and timeline; a note to the team shows in its messages; View invoices opens the invoices. */
 @RunWith(RobolectricTestRunner::class)
-class ProjectTest {
-    private lateinit var standIn: ApiStandIn
-
-    @Before
-    fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class ProjectTest : SignedIn() {
     @Test
     fun projectShowsWhereItStandsAndTakesANote() {
         val driver = ScreenDriver(MainActivity::class.java)

@@ -1,16 +1,13 @@
 package net.atrb.host
 
 import android.content.ClipboardManager
-import androidx.test.core.app.ApplicationProvider
 import app.remote.ApiPaths
 import app.api.model.Ok
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
+import net.atrb.host.run.SignedIn
 import net.atrb.standin.SecurityArea
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,20 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * the password change and its checks; signing out of all devices; the fingerprint lock.
  */
 @RunWith(RobolectricTestRunner::class)
-class SecurityTest {
-    private lateinit var standIn: ApiStandIn
-    private val app: AtrbApp get() = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class SecurityTest : SignedIn() {
     private fun security(shows: String = "Turn on two-step sign-in"): ScreenDriver {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Profile", 30000))

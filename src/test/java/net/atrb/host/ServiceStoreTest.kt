@@ -1,16 +1,14 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
 import app.api.model.Bot
 import app.api.model.OpenCheckout
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
+import net.atrb.host.run.SignedIn
 import net.atrb.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,21 +19,7 @@ import org.robolectric.RobolectricTestRunner
  * only here, set to paid, what was bought reaches home.
  */
 @RunWith(RobolectricTestRunner::class)
-class ServiceStoreTest {
-    private lateinit var standIn: ApiStandIn
-    private lateinit var app: AtrbApp
-
-    @Before
-    fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        app = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class ServiceStoreTest : SignedIn() {
     private fun section(label: String, shows: String): ScreenDriver {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))

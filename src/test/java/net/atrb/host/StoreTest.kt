@@ -1,12 +1,8 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,20 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * and the quote's lines and total.
  */
 @RunWith(RobolectricTestRunner::class)
-class StoreTest {
-    private lateinit var standIn: ApiStandIn
-
-    @Before
-    fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class StoreTest : SignedIn() {
     @Test
     fun tiersWithPricesPerEdition() {
         val driver = ScreenDriver(MainActivity::class.java)

@@ -1,12 +1,10 @@
 package net.atrb.host
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import app.chat.ChatState
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,22 +15,12 @@ import org.robolectric.Shadows.shadowOf
 
 /** Support (jobs 46-48): the assistant, support requests, and contact by e-mail or WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
-class SupportTest {
-    private lateinit var standIn: ApiStandIn
-    private lateinit var app: AtrbApp
-
+class SupportTest : SignedIn() {
     @Before
     fun signIn() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        app = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         ChatState.messageStore.clear()
         ChatState.setSending(false)
     }
-
-    @After
-    fun stop() = standIn.close()
 
     private fun support(): ScreenDriver {
         val driver = ScreenDriver(MainActivity::class.java)
