@@ -40,7 +40,7 @@ internal fun deleteBotCommand(
         // Only a Card result closes the dialog, clears busy and calls onDeleted; any other result
         // leaves all three as they were.
         AdsManager.showInterstitial()
-        AuthMessageQueue.show(result.message)
+        AuthMessageQueue.post(result.message)
         showDialog.value = false
         serverState.setBusy(false)
         onDeleted()
@@ -58,7 +58,7 @@ internal fun deleteDatabaseCommand(
     if (result is Card) {
         // As with bot deletion, a non-Card result leaves the dialog open and busy unchanged.
         AdsManager.showInterstitial()
-        AuthMessageQueue.show(result.message)
+        AuthMessageQueue.post(result.message)
         showDialog.value = false
         serverState.setBusy(false)
         onDeleted()
@@ -102,7 +102,7 @@ internal fun redeemKeyCommand(
     val result = client.apiClient.activateKey(server.id, item.optString("key"), true)
     if (result is Card) {
         AdsManager.showInterstitial()
-        AuthMessageQueue.show(result.message)
+        AuthMessageQueue.post(result.message)
         selected.value = null
         serverState.setBusy(false)
     }
@@ -121,7 +121,7 @@ internal fun buyKeyCommand(
     val result = client.apiClient.activateKey(server.id, item.optString("key"), false)
     if (result is PaymentRequired) {
         // The pending purchase is recorded before result.url is opened.
-        client.purchases.request(PendingPurchase(localized("upload pass"), PurchaseKind.UPLOAD_PASS))
+        client.purchases.request(PendingPurchase(localized("upload pass"), PurchaseKind.UPLOAD_PASS, null, null, 36))
         AppUtils.openLink(context, result.url)
         selected.value = null
     }
@@ -143,7 +143,7 @@ internal fun versionCommand(
         mapOf(
             "version" to version,
             // software is only sent for servers that support it
-            "software" to if (server.supportsSoftware()) software else null,
+            "software" to if (server.canSwitchSoftware()) software else null,
             "acknowledged" to if (acknowledged.value) "yes" else null,
         ),
     )

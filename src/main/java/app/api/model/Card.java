@@ -36,6 +36,11 @@ public final class Card implements ApiItem, CheckoutResult {
         return "Card(id=" + this.id + ", url=" + this.url + ")";
     }
 
+    /** The second field read as the answer's text, where a request's done result is a Card (app/ui3/UploadCommand.kt reads it so). */
+    public final String getMessage() {
+        return this.url;
+    }
+
     public Card(Integer num, String str) {
         this.id = num;
         this.url = str;
