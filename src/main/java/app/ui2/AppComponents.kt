@@ -941,7 +941,10 @@ object AppComponents {
         )
     }
 
-    /** A confirmation dialog; destructive draws the confirm action in the danger colour. */
+    /**
+     * A confirmation dialog; confirming also closes it (the server tools' confirm actions leave the
+     * dialog's state set); destructive draws the confirm action in the danger colour.
+     */
     @JvmStatic
     @Composable
     fun ConfirmDialog(
@@ -951,7 +954,7 @@ object AppComponents {
         onConfirm: (() -> Unit)?,
         onDismiss: (() -> Unit)?,
         destructive: Boolean = false,
-    ) = DialogBody(title, message, confirmLabel, onConfirm, onDismiss, destructive)
+    ) = DialogBody(title, message, confirmLabel, { onConfirm?.invoke(); onDismiss?.invoke() }, onDismiss, destructive)
 
     /** The file browser's confirmation: confirming also closes it (its delete action cannot reach the dialog's state). */
     @JvmStatic

@@ -3,10 +3,10 @@ package app.ui.detail
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAppColors
+import app.i18n.tr
 import app.theme.Strings
 import org.json.JSONObject
 
@@ -44,16 +45,23 @@ fun MenuItemText(option: String, colors: Strings, kind: Int): @Composable () -> 
     Text(option, color = colors.textPrimary, style = MaterialTheme.typography.bodyMedium)
 }
 
-/** One world of a server's world list: its name, selected in selection when tapped. */
+/**
+ * One world of a server's world list (worlds.json: name, active): its name, "Current world" under
+ * the active one, and Switch / Delete for the others, which put its name in selection / other.
+ */
 @Suppress("UNCHECKED_CAST")
 fun WorldItemContent(colors: Strings, selection: MutableState<*>, other: MutableState<*>, kind: Int): @Composable (JSONObject) -> Unit = { world ->
     val name = world.optString("name")
-    Text(
-        name,
-        Modifier.fillMaxWidth().clickable { (selection as MutableState<Any?>).value = name }.padding(vertical = 8.dp),
-        color = if (selection.value == name) colors.accent else colors.textPrimary,
-        style = MaterialTheme.typography.bodyLarge,
-    )
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(name, color = colors.textPrimary, style = MaterialTheme.typography.bodyLarge)
+            if (world.optBoolean("active")) Text(tr("Current world"), color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
+        }
+        if (!world.optBoolean("active")) {
+            TextButton(onClick = { (selection as MutableState<Any?>).value = name }) { Text(tr("Switch")) }
+            TextButton(onClick = { (other as MutableState<Any?>).value = name }) { Text(tr("Delete"), color = colors.danger) }
+        }
+    }
 }
 
 /** A list of options as radio rows; label gives each option's text. */

@@ -787,7 +787,7 @@ public abstract class ServerSections {
         }
         P.U_2 confirmReset = (P.U_2) lastInput4;
         composer.endGroup(false);
-        AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1828532570, new WorldsListContent(state, switching, deleting, keyGate, app, server, handler, creating)), composer, 6);
+        AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1828532570, new WorldsTabContent(state, switching, deleting, keyGate, app, server, handler, creating, confirmReset)), composer, 6);
         // Each conditional dialog sits in its own replaceable group, so the callbacks remembered
         // inside it keep their slots whether or not the dialog is shown.
         composer.startReplaceableGroup(525579157);

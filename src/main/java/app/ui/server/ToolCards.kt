@@ -44,13 +44,9 @@ fun PackCard(pack: JSONObject, busy: Boolean, install: () -> Any?) {
 @Composable
 fun TaskCard(task: JSONObject, busy: Boolean, setEnabled: (Any?) -> Any?, delete: () -> Any?) {
     val colors = LocalAppColors.current
-    val what = when (task.optString("action")) {
-        "restart" -> tr("Restart")
-        "backup" -> tr("Back up")
-        "command" -> tr("Run a command") + ": " + task.optString("command")
-        else -> task.optString("action")
-    }
-    val time = task.optString("time")
+    // The fields ScheduleSaver sends and schedules.json holds: kind, command, mode, hour, minute, active.
+    val what = ScheduleLabels.kindLabel(task.optString("kind")) + if (task.optString("kind") == "command") ": " + task.optString("command") else ""
+    val time = "%02d:%02d".format(task.optInt("hour"), task.optInt("minute"))
     val whenText = when (task.optString("mode")) {
         "daily" -> tr("Every day at %s").format(time)
         "weekly" -> tr("Every week at %s").format(time)
@@ -62,7 +58,7 @@ fun TaskCard(task: JSONObject, busy: Boolean, setEnabled: (Any?) -> Any?, delete
             Text(what, color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
             if (whenText.isNotBlank()) Text(whenText, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
         }
-        Switch(checked = task.optBoolean("enabled", true), onCheckedChange = { setEnabled(it) })
+        Switch(checked = task.optBoolean("active", true), onCheckedChange = { setEnabled(it) })
     }
     AppComponents.actionButton(tr("Delete"), { delete() }, null, !busy, busy)
 }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 
-/** The server's tools (jobs 22, 34): backups and schedules, opened from the Tools tab. */
+/** The server's tools (jobs 22, 23, 34): backups, worlds and schedules, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class ServerToolsTest {
     private lateinit var standIn: ApiStandIn
@@ -80,7 +80,7 @@ class ServerToolsTest {
         assertTrue(driver.screen(), driver.waitFor("0 of 5", 15000))
     }
 
-    /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json). */
+    /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json); Delete takes it off the list. */
     @Test
     fun schedules() {
         val driver = openTool("Scheduled tasks")
@@ -101,5 +101,42 @@ class ServerToolsTest {
         for (step in 1..50) if (!tasks().getJSONObject(0).optBoolean("active")) break else driver.pause(100)
         assertFalse(tasks().toString(), tasks().getJSONObject(0).getBoolean("active"))
         assertEquals("restart", tasks().getJSONObject(0).getString("kind"))
+        assertTrue(driver.screen(), driver.waitFor("] button [off]", 10000))
+        driver.tap("Delete")
+        assertTrue(driver.screen(), driver.waitFor("No tasks yet", 10000))
+        assertEquals(0, tasks().length())
+    }
+
+    /** Job 23: a world made from a seed is listed; switching to it makes it current; the deleted old world is restored. */
+    @Test
+    fun worlds() {
+        val driver = openTool("Worlds")
+        assertTrue(driver.screen(), driver.waitFor("Create a new world", 10000))
+        driver.tap("Create a new world")
+        assertTrue(driver.screen(), driver.waitFor("New world"))
+        driver.typeField(1, "islands")
+        driver.typeField(2, "8675309")
+        driver.tapLast("Save")
+        assertTrue(driver.screen(), driver.waitFor("islands", 10000))
+        driver.tap("Switch")
+        assertTrue(driver.screen(), driver.waitFor("Switch to islands?"))
+        driver.tapLast("Switch")
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        fun worlds() = runBlocking {
+            val id = app.api().listServers().first { it.name == "Survival" }.id
+            app.api().get(ApiPaths.serverPage(id) + "/worlds.json", emptyMap())
+        }
+        for (step in 1..50) if (worlds().getJSONArray("worlds").getJSONObject(1).optBoolean("active")) break else driver.pause(100)
+        assertEquals("8675309", worlds().getJSONArray("worlds").getJSONObject(1).getString("seed"))
+        assertTrue(worlds().toString(), worlds().getJSONArray("worlds").getJSONObject(1).getBoolean("active"))
+        assertTrue(driver.screen(), driver.waitFor("Delete", 10000))
+        driver.tap("Delete")
+        assertTrue(driver.screen(), driver.waitFor("Delete world?"))
+        driver.tapLast("Delete")
+        assertTrue(driver.screen(), driver.waitFor("world was deleted. You can bring it back.", 10000))
+        driver.tap("Restore")
+        for (step in 1..50) if (worlds().getJSONArray("worlds").length() == 2) break else driver.pause(100)
+        assertEquals(2, worlds().getJSONArray("worlds").length())
+        assertFalse(worlds().has("deleted"))
     }
 }
