@@ -35,9 +35,9 @@ internal suspend fun ApiClient.fetchServerDetails(id: Int): Server = fetchServer
 internal fun ApiClient.resultMessage(fallback: String, answer: JSONObject): String =
     answer.optString("message").ifBlank { answer.optString("error").ifBlank { app.util.tr(fallback) } }
 
-/** The array under [key] of [answer] (empty when missing). */
+/** The items of the array under [key] of [answer] as a list (empty when missing), as the list bodies read it. */
 @Suppress("UnusedReceiverParameter")
-internal fun ApiClient.extractArray(key: String, answer: JSONObject): JSONArray = answer.optJSONArray(key) ?: JSONArray()
+internal fun ApiClient.extractArray(key: String, answer: JSONObject): List<Any?> = (answer.optJSONArray(key) ?: JSONArray()).let { a -> List(a.length()) { a.get(it) } }
 
 /** A text in the app's language (app.util.tr). */
 @Suppress("UnusedReceiverParameter")

@@ -19,7 +19,7 @@ import text.TextPattern;
  * One update callback shared by many text fields. caseIndex selects the input rule, and every
  * branch stores the cleaned text in valueState and then sets flagState to null.
  */
-public final class FieldUpdateLambda extends Lambda implements Function1 {
+public final class FieldUpdateLambda extends Lambda implements Function1, fn.Action1 {
     public final int caseIndex;
     public final MutableState valueState;
     public final MutableState flagState;

@@ -635,20 +635,23 @@ private fun addonSection(server: app.api.model.Server, title: String) =
 @androidx.compose.runtime.Composable
 fun showAddonDetails(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on details")
 
+/** ContentBlock case 7: the ready-made packs tool. */
 @androidx.compose.runtime.Composable
-fun showAddonSettings(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on settings")
+fun showAddonSettings(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = PacksTool(atrbApp, server)
 
 @androidx.compose.runtime.Composable
 fun showAddonLogs(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on logs")
 
+/** ContentBlock case 9: the modpack tool. */
 @androidx.compose.runtime.Composable
-fun showAddonUpdates(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on updates")
+fun showAddonUpdates(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = ModpackTool(atrbApp, server)
 
 @androidx.compose.runtime.Composable
 fun showAddonList(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Installed add-ons")
 
+/** ContentBlock case 11: the plugins (or mods) tool. */
 @androidx.compose.runtime.Composable
-fun showAddonInfo(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on info")
+fun showAddonInfo(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = PluginsTool(atrbApp, server)
 
 @androidx.compose.runtime.Composable
 fun showAddonErrors(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on errors")

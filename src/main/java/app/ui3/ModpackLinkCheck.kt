@@ -26,7 +26,7 @@ suspend fun CoroutineScope.DeployActionRunner(
         (result as MutableState<Any?>).value = try {
             app.apiClient().post(
                 "/account/servers/${server.serverId}/modpack",
-                mapOf("action" to "inspect", "pack" to (link.value as? String ?: "").trim()),
+                mapOf("action" to "inspect_pack", "path" to (link.value as? String ?: "").trim()),
             )
         } catch (e: CancellationException) {
             throw e
