@@ -80,7 +80,10 @@ final class PlayersArea implements ApiStandIn.Area {
         }
         if (method.equals("GET")) {
             return ApiStandIn.ok(new JSONObject().put("ok", !s.optString("status").equals("creating"))
-                    .put("allowlist_on", s.optBoolean("allowlist_on")).put("people", people));
+                    .put("allowlist_on", s.optBoolean("allowlist_on")).put("people", people)
+                    // the add-ons (PackArea): the list, the last removal to undo, the textures switch
+                    .put("addons", ConsoleArea.list(s, "addons")).putOpt("undo", s.optJSONObject("addon_undo"))
+                    .put("texture_required", s.optBoolean("texture_required")));
         }
         String what = body.optString("action");
         if (!what.equals("player_allow") && !what.equals("player_role")) {

@@ -2,17 +2,15 @@
 package app.actions
 
 import app.api.model.Server
-import app.i18n.tr
-import app.remote.ApiPaths
 import app.state.MutableState
 import app.ui.ActionKeyGate
 import app.ui.ServerState
+import app.ui3.versionCommand
 import net.atrb.host.AtrbApp
-import org.json.JSONObject
 
 /**
- * POST /account/servers/{id}/version {version, software, acknowledged} (acknowledged: the downgrade
- * was confirmed). When it is done the selections clear and the panel's data reloads.
+ * The first commit's versionCommand (POST /account/servers/{id}/version {version, software,
+ * acknowledged: the downgrade was confirmed}). When it is done the selections clear and the panel's data reloads.
  */
 class ApplyVersionAction(
     private val gate: ActionKeyGate,
@@ -26,14 +24,8 @@ class ApplyVersionAction(
     private val confirmed: MutableState<Any?>,
 ) : () -> Unit {
     override fun invoke() {
-        val acknowledged = confirmed.value == true
-        val job: suspend () -> String = {
-            val answer = app.api().post(
-                ApiPaths.serverPage(server.serverId) + "/version",
-                mapOf("version" to version, "software" to software, "acknowledged" to if (acknowledged) "yes" else "no"),
-            )
-            answer.optString("message").ifBlank { tr("Done.") }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val job = versionCommand(app, server, version, software, confirmed as androidx.compose.runtime.MutableState<Boolean>)
         val done: () -> Unit = {
             versionSelection.value = null
             softwareSelection.value = null

@@ -632,14 +632,54 @@ fun showMenu(name: String, color: Long, items: List<*> = emptyList<Any?>()) {
 private fun addonSection(server: app.api.model.Server, title: String) =
     ServerFactsCard(null, app.util.tr(title), server.name, addonFacts(server))
 
+/**
+ * The add-ons tool of a Bedrock server (mctool/{id}/addons, ContentBlock 6): bedrock.json through the
+ * first commit's AddonsTab; its upload button picks a .mcpack or .mcaddon for AddonActions 1.
+ */
 @androidx.compose.runtime.Composable
-fun showAddonDetails(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on details")
+fun showAddonDetails(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) {
+    val colors = palette() as app.theme.CallbackHandler
+    val gate = app.ui.Components.rememberEditorState(androidx.compose.runtime.currentComposer)
+    val state = app.ui.rememberPolledState(arrayOf("addons${server.serverId}"), 0L, app.commands.CommandAction(atrbApp, server, null, 10))
+    val upload = app.ui.server.AddonActions(gate, state, atrbApp, server, 1)
+    val picker = app.ui4.rememberFilePicker("add-on", arrayOf("*/*"), 0) { upload.o(attachment(it)) }
+    AppComponents.Section {
+        bridge.g4.Blocks.invoke(app.ui.server.AddonsTab(state, gate, picker, atrbApp, server, colors),
+            arrayOf(bridge.g5a.Scopes.Column(this), P.o_2.of(androidx.compose.runtime.currentComposer), 0))
+    }
+}
+
+/** A picked file as the upload actions take it (under the form field "file"). */
+private fun attachment(file: model.PickedFile) = app.api.model.Attachment("file", file.mimeType, file.name, file.bytes)
 
 @androidx.compose.runtime.Composable
 fun showAddonSettings(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on settings")
 
+/**
+ * The datapacks and resource pack tool of a Java server (mctool/{id}/datapacks, ContentBlock 8): tools.json
+ * through the first commit's DatapackScreenContent (the datapacks, their search, the resource pack).
+ * A datapack .zip goes to AddonActions 2, a resource pack to the UploadCommand lambda under "rpu".
+ */
 @androidx.compose.runtime.Composable
-fun showAddonLogs(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on logs")
+fun showAddonLogs(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) {
+    val colors = palette() as app.theme.CallbackHandler
+    val gate = app.ui.Components.rememberEditorState(androidx.compose.runtime.currentComposer)
+    val state = app.ui.rememberPolledState(arrayOf("dp${server.serverId}"), 0L, app.commands.CommandAction(atrbApp, server, null, 15))
+    val query = remember { bridge.g4.States.wrapState(mutableStateOf<Any?>("")) as P.U_2<*> }
+    val results = remember { bridge.g4.States.wrapState(mutableStateOf<Any?>(null)) as P.U_2<*> }
+    val required = remember { bridge.g4.States.wrapState(mutableStateOf<Any?>(false)) as P.U_2<*> }
+    val prompt = remember { bridge.g4.States.wrapState(mutableStateOf<Any?>("")) as P.U_2<*> }
+    val datapack = app.ui.server.AddonActions(gate, state, atrbApp, server, 2)
+    val datapackPicker = app.ui4.rememberFilePicker("datapack", arrayOf("application/zip"), 0) { datapack.o(attachment(it)) }
+    val packPicker = app.ui4.rememberFilePicker("resource pack", arrayOf("application/zip"), 0) {
+        gate.claimKey("rpu", { state.reload(false) }, app.ui3.UploadCommand(atrbApp, server, attachment(it), required, prompt, null))
+    }
+    AppComponents.Section {
+        bridge.g4.Blocks.invoke(app.ui.server.DatapackScreenContent(state, colors, gate, atrbApp, server, app.callbacks.ClickCallback { datapackPicker.c() },
+            query, results, required, prompt, app.callbacks.ClickCallback { packPicker.c() }, androidx.compose.ui.platform.LocalContext.current),
+            arrayOf(bridge.g5a.Scopes.Column(this), P.o_2.of(androidx.compose.runtime.currentComposer), 0))
+    }
+}
 
 @androidx.compose.runtime.Composable
 fun showAddonUpdates(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on updates")

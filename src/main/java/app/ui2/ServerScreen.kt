@@ -263,6 +263,9 @@ internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () ->
                 tool == "schedules" -> app.ui.server.ServerSections.showSchedules(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "worlds" -> app.ui.server.ServerSections.showWorlds(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "appearance" -> app.ui.server.ServerSections.showAppearance(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "version" -> app.ui.server.ServerSections.showVersion(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "addons" -> showAddonDetails(host, loaded)
+                tool == "datapacks" -> showAddonLogs(host, loaded)
                 else -> Text(tr(title), Modifier.padding(16.dp))
             }
         }

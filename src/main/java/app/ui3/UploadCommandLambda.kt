@@ -4,26 +4,21 @@ package app.ui3
 import android.content.Context
 import app.api.model.Attachment
 import app.api.model.Server
-import app.remote.ApiClient
 import app.remote.ApiPaths
 import app.state.MutableState
 import app.ui.AppUtils
 import app.ui.AuthMessageQueue
 import app.ui.ServerState
-import app.ui.server.formatResult
 import net.atrb.host.AtrbApp
 import app.util.Strings as Texts
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Java/Kotlin callers:
- * - (app, server, file: Attachment, required, prompt, continuation): uploads the resource pack (tools, rp_upload,
- *   "required" yes/no and the prompt text, as uploadCommand of UploadCommand.kt does);
+ * - (app, server, file: Attachment, required, prompt, continuation): uploads the resource pack (uploadCommand of
+ *   UploadCommand.kt);
  * - (app, server, pass: JSONObject, state: ServerState, pending, continuation): buys the pass from the wallet;
  * - (app, server, pass: JSONObject, context: Context, pending, continuation, 4): buys it by card checkout.
  * The pass purchase clears [third] (the pending pass) and reloads the passes or opens the checkout URL.
@@ -47,15 +42,7 @@ class UploadCommand(
     suspend fun run(): Any? {
         val api = app.apiClient()
         if (first is Attachment) {
-            val body = MultipartBody.Builder()
-                .setType(MultipartBody.FORM)
-                .addFormDataPart("action", "rp_upload")
-                .addFormDataPart("required", if ((second as? MutableState<Any?>)?.value == true) "yes" else "no")
-                .addFormDataPart("prompt", (third as? MutableState<Any?>)?.value as? String ?: "")
-                .addFormDataPart("file", first.filename, first.data.toRequestBody(first.mime.toMediaTypeOrNull()))
-                .build()
-            val answer = api.request(ApiClient.POST, ApiPaths.serverPage(server.serverId) + "/tools", body)
-            return answer.formatResult(Texts.localize("Resource pack set."))
+            return uploadCommand(app, server, first, second as androidx.compose.runtime.MutableState<Boolean>, third as androidx.compose.runtime.MutableState<String>)()
         }
         val pass = first as JSONObject
         val card = variant == 4

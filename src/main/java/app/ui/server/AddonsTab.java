@@ -83,7 +83,7 @@ public final class AddonsTab extends o2.i_2 implements n2.f_2 {
                     String string = Strings.localize("Upload .mcpack or .mcaddon");
                     b0.l_2 modifierCompanion = b0.l_2.b;
                     b0.o_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                    l0.e_2 icon = AddonScreens.getUploadIcon();
+                    l0.e_2 icon = AddonScreens.uploadIcon();
                     ActionKeyGate actions = this.actions;
                     // The button's enabled state follows the "up" key, the same key AddonActions
                     // claims for an upload.
@@ -129,7 +129,7 @@ public final class AddonsTab extends o2.i_2 implements n2.f_2 {
                             composer, 24582, 14);
                     // The add-on panel is drawn in every "ok" state, after the list and the
                     // JSON-driven card.
-                    AddonScreens.showAddonPanel(this.app, this.session, null, composer, 72, 4);
+                    AddonScreens.HelpCard(this.app, this.session, null, composer, 72, 4);
                 }
                 return a2.l_2.a;
             }

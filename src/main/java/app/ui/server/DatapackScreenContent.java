@@ -47,6 +47,7 @@ public final class DatapackScreenContent extends o2.i_2 implements n2.f_2 {
      * types; this one takes plain n2.a_2 callbacks.
      */
     public DatapackScreenContent(CallbackHandler callbackHandler, ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp atrbApp, Server server, n2.a_2 clickCallback, P.U_2 mutableState, P.U_2 mutableState2, P.U_2 mutableState3, P.U_2 mutableState4, n2.a_2 clickCallback2, Context context) {
+        super(3);
         this.kind = 0;
         this.colors = callbackHandler;
         this.navigator = actionKeyGate;
@@ -60,13 +61,13 @@ public final class DatapackScreenContent extends o2.i_2 implements n2.f_2 {
         this.flag = mutableState4;
         this.onClose = clickCallback2;
         this.context = context;
-        super(3);
     }
 
     /**
      * Always builds kind 1. Its ClickCallback arguments are stored in the n2.a_2 fields.
      */
     public DatapackScreenContent(ServerState serverState, CallbackHandler callbackHandler, ActionKeyGate actionKeyGate, AtrbApp atrbApp, Server server, ClickCallback clickCallback, P.U_2 mutableState, P.U_2 mutableState2, P.U_2 mutableState3, P.U_2 mutableState4, ClickCallback clickCallback2, Context context) {
+        super(3);
         this.kind = 1;
         this.settings = serverState;
         this.colors = callbackHandler;
@@ -80,7 +81,6 @@ public final class DatapackScreenContent extends o2.i_2 implements n2.f_2 {
         this.flag = mutableState4;
         this.onClose = clickCallback2;
         this.context = context;
-        super(3);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class DatapackScreenContent extends o2.i_2 implements n2.f_2 {
                 } else {
                     // Uses the kind-0 constructor, so the wrapped content is always the three-card
                     // layout.
-                    AppUiKt.ServerStateHost(this.settings, X.f_2.b(composer2, 1304040979, new DatapackScreenContent(this.colors, this.navigator, this.settings, this.app, this.server, this.onAction, this.query, this.results, this.selected, this.flag, this.onClose, this.context)), composer2, 48);
+                    AppUiKt.AsyncContent(this.settings, X.f_2.b(composer2, 1304040979, new DatapackScreenContent(this.colors, this.navigator, this.settings, this.app, this.server, this.onAction, this.query, this.results, this.selected, this.flag, this.onClose, this.context)), composer2, 48);
                 }
                 return a2.l_2.a;
         }
