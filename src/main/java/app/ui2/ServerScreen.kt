@@ -266,6 +266,9 @@ internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () ->
                 tool == "plugins" || tool == "mods" -> showAddonInfo(host, loaded)
                 tool == "collections" -> showAddonSettings(host, loaded)
                 tool == "modpack" -> showAddonUpdates(host, loaded)
+                tool == "version" -> app.ui.server.ServerSections.showVersion(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "addons" -> showAddonDetails(host, loaded)
+                tool == "datapacks" -> showAddonLogs(host, loaded)
                 else -> Text(tr(title), Modifier.padding(16.dp))
             }
         }
