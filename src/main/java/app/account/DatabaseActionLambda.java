@@ -64,7 +64,7 @@ public final class DatabaseActionLambda extends Lambda implements ClickCallback 
    public final Object third;
    public final Object target;
 
-   public DatabaseActionLambda(BotInfo botInfo, ServerState serverState, MutableState state, MutableState inputState, AtrbApp app, Server server, JSONObject object) {
+   public DatabaseActionLambda(app.ui.ActionKeyGate botInfo, ServerState serverState, MutableState state, MutableState inputState, AtrbApp app, Server server, JSONObject object) {
       super(0);
       this.kind = 4;
       this.owner = botInfo;
@@ -180,7 +180,7 @@ public final class DatabaseActionLambda extends Lambda implements ClickCallback 
       case 4: {
          ClearInputAction clear = new ClearInputAction((ServerState)this.second, (P.U_2)state, (P.U_2)this.first, 0);
          ModActionJob job = new ModActionJob((AtrbApp)this.host, (Server)this.third, (JSONObject)this.target, null, 6);
-         ((BotInfo)this.owner).launch("apply", clear, job);
+         ((app.ui.ActionKeyGate)this.owner).launch("apply", clear, job);
          return unit;
       }
       case 5: {

@@ -13,6 +13,8 @@ class ServerActionCoroutine(
     private val inputValue: MutableState<Any?>,
     private val resultState: MutableState<Any?>
 ) {
+    // The Java callers' form: (app, server, input, result, continuation, mode).
+    constructor(app: AtrbApp, server: Server, inputValue: MutableState<Any?>, resultState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, app, server, inputValue, resultState)
 
     /**
      * Modes 0 and else return the client's result; modes 1 and 2 put their output into resultState

@@ -1,4 +1,4 @@
-// App class (R8 lambda group): value callbacks that store their argument in one state (kind 21: the invitee's email and 22: their role in the invite form; 23: the world picked in the world tab).
+// App class (R8 lambda group): value callbacks that store their argument in one state (kind 9: the datapack search's query; 21: the invitee's email and 22: their role in the invite form; 23: the world picked in the world tab).
 package app.actions;
 
 import androidx.compose.runtime.MutableState;

@@ -85,7 +85,7 @@ import app.ui.server.ServerRequestHandler;
 import app.ui.server.ServerRoleMapper;
 import app.ui.server.ServerRowContent;
 import app.ui.server.ServerSections;
-import app.ui.server.ServerStatusContent;
+import app.ui.server.ServerTabContent;
 import app.ui.server.ServerTabContentList;
 import app.ui.server.ServerTasks;
 import app.ui.util.AppUiHelpers;
@@ -1463,7 +1463,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
             ServerState status;
             // The status section loads from third and the health report below loads from first.
             // Each shows its own loading and error states.
-            AppUiKt.loadableContent(status = (ServerState) this.third, ComposableLambdaFactory.create(composer, -1629917308, new ServerStatusContent(gate, app, server, colors, status, dialog)), composer, 48);
+            AppUiKt.loadableContent(status = (ServerState) this.third, ComposableLambdaFactory.create(composer, -1629917308, new ServerTabContent(gate, app, server, colors, status, dialog)), composer, 48);
             String title = Strings.localize("Health check");
             String actionLabel = Strings.localize("Run again");
             composer.startGroup(-209309845);

@@ -75,29 +75,6 @@ fun CrossplayHeader(crossplay: JSONObject, colors: AppColors) {
     }
 }
 
-/** The server status section of the health tab: state, players and version of the loaded status JSON. */
-@Composable
-fun StatusSection(data: Any?, colors: AppColors) {
-    val status = data as? JSONObject ?: JSONObject()
-    val state = status.optString("status").ifEmpty { status.optString("state") }
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        InfoLine(tr("Status"), state.ifEmpty { "\u2013" }, colors)
-        if (status.has("players")) {
-            InfoLine(tr("Players"), status.optInt("players").toString() + " / " + status.optInt("max_players"), colors)
-        }
-        val version = status.optString("version")
-        if (version.isNotEmpty()) InfoLine(tr("Version"), version, colors)
-    }
-}
-
-@Composable
-private fun InfoLine(label: String, value: String, colors: AppColors) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, color = color(colors.textSecondary), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        Text(value, color = color(colors.textPrimary), style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
 /** The health report: one line per check of the loaded JSON ("checks": name, ok, detail). */
 @Composable
 fun HealthReport(data: Any?, colors: AppColors) {

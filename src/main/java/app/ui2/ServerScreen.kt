@@ -263,6 +263,10 @@ internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () ->
                 tool == "schedules" -> app.ui.server.ServerSections.showSchedules(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "worlds" -> app.ui.server.ServerSections.showWorlds(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "appearance" -> app.ui.server.ServerSections.showAppearance(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "performance" -> app.ui.server.ServerSections.showPerformance(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "crossplay" -> app.ui.server.ServerSections.showCrossplay(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "doctor" -> app.ui.server.ServerSections.showDiagnostics(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "configai" -> app.ui.server.ServerSections.showAddons(host, loaded, P.o_2.of(currentComposer), 0)
                 else -> Text(tr(title), Modifier.padding(16.dp))
             }
         }

@@ -3,6 +3,7 @@ package app.ui3;
 
 import app.api.model.Bot;
 import app.api.model.Database;
+import app.api.model.Server;
 import app.api.model.GiftCode;
 import app.account.ContactActions;
 import app.flow.SwitchGiftCode;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * The five captures are kept in constructor order; each kind reads them as its caller passed
- * them. Kind 1 (ServerScreenContent, the packages card): theme, gate, state, app, bot; the row
+ * them. Kind 2 (DatapackListContent): the settings assistant's request field and Ask. Kind 1 (ServerScreenContent, the packages card): theme, gate, state, app, bot; the row
  * offers Update and Remove (FileActions variants 1 and 2). Kind 3 (ServerScreenContent, the
  * backups card): theme, context, app, database, restore state; the row offers Download (the
  * backup file) and Restore (the state gets the file name, which asks for confirmation). The
@@ -51,6 +52,11 @@ public final class AppPageContent extends o2.i_2 implements n2.f_2 {
         this(first, second, third, fourth, fifth, -1);
     }
 
+    /** Kind 2 (DatapackListContent, the settings assistant's card): the request text, gate, app, server and the proposal's state. */
+    public AppPageContent(P.U_2 query, ActionKeyGate gate, AtrbApp app, Server server, P.U_2 proposal) {
+        this(query, gate, app, server, proposal, 2);
+    }
+
     @Override
     public final Object m(Object item, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
@@ -65,6 +71,13 @@ public final class AppPageContent extends o2.i_2 implements n2.f_2 {
                 String version = item instanceof JSONObject ? ((JSONObject) item).optString("version") : null;
                 AppPageRows.ItemRow(name, version, Strings.getString("Update"), new FileActions(gate, name, state, app, bot, 1),
                         Strings.getString("Remove"), new FileActions(gate, name, state, app, bot, 2), composer, 0);
+                break;
+            }
+            case 2: {
+                P.U_2 query = (P.U_2) this.first;
+                ActionKeyGate gate = (ActionKeyGate) this.second;
+                app.ui.server.SearchClickAction ask = new app.ui.server.SearchClickAction(gate, (AtrbApp) this.third, (Server) this.fourth, query, (P.U_2) this.fifth, 2);
+                AppPageRows.AskCard(query, Strings.getString("Describe a change in your own words"), Strings.getString("Ask"), gate.isBusy("ask"), ask, composer, 0);
                 break;
             }
             case 3: {

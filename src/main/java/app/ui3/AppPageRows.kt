@@ -66,4 +66,14 @@ object AppPageRows {
             }
         }
     }
+
+    /** The settings assistant's request card: the text in [query] and the button that asks ([onAsk], [busy] while it runs). */
+    @JvmStatic
+    @Composable
+    fun AskCard(query: P.U_2<Any?>, label: String, askLabel: String, busy: Boolean, onAsk: () -> Any?) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            app.ui2.AppComponents.TextInput(query.value as? String ?: "", { query.value = it }, label, onImeAction = { onAsk() })
+            app.ui2.AppComponents.PrimaryButton(askLabel, { onAsk() }, Modifier.fillMaxWidth(), busy = busy)
+        }
+    }
 }

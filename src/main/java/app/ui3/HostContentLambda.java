@@ -24,7 +24,7 @@ import app.ui.FileKinds;
 import app.ui.IconContent;
 import app.ui.Loadable;
 import app.ui.LoadedTabContent;
-import app.ui.actions.ApplyChangesAction;
+import app.account.DatabaseActionLambda;
 import app.ui.components.AppIcons;
 import app.ui.Components;
 import app.ui.feedback.BannerTone;
@@ -217,7 +217,7 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
             U_2 second, AtrbApp app, Server server) {
         super(3);
         // Variant 3 (changes): state and extra hold the two state holders passed to
-        // ApplyChangesAction, in that order.
+        // DatabaseActionLambda, in that order.
         this.variant = 3;
         this.target = preview;
         this.colors = colors;
@@ -439,7 +439,7 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
                 // previewData is the same JSONObject as preview. The action also gets the state
                 // holders first and second, which this card never reads itself.
                 Components.primaryButton(applyLabel,
-                        new ApplyChangesAction(gate, previewLoader, first, second, app, server, previewData),
+                        new DatabaseActionLambda(gate, (app.ui.ServerState) previewLoader, first, second, app, server, previewData),
                         androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                         false, ((ActionKeyGate) this.tracker).isBusy("apply"), null, 46, composer, 1573248, 40);
             }

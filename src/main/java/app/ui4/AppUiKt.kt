@@ -1423,6 +1423,10 @@ fun AsyncContent(state: ServerState, content: @Composable (Any?) -> Unit) {
 @Composable
 fun serverScope(state: ServerState, content: @Composable (Any?) -> Unit) = AsyncContent(state, content)
 
+/** The same as AsyncContent, under the name the settings assistant's section calls. */
+@Composable
+fun ServerStateHost(state: ServerState, content: @Composable (Any?) -> Unit) = AsyncContent(state, content)
+
 /** The icon of plugins (the Extension icon of getExtensionIcon), under every ImageVector alias. */
 fun pluginIcon(): bridge.g5b.AnyImageVector =
     bridge.g5b.MaterialIcons.core(getExtensionIcon())

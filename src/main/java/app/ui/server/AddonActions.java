@@ -20,7 +20,7 @@ import net.atrb.host.AtrbApp;
  * Single-argument callbacks for add-on actions. Every action goes through the gate under its own
  * key ("tex", "up", "dpu", "icon"); the default variant goes through ServerSections.postAction.
  */
-public final class AddonActions extends o2.i_2 implements n2.c_2, n2.f_2 {
+public final class AddonActions extends o2.i_2 implements n2.c_2 {
     public final int variant;
 
     public final ActionKeyGate actions;
@@ -30,31 +30,6 @@ public final class AddonActions extends o2.i_2 implements n2.c_2, n2.f_2 {
     public final AtrbApp app;
 
     public final Server session;
-
-    // The settings assistant section's content (ServerSections.showAddons): the request text, the
-    // proposal it holds and the palette; it draws through ServerSectionBodies.ConfigAiSection.
-    public P.U_2 requestText;
-    public P.U_2 proposal;
-    public app.theme.CallbackHandler palette;
-
-    public AddonActions(ServerState nav, P.U_2 requestText, ActionKeyGate ma, AtrbApp app, Server session, P.U_2 proposal, app.theme.CallbackHandler palette) {
-        this(ma, nav, app, session, -1);
-        this.requestText = requestText;
-        this.proposal = proposal;
-        this.palette = palette;
-    }
-
-    @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ServerSectionBodies.ConfigAiSection(this.navigation, this.requestText, this.actions, this.app, this.session, this.proposal, composer, 0);
-        }
-        return a2.l_2.a;
-    }
 
     public AddonActions(ActionKeyGate ma, ServerState nav, AtrbApp app, Server session, int i) {
         super(1);

@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import app.actions.SimpleLambda;
+import app.actions.StateUpdater;
 
 import app.api.model.Server;
 
@@ -61,6 +61,7 @@ public final class DatapackListContent extends o2.i_2 implements n2.f_2 {
      * reads results as a List and kind 1 reads it as a JSONObject.
      */
     public DatapackListContent(P.U_2 mutableState, ActionKeyGate actionKeyGate, AtrbApp atrbApp, Server server, P.U_2 mutableState2, CallbackHandler callbackHandler, ServerState serverState, int i) {
+        super(3);
         this.kind = i;
         this.query = mutableState;
         this.navigator = actionKeyGate;
@@ -69,13 +70,13 @@ public final class DatapackListContent extends o2.i_2 implements n2.f_2 {
         this.results = mutableState2;
         this.colors = callbackHandler;
         this.settings = serverState;
-        super(3);
     }
 
     /**
      * Always builds kind 2.
      */
     public DatapackListContent(ServerState serverState, P.U_2 mutableState, ActionKeyGate actionKeyGate, AtrbApp atrbApp, Server server, P.U_2 mutableState2, CallbackHandler callbackHandler) {
+        super(3);
         this.kind = 2;
         this.settings = serverState;
         this.query = mutableState;
@@ -84,7 +85,6 @@ public final class DatapackListContent extends o2.i_2 implements n2.f_2 {
         this.server = server;
         this.results = mutableState2;
         this.colors = callbackHandler;
-        super(3);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class DatapackListContent extends o2.i_2 implements n2.f_2 {
                     boolean changed = composer.g(mutableState2);
                     Object remembered = composer.P();
                     if (changed || remembered == P.k_2.a) {
-                        remembered = new SimpleLambda(9, mutableState2);
+                        remembered = new StateUpdater(9, mutableState2);
                         composer.m0(remembered);
                     }
                     n2.c_2 function1 = (n2.c_2) remembered;
@@ -239,7 +239,7 @@ public final class DatapackListContent extends o2.i_2 implements n2.f_2 {
                     AppComponents.AtrbCard(fullWidth, null, null, null, X.f_2.b(composer2, 220972743, new AppPageContent(this.query, this.navigator, this.app, this.server, this.results)), composer2, 24582, 14);
                     composer2.t(false);
                 }
-                List entries = ServerLists.entries;
+                List entries = ServerSections.entries;
                 // In this kind the results state must hold a JSONObject or null. Kind 0 reads the
                 // same field as a List, so the two kinds need separate states.
                 JSONObject jSONObject2 = (JSONObject) this.results.getValue();

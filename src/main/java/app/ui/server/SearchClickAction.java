@@ -20,13 +20,13 @@ public final class SearchClickAction extends o2.i_2 implements n2.a_2 {
     public final P.U_2 results;
 
     public SearchClickAction(ActionKeyGate actionKeyGate, AtrbApp atrbApp, Server server, P.U_2 mutableState, P.U_2 mutableState2, int i) {
+        super(0);
         this.kind = i;
         this.navigator = actionKeyGate;
         this.app = atrbApp;
         this.server = server;
         this.query = mutableState;
         this.results = mutableState2;
-        super(0);
     }
 
     // Kinds 0 and 1 start a datapack search job under the "dps" key, any other kind an "ask" job.

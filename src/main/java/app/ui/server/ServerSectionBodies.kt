@@ -10,7 +10,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.actions.ServerActionCoroutine
 import app.api.model.Server
 import app.state.CountdownTimer
 import app.state.MutableState
@@ -68,37 +67,6 @@ fun MembersSection(
 }
 
 /**
- * The performance section: the 10 s metrics ([metrics]: cpu, memory, tps...) as rows, then the
- * tools answer ([tools]) with a profile button (spark_profile, 30 s) whose state goes to [running].
- */
-@Composable
-fun PerformanceSection(
-    tools: ServerState, metrics: ServerState, gate: ActionKeyGate, app: AtrbApp, server: Server,
-    running: MutableState<Any?>, shown: MutableState<Any?>,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        AsyncContent(metrics) { data ->
-            val json = data as? JSONObject ?: JSONObject()
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (key in json.keys()) {
-                    val v = json.opt(key)
-                    if (v is Number || v is String) AppComponents.InfoRow(Texts.localize(key), v.toString())
-                }
-            }
-        }
-        AsyncContent(tools) { data ->
-            val json = data as? JSONObject ?: JSONObject()
-            val report = json.optString("profile_url").ifEmpty { null }
-            if (report != null) AppComponents.Notice(report)
-            AppComponents.PrimaryButton(Texts.localize("Profile for 30 seconds"), {
-                running.value = true
-                ServerSections.postAction(gate, tools, app, server, "spark_profile", mapOf("seconds" to "30"))
-            }, busy = gate.matchesKey("spark_profile"))
-        }
-    }
-}
-
-/**
  * The memory change section: the memory chosen in [memory] (steps of 1024 MB, from 1024), and the
  * plans of the quote ([state]: "plans") each with a button that puts it in [selected] (the top-up
  * dialog of showChangeMemory).
@@ -115,54 +83,6 @@ fun PlanCards(state: ServerState, server: Server, memory: CountdownTimer, select
             val json = data as? JSONObject ?: JSONObject()
             for (plan in json.optJSONArray("plans").objects()) {
                 AppComponents.OutlinedButton(plan.optString("name"), { selected.value = plan })
-            }
-        }
-    }
-}
-
-/**
- * The settings assistant section (configai): the current state of the assistant ([state]: configai.json,
- * its "error" when it is not available), the request typed in [text], Ask (a proposal through
- * ServerActionCoroutine mode 1 into [proposal]) and, while a proposal is held, its summary and
- * changes with Apply (ModActionJob 6, configai apply) and Discard.
- */
-@Composable
-fun ConfigAiSection(
-    state: ServerState, text: MutableState<Any?>, gate: ActionKeyGate, app: AtrbApp, server: Server,
-    proposal: MutableState<Any?>,
-) {
-    AsyncContent(state) { data ->
-        val json = data as? JSONObject ?: JSONObject()
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val error = json.optString("error")
-            if (error.isNotEmpty()) AppComponents.Notice(error)
-            val held = proposal.value as? JSONObject
-            if (held == null) {
-                AppComponents.TextInput(text.value as? String ?: "", { text.value = it },
-                    Texts.localize("Describe a change in your own words"))
-                AppComponents.PrimaryButton(Texts.localize("Ask"), {
-                    if ((text.value as? String).orEmpty().isNotBlank()) {
-                        val ask: suspend () -> Any? = { ServerActionCoroutine(1, app, server, text, proposal).runCoroutine() }
-                        gate.claimKey("cai", null, ask)
-                    }
-                }, busy = gate.matchesKey("cai"))
-            } else {
-                val summary = held.optString("summary")
-                if (summary.isNotEmpty()) Text(summary)
-                for (change in held.optJSONArray("changes").objects()) {
-                    AppComponents.InfoRow(change.optString("key"),
-                        change.optString("from") + " \u2192 " + change.optString("to"))
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    AppComponents.PrimaryButton(Texts.localize("Apply"), {
-                        gate.claimKey("cai", {
-                            proposal.value = null
-                            text.value = ""
-                            state.reload(false)
-                        }, ModActionJob(app, server, held, null, 6))
-                    }, busy = gate.matchesKey("cai"))
-                    AppComponents.OutlinedButton(Texts.localize("Discard"), { proposal.value = null })
-                }
             }
         }
     }

@@ -108,7 +108,6 @@ import app.ui3.DeployActionRunner;
 
 import app.ui3.HostContentLambda;
 
-import app.ui3.PerformancePanel;
 
 import app.ui3.PlanCardLambda;
 
@@ -207,7 +206,7 @@ public abstract class ServerSections {
         }
         P.U_2 selectedState = (P.U_2) lastInput;
         composer.endGroup(false);
-        AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1041218051, new AddonActions(state, accessState, keyGate, app, server, selectedState, handler)), composer, 6);
+        AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1041218051, new DatapackListContent(state, accessState, keyGate, app, server, selectedState, handler)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentBlock(app, server, i, 15);
@@ -415,7 +414,7 @@ public abstract class ServerSections {
         ServerState transferState = AppUtils.rememberPolled(new Object[]{androidx.lifecycle.w_2.j("tlp", server.serverId)}, 0L, new ServerCommand(app, server, null, 12), composer, 568, 0);
         P.U_2 onClose = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.selectedUser, composer, 6);
         P.U_2 onSave = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.selectedDate, composer, 6);
-        AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -2078220627, new PerformancePanel(transferState, additionsState, keyGate, handler, app, server, context, onSave, onClose)), composer, 6);
+        AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, -2078220627, new app.ui3.ServerTabContent(transferState, additionsState, keyGate, handler, app, server, context, onSave, onClose)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentBlock(app, server, i, 20);
