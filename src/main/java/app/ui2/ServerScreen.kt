@@ -269,6 +269,10 @@ internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () ->
                 tool == "version" -> app.ui.server.ServerSections.showVersion(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "addons" -> showAddonDetails(host, loaded)
                 tool == "datapacks" -> showAddonLogs(host, loaded)
+                tool == "performance" -> app.ui.server.ServerSections.showPerformance(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "crossplay" -> app.ui.server.ServerSections.showCrossplay(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "doctor" -> app.ui.server.ServerSections.showDiagnostics(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "configai" -> app.ui.server.ServerSections.showAddons(host, loaded, P.o_2.of(currentComposer), 0)
                 else -> Text(tr(title), Modifier.padding(16.dp))
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import app.actions.SimpleLambda;
+import app.actions.StateUpdater;
 
 import app.api.model.Server;
 
@@ -110,7 +110,7 @@ public final class DatapackListContent extends o2.i_2 implements n2.f_2 {
                     boolean changed = composer.g(mutableState2);
                     Object remembered = composer.P();
                     if (changed || remembered == P.k_2.a) {
-                        remembered = new SimpleLambda(9, mutableState2);
+                        remembered = new StateUpdater(9, mutableState2);
                         composer.m0(remembered);
                     }
                     n2.c_2 function1 = (n2.c_2) remembered;
