@@ -24,4 +24,9 @@ public class a_2 {
     public static bridge.g5b.AnyImageVector A() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** E(): the icon of the Minecraft version picker (material Rounded.Build). */
+    public static bridge.g5b.AnyImageVector E() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.BuildKt.getBuild(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -25,4 +25,9 @@ public final class HashUtils {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** a + separator + b (a string template of three parts). */
+    public static String joinWith(String a, String separator, String b) {
+        return a + separator + b;
+    }
 }

@@ -204,6 +204,7 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new FreeArea());
         areas.add(new FilesArea());
         areas.add(new PlayersArea());
+        areas.add(new TeamArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -923,7 +924,7 @@ public final class ApiStandIn implements AutoCloseable {
             return new JSONObject().put("multipart", text);
         }
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            return new JSONObject(parseForm(text));
+            return new JSONObject(parseForm(text)).put("form", text);
         }
         return new JSONObject(text);
     }

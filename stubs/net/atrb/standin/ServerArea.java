@@ -19,7 +19,8 @@ import java.util.Map;
  * server, a stop "stopping" for the next one), live usage and players (of the server's state; the
  * names of its "online" list while it runs), the boot progress, health alerts, the activity log (each power action
  * and address change recorded), and the address: its check (taken when another server has it) and
- * its saving, which starts a server that was waiting for it.
+ * its saving, which starts a server that was waiting for it; the plan change (each plan's quote,
+ * the change) and the renewal, paid through PaymentArea.
  */
 final class ServerArea implements ApiStandIn.Area {
     /** Reads left before a power action settles, and the activity log, of each server. */
@@ -94,6 +95,24 @@ final class ServerArea implements ApiStandIn.Area {
                 return ApiStandIn.ok(new JSONObject().put("alerts", new JSONArray()));
             case "GET activity":
                 return ApiStandIn.ok(new JSONObject().put("items", new JSONArray(log(server))));
+            case "GET change":
+                return ApiStandIn.ok(new JSONObject().put("plans", plans(s)).put("wallet_cents", account.walletCents));
+            case "POST change":
+                return change(api, account, server, body);
+            case "POST renew": {
+                int months = body.optInt("months", 1);
+                if (months < s.optInt("min_months", 1) || months > s.optInt("max_months", 12)) {
+                    return ApiStandIn.error(400, "Pick between " + s.optInt("min_months", 1) + " and " + s.optInt("max_months", 12) + " months.");
+                }
+                PaymentArea.Fulfil fulfil = (a, acc) -> {
+                    s.put("expires_at", Instant.parse(s.getString("expires_at")).plus(30L * months, ChronoUnit.DAYS).toString())
+                            .put("days_left", s.optInt("days_left") + 30 * months);
+                    record(server, "renew", months + " months");
+                };
+                int cents = s.getJSONObject("plan").optInt("amount_cents") * months;
+                return body.optBoolean("wallet") ? PaymentArea.wallet(api, account, cents, "Renewed.", fulfil)
+                        : PaymentArea.card(api, account, "Renewal of " + s.optString("name"), cents, fulfil);
+            }
             default:
                 return null;
         }
@@ -207,6 +226,45 @@ final class ServerArea implements ApiStandIn.Area {
             s.put("status", "stopped");
             live.put("state", "stopped").put("warmup_left", 0).put("started_at", JSONObject.NULL);
         }
+    }
+
+    /**
+     * The plans a server can change to (2 to 12 GB, $2.50 a GB a month), each with the quote of the
+     * change for the days left: an upgrade pays the difference, a downgrade nothing; the term ends as before.
+     */
+    static JSONArray plans(JSONObject s) throws JSONException {
+        JSONArray plans = new JSONArray();
+        int ram = s.optInt("ram_mb");
+        for (int gb : new int[]{2, 4, 6, 8, 12}) {
+            JSONObject plan = new JSONObject().put("slug", "mc-" + gb + "g").put("name", gb + " GB").put("ram_mb", gb * 1024)
+                    .put("disk_gb", gb * 10).put("price_cents", gb * 250).put("current", gb * 1024 == ram);
+            if (gb * 1024 != ram) {
+                int cents = Math.max(0, (gb * 1024 - ram) / 1024 * 250 * s.optInt("days_left") / 30);
+                plan.put("quote", new JSONObject().put("kind", gb * 1024 > ram ? "upgrade" : "downgrade")
+                        .put("cost_cents", cents).put("new_expires", s.optString("expires_at")));
+            }
+            plans.put(plan);
+        }
+        return plans;
+    }
+
+    /** POST change {plan, confirm}: from the wallet when confirmed, else a card order; paid, the server gets the plan's memory. */
+    ApiStandIn.Reply change(ApiStandIn api, ApiStandIn.Account account, ApiStandIn.ServerRecord server, JSONObject body) throws JSONException {
+        JSONObject s = server.json;
+        for (JSONObject plan : ApiStandIn.objects(new JSONObject().put("plans", plans(s)), "plans")) {
+            if (plan.getString("slug").equals(body.optString("plan")) && plan.has("quote")) {
+                PaymentArea.Fulfil fulfil = (a, acc) -> {
+                    s.put("ram_mb", plan.getInt("ram_mb"));
+                    s.getJSONObject("plan").put("slug", plan.getString("slug")).put("name", plan.getString("name"))
+                            .put("amount_cents", plan.getInt("price_cents")).put("term_cents", plan.getInt("price_cents"));
+                    record(server, "plan_change", plan.getString("name"));
+                };
+                int cents = plan.getJSONObject("quote").getInt("cost_cents");
+                return body.optBoolean("confirm") ? PaymentArea.wallet(api, account, cents, "Plan changed.", fulfil)
+                        : PaymentArea.card(api, account, "Plan " + plan.getString("name") + " for " + s.optString("name"), cents, fulfil);
+            }
+        }
+        return ApiStandIn.error(400, "That plan is not available for this server.");
     }
 
     List<JSONObject> log(ApiStandIn.ServerRecord server) {

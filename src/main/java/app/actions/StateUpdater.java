@@ -1,4 +1,4 @@
-// App class (R8 lambda group): value callbacks that store their argument in one state (kind 21: the invitee's email and 22: their role in the invite form; 23: the world picked in the world tab).
+// App class (R8 lambda group): value callbacks that store their argument in one state (kind 21: the invitee's email and 22: their role in the invite form; 23: the world picked in the world tab; 28: the version picked and 29: the risk confirmed in the version picker).
 package app.actions;
 
 import androidx.compose.runtime.MutableState;

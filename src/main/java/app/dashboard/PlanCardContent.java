@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import E.K0_2;
+
 import I2.AppUtils;
 
 import M.N3;
@@ -42,7 +44,7 @@ public final class PlanCardContent extends o2.i_2 implements n2.f_2 {
      * the plan JSON, detail is an optional change quote that may be null, and pendingState is
      * handed to the action button.
      */
-    public PlanCardContent(boolean enabled, W2.CallbackHandler callbackHandler, JSONObject change, JSONObject plan, P.U_2 state) {
+    public PlanCardContent(boolean enabled, app.theme.CallbackHandler callbackHandler, JSONObject change, JSONObject plan, P.U_2 state) {
         super(3);
         this.variant = 1;
         this.enabled = enabled;
@@ -96,7 +98,7 @@ public final class PlanCardContent extends o2.i_2 implements n2.f_2 {
                     // current selection changes nothing and returns false.
                     if (start != (int) (selectionRange >> 32) || end != (int) (selectionRange & 0xFFFFFFFFL)) {
                         int min = Math.min(start, end);
-                        S_2 none = S_2.None;
+                        androidx.compose.foundation.text.HandleState none = androidx.compose.foundation.text.HandleState.None;
                         G.L_2 selectionController = (G.L_2) this.selection;
                         // Both ends must lie within 0..text length. Reversed ranges are allowed
                         // because only min and max are checked. Out-of-range requests reset the
@@ -106,7 +108,7 @@ public final class PlanCardContent extends o2.i_2 implements n2.f_2 {
                             E0.f_2 annotatedString = textFieldValue.a;
                             if (max <= annotatedString.a.length()) {
                                 // Only a non-collapsed range given in transformed offsets calls
-                                // h(true). Everything else resets the controller to S_2.None.
+                                // h(true). Everything else resets the controller to HandleState.None.
                                 if (!original && start != end) {
                                     selectionController.h(true);
                                 } else {
@@ -206,7 +208,7 @@ public final class PlanCardContent extends o2.i_2 implements n2.f_2 {
                     String optString = obj.optString("name");
                     P.O0_2 localTypography = P3.a;
                     E0.z_2 textStyle = ((O3) composer.m(localTypography)).g;
-                    W2.CallbackHandler callbackHandler = (W2.CallbackHandler) this.subject;
+                    app.theme.CallbackHandler callbackHandler = (app.theme.CallbackHandler) this.subject;
                     long color = callbackHandler.titleColor;
                     N3.b(optString, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     String formatRamMb = f3.HashUtilsHelpers.formatRamMb(obj.optInt("ram_mb"));
@@ -261,7 +263,7 @@ public final class PlanCardContent extends o2.i_2 implements n2.f_2 {
                             // The button gets the plan and pendingState through JsonValueSetter
                             // mode 3.
                             K.AppComponents.ActionButton(o2.h_2.a(obj1.optString("kind"), "upgrade") ? f3.Strings.tr("Upgrade")
-                                    : f3.Strings.tr("Switch"), new T2.JsonValueSetter(obj, (P.U_2) this.pendingState, 3),
+                                    : f3.Strings.tr("Switch"), new app.ui.server.JsonValueSetter(obj, (P.U_2) this.pendingState, 3),
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, false, null, 44, composer,
                                     1573248, 56);
                             composer.t(false);
@@ -285,7 +287,7 @@ public final class PlanCardContent extends o2.i_2 implements n2.f_2 {
                         versions.add(entry.optString("v"));
                     }
                     List recentVersions = b2.n_2.k0(30, versions);
-                    T2.LabelMapper labelMapper = T2.LabelMapper.latestLabel;
+                    app.ui.server.LabelMapper labelMapper = app.ui.server.LabelMapper.latestLabel;
                     composer.a0(1321092718);
                     P.U_2 selectedState = (P.U_2) this.selection;
                     boolean changed1 = composer.g(selectedState);
@@ -294,27 +296,27 @@ public final class PlanCardContent extends o2.i_2 implements n2.f_2 {
                     // Remembered callback: rebuilt only when selectedState is a different object
                     // or the slot is still empty, so recompositions keep the same instance.
                     if (changed1 || rememberedValue1 == empty) {
-                        rememberedValue1 = new S2.ActionLambda(28, selectedState);
+                        rememberedValue1 = new app.actions.StateUpdater(28, selectedState);
                         composer.m0(rememberedValue1);
                     }
                     n2.c_2 onSelect = (n2.c_2) rememberedValue1;
                     composer.t(false);
-                    I2.Components.Dropdown(recentVersions, (String) this.detail, labelMapper, onSelect, null, composer, 392, 16);
+                    app.ui.Components.OptionList(recentVersions, (String) this.detail, labelMapper, onSelect, null, composer, 392, 16);
                     // The warning and risk checkbox show only when enabled, and the checkbox reads
                     // and writes pendingState.
                     if (this.enabled) {
                         a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, 10));
                         K.AppComponents.Notice(f3.Strings.tr("Going back to an older version can damage worlds made on a newer one. We back up first, but test before players join."),
-                                null, M2.StatusLevel.WARN, null, null, null, composer, 384, 58);
+                                null, app.model.StatusLevel.WARN, null, null, null, composer, 384, 58);
                         String confirmLabel = f3.Strings.tr("I understand the risk");
-                        List days = T2.ServerSections.DAYS;
+                        List days = app.ui.server.ServerSections.DAYS;
                         P.U_2 pendingState = (P.U_2) this.pendingState;
                         boolean checked = (Boolean) pendingState.getValue();
                         composer.a0(1321093055);
                         boolean changed2 = composer.g(pendingState);
                         Object rememberedValue2 = composer.P();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new S2.ActionLambda(29, pendingState);
+                            rememberedValue2 = new app.actions.StateUpdater(29, pendingState);
                             composer.m0(rememberedValue2);
                         }
                         n2.c_2 onChange = (n2.c_2) rememberedValue2;

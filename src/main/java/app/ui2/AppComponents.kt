@@ -200,7 +200,7 @@ object AppComponents {
     @JvmStatic
     @Composable
     fun ToolScreen(host: net.atrb.host.AtrbApp, serverId: Int, tool: String, onBack: () -> Any?, onWallet: () -> Any?, openTool: (Any?, Any?) -> Any?) =
-        ToolFrame(host, serverId, tool, onBack)
+        ToolFrame(host, serverId, tool, onBack, onWallet)
 
     /**
      * The server screen's power request (ServerScreen's local power: PowerAction, PowerInvoker):

@@ -133,8 +133,46 @@ internal fun ServerScreenFrame(host: AtrbApp, serverId: Int, onBack: () -> Any?,
                 tr("Stop"), { stopAsk.value = null; powerRequest(scope, snackbar, lockedUntil, pending, server, host, serverId, "stop") },
                 { stopAsk.value = null }, true)
         }
+        if (renewAsk.value == true && loaded != null) RenewDialog(host, loaded, server, renewAsk)
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
+}
+
+/**
+ * The renewal (the menu's Renew, the overview's "Renew now"): the months, from the server's least
+ * (ServerFieldGetter 0) to its most, their price, and the first commit's payment (WalletSwitchAction:
+ * renewServerCoroutine from the wallet or by card); a refusal shows in the dialog, a payment closes it
+ * and reloads [server].
+ */
+@Composable
+internal fun RenewDialog(host: AtrbApp, loaded: Server, server: ServerState, renewAsk: States.Ref) {
+    val context = LocalContext.current
+    val scope = bridge.g3.Scopes.wrap(rememberCoroutineScope()) as coroutines.ChannelScope
+    val months = remember { app.actions.ServerFieldGetter(loaded, 0).invoke() as app.state.CountdownTimer }
+    val paying = remember { state<Any?>(null) }
+    val error = remember { state<Any?>(null) }
+    val unit = loaded.plan?.priceCents ?: 0
+    val quote = rememberPolledState(arrayOf("renew${loaded.serverId}", months.intValue), 0L, suspend {
+        app.api.model.RenewQuote(months.intValue, unit, loaded.serviceFeeCents, unit * months.intValue + loaded.serviceFeeCents, 0, loaded.maxMonths)
+    })
+    val close = object : functions.ClickCallback { override fun invoke(): Any? { renewAsk.value = false; return Unit } }
+    val paid = object : functions.ClickCallback { override fun invoke(): Any? { server.reload(false); return Unit } }
+    fun pay(wallet: Boolean) = app.actions.WalletSwitchAction(wallet, scope, paying as app.state.MutableState<*>, error as app.state.MutableState<*>, context, quote, host, loaded, close, paid, months).invoke()
+    androidx.compose.material3.AlertDialog(onDismissRequest = { renewAsk.value = false },
+        title = { Text(tr("Renew %s", loaded.name)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    AppComponents.OutlinedButton("-", { if (months.intValue > loaded.minMonths) months.intValue-- })
+                    Text(tr("%s months", months.intValue))
+                    AppComponents.OutlinedButton("+", { if (months.intValue < loaded.maxMonths) months.intValue++ })
+                }
+                Text(tr("Total: %s", app.util.Money.format(unit * months.intValue + loaded.serviceFeeCents)))
+                (error.value as? String)?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = { androidx.compose.material3.Button({ pay(true) }, enabled = paying.value == null) { Text(tr("Pay from wallet")) } },
+        dismissButton = { androidx.compose.material3.TextButton({ pay(false) }, enabled = paying.value == null) { Text(tr("Pay by card")) } })
 }
 
 /** Runs a first-commit coroutine body (a suspend lambda class) once in [scope]. */
@@ -245,7 +283,7 @@ internal fun AddressStep(host: AtrbApp, server: Server, reload: () -> Any?) {
  * draws it by key (the others show their title until their issue).
  */
 @Composable
-internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () -> Any?) {
+internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () -> Any?, onWallet: () -> Any? = {}) {
     val server = rememberPolledState(arrayOf("tool-server$serverId"), 0L, suspend { host.api().fetchServer(serverId) })
     val loaded = server.data.value as? Server
     val title = loaded?.let { s -> ServerUiHelpers.buildSettingsCards(s).map { it as app.actions.McTool }.firstOrNull { it.key == tool }?.title }
@@ -263,8 +301,21 @@ internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () ->
                 tool == "schedules" -> app.ui.server.ServerSections.showSchedules(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "worlds" -> app.ui.server.ServerSections.showWorlds(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "appearance" -> app.ui.server.ServerSections.showAppearance(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "members" -> app.ui.server.ServerSections.showMembers(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "discord" -> app.ui.server.ServerSections.showDiscordEvents(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "storage" -> app.ui.server.ServerSections.showUploadPass(host, loaded, wallet(onWallet), P.o_2.of(currentComposer), 0)
+                tool == "plan" -> Column {
+                    // the first commit's card of the plan and its paid-until date (StorageCard 1), over the memory change
+                    AppComponents.Section { AppComponents.AtrbCard {
+                        bridge.g4.Blocks.invoke(app.actions.StorageCard(loaded, 1), arrayOf(bridge.g5a.Scopes.Column(this), P.o_2.of(currentComposer), 0))
+                    } }
+                    app.ui.server.ServerSections.showChangeMemory(host, loaded, wallet(onWallet), P.o_2.of(currentComposer), 0)
+                }
                 else -> Text(tr(title), Modifier.padding(16.dp))
             }
         }
     }
 }
+
+/** [onWallet] as the first commit's click callback (the top-up dialog's "Add money"). */
+private fun wallet(onWallet: () -> Any?) = object : app.functions.ClickCallback { override fun invoke(): Any? = onWallet() }

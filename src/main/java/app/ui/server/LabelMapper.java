@@ -12,6 +12,8 @@ public final class LabelMapper extends o2.i_2 implements n2.c_2 {
     public static final LabelMapper identity = new LabelMapper(3);
     /** A member role to its label. */
     public static final LabelMapper roleLabel = new LabelMapper(4);
+    /** A Minecraft version as it is (the version picker lists the newest first). */
+    public static final LabelMapper latestLabel = identity;
 
     public final int kind;
 

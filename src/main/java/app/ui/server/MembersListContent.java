@@ -1,4 +1,4 @@
-// The members section's content lambda (Section slot): hands on to ServerSectionBodies.MembersSection with the composer.
+// The members section's content lambda (Section slot): the first commit's invite card (ServerScreenContent kind 5), then the member list (ServerTabContent mode 3).
 package app.ui.server;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,9 @@ import app.api.model.Server;
 import app.theme.CallbackHandler;
 import app.ui.ActionKeyGate;
 import app.ui.ServerState;
+import app.ui2.AppComponents;
+import app.ui3.ServerScreenContent;
+import app.ui4.AppUiKt;
 import net.atrb.host.AtrbApp;
 
 public final class MembersListContent extends o2.i_2 implements n2.f_2 {
@@ -37,7 +40,8 @@ public final class MembersListContent extends o2.i_2 implements n2.f_2 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ServerSectionBodies.MembersSection(state, emailState, roleState, gate, app, server, selected, composer, 0);
+            AppComponents.AtrbCard(androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0f), null, null, null, X.f_2.b(composer, -1051618200, new ServerScreenContent(emailState, roleState, gate, state, app, server, 5)), composer, 24582, 14);
+            AppUiKt.AsyncContent(state, X.f_2.b(composer, -1051617500, new ServerTabContent(palette, selected, gate, state, app, server)), composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

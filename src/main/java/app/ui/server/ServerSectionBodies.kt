@@ -1,4 +1,4 @@
-// Composable bodies of the server sections whose lambda-group classes (MembersListContent, PerformancePanel, PlanCardLambda) hand on here with the composer.
+// Composable bodies of the server sections whose lambda-group classes (PerformancePanel) hand on here with the composer.
 @file:JvmName("ServerSectionBodies")
 package app.ui.server
 
@@ -27,47 +27,6 @@ private fun JSONArray?.objects(): List<JSONObject> =
     if (this == null) emptyList() else (0 until length()).mapNotNull { optJSONObject(it) }
 
 /**
- * The members section: each member (email, role) with a Remove button that puts the entry in
- * [selected] (the removal dialog of showMembers), then the invite form: [email], the role in [role]
- * (a button steps through ServerSections.ROLES) and Invite, which posts members {action add}.
- */
-@Composable
-fun MembersSection(
-    state: ServerState, email: MutableState<Any?>, role: MutableState<Any?>, gate: ActionKeyGate,
-    app: AtrbApp, server: Server, selected: MutableState<Any?>,
-) {
-    AsyncContent(state) { data ->
-        val json = data as? JSONObject ?: JSONObject()
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val members = json.optJSONArray("members").objects()
-            if (members.isEmpty()) AppComponents.Notice(Texts.localize("Only you can manage this server."))
-            for (m in members) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Column(Modifier.weight(1f)) {
-                        AppComponents.InfoRow(m.optString("email"), Texts.localize(m.optString("role")))
-                    }
-                    AppComponents.OutlinedButton(Texts.localize("Remove"), { selected.value = m })
-                }
-            }
-            AppComponents.TextInput(email.value as? String ?: "", { email.value = it }, Texts.localize("Email"))
-            val current = role.value as? String ?: "moderator"
-            AppComponents.OutlinedButton(Texts.localize("Role: %s", current), {
-                val roles = ServerSections.ROLES
-                role.value = roles[(roles.indexOf(current) + 1).mod(roles.size)]
-            })
-            AppComponents.PrimaryButton(Texts.localize("Invite"), {
-                val address = (email.value as? String ?: "").trim()
-                if (address.isNotEmpty()) {
-                    ServerSections.postAction(gate, state, app, server, "members",
-                        mapOf("action" to "add", "email" to address, "role" to current))
-                    email.value = ""
-                }
-            }, busy = gate.matchesKey("members"))
-        }
-    }
-}
-
-/**
  * The performance section: the 10 s metrics ([metrics]: cpu, memory, tps...) as rows, then the
  * tools answer ([tools]) with a profile button (spark_profile, 30 s) whose state goes to [running].
  */
@@ -94,28 +53,6 @@ fun PerformanceSection(
                 running.value = true
                 ServerSections.postAction(gate, tools, app, server, "spark_profile", mapOf("seconds" to "30"))
             }, busy = gate.matchesKey("spark_profile"))
-        }
-    }
-}
-
-/**
- * The memory change section: the memory chosen in [memory] (steps of 1024 MB, from 1024), and the
- * plans of the quote ([state]: "plans") each with a button that puts it in [selected] (the top-up
- * dialog of showChangeMemory).
- */
-@Composable
-fun PlanCards(state: ServerState, server: Server, memory: CountdownTimer, selected: MutableState<Any?>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AppComponents.OutlinedButton("-", { if (memory.intValue > 1024) memory.intValue = memory.intValue - 1024 })
-            Text(Texts.localize(ServerSections.formatMb(memory.intValue)))
-            AppComponents.OutlinedButton("+", { memory.intValue = memory.intValue + 1024 })
-        }
-        AsyncContent(state) { data ->
-            val json = data as? JSONObject ?: JSONObject()
-            for (plan in json.optJSONArray("plans").objects()) {
-                AppComponents.OutlinedButton(plan.optString("name"), { selected.value = plan })
-            }
         }
     }
 }

@@ -1,0 +1,169 @@
+package net.atrb.host
+
+import androidx.test.core.app.ApplicationProvider
+import app.remote.ApiPaths
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The server's team and plan tools (jobs 37, 38, 40, 41): members, Discord alerts, upload space, plan change and renewal. */
+@RunWith(RobolectricTestRunner::class)
+class TeamToolsTest {
+    private lateinit var standIn: ApiStandIn
+    private val app: AtrbApp get() = ApplicationProvider.getApplicationContext()
+
+    private fun openServer(paid: Boolean = false): ScreenDriver {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        if (paid) ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
+        System.setProperty("atrb.api.url", standIn.url())
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Survival")
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        return driver
+    }
+
+    private fun openTool(tool: String, paid: Boolean = false): ScreenDriver {
+        val driver = openServer(paid)
+        driver.tap("Tools")
+        assertTrue(driver.screen(), driver.waitFor("Backups"))
+        var screen = driver.screen()
+        for (step in 1..12) {
+            if (screen.contains("text $tool")) break
+            driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
+            screen = driver.screen()
+        }
+        driver.tap(tool)
+        return driver
+    }
+
+    @After
+    fun stop() = standIn.close()
+
+    private fun ScreenDriver.number(line: String) = line.substringAfter("[").substringBefore("]").toInt()
+
+    /** Taps the button holding the last text [label] on the screen (a dialog's, below the rows' buttons). */
+    private fun ScreenDriver.tapLast(label: String) {
+        val lines = screen().lines()
+        val text = lines.indexOfLast { it.trim().endsWith("] text $label") }
+        assertTrue(lines.joinToString("\n"), text >= 0)
+        tap(number(lines.take(text + 1).last { it.trim().endsWith("] button") }))
+    }
+
+    private fun survivalFile(name: String): JSONObject = runBlocking {
+        val id = app.api().listServers().first { it.name == "Survival" }.id
+        app.api().get(ApiPaths.serverPage(id) + "/" + name, emptyMap())
+    }
+
+    /** Job 37: an e-mail is invited as a moderator, listed, then removed. */
+    @Test
+    fun members() {
+        val driver = openTool("Team members")
+        assertTrue(driver.screen(), driver.waitFor("Add member", 10000))
+        driver.typeField(1, "friend@example.com")
+        driver.tap("Moderator")
+        driver.tap("Add member")
+        assertTrue(driver.screen(), driver.waitFor("text friend@example.com", 10000))
+        assertEquals("moderator", survivalFile("members.json").getJSONArray("members").getJSONObject(0).getString("role"))
+        val lines = driver.screen().lines()
+        driver.tap(driver.number(lines.drop(lines.indexOfFirst { it.endsWith("text friend@example.com") }).first { it.trim().endsWith("] button") }))
+        assertTrue(driver.screen(), driver.waitFor("Remove friend@example.com?", 10000))
+        driver.tapLast("Remove")
+        for (step in 1..50) if (survivalFile("members.json").getJSONArray("members").length() > 0) driver.pause(100)
+        assertEquals(0, survivalFile("members.json").getJSONArray("members").length())
+    }
+
+    /** Job 38: a link that is not a Discord webhook is refused, a webhook link is saved, and a test is sent. */
+    @Test
+    fun discord() {
+        val driver = openTool("Discord alerts")
+        assertTrue(driver.screen(), driver.waitFor("Webhook link", 10000))
+        driver.typeField(1, "https://example.com/hook")
+        driver.tap("Save")
+        assertTrue(driver.screen(), driver.waitFor("That is not a Discord webhook link.", 10000))
+        driver.typeField(1, "https://discord.com/api/webhooks/4242/secret-token")
+        driver.tap("Save")
+        assertTrue(driver.screen(), driver.waitFor("Connected to webhook 4242", 10000))
+        driver.tap("Send a test")
+        for (step in 1..50) if (survivalFile("discord.json").getInt("tests_sent") == 0) driver.pause(100)
+        assertEquals(1, survivalFile("discord.json").getInt("tests_sent"))
+    }
+
+    /** Job 40: upload space shows the disk use; buying a pass ends unpaid (wallet refused, card page back); an unknown key is refused. */
+    @Test
+    fun uploadSpace() {
+        val driver = openTool("Upload space")
+        assertTrue(driver.screen(), driver.waitFor("Largest upload without a pass", 10000))
+        assertTrue(driver.screen(), driver.screen().contains("of 10 GB"))
+        driver.tap("\$2.99")
+        assertTrue(driver.screen(), driver.waitFor("from wallet", 10000))
+        driver.tapLast(driver.screen().lines().last { it.contains("from wallet") }.substringAfter("] text "))
+        assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
+        driver.tap("Pay by card instead")
+        driver.pause(1000)
+        driver.browser(1)
+        driver.pause(1000)
+        assertEquals(0, survivalFile("upload-limits.json").getJSONArray("owned").length())
+        val refused = runCatching { runBlocking {
+            val id = app.api().listServers().first { it.name == "Survival" }.id
+            app.api().post(ApiPaths.server(id) + "/upload-pass", mapOf("key" to "no-such-pass", "wallet" to "1"))
+        } }
+        assertEquals("That upload pass key is not valid.", refused.exceptionOrNull()?.message)
+    }
+
+    /** Job 41: the plan shows the price of more memory; the change and the renewal end unpaid. */
+    @Test
+    fun planAndRenewUnpaid() {
+        val driver = openTool("Change plan")
+        assertTrue(driver.screen(), driver.waitFor("Current plan", 10000))
+        assertTrue(driver.screen(), driver.waitFor("Upgrade: pay", 10000))
+        driver.tap("Upgrade")
+        assertTrue(driver.screen(), driver.waitFor("from wallet", 10000))
+        driver.tapLast(driver.screen().lines().last { it.contains("from wallet") }.substringAfter("] text "))
+        assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
+        driver.tap("Pay by card instead")
+        driver.pause(1000)
+        driver.browser(1)
+        driver.pause(1000)
+        assertEquals(4096, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
+        driver.back()
+        renew(driver, wallet = true)
+        assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
+    }
+
+    /** Job 41, paid (set here only): the memory changes and Renew moves the expiry. */
+    @Test
+    fun paidPlanAndRenew() {
+        val driver = openTool("Change plan", paid = true)
+        assertTrue(driver.screen(), driver.waitFor("Upgrade: pay", 10000))
+        driver.tap("Upgrade")
+        assertTrue(driver.screen(), driver.waitFor("from wallet", 10000))
+        driver.tapLast(driver.screen().lines().last { it.contains("from wallet") }.substringAfter("] text "))
+        for (step in 1..50) if (runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb == 4096) driver.pause(100)
+        assertEquals(6144, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
+        driver.back()
+        val before = runBlocking { app.api().listServers() }.first { it.name == "Survival" }.expiresAt
+        renew(driver, wallet = true)
+        fun expiry() = runBlocking { app.api().listServers() }.first { it.name == "Survival" }.expiresAt
+        for (step in 1..50) if (expiry() == before) driver.pause(100)
+        assertTrue(expiry() + " after " + before, expiry() > before)
+    }
+
+    /** The server menu's Renew and the dialog's payment. */
+    private fun renew(driver: ScreenDriver, wallet: Boolean) {
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        driver.tap(driver.number(driver.screen().lines().first { it.contains("More") }))
+        assertTrue(driver.screen(), driver.waitFor("Renew", 5000))
+        driver.tap("Renew")
+        assertTrue(driver.screen(), driver.waitFor("Pay from wallet", 5000))
+        driver.tap(if (wallet) "Pay from wallet" else "Pay by card")
+    }
+}
