@@ -15,7 +15,7 @@ import java.util.Map;
  * top): members (members.json; add by e-mail with a role, change a role, remove), Discord alerts
  * (discord.json; save a webhook link and its events, refused unless it is a Discord webhook link;
  * test, remove) and upload space (upload-limits.json: the disk use, the passes and those bought;
- * a pass bought by its key from the wallet or by card through PaymentArea, an unknown key
+ * a pass redeemed by its key from the wallet or bought by card through PaymentArea, an unknown key
  * refused; recheck of the card orders).
  */
 final class TeamArea implements ApiStandIn.Area {
@@ -198,7 +198,7 @@ final class TeamArea implements ApiStandIn.Area {
     ApiStandIn.Reply buy(ApiStandIn api, ApiStandIn.Account account, JSONObject s, JSONObject body) throws JSONException {
         Object[] pass = null;
         for (Object[] p : PASSES) {
-            if (p[0].equals(body.optString("key")) || String.valueOf(p[1]).equals(body.optString("mb"))) {
+            if (p[0].equals(body.optString("key"))) {
                 pass = p;
             }
         }
@@ -210,8 +210,8 @@ final class TeamArea implements ApiStandIn.Area {
         String label = "Upload pass " + mb / 1024 + " GB";
         PaymentArea.Fulfil fulfil = (a, acc) -> list(s, "owned").put(new JSONObject().put("name", label)
                 .put("expires_at", Instant.now().plus(7, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString()));
-        String wallet = body.optString("wallet", body.optString("redeem"));
-        if (wallet.equals("1") || wallet.equals("true")) {
+        // redeem: from the wallet; buy: by card
+        if (body.optString("action").equals("redeem")) {
             return PaymentArea.wallet(api, account, cents, label + " is ready.", fulfil);
         }
         ApiStandIn.Reply reply = PaymentArea.card(api, account, label, cents, fulfil);

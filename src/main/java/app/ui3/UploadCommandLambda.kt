@@ -7,8 +7,6 @@ import app.api.model.Server
 import app.remote.ApiClient
 import app.remote.ApiPaths
 import app.state.MutableState
-import app.ui.AppUtils
-import app.ui.AuthMessageQueue
 import app.ui.ServerState
 import app.ui.server.formatResult
 import net.atrb.host.AtrbApp
@@ -26,7 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *   "required" yes/no and the prompt text, as uploadCommand of UploadCommand.kt does);
  * - (app, server, pass: JSONObject, state: ServerState, pending, continuation): buys the pass from the wallet;
  * - (app, server, pass: JSONObject, context: Context, pending, continuation, 4): buys it by card checkout.
- * The pass purchase clears [third] (the pending pass) and reloads the passes or opens the checkout URL.
+ * The pass purchase is UploadCommand.kt's redeemKeyCommand or buyKeyCommand (activateKey with the pass's key).
  */
 class UploadCommand(
     private val app: AtrbApp,
@@ -57,20 +55,11 @@ class UploadCommand(
             val answer = api.request(ApiClient.POST, ApiPaths.serverPage(server.serverId) + "/tools", body)
             return answer.formatResult(Texts.localize("Resource pack set."))
         }
+        // the pass: the first commit's redeem (from the wallet) or buy (by card checkout) of its key
         val pass = first as JSONObject
-        val card = variant == 4
-        val answer = api.post(
-            ApiPaths.server(server.serverId) + "/upload-pass",
-            mapOf("mb" to pass.optInt("mb").toString(), "wallet" to if (card) "0" else "1"),
-        )
-        (third as? MutableState<Any?>)?.value = null
-        val url = answer.optString("url")
-        if (card && url.isNotEmpty()) {
-            (second as? Context)?.let { AppUtils.openInBrowser(it, url) }
-        } else {
-            AuthMessageQueue.post(answer.optString("message").ifEmpty { Texts.localize("Done.") })
-            (second as? ServerState)?.reload(false)
-        }
+        val selected = third as androidx.compose.runtime.MutableState<JSONObject?>
+        if (variant == 4) buyKeyCommand(app, server, pass, second as Context, selected)()
+        else redeemKeyCommand(app, server, pass, second as ServerState, selected)()
         return kotlin.Unit
     }
 }

@@ -1,12 +1,12 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
+import app.api.activateKey
 import app.remote.ApiPaths
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
+import net.atrb.host.run.SignedIn
 import net.atrb.standin.ApiStandIn
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,15 +15,9 @@ import org.robolectric.RobolectricTestRunner
 
 /** The server's team and plan tools (jobs 37, 38, 40, 41): members, Discord alerts, upload space, plan change and renewal. */
 @RunWith(RobolectricTestRunner::class)
-class TeamToolsTest {
-    private lateinit var standIn: ApiStandIn
-    private val app: AtrbApp get() = ApplicationProvider.getApplicationContext()
-
+class TeamToolsTest : SignedIn() {
     private fun openServer(paid: Boolean = false): ScreenDriver {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
         if (paid) ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
-        System.setProperty("atrb.api.url", standIn.url())
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Survival")
@@ -44,9 +38,6 @@ class TeamToolsTest {
         driver.tap(tool)
         return driver
     }
-
-    @After
-    fun stop() = standIn.close()
 
     private fun ScreenDriver.number(line: String) = line.substringAfter("[").substringBefore("]").toInt()
 
@@ -114,7 +105,7 @@ class TeamToolsTest {
         assertEquals(0, survivalFile("upload-limits.json").getJSONArray("owned").length())
         val refused = runCatching { runBlocking {
             val id = app.api().listServers().first { it.name == "Survival" }.id
-            app.api().post(ApiPaths.server(id) + "/upload-pass", mapOf("key" to "no-such-pass", "wallet" to "1"))
+            app.api().activateKey(id, "no-such-pass", true)
         } }
         assertEquals("That upload pass key is not valid.", refused.exceptionOrNull()?.message)
     }
@@ -135,8 +126,14 @@ class TeamToolsTest {
         driver.pause(1000)
         assertEquals(4096, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
         driver.back()
+        val before = expiry()
         renew(driver, wallet = true)
         assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
+        driver.tap("Pay by card")
+        driver.pause(1000)
+        driver.browser(1)
+        driver.pause(1000)
+        assertEquals(before, expiry())
     }
 
     /** Job 41, paid (set here only): the memory changes and Renew moves the expiry. */
@@ -150,17 +147,18 @@ class TeamToolsTest {
         for (step in 1..50) if (runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb == 4096) driver.pause(100)
         assertEquals(6144, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
         driver.back()
-        val before = runBlocking { app.api().listServers() }.first { it.name == "Survival" }.expiresAt
+        val before = expiry()
         renew(driver, wallet = true)
-        fun expiry() = runBlocking { app.api().listServers() }.first { it.name == "Survival" }.expiresAt
         for (step in 1..50) if (expiry() == before) driver.pause(100)
         assertTrue(expiry() + " after " + before, expiry() > before)
     }
 
+    private fun expiry() = runBlocking { app.api().listServers() }.first { it.name == "Survival" }.expiresAt
+
     /** The server menu's Renew and the dialog's payment. */
     private fun renew(driver: ScreenDriver, wallet: Boolean) {
         assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
-        driver.tap(driver.number(driver.screen().lines().first { it.contains("More") }))
+        driver.tapLast("(More)")
         assertTrue(driver.screen(), driver.waitFor("Renew", 5000))
         driver.tap("Renew")
         assertTrue(driver.screen(), driver.waitFor("Pay from wallet", 5000))
