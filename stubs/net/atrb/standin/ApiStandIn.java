@@ -206,6 +206,7 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new PlayersArea());
         areas.add(new AddonArea());
         areas.add(new PackArea());
+        areas.add(new TeamArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
@@ -925,7 +926,7 @@ public final class ApiStandIn implements AutoCloseable {
             return new JSONObject().put("multipart", text);
         }
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            return new JSONObject(parseForm(text));
+            return new JSONObject(parseForm(text)).put("form", text);
         }
         return new JSONObject(text);
     }

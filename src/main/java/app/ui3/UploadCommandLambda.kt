@@ -6,8 +6,6 @@ import app.api.model.Attachment
 import app.api.model.Server
 import app.remote.ApiPaths
 import app.state.MutableState
-import app.ui.AppUtils
-import app.ui.AuthMessageQueue
 import app.ui.ServerState
 import net.atrb.host.AtrbApp
 import app.util.Strings as Texts
@@ -21,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *   UploadCommand.kt);
  * - (app, server, pass: JSONObject, state: ServerState, pending, continuation): buys the pass from the wallet;
  * - (app, server, pass: JSONObject, context: Context, pending, continuation, 4): buys it by card checkout.
- * The pass purchase clears [third] (the pending pass) and reloads the passes or opens the checkout URL.
+ * The pass purchase is UploadCommand.kt's redeemKeyCommand or buyKeyCommand (activateKey with the pass's key).
  */
 class UploadCommand(
     private val app: AtrbApp,
@@ -44,20 +42,11 @@ class UploadCommand(
         if (first is Attachment) {
             return uploadCommand(app, server, first, second as androidx.compose.runtime.MutableState<Boolean>, third as androidx.compose.runtime.MutableState<String>)()
         }
+        // the pass: the first commit's redeem (from the wallet) or buy (by card checkout) of its key
         val pass = first as JSONObject
-        val card = variant == 4
-        val answer = api.post(
-            ApiPaths.server(server.serverId) + "/upload-pass",
-            mapOf("mb" to pass.optInt("mb").toString(), "wallet" to if (card) "0" else "1"),
-        )
-        (third as? MutableState<Any?>)?.value = null
-        val url = answer.optString("url")
-        if (card && url.isNotEmpty()) {
-            (second as? Context)?.let { AppUtils.openInBrowser(it, url) }
-        } else {
-            AuthMessageQueue.post(answer.optString("message").ifEmpty { Texts.localize("Done.") })
-            (second as? ServerState)?.reload(false)
-        }
+        val selected = third as androidx.compose.runtime.MutableState<JSONObject?>
+        if (variant == 4) buyKeyCommand(app, server, pass, second as Context, selected)()
+        else redeemKeyCommand(app, server, pass, second as ServerState, selected)()
         return kotlin.Unit
     }
 }
