@@ -17,7 +17,7 @@ import util.strings.StringUtils;
  * One callback type serves many click handlers. The index, fixed at construction, picks what is
  * written to state.
  */
-public final class StateSetter extends Lambda implements ClickCallback, functions.ClickCallback
+public final class StateSetter extends Lambda implements ClickCallback, functions.ClickCallback, fn.Action1
 {
 	public final int index;
 	public final MutableState state;
@@ -77,4 +77,9 @@ public final class StateSetter extends Lambda implements ClickCallback, function
             default: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
         }
     }
+	/** The setter form (ServerSetupTab's switches and fields, kinds 10 to 17 there): writes the value given. */
+	@Override public final Object invoke(Object value) {
+		state.setValue(value);
+		return Unit.INSTANCE;
+	}
 }
