@@ -1,10 +1,8 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,15 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /** The server's add-on tools (jobs 25 to 27): plugins, ready-made packs and the modpack, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
-class AddonToolsTest {
-    private lateinit var standIn: ApiStandIn
-    private lateinit var app: AtrbApp
-
+class AddonToolsTest : SignedIn() {
     private fun openTool(tool: String): ScreenDriver {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        app = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Survival")
@@ -36,9 +27,6 @@ class AddonToolsTest {
         val id = app.api().listServers().first { it.name == "Survival" }.serverId
         app.api().get("/account/servers/$id/$name", emptyMap()).toString()
     }
-
-    @After
-    fun stop() = standIn.close()
 
     /** Taps the button holding the last text [label] on the screen (a dialog's confirm; "(Open)" an icon's description). */
     private fun ScreenDriver.tapLast(label: String) {
