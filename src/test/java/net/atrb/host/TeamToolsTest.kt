@@ -148,19 +148,20 @@ class TeamToolsTest : SignedIn() {
         assertEquals(6144, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
         driver.back()
         val before = expiry()
-        renew(driver, wallet = true)
+        // the wallet went to the change: the renewal is paid by card
+        renew(driver, wallet = false)
+        driver.pause(1000)
+        driver.browser(1)
         for (step in 1..50) if (expiry() == before) driver.pause(100)
         assertTrue(expiry() + " after " + before, expiry() > before)
     }
 
     private fun expiry() = runBlocking { app.api().listServers() }.first { it.name == "Survival" }.expiresAt
 
-    /** The server menu's Renew and the dialog's payment. */
+    /** The overview's "Renew plan" and the dialog's payment. */
     private fun renew(driver: ScreenDriver, wallet: Boolean) {
-        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
-        driver.tapLast("(More)")
-        assertTrue(driver.screen(), driver.waitFor("Renew", 5000))
-        driver.tap("Renew")
+        assertTrue(driver.screen(), driver.waitFor("Renew plan", 10000))
+        driver.tap("Renew plan")
         assertTrue(driver.screen(), driver.waitFor("Pay from wallet", 5000))
         driver.tap(if (wallet) "Pay from wallet" else "Pay by card")
     }
