@@ -139,7 +139,7 @@ internal fun ServerScreenFrame(host: AtrbApp, serverId: Int, onBack: () -> Any?,
 }
 
 /**
- * The renewal (the menu's Renew, the overview's "Renew now"): the months, from the server's least
+ * The renewal (the menu's Renew, the overview's "Renew plan" and "Renew now"): the months, from the server's least
  * (ServerFieldGetter 0) to its most, their price, and the first commit's payment (WalletSwitchAction:
  * renewServerCoroutine from the wallet or by card); a refusal shows in the dialog, a payment closes it
  * and reloads [server].
