@@ -43,7 +43,7 @@ open class AsyncLoader<T>(private val scope: CoroutineScope, private val load: s
 
 /**
  * The result of the document picker: reads the picked file (name and bytes) off the main thread and
- * hands it to [onPicked]; a file over [sizeLimit] bytes is refused with a toast naming [label].
+ * hands it to [onPicked]; a file over [sizeLimit] MB (the icon 5, a database import 200, a file 2048) is refused with a toast naming [label].
  */
 class PickedFileHandler(
     private val scope: CoroutineScope,
@@ -59,7 +59,7 @@ class PickedFileHandler(
                 val file = withContext(Dispatchers.IO) { read(uri) }
                 if (file == null) {
                     Toaster.show(app.util.tr("That file could not be read."))
-                } else if (sizeLimit > 0 && file.size > sizeLimit) {
+                } else if (sizeLimit > 0 && file.size > sizeLimit * 1024L * 1024L) {
                     Toaster.show(app.util.tr("%s is too large.", label))
                 } else {
                     onPicked(file)

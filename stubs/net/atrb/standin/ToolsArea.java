@@ -16,8 +16,9 @@ import java.util.Map;
  * Stand-in for the hosting API's server tools (part of ApiStandIn, see its top): backups (a list
  * of copies of the server's tool state, at most LIMIT; made now, restored over the state, deleted,
  * downloaded as a file), worlds (worlds.json with the last deleted one; create with a seed, switch,
- * delete, restore, reset, export-world as a file) and scheduled tasks (schedules.json; create, toggle, delete). Each server's
- * tool state is one JSON object held here.
+ * delete, restore, reset, export-world as a file), scheduled tasks (schedules.json; create, toggle, delete), the
+ * settings' values (settings/property) and the name and icon (appearance.json: the MOTD setting; the icon upload, a
+ * PNG, JPEG or WebP of 64x64). Each server's tool state is one JSON object held here.
  */
 final class ToolsArea implements ApiStandIn.Area {
     static final int LIMIT = 5;
@@ -37,7 +38,7 @@ final class ToolsArea implements ApiStandIn.Area {
         }
         String tool = rest.substring(rest.indexOf('/') + 1);
         if (!tool.equals("backups") && !tool.startsWith("backups/") && !tool.startsWith("schedules") && !tool.startsWith("worlds")
-                && !tool.equals("export-world")) {
+                && !tool.equals("export-world") && !tool.startsWith("appearance") && !tool.equals("settings/property")) {
             return null;
         }
         if (account == null) {
@@ -53,6 +54,9 @@ final class ToolsArea implements ApiStandIn.Area {
         }
         if (tool.startsWith("schedules")) {
             return schedules(state(server), method, body);
+        }
+        if (tool.startsWith("appearance") || tool.equals("settings/property")) {
+            return appearance(state(server), tool, method, body);
         }
         List<JSONObject> list = backups.computeIfAbsent(server, s -> new ArrayList<>());
         if (tool.startsWith("backups/")) {
@@ -205,6 +209,36 @@ final class ToolsArea implements ApiStandIn.Area {
             }
         }
         return ApiStandIn.error(404, "That task was not found.");
+    }
+
+    /** settings/property {key, value} sets one value; appearance.json {motd, has_icon}; POST appearance (multipart: action icon, file) sets the icon. */
+    private ApiStandIn.Reply appearance(JSONObject tools, String tool, String method, JSONObject body) throws JSONException {
+        JSONObject settings = tools.optJSONObject("settings");
+        if (settings == null) {
+            tools.put("settings", settings = new JSONObject().put("motd", "A Minecraft Server"));
+        }
+        if (tool.equals("settings/property")) {
+            if (body.optString("key").isEmpty()) {
+                return ApiStandIn.error(400, "Choose a setting.");
+            }
+            settings.put(body.optString("key"), body.optString("value"));
+            return ApiStandIn.ok(new JSONObject().put("message", "Saved."));
+        }
+        if (method.equals("GET")) {
+            return ApiStandIn.ok(new JSONObject().put("motd", settings.optString("motd")).put("has_icon", tools.has("icon")));
+        }
+        String image = body.optString("file");
+        boolean png = image.startsWith("\u0089PNG") && image.length() > 24 && size(image, 16) == 64 && size(image, 20) == 64;
+        if (!body.optString("action").equals("icon") || !png && !image.startsWith("\u00ff\u00d8\u00ff") && !image.startsWith("RIFF")) {
+            return ApiStandIn.error(400, "The icon must be a PNG, JPEG or WebP picture of 64x64.");
+        }
+        tools.put("icon", body.optString("file.filename"));
+        return ApiStandIn.ok(new JSONObject().put("message", "Icon uploaded. Players see it after a restart."));
+    }
+
+    /** The big-endian 4-byte number at [at] of bytes held as ISO-8859-1 text (a PNG's width and height). */
+    private static int size(String bytes, int at) {
+        return bytes.charAt(at) << 24 | bytes.charAt(at + 1) << 16 | bytes.charAt(at + 2) << 8 | bytes.charAt(at + 3);
     }
 
     /** The tools' state of a server (worlds, settings, ...), which backups copy. */

@@ -177,7 +177,8 @@ public abstract class ServerSections {
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         ServerState state = AppUtils.rememberPolled(new Object[]{"ap" + server.serverId}, 0L, new CommandAction(app, server, null, 23), composer, 568, 0);
-        P.U_2 iconState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.pendingInput, composer, 6);
+        // The edited MOTD starts as null (the first commit's iconState), so MotdTab shows the saved one until it is edited.
+        P.U_2 iconState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.selectedItem, composer, 6);
         // The picker accepts only PNG, JPEG and WebP. Its result handler gets keyGate and the
         // polled state, so an upload goes through the same gate as other edits.
         ActionRunner picker = AppUiKt.rememberFilePicker("icon", new String[]{"image/png", "image/jpeg", "image/webp"}, 5, new AddonActions(keyGate, state, app, server, 3), composer, 0);

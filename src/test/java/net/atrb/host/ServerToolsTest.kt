@@ -18,7 +18,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 
-/** The server's tools (jobs 22, 23, 34): backups, worlds and schedules, opened from the Tools tab. */
+/** The server's tools (jobs 22, 23, 32, 34): backups, worlds, name and icon, and schedules, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class ServerToolsTest {
     private lateinit var standIn: ApiStandIn
@@ -34,14 +34,19 @@ class ServerToolsTest {
         assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
         driver.tap("Tools")
         assertTrue(driver.screen(), driver.waitFor("Backups"))
-        var screen = driver.screen()
+        driver.tapTool(tool)
+        return driver
+    }
+
+    /** Scrolls the Tools tab down to [tool] and taps it. */
+    private fun ScreenDriver.tapTool(tool: String) {
+        var screen = screen()
         for (step in 1..8) {
             if (screen.contains(tool)) break
-            driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
-            screen = driver.screen()
+            scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
+            screen = screen()
         }
-        driver.tap(tool)
-        return driver
+        tap(tool)
     }
 
     @After
@@ -121,6 +126,9 @@ class ServerToolsTest {
         driver.tap("Switch")
         assertTrue(driver.screen(), driver.waitFor("Switch to islands?"))
         driver.tapLast("Switch")
+        fun current() = driver.screen().lines().let { l -> l.getOrNull(l.indexOfFirst { it.endsWith("text islands") } + 1).orEmpty().endsWith("text Current world") }
+        for (step in 1..50) if (current()) break else driver.pause(100)
+        assertTrue(driver.screen(), current())
         val app: AtrbApp = ApplicationProvider.getApplicationContext()
         fun worlds() = runBlocking {
             val id = app.api().listServers().first { it.name == "Survival" }.id
@@ -129,7 +137,6 @@ class ServerToolsTest {
         for (step in 1..50) if (worlds().getJSONArray("worlds").getJSONObject(1).optBoolean("active")) break else driver.pause(100)
         assertEquals("8675309", worlds().getJSONArray("worlds").getJSONObject(1).getString("seed"))
         assertTrue(worlds().toString(), worlds().getJSONArray("worlds").getJSONObject(1).getBoolean("active"))
-        assertTrue(driver.screen(), driver.waitFor("Delete", 10000))
         driver.tap("Delete")
         assertTrue(driver.screen(), driver.waitFor("Delete world?"))
         driver.tapLast("Delete")
@@ -138,5 +145,32 @@ class ServerToolsTest {
         for (step in 1..50) if (worlds().getJSONArray("worlds").length() == 2) break else driver.pause(100)
         assertEquals(2, worlds().getJSONArray("worlds").length())
         assertFalse(worlds().has("deleted"))
+    }
+
+    /** Job 32: a saved MOTD reads back after leaving and coming back; a 64x64 PNG is uploaded as the icon. */
+    @Test
+    fun appearance() {
+        val driver = openTool("Name and icon")
+        assertTrue(driver.screen(), driver.waitFor("Save description", 10000))
+        driver.typeField(1, "Welcome to Survival")
+        driver.tap("Save description")
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        fun appearance() = runBlocking {
+            val id = app.api().listServers().first { it.name == "Survival" }.id
+            app.api().get(ApiPaths.serverPage(id) + "/appearance.json", emptyMap())
+        }
+        for (step in 1..50) if (appearance().optString("motd") == "Welcome to Survival") break else driver.pause(100)
+        driver.back()
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        driver.tap("Tools")
+        assertTrue(driver.screen(), driver.waitFor("Backups", 10000))
+        driver.tapTool("Name and icon")
+        assertTrue(driver.screen(), driver.waitFor("field = \"Welcome to Survival\"", 10000))
+        val icon = java.io.File.createTempFile("icon", ".png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", icon)
+        driver.tap("Upload icon")
+        driver.pick(icon.path)
+        assertTrue(driver.screen(), driver.waitFor("Change icon", 10000))
+        assertTrue(appearance().getBoolean("has_icon"))
     }
 }
