@@ -17,7 +17,7 @@ import util.strings.StringUtils;
  * One callback type serves many click handlers. The index, fixed at construction, picks what is
  * written to state.
  */
-public final class StateSetter extends Lambda implements ClickCallback, functions.ClickCallback
+public final class StateSetter extends Lambda implements ClickCallback, functions.ClickCallback, fn.Action1
 {
 	public final int index;
 	public final MutableState state;
@@ -29,6 +29,11 @@ public final class StateSetter extends Lambda implements ClickCallback, function
 	/** The same over a library MutableState (the server screen's top bar holds its menu flag as one). */
 	public StateSetter(int index, androidx.compose.runtime.MutableState state) {
 		this(index, (MutableState) bridge.g4.States.wrap(state));
+	}
+	/** The one-argument form (ServerSetupTab's switches and text fields, indexes 10 to 17): writes the value given. */
+	@Override public final Object invoke(Object value) {
+		state.setValue(value);
+		return Unit.INSTANCE;
 	}
 	/**
 	 * The value written must fit what the state holds: Boolean, String or null, depending on the

@@ -944,9 +944,9 @@ class ScreenRenderer private constructor(
                     // The busy key combines "dpi" with the entry's "id". optString gives "" when
                     // "id" is missing.
                     val busyKey = androidx.lifecycle.w_2.l("dpi", (state as JSONObject).optString("id"))
-                    // While BotInfo matches the key, a spinner is drawn instead of the Install
-                    // label.
-                    if ((payload as BotInfo).matchesKey(busyKey)) {
+                    // While the gate (DatapackListContent's ActionKeyGate) matches the key, a
+                    // spinner is drawn instead of the Install label.
+                    if ((payload as ActionKeyGate).matchesKey(busyKey)) {
                         composer.a0(1939998991)
                         AppUtils.smallSpinner(0, composer)
                         composer.t(false)

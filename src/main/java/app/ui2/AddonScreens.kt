@@ -650,7 +650,7 @@ fun showAddonDetails(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Serve
 }
 
 /** A picked file as the upload actions take it (under the form field "file"). */
-private fun attachment(file: model.PickedFile) = app.api.model.Attachment("file", file.mimeType, file.name, file.bytes)
+private fun attachment(file: model.PickedFile) = app.api.model.Attachment("file", file.mimeType ?: "application/octet-stream", file.name, file.bytes)
 
 @androidx.compose.runtime.Composable
 fun showAddonSettings(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) = addonSection(server, "Add-on settings")

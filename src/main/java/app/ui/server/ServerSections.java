@@ -684,9 +684,10 @@ public abstract class ServerSections {
         composer.endGroup(false);
         ActionKeyGate keyGate = Components.rememberEditorState(composer);
         ServerState state = AppUtils.rememberPolled(new Object[]{"ver" + server.serverId}, 0L, new ServerCommand(app, server, null, 16), composer, 568, 0);
-        P.U_2 softwarePendState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.pendingStart, composer, 6);
+        // The panel takes (software, version, downgrade-confirmed): the two selections start null, the confirmation false.
+        P.U_2 softwarePendState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.activeIp, composer, 6);
         P.U_2 versionPendingState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.selectedTarget, composer, 6);
-        P.U_2 configPendState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.activeIp, composer, 6);
+        P.U_2 configPendState = (P.U_2) AppComponents.rememberSaveableValue(new Object[0], null, DefaultStates.pendingStart, composer, 6);
         AppComponents.Section(ComposableLambdaFactory.composableLambda(composer, 1326777941, new SoftwareVersionPanel(state, server, keyGate, versionPendingState, softwarePendState, configPendState, app)), composer, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
