@@ -1,12 +1,10 @@
-// app.ui.server.ServerTabContentList: the menu button of a datapack row (2): removes that datapack under the gate key "dpr" and reloads the list.
+// app.ui.server.ServerTabContentList: the menu button of a datapack row (2): removes that datapack (ModActionJob 2, tools dp_remove) under the gate key "dpr" and reloads the list.
 package app.ui.server
 
 import app.api.model.Server
 import app.callbacks.ClickCallback
-import app.remote.ApiPaths
 import app.ui.ActionKeyGate
 import app.ui.ServerState
-import app.util.tr
 import net.atrb.host.AtrbApp
 import org.json.JSONObject
 
@@ -20,10 +18,7 @@ class ServerTabContentList(
 ) : ClickCallback {
 
     override fun invoke(): Any? {
-        gate.claimKey("dpr", { state.reload(false) }, suspend {
-            app.api.post(ApiPaths.server(server.id) + "/datapacks/delete", mapOf("name" to datapack.optString("name")))
-            tr("Removed.")
-        })
+        gate.claimKey("dpr", { state.reload(false) }, ModActionJob(app, server, datapack, null, 2))
         return Unit
     }
 }

@@ -46,17 +46,19 @@ class PackToolsTest {
     @After
     fun stop() = standIn.close()
 
-    /** Job 28: a datapack found by a word of its name installs (listed in tools.json) and is removed. */
+    /** Job 28: a datapack found by a word of its name installs (it is listed) and its row's menu removes it. */
     @Test
     fun datapacks() {
         val driver = openTool("Survival", "datapacks")
         assertTrue(driver.screen(), driver.waitFor("No datapacks yet.", 10000))
         driver.typeField(1, "graves")
         driver.tap("Search")
-        assertTrue(driver.screen(), driver.waitFor("Keeps your items in a grave where you die", 10000))
-        driver.tapAfter("Keeps your items in a grave where you die")
-        assertTrue(driver.screen(), driver.waitFor("Remove", 10000))
-        driver.tap("Remove")
+        assertTrue(driver.screen(), driver.waitFor("Install", 10000))
+        driver.tap("Install")
+        // listed among the datapacks above the search result
+        for (step in 1..50) if (driver.screen().split("Keeps your items").size < 3) driver.pause(100)
+        assertEquals(driver.screen(), 3, driver.screen().split("Keeps your items").size)
+        driver.tapAfter("Keeps your items")
         assertTrue(driver.screen(), driver.waitFor("No datapacks yet.", 10000))
     }
 
