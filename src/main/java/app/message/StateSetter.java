@@ -30,6 +30,11 @@ public final class StateSetter extends Lambda implements ClickCallback, function
 	public StateSetter(int index, androidx.compose.runtime.MutableState state) {
 		this(index, (MutableState) bridge.g4.States.wrap(state));
 	}
+	/** The one-argument form (ServerSetupTab's switches and text fields, indexes 10 to 17): writes the value given. */
+	@Override public final Object invoke(Object value) {
+		state.setValue(value);
+		return Unit.INSTANCE;
+	}
 	/**
 	 * The value written must fit what the state holds: Boolean, String or null, depending on the
 	 * index. Any unlisted index, including a negative one, writes FALSE.
