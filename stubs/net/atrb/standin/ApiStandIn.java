@@ -204,6 +204,7 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new FreeArea());
         areas.add(new FilesArea());
         areas.add(new PlayersArea());
+        areas.add(new PerfArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);

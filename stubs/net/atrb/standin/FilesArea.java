@@ -131,4 +131,14 @@ final class FilesArea implements ApiStandIn.Area {
                 + "\ngamemode=survival\ndifficulty=normal\nwhite-list=" + server.optBoolean("allowlist_on") + "\n").getBytes(StandardCharsets.UTF_8));
         return tree;
     }
+
+    /** The text of [file] in [server]'s tree ("" when it is not there), for the areas whose tools change the server's files. */
+    String read(ApiStandIn.ServerRecord server, String file) {
+        byte[] content = trees.computeIfAbsent(server, s -> tree(s.json)).get(file);
+        return content == null ? "" : new String(content, StandardCharsets.UTF_8);
+    }
+
+    void write(ApiStandIn.ServerRecord server, String file, String text) {
+        trees.computeIfAbsent(server, s -> tree(s.json)).put(file, text.getBytes(StandardCharsets.UTF_8));
+    }
 }

@@ -4,7 +4,7 @@ package app.actions;
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("unchecked")
-public final class StateUpdater extends o2.i_2 implements n2.c_2 {
+public final class StateUpdater extends o2.i_2 implements functions.Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -15,7 +15,7 @@ public final class StateUpdater extends o2.i_2 implements n2.c_2 {
     }
 
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

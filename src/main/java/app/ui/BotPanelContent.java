@@ -76,6 +76,7 @@ import app.ui.material.IconButtons;
 import app.ui.material.IconViews;
 import app.ui.material.MaterialText;
 import app.ui.ActionTask;
+import app.ui.server.ActionRegistrar;
 import app.ui.server.DialogToggle;
 import app.ui.server.HealthReportContent;
 import app.ui.server.JsonValueSetter;
@@ -1361,14 +1362,14 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                 // under the gate's "on" key.
                 boolean available = !crossplay.optBoolean("busy");
                 VectorIcon crossplayIcon = ChecklistIcons.crossplayIcon();
-                AppComponents.primaryButton(turnOnLabel, new ActionTask(gate, state, app, server, 4), turnOnModifier, available, turningOn, crossplayIcon, 48, composer, 1572864, 0);
+                AppComponents.primaryButton(turnOnLabel, new ActionRegistrar(gate, state, app, server, 4), turnOnModifier, available, turningOn, crossplayIcon, 48, composer, 1572864, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1065935169);
                 String testLabel = Strings.localize("Test connection");
                 // Tasks 4 and 5 of ActionTask share the same four captured values and differ only
                 // by the kind number.
-                ActionTask test = new ActionTask(gate, state, app, server, 5);
+                ActionRegistrar test = new ActionRegistrar(gate, state, app, server, 5);
                 UiModifier testModifier = rowScope.weight(base, 1.0F, true);
                 boolean testing = gate.isBusy("verify");
                 VectorIcon networkCheck = NetworkIcons.networkCheck;

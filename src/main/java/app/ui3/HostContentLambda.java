@@ -31,7 +31,7 @@ import app.ui.feedback.BannerTone;
 import app.ui.forms.ValueSetter;
 import app.ui.icons.BrandIcons;
 import app.ui.plugins.PluginListContent;
-import app.ui.server.CardContent;
+import app.ui.server.PackItemContent;
 import app.ui.server.ClearIconContent;
 import app.ui.server.HandoffButtonContent;
 import app.ui.server.QueryUpdate;
@@ -1081,8 +1081,8 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
                             ActionKeyGate detailsGate = (ActionKeyGate) trackerRef;
                             Loadable detailsLoader = (Loadable) targetRef;
                             Components.card(fullWidth, null, null, null,
-                                    X.f_2.b(composer, 493152770, new CardContent(details, detailsPalette, detailsGate,
-                                            detailsLoader, detailsApp, detailsServer, 3)), composer, 24582,
+                                    X.f_2.b(composer, 493152770, new PackItemContent(details, (app.theme.CallbackHandler) detailsPalette, detailsGate,
+                                            (app.ui.ServerState) detailsLoader, detailsApp, detailsServer, 3)), composer, 24582,
                                     14);
                         }
                     }

@@ -21,18 +21,6 @@ import app.util.tr
 import net.atrb.host.AtrbApp
 import org.json.JSONObject
 
-/** The details card under the crossplay tab (kind 3): each value of [details] (version.json) as a row. */
-@Composable
-fun DetailsRows(details: JSONObject, palette: AppColors) {
-    Text(tr("Versions"), color = Color(palette.textPrimary.toULong()), style = MaterialTheme.typography.titleSmall)
-    val keys = details.keys().asSequence().toList()
-    for (key in keys) {
-        val value = details.opt(key)
-        if (value == null || value is JSONObject || value is org.json.JSONArray || value == JSONObject.NULL) continue
-        AppComponents.InfoRow(key.replace('_', ' ').replaceFirstChar { it.uppercase() }, value.toString())
-    }
-}
-
 /**
  * The menu of a bot's file row: open it in the editor ([pending] holds the file to open), make it
  * the start file (not offered for the start file itself) and delete it ([dialog] holds the file

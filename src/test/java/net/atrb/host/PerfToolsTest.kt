@@ -1,0 +1,105 @@
+package net.atrb.host
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.atrb.host.run.ScreenDriver
+import net.atrb.standin.ApiStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The server's tools (jobs 31, 33, 35, 36): performance, crossplay, doctor and the settings assistant, opened from the Tools tab. */
+@RunWith(RobolectricTestRunner::class)
+class PerfToolsTest {
+    private lateinit var standIn: ApiStandIn
+    private lateinit var app: AtrbApp
+
+    private fun openTool(tool: String): ScreenDriver {
+        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
+        System.setProperty("atrb.api.url", standIn.url())
+        app = ApplicationProvider.getApplicationContext()
+        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Survival")
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        driver.tap("Tools")
+        assertTrue(driver.screen(), driver.waitFor("Backups"))
+        var screen = driver.screen()
+        for (step in 1..12) {
+            if (screen.contains("text $tool\n")) break
+            driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
+            screen = driver.screen()
+        }
+        driver.tap(tool)
+        return driver
+    }
+
+    /** The Survival server's server.properties as the file manager reads it. */
+    private fun properties(): String = runBlocking { app.api().readFile(100, "server.properties") }
+
+    @After
+    fun stop() = standIn.close()
+
+    /** Job 31: the optimized preset is applied (written to server.properties) and undone; Chunky is installed and a pre-generation shows its progress. */
+    @Test
+    fun performance() {
+        val driver = openTool("Performance")
+        assertTrue(driver.screen(), driver.waitFor("Apply 3 changes", 10000))
+        driver.tap("Apply 3 changes")
+        assertTrue(driver.screen(), driver.waitFor("Undo optimized settings", 10000))
+        assertTrue(properties(), properties().contains("view-distance=8"))
+        driver.tap("Undo optimized settings")
+        assertTrue(driver.screen(), driver.waitFor("Apply 3 changes", 10000))
+        assertTrue(properties(), properties().contains("view-distance=10"))
+        driver.tap("Install Chunky")
+        assertTrue(driver.screen(), driver.waitFor("1000 blocks", 10000))
+        driver.tap("1000 blocks")
+        driver.tap("Start")
+        assertTrue(driver.screen(), driver.waitFor("Generating world: ", 10000))
+        assertTrue(driver.screen(), driver.waitFor("Pause"))
+    }
+
+    /** Job 33: crossplay is turned on and its connection test passes. */
+    @Test
+    fun crossplay() {
+        val driver = openTool("Crossplay and versions")
+        assertTrue(driver.screen(), driver.waitFor("Turn on crossplay", 10000))
+        driver.tap("Turn on crossplay")
+        assertTrue(driver.screen(), driver.waitFor("Turn off", 10000))
+        driver.tap("Test connection")
+        assertTrue(driver.screen(), driver.waitFor("Bedrock players can connect.", 15000))
+    }
+
+    /** Job 35: the doctor lists the duplicate plugin and the crash, explains the crash, and removes the older copy. */
+    @Test
+    fun doctor() {
+        val driver = openTool("Server doctor")
+        assertTrue(driver.screen(), driver.waitFor("The same plugin is installed twice", 10000))
+        driver.tap("Explain my last crash")
+        assertTrue(driver.screen(), driver.waitFor("The server ran out of memory", 10000))
+        driver.tap("Remove older copies")
+        assertTrue(driver.screen(), driver.waitFor("Removed 1 duplicate jars.", 15000))
+        driver.tap("Run again")
+        for (step in 1..50) if (driver.screen().contains("installed twice")) driver.pause(200)
+        assertTrue(driver.screen(), !driver.screen().contains("installed twice") && driver.screen().contains("The server crashed recently"))
+    }
+
+    /** Job 36: "allow flying" is proposed as allow-flight false → true, applied (server.properties reads it back) and undone. */
+    @Test
+    fun settingsAssistant() {
+        val driver = openTool("Settings assistant")
+        assertTrue(driver.screen(), driver.waitFor("Ask", 10000))
+        driver.typeField(1, "allow flying")
+        driver.tap("Ask")
+        assertTrue(driver.screen(), driver.waitFor("false \u2192 true", 10000))
+        driver.tap("Apply these changes")
+        assertTrue(driver.screen(), driver.waitFor("Last change", 10000))
+        assertTrue(properties(), properties().contains("allow-flight=true"))
+        driver.tap("Undo")
+        assertTrue(driver.screen(), driver.waitFor("The last change was undone.", 10000))
+        assertTrue(properties(), properties().contains("allow-flight=false"))
+    }
+}
