@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  *   spark_install/profile{seconds}.
  * - crossplay.json (supported, status, busy, address, port); POST crossplay enable/disable/verify,
  *   crossversion install/remove.
- * - diagnose.json (tps, findings, disabled, ai) and doctor.json (checks: name, ok, detail) from the
+ * - doctor.json (tps, findings, disabled, ai) and diagnose.json (checks: name, ok, detail) from the
  *   plugin jars and the last crash held here; POST doctor explain / dedupe{jars} / enable{jar}.
  * - configai.json (ai, undo: at, changes); POST configai propose{text} (a change set read from the
  *   sentence: key, label, old, new), apply{id}, undo.
@@ -123,10 +123,10 @@ final class PerfArea implements ApiStandIn.Area {
             case "POST crossversion":
                 tool.put("via", action.equals("install"));
                 return ApiStandIn.ok(new JSONObject().put("message", action.equals("install") ? "Other versions can join." : "Removed."));
-            case "GET diagnose.json":
-                return ApiStandIn.ok(diagnose(tool, running));
             case "GET doctor.json":
-                return ApiStandIn.ok(doctor(props, tool, running));
+                return ApiStandIn.ok(findings(tool, running));
+            case "GET diagnose.json":
+                return ApiStandIn.ok(checks(props, tool, running));
             case "POST doctor":
                 return doctorAction(tool, action, body);
             case "GET configai.json":
@@ -284,7 +284,7 @@ final class PerfArea implements ApiStandIn.Area {
         return older;
     }
 
-    private static JSONObject diagnose(JSONObject tool, boolean running) throws JSONException {
+    private static JSONObject findings(JSONObject tool, boolean running) throws JSONException {
         JSONArray findings = new JSONArray();
         List<String> older = duplicates(tool.getJSONArray("jars"));
         if (!older.isEmpty()) {
@@ -307,7 +307,7 @@ final class PerfArea implements ApiStandIn.Area {
                 .putOpt("tps", running ? 19.6 : null);
     }
 
-    private static JSONObject doctor(Properties props, JSONObject tool, boolean running) throws JSONException {
+    private static JSONObject checks(Properties props, JSONObject tool, boolean running) throws JSONException {
         boolean dupes = !duplicates(tool.getJSONArray("jars")).isEmpty();
         return new JSONObject().put("checks", new JSONArray()
                 .put(new JSONObject().put("name", "Server is running").put("ok", running).put("detail", running ? "" : "Start it to check the rest."))

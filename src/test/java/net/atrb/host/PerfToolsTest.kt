@@ -82,7 +82,6 @@ class PerfToolsTest {
         assertTrue(driver.screen(), driver.waitFor("The server ran out of memory", 10000))
         driver.tap("Remove older copies")
         assertTrue(driver.screen(), driver.waitFor("Removed 1 duplicate jars.", 15000))
-        driver.tap("Run again")
         for (step in 1..50) if (driver.screen().contains("installed twice")) driver.pause(200)
         assertTrue(driver.screen(), !driver.screen().contains("installed twice") && driver.screen().contains("The server crashed recently"))
     }
