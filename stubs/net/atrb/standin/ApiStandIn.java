@@ -207,6 +207,7 @@ public final class ApiStandIn implements AutoCloseable {
         areas.add(new AddonArea());
         areas.add(new PackArea());
         areas.add(new TeamArea());
+        areas.add(new PerfArea());
         try {
             features = new JSONObject()
                     .put("databases", true).put("support_ai", false).put("tickets", true).put("plan_change", true);
