@@ -82,9 +82,4 @@ public final class StateSetter extends Lambda implements ClickCallback, function
             default: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
         }
     }
-	/** The setter form (ServerSetupTab's switches and fields, kinds 10 to 17 there): writes the value given. */
-	@Override public final Object invoke(Object value) {
-		state.setValue(value);
-		return Unit.INSTANCE;
-	}
 }
