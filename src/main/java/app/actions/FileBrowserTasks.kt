@@ -4,6 +4,7 @@ package app.actions
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
+import app.api.model.Attachment
 import app.api.model.FileEntry
 import app.api.model.Server
 import app.ui.AppUtils
@@ -73,9 +74,9 @@ class LoadFileEffect(
 }
 
 /**
- * Uploads the file the picker chose (a content Uri) into the browsed folder, with [uploading] set
- * meanwhile, then reloads the listing. A file above [LIMIT_MB] is not sent: onTool("upload_pass")
- * opens the server's upload pass for big files instead.
+ * The picker's answer for the file browser: reads the chosen file (a content Uri) and hands it, as
+ * an Attachment, to the first commit's upload (PardonAction 0). A file above [LIMIT_MB] is not
+ * sent: onTool("upload_pass") opens the server's upload pass for big files instead.
  */
 class UploadHandler(
     private val scope: CoroutineScope,
@@ -89,23 +90,19 @@ class UploadHandler(
     override fun invoke(picked: Any?): Any? {
         val uri = picked as? Uri ?: return Unit
         scope.launch {
-            uploading.value = true
             try {
                 val file = withContext(Dispatchers.IO) { read(uri) }
                 if (file == null) {
                     AuthMessageQueue.post(Strings.localize("The file is larger than %d MB.", LIMIT_MB))
                     onTool.invoke("upload_pass")
                 } else {
-                    val answer = app.apiClient().uploadFile(server.id, pathState.value as String, file.first, file.second)
-                    AuthMessageQueue.post(answer.resultMessage("Uploaded."))
-                    loadState.reload(false)
+                    PardonAction(bridge.g3.Scopes.wrap(scope), uploading as P.U_2<Any?>, app, server, loadState, onTool, pathState as P.U_2<Any?>)
+                        .invoke(Attachment("file", "application/octet-stream", file.first, file.second))
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
                 AuthMessageQueue.post(AppUtils.errorMessage(e))
-            } finally {
-                uploading.value = false
             }
         }
         return Unit
@@ -139,3 +136,32 @@ internal suspend fun loadJson(id: Int, api: app.remote.ApiClient, name: String):
 
 /** The value under [key] of a tool's JSON file. */
 internal fun jsonValue(key: String, json: Any?): Any? = app.util.Strings.jsonField(key, json)
+
+/**
+ * The upload PardonAction 0 starts: sends [file] into the browsed folder ([path]'s value), shows the
+ * answer and reloads the listing; [uploading] (set by PardonAction) goes off when it ends.
+ */
+class PardonUpdater(
+    private val app: AtrbApp,
+    private val server: Server,
+    private val file: Attachment,
+    private val loadState: ServerState,
+    @Suppress("unused") private val onTool: Function1<Any?, Any?>,
+    private val path: MutableState<*>,
+    private val uploading: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val answer = app.apiClient().uploadFile(server.id, path.value as String, file.filename, file.data)
+            AuthMessageQueue.post(answer.resultMessage("Uploaded."))
+            loadState.reload(false)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AuthMessageQueue.post(AppUtils.errorMessage(e))
+        } finally {
+            uploading.value = false
+        }
+    }
+}

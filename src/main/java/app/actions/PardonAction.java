@@ -4,9 +4,9 @@ import app.api.model.Attachment;
 
 import app.api.model.Server;
 
-import app.components.PlayerActions;
+import app.ui.AppUtils;
 
-import app.ui.Coroutines;
+import app.ui2.AddonScreens;
 
 import app.ui.ServerState;
 
@@ -14,7 +14,7 @@ import M.G2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import net.atrb.host.AtrbApp;
@@ -38,6 +38,7 @@ public final class PardonAction extends Lambda implements Function1 {
      * types.
      */
     public PardonAction(final x2.x_2 scope, final P.U_2 flag, final AtrbApp app, final Server session, final ServerState store, final Function1 handler, final P.U_2 pending) {
+        super(1);
         this.mode = 0;
         this.scope = scope;
         this.flag = flag;
@@ -46,7 +47,6 @@ public final class PardonAction extends Lambda implements Function1 {
         this.store = store;
         this.handler = handler;
         this.pending = pending;
-        super(1);
     }
 
     /**
@@ -54,6 +54,7 @@ public final class PardonAction extends Lambda implements Function1 {
      * with the other mode's casts would throw ClassCastException.
      */
     public PardonAction(final x2.x_2 scope, final G2_2 pending, final P.U_2 flag, final ServerState store, final ServerState serverState, final AtrbApp app, final Server session) {
+        super(1);
         this.mode = 1;
         this.scope = scope;
         this.pending = pending;
@@ -62,7 +63,6 @@ public final class PardonAction extends Lambda implements Function1 {
         this.handler = serverState;
         this.app = app;
         this.session = session;
-        super(1);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PardonAction extends Lambda implements Function1 {
                 // flag is set to true before launch, so it is already true when PardonUpdater
                 // starts. The same flag is passed to it.
                 flag.setValue(Boolean.TRUE);
-                Coroutines.launch(this.scope, new PardonUpdater(this.app, this.session, attachment, this.store, (Function1) this.handler, (P.U_2) this.pending, flag, null));
+                AppUtils.launch(this.scope, new PardonUpdater(this.app, this.session, attachment, this.store, (Function1) this.handler, (P.U_2) this.pending, flag, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class PardonAction extends Lambda implements Function1 {
                 // The name is inserted into the confirmation text at %s and passed with it to
                 // runPlayerAction.
                 final String q0 = f3.l_2.Q0("%s can join again.", new Object[] { s });
-                PlayerActions.runPlayerAction(this.scope, (G2_2) this.pending, this.flag, this.store, (ServerState) this.handler, this.app, this.session, "pardon", s, q0);
+                AddonScreens.sendPlayerCommand(this.scope, (G2_2) this.pending, this.flag, this.store, (ServerState) this.handler, this.app, this.session, "pardon", s, q0);
                 return Unit.INSTANCE;
             }
         }

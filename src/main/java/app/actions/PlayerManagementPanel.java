@@ -11,13 +11,14 @@ import app.text.Strings;
 import app.theme.CallbackHandler;
 import app.ui.InvokeBothAction;
 import app.ui.ServerState;
-import app.ui.util.AppUiHelpers;
+import app.util.HashUtils;
 import app.ui2.AddonScreens;
 import app.ui2.AppComponents;
 import app.ui2.HostScreens;
 import app.ui2.ServerUiHelpers;
 import app.ui3.FileOpenAction;
-import app.ui4.WhitelistRemoveAction;
+import adwebview.UnlockListLambda;
+import app.dashboard.StateUpdateLambda;
 
 import M.G2_2;
 import M.N3;
@@ -182,7 +183,7 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                                 65512);
                         // All four buttons below use this derived player string, both for their
                         // enabled checks and for their pending keys.
-                        String player = w2.f_2.A0((String) AppUiHelpers.spacerThenValue(modifier, gap, composer, usernameState)).toString();
+                        String player = w2.f_2.A0((String) HashUtils.spacerThenValue(modifier, gap, composer, usernameState)).toString();
                         y.f_2 arrangement = y.k_2.a;
                         float spacing = 8;
                         y.h_2 horizontalSpacing = new y.h_2(spacing);
@@ -232,17 +233,17 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                         // The last constructor argument selects the command: 0 here is the
                         // operator action and 1 further down is the kick.
                         AppComponents.actionButton(opLabel,
-                                new PlayerCommandAction(player, coroutineScope, hostState, pending, lists, otherState, atrbApp, targetServer, 0),
+                                new OperatorCommand(player, coroutineScope, hostState, pending, lists, otherState, atrbApp, targetServer, 0),
                                 null, opEnabled, opPending, opIcon, null, buttonHeight, composer, 12582912, 68);
                         Object[] formatArgs = new Object[1];
                         String listName = this.serverName;
                         formatArgs[0] = listName;
                         String addLabel = Strings.tr("Add to %s", formatArgs);
-                        l0.e_2 addIcon = AddonScreens.addPlayerIcon();
+                        l0.e_2 addIcon = ServerUiHelpers.getPersonAddIcon();
                         boolean addEnabled = enabled && player.length() > 0;
                         boolean addPending = o2.h_2.a((String) pending.getValue(), "whitelist_add" + player);
                         AppComponents.actionButton(addLabel,
-                                new WhitelistAddAction(player, listName, coroutineScope, hostState, pending, lists, otherState, atrbApp,
+                                new WhitelistAddCommand(player, listName, coroutineScope, hostState, pending, lists, otherState, atrbApp,
                                         targetServer, 0),
                                 null, addEnabled, addPending, addIcon, null, buttonHeight, composer, 12582912, 68);
                         String kickLabel = Strings.tr("Kick");
@@ -284,7 +285,7 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                         boolean kickEnabled = enabled && player.length() > 0;
                         boolean kickPending = o2.h_2.a((String) pending.getValue(), "kick" + player);
                         AppComponents.actionButton(kickLabel,
-                                new PlayerCommandAction(player, coroutineScope, hostState, pending, lists, otherState, atrbApp, targetServer, 1),
+                                new OperatorCommand(player, coroutineScope, hostState, pending, lists, otherState, atrbApp, targetServer, 1),
                                 null, kickEnabled, kickPending, kickIcon, null, buttonHeight, composer, 12582912, 68);
                         composer.a0(-1276846452);
                         // Ban is offered only for Java servers, matching the Banned list section
@@ -352,7 +353,7 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                                 composer, 24582, 14);
                         b0.o_2 toggleCardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         AppComponents.card(toggleCardModifier, null, null, null,
-                                X.f_2.b(composer, -1624660655, new WhitelistToggle(otherState, enabled, colors, listName, server, coroutineScope,
+                                X.f_2.b(composer, -1624660655, new ServerCard(otherState, enabled, colors, listName, server, coroutineScope,
                                         hostState, pending, lists, atrbApp, confirmState)),
                                 composer, 24582, 14);
                         String opsTitle = Strings.tr("Operators");
@@ -362,7 +363,7 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                         // section then gets a null list and a loading flag of true, rather than an
                         // empty list.
                         PlayerLists current = (PlayerLists) lists.playerLists.getValue();
-                        List operators = current != null ? current.operators : null;
+                        List operators = current != null ? current.ops : null;
                         P.c0_2 listsValue = lists.playerLists;
                         boolean opsLoading = listsValue.getValue() == null;
                         composer.a0(-1992266381);
@@ -387,13 +388,13 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                         PlayerLists currentWhitelist = (PlayerLists) listsValue.getValue();
                         List whitelist = currentWhitelist != null ? currentWhitelist.whitelist : null;
                         boolean whitelistLoading = listsValue.getValue() == null;
-                        X.a_2 whitelistActions = X.f_2.b(composer, 1992139508, new WhitelistHeaderActions(enabled, pending, listName,
+                        X.a_2 whitelistActions = X.f_2.b(composer, 1992139508, new WhitelistToggle(enabled, pending, listName,
                                 coroutineScope, hostState, lists, otherState, atrbApp, server));
                         // Unlike operators, the whitelist section gets header actions and a remove
                         // action, both bound to listName.
                         HostScreens.playerListSection(whitelistTitle, whitelistDescription, whitelistIcon, whitelist, whitelistLoading,
                                 whitelistActions,
-                                new WhitelistRemoveAction(listName, coroutineScope, hostState, pending, lists, otherState, atrbApp, server),
+                                new UnlockListLambda(listName, coroutineScope, hostState, pending, lists, otherState, atrbApp, server),
                                 composer, 200704, 0);
                         // Banned players are listed only for Java servers, matching the ban
                         // button, and each entry uses PardonAction.
@@ -402,7 +403,7 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                             String bannedDescription = Strings.tr("Banned players cannot join until you pardon them.");
                             l0.e_2 banIcon = p0.c_2.s();
                             PlayerLists currentBanned = (PlayerLists) listsValue.getValue();
-                            List banned = currentBanned != null ? currentBanned.banned : null;
+                            List banned = currentBanned != null ? currentBanned.bans : null;
                             boolean bannedLoading = listsValue.getValue() == null;
                             HostScreens.playerListSection(bannedTitle, bannedDescription, banIcon, banned, bannedLoading, null,
                                     new PardonAction(coroutineScope, hostState, pending, lists, otherState, atrbApp, server), composer, 4096,
@@ -472,7 +473,7 @@ public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
                         // The error row appears only while the error state holds a non-null
                         // message. A payment action can set it to report a failure.
                         if ((String) errorState.getValue() != null) {
-                            String error = (String) AppUiHelpers.spacerThenValue(modifier, 12, composer, errorState);
+                            String error = (String) HashUtils.spacerThenValue(modifier, 12, composer, errorState);
                             o2.h_2.c(error);
                             AppComponents.notice(error, null, StatusLevel.BAD, null, null, null, composer, 384, 58);
                         }

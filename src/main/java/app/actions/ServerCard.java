@@ -26,7 +26,7 @@ import app.ui3.FileOpenAction;
 import material.AppTextStyles;
 import material.ColorSchemeKey;
 import material.MaterialText;
-import material.ResultStore;
+import runtime.ResultStore;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;

@@ -16,7 +16,7 @@ import app.ui2.AppComponents;
 import app.ui2.ToggleOffIcon;
 import app.ui2.ToggleOnIcon;
 
-import material.ResultStore;
+import runtime.ResultStore;
 
 import androidx.lifecycle.ComposeGroups;
 

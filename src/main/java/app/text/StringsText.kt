@@ -8,3 +8,6 @@ package app.text
 fun text(text: String, vararg args: Any?): String = app.util.tr(text, *args)
 
 /** This text in the app's language. */
+
+/** The text in the app's language, with its format arguments put in (the players tab's name for [text]). */
+fun tr(text: String, vararg args: Any?): String = app.util.tr(text, *args)

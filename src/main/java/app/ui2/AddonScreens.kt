@@ -526,10 +526,12 @@ fun uploadIcon(): bridge.g5b.AnyImageVector =
     bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Upload)
 
 /**
- * The players tab (ContentBlock case 2), a frame around the first commit's cards: who is online
- * (ServerCard: a menu per player to make them an operator, allow, kick or ban them) and the
- * allowlist switch (WhitelistToggle). The players reload every 10 s while the server runs; a ban
- * asks first (ServerCard's ban item sets the ask, OperatorCommand 6 bans).
+ * The players tab (ContentBlock case 2), a frame around the first commit's column
+ * (PlayerManagementPanel 1: the add-a-player card, who is online in ServerCard with a menu per
+ * player, the operators, the allowlist with its switch and the banned lists). The players reload
+ * every 10 s while the server runs; a ban and an operator's removal ask first (the panel's ban
+ * sets a ("ban", name) ask, an operator's row the name; OperatorCommand 6 bans, 7 deops). A Bedrock
+ * server shows its people below.
  */
 @androidx.compose.runtime.Composable
 fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) {
@@ -542,11 +544,12 @@ fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server
     val results = composer.consume(app.ui.AppUtils.LOCAL_RESULT_STORE) as material.ResultStore
     val scope = bridge.g3.Scopes.wrap(rememberCoroutineScope())
     val pending = remember { bridge.g4.States.wrapState(mutableStateOf<String?>(null)) }
+    val username = remember { bridge.g4.States.wrapState(mutableStateOf("")) }
     val banAsk = remember { bridge.g4.States.wrapState(mutableStateOf<Any?>(null)) }
     val listName = if (server.isJava()) app.util.tr("whitelist") else app.util.tr("allowlist")
-    AppComponents.AtrbCard {
-        bridge.g4.Blocks.invoke(app.actions.ServerCard(players, running, colors, listName, server, scope as coroutines.ChannelScope, results,
-            pending as app.state.MutableState<*>, lists, atrbApp, banAsk as app.state.MutableState<*>), arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
+    app.ui4.CardList {
+        bridge.g4.Blocks.invoke(app.actions.PlayerManagementPanel(running, lists, server, listName, colors, username as P.U_2<*>, pending as P.U_2<*>,
+            scope as x2.x_2, results, players, atrbApp, banAsk as P.U_2<*>), arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
     }
     if (!server.isJava()) {
         // a Bedrock server's people (ServerTabContent 1: bedrock.json's gamertags, each allowed or not, with a role)
@@ -557,17 +560,15 @@ fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server
             bridge.g4.Blocks.invoke(app.ui.server.ServerTabContent(people, adding as app.state.MutableState<*>, colors, gate, atrbApp, server, 1),
                 arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
         }
-    } else AppComponents.AtrbCard {
-        bridge.g4.Blocks.invoke(app.actions.WhitelistToggle(running, pending as app.state.MutableState<*>, listName, scope as coroutines.ChannelScope,
-            results, lists, players, atrbApp, server), arrayOf(composer, 0))
     }
-    val ask = banAsk.value as? a2.Pair
-    if (ask != null) {
-        val name = ask.second as String
-        AppComponents.ConfirmDialog(app.util.tr("Ban %s?", name), app.util.tr("Banned players cannot join until you pardon them."), app.util.tr("Ban"),
-            { banAsk.value = null; app.actions.OperatorCommand(name, scope as coroutines.ChannelScope, results, pending as app.state.MutableState<*>, lists, players, atrbApp, server, 6).invoke() },
-            { banAsk.value = null }, true)
-    }
+    val ask = banAsk.value ?: return
+    val ban = ask is a2.Pair
+    val name = if (ban) (ask as a2.Pair).second as String else ask as String
+    AppComponents.ConfirmDialog(if (ban) app.util.tr("Ban %s?", name) else app.util.tr("Remove %s from the operators?", name),
+        if (ban) app.util.tr("Banned players cannot join until you pardon them.") else app.util.tr("Operators can use every command, including /stop and /op."),
+        if (ban) app.util.tr("Ban") else app.util.tr("Remove"),
+        { banAsk.value = null; app.actions.OperatorCommand(name, scope as coroutines.ChannelScope, results, pending as app.state.MutableState<*>, lists, players, atrbApp, server, if (ban) 6 else 7).invoke() },
+        { banAsk.value = null }, true)
 }
 
 /**
@@ -838,25 +839,7 @@ fun updateWebState(web: androidx.compose.runtime.MutableState<*>, ok: Boolean, t
 
 // A player-list action of the players panel (adwebview/UnlockListLambda's whitelist removal).
 
-/**
- * POST servers/{id}/players {action, name}: runs [action] (whitelist_remove ...) on [name]; on success shows
- * [message] and loads both states again, else the error; [busy] is up while it runs.
- */
+/** [sendPlayerCommand] under the name UnlockListLambda's allowlist removal calls. */
 fun performListAction(scope: kotlinx.coroutines.CoroutineScope, snackbar: app.results.ResultStore, busy: androidx.compose.runtime.MutableState<Any?>,
     server: app.ui.ServerState, lists: app.ui.ServerState, host: net.atrb.host.AtrbApp, source: app.api.model.Server,
-    action: String, name: String, message: String) {
-    busy.value = true
-    scope.launch {
-        val text = try {
-            host.api().post(app.remote.ApiPaths.server(source.id) + "/players", mapOf("action" to action, "name" to name))
-            server.reload(false)
-            lists.reload(false)
-            message
-        } catch (e: Exception) {
-            app.ui.AppUtils.errorMessage(e)
-        } finally {
-            busy.value = false
-        }
-        snackbar.toSnackbarHostState().showSnackbar(text)
-    }
-}
+    action: String, name: String, message: String) = sendPlayerCommand(scope, snackbar, busy, server, lists, host, source, action, name, message)

@@ -1575,4 +1575,10 @@ public abstract class ServerUiHelpers {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The leading icon of the players tab's name field (Rounded.Person). */
+    public static final bridge.g5b.AnyImageVector usernameIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PersonKt.getPerson(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -61,7 +61,7 @@ public final class HashUtils {
     }
 
     /** A Spacer of height dp under modifier, then the state's value (AddMoneyCard's amount field). */
-    public static Object spacerThenValue(b0.l_2 modifier, int dp, P.o_2 composer, P.U_2 state) {
+    public static Object spacerThenValue(b0.l_2 modifier, float dp, P.o_2 composer, P.U_2 state) {
         a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, dp));
         return state.getValue();
     }
