@@ -36,7 +36,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.model.GameTemplate
 import app.api.model.Quote
-import app.api.model.QuoteLine
 import app.api.model.Store
 import app.api.model.Tier
 import app.remote.ApiJson
@@ -44,14 +43,12 @@ import app.theme.CallbackHandler
 import app.theme.LocalAppColors
 import app.ui.AppUtils
 import app.ui.CodeInputContent
-import app.ui.InvokeBothAction
 import app.ui.ServerState
 import app.ui.server.TextInputSanitizer
 import app.ui.server.checkoutNewServer
 import app.util.tr
 import bridge.g3.Fn0
 import bridge.g3.Fn1
-import bridge.g3.Fn3
 import bridge.g3.Scopes
 import bridge.g4.States
 import core.ResultWrapper
@@ -169,23 +166,23 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
 }
 
 /**
- * The payment sheet of an order ("Pay for %s" [label]: the quote's lines and total, pay from the wallet or
- * by card, top up). Its first-commit body, PlayerManagementPanel mode 2, waits with that file's players
- * tab (tools/pending-files.txt), so the first commit's payment sheet (Components.Dialog) shows it; the payments are the first commit's
- * PaymentMethodAction 0 and 1, whose WalletPaymentJob asks for the fingerprint before a wallet payment
- * when the profile wants it, and whose error shows here. [onTopUp] opens the wallet, [onDismiss] closes.
+ * The payment sheet of an order, a bottom sheet around the first commit's body (PlayerManagementPanel
+ * 2: "Pay for %s" [label], the quote's lines and total, pay from the wallet or by card, top up). The
+ * payments are PaymentMethodAction 0 and 1, whose WalletPaymentJob asks for the fingerprint before a
+ * wallet payment when the profile wants it, and whose error shows here. [onTopUp] opens the wallet,
+ * [onDismiss] closes.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun showPaymentSheet(quote: Quote, label: String, onTopUp: () -> Any?, onDismiss: () -> Any?, payWallet: suspend () -> Unit, payCard: suspend () -> Unit) {
     val scope = Scopes.wrap(rememberCoroutineScope())
     val context = LocalContext.current
+    val theme = LocalAppColors.current as CallbackHandler
     val error = remember { States.wrapState(mutableStateOf<String?>(null)) }
     val pending = remember { States.wrapState(mutableStateOf<String?>(null)) }
-    val wallet = PaymentMethodAction(Fn1.of(payWallet as Function1<*, *>), scope, pending, error, context, quote, 0)
-    val card = PaymentMethodAction(Fn1.of(payCard as Function1<*, *>), scope, pending, error, context, quote, 1)
-    val notice: @Composable () -> Unit = { (error.value as String?)?.let { Text(it, color = LocalAppColors.current.error) } }
-    app.ui.Components.Dialog(tr("Pay for %s", label), null, (quote.lines as List<QuoteLine>).map { a2.e_2(it.name, it.cents) }, quote.totalCents,
-        quote.walletCents, true, Fn0.of(onDismiss), InvokeBothAction(Fn0.of(onTopUp), Fn0.of(onDismiss), 3),
-        suspend { wallet.c() } as Function1<*, *>, suspend { card.c() } as Function1<*, *>, null, pending.value == null,
-        Fn3.of { _: Any?, c: Any?, _: Any? -> bridge.g4.Blocks.invoke(notice, arrayOf(c, 0)) }, currentComposer, 0, 0, 0)
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        bridge.g4.Blocks.invoke(app.actions.PlayerManagementPanel(label, theme, quote, quote.walletCents >= quote.totalCents, Fn0.of(onTopUp),
+            Fn0.of(onDismiss), error, Fn1.of(payWallet as Function1<*, *>), scope, pending, context, Fn1.of(payCard as Function1<*, *>)),
+            arrayOf(bridge.g5a.Scopes.Column(this), P.o_2.of(currentComposer), 0))
+    }
 }

@@ -51,7 +51,7 @@ class PaymentTest {
         openSheet(driver, "newworld")
         driver.tap("Pay 6.00 € from wallet")
         assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
-        driver.tap("Pay by card instead")
+        driver.tap("Pay by card")
         assertTrue(driver.screen(), driver.waitFor("Continue to payment", 10000))
         driver.pause(500)
         driver.browser(1)
