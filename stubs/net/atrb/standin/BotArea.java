@@ -212,16 +212,15 @@ final class BotArea implements ApiStandIn.Area {
                 return ApiStandIn.ok(new JSONObject().put("status", bot.optString("status"))
                         .put("subscription", bot.optBoolean("subscription")).put("cancelling", s.cancelling)
                         .put("expires_at", bot.optString("expires_at")).put("term_cents", bot.optInt("term_cents")));
-            case "extend":
-                if (!body.optString("wallet").equals("true")) {
-                    return null;
-                }
-                if (!api.paid) {
-                    return ApiStandIn.error(402, "The payment was not completed.");
-                }
-                Instant until = Instant.parse(bot.optString("expires_at"));
-                bot.put("expires_at", until.atOffset(ZoneOffset.UTC).plusMonths(2).toInstant().toString());
-                return ApiStandIn.ok(new JSONObject().put("message", "2 months added."));
+            case "extend": {
+                // Two months more, paid by card or from the wallet (unpaid unless a test sets the stand-in paid).
+                JSONObject paidBot = bot;
+                PaymentArea.Fulfil fulfil = (a, owner) -> paidBot.put("expires_at",
+                        Instant.parse(paidBot.optString("expires_at")).atOffset(ZoneOffset.UTC).plusMonths(2).toInstant().toString());
+                int cents = bot.optInt("term_cents");
+                return body.optString("wallet").equals("true") ? PaymentArea.wallet(api, account, cents, "2 months added.", fulfil)
+                        : PaymentArea.card(api, account, "2 more months of " + bot.optString("name"), cents, fulfil);
+            }
             default:
                 return null;
         }

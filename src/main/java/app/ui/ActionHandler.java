@@ -28,7 +28,7 @@ import navoptions.Options;
  * arguments. Slot types differ by variant, so a mismatched construction fails with
  * ClassCastException only when invoked.
  */
-public final class ActionHandler extends Lambda implements ClickCallback {
+public class ActionHandler extends Lambda implements ClickCallback {
 
     // Selects which action this lambda performs.
     public final int variant;

@@ -187,6 +187,11 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
         this.seventh = extendDialog;
     }
 
+    /** Kind 4 in the call form of PackagesTabContent mode 2 (its dialog states under the state alias). */
+    public BotPanelContent(ServerState state, CallbackHandler colors, ActionKeyGate gate, Bot bot, AtrbApp app, P.U_2 cancelDialog, P.U_2 extendDialog) {
+        this(state, colors, gate, bot, app, (StateBox) cancelDialog, (StateBox) extendDialog);
+    }
+
     /**
      * Kind 2, two-step sign-in. Note the crossed slots: seventh holds the setup state and fifth
      * holds the codes state, and both are handed to SetupDone together.

@@ -56,6 +56,11 @@ import app.ui.BotPanelContent
 import app.ui3.BotTabBody
 import app.ui3.BotSectionContent
 import app.ui3.ServiceActions
+import app.ui3.ProjectCommands
+import app.ui3.PackageChecker
+import app.ui3.PackagesTabContent
+import app.ui3.DeployActionRunner
+import app.ui3.renameCommand
 import app.ui.rememberActionGate
 import app.util.tr
 import kotlinx.coroutines.delay
@@ -725,8 +730,7 @@ fun showBotPanel(
     val pay = remember(id) { States.wrapState(mutableStateOf<Any?>(false)) }
     val cancel = remember(id) { States.wrapState(mutableStateOf<Any?>(false)) }
     AppComponents.ContentCard(Modifier.fillMaxWidth()) {
-        BotPanelContent(palette() as CallbackHandler, icon as? app.vector.VectorIcon, name, label, gate, pay, cancel)
-            .invoke(this, P.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        CardBody(BotPanelContent(palette() as CallbackHandler, icon as? app.vector.VectorIcon, name, label, gate, pay, cancel))
     }
     if (cancel.value == true) {
         androidx.compose.material3.AlertDialog(
@@ -860,3 +864,88 @@ fun performListAction(scope: kotlinx.coroutines.CoroutineScope, snackbar: app.re
         snackbar.toSnackbarHostState().showSnackbar(text)
     }
 }
+
+/**
+ * The packages tab of a bot (ServerUiHelpers.storageTab): the first commit's PackagesTabContent
+ * mode 1 (the add card and the list) over the bot's packages; the typed name is looked up
+ * (PackageChecker) each time it changes.
+ */
+@Composable
+fun showBotPackages(app: AtrbApp, bot: Bot) {
+    val packages = rememberPolledState(arrayOf(bot.id, "deps"), 0L, ProjectCommands(app, bot, 7))
+    val name = remember(bot.id) { States.wrapState(mutableStateOf<Any?>("")) }
+    val checking = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    val lookup = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
+    val gate = rememberActionGate()
+    LaunchedEffect(name.value) {
+        @Suppress("UNCHECKED_CAST")
+        PackageChecker(lookup as androidx.compose.runtime.MutableState<org.json.JSONObject?>,
+            name as androidx.compose.runtime.MutableState<String>, checking as androidx.compose.runtime.MutableState<Boolean>, app, bot).invoke(this)
+    }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        CardBody(PackagesTabContent(packages, name, palette() as CallbackHandler, gate, checking, lookup, app, bot))
+    }
+}
+
+/**
+ * The plan tab of a bot (ServerUiHelpers.accountTab): the first commit's PackagesTabContent mode 2
+ * (the plan card, Rename bot, the removal section) over /api/bots/{id}/plan, with the three dialogs
+ * its buttons open: cancel the renewal (ProjectCommands 9), add 2 months by card
+ * (DeployActionRunner extendBot) and the new name (renameCommand; [onRenamed] reloads the bot).
+ */
+@Composable
+fun showBotPlan(app: AtrbApp, bot: Bot, onRenamed: Function0<Any?>) {
+    val plan = rememberPolledState(arrayOf(bot.id, "plan"), 0L, ProjectCommands(app, bot, 10))
+    val cancel = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    val extend = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    val rename = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    val newName = remember(bot.id) { mutableStateOf(bot.name.orEmpty()) }
+    val gate = rememberActionGate()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        CardBody(PackagesTabContent(app, bot, plan, palette() as CallbackHandler, gate, cancel, extend, rename))
+    }
+    if (cancel.value == true) {
+        BotConfirm(tr("Cancel renewal?"), tr("Your bot keeps running until the end of its term."), tr("Cancel renewal"), { cancel.value = false }) {
+            gate.claimKey("cancel", { plan.reload(false) }, ProjectCommands(app, bot, 9))
+        }
+    }
+    if (extend.value == true) {
+        BotConfirm(tr("Add 2 months?"), tr("You pay by card on the next page."), tr("Continue"), { extend.value = false }) {
+            gate.claimKey("extend", null, DeployActionRunner(app, bot, context, extend, null, 1))
+        }
+    }
+    if (rename.value == true) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { rename.value = false },
+            title = { Text(tr("Rename bot")) },
+            text = { androidx.compose.material3.OutlinedTextField(newName.value, { newName.value = it }, label = { Text(tr("Name")) }, singleLine = true) },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    rename.value = false
+                    val name = newName.value.trim()
+                    gate.claimKey("rename", null, suspend { renameCommand(app, bot) { onRenamed.invoke() }.invoke(name) })
+                }) { Text(tr("Save")) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ rename.value = false }) { Text(tr("Cancel")) } },
+        )
+    }
+}
+
+/** A confirmation of the bot's plan tab: [onConfirm] runs and the dialog closes ([onDismiss]). */
+@Composable
+private fun BotConfirm(title: String, text: String, confirm: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { Text(text) },
+        confirmButton = { androidx.compose.material3.TextButton({ onConfirm(); onDismiss() }) { Text(confirm) } },
+        dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text(tr("Cancel")) } },
+    )
+}
+
+/** A first-commit card or tab body (a Function3 of its scope, composer and changed flags) in this column: its scope as the code's scope alias. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun androidx.compose.foundation.layout.ColumnScope.CardBody(body: Any) =
+    (bridge.g4.Blocks.adapt(body) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit).invoke(this)

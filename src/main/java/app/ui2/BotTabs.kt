@@ -23,7 +23,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.model.Bot
-import app.resource.ResourceSection
 import app.ui.AppUtils
 import app.ui.ServerState
 import app.ui3.ServerActions
@@ -128,37 +127,5 @@ fun ConfigTab(app: AtrbApp, bot: Bot) {
                 for (name in names) AppComponents.infoRow(name, "\u2022\u2022\u2022\u2022", null, 0L)
             }
         }
-    }
-}
-
-/** The storage: space used of the plan's storage, as a bar. */
-@Composable
-fun StorageTab(app: AtrbApp, bot: Bot) {
-    val loaded = loadBot(app, bot, "storage")
-    TabColumn {
-        Loading(loaded) { json ->
-            val used = json.optInt("used_mb")
-            val total = json.optInt("total_mb", bot.storageMb).coerceAtLeast(1)
-            AppComponents.infoRow(tr("Used"), formatSize(used) + " / " + formatSize(total), null, 0L)
-            LinearProgressIndicator(progress = { (used.toFloat() / total).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-        }
-    }
-}
-
-/** The account: price and paid-until date, the plan button (onSelect) and a retry (onRetry). */
-@Composable
-fun AccountTab(app: AtrbApp, bot: Bot, onSelect: Function0<Any?>, onRetry: Function0<Any?>) {
-    TabColumn {
-        AppComponents.infoRow(tr("Price"), ItIcon.formatPrice(bot.priceCents), null, 0L)
-        AppComponents.infoRow(
-            if (bot.subscription) tr("Next renewal") else tr("Paid until"),
-            AppUtils.formatDate(bot.expiresAt),
-            null,
-            0L,
-        )
-        AppComponents.infoRow(tr("Time left"), AppUtils.formatDays(daysLeft(bot.expiresAt)), null, 0L)
-        OutlinedButton(onClick = { onSelect.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(tr("Plan and billing")) }
-        TextButton(onClick = { onRetry.invoke() }) { Text(tr("Reload")) }
-        ResourceSection.Section(app, "bot", bot.id, bot.name.orEmpty(), P.o_2.of(androidx.compose.runtime.currentComposer), 56)
     }
 }

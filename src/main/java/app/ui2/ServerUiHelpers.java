@@ -1528,11 +1528,11 @@ public abstract class ServerUiHelpers {
     }
 
     public static void storageTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
-        BotTabs.StorageTab(app, bot, composer, 0);
+        AddonScreens.showBotPackages(app, bot, composer, 0);
     }
 
     public static void accountTab(AtrbApp app, app.api.model.Bot bot, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
-        BotTabs.AccountTab(app, bot, onSelect, onRetry, composer, 0);
+        AddonScreens.showBotPlan(app, bot, onRetry, composer, 0);
     }
 
     // w6-w: members its callers use that this file lacked (McToolCardContent, AppStatusCard, DashboardSectionContent).

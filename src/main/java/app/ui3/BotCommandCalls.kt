@@ -30,17 +30,10 @@ internal fun messageFrom(fallback: String, answer: JSONObject): String =
 /** A text in the app's language with its %s filled in. */
 internal fun formatMessage(text: String, vararg args: Any?): String = tr(text, *args)
 
-/** The entries of the answer's array under key, one a line ("name version" for an entry that is an object). */
-internal fun formatList(key: String, answer: JSONObject): String {
+/** The entries of the answer's array under key (the packages list, PackagesTabContent mode 1, reads them as a List of rows). */
+internal fun formatList(key: String, answer: JSONObject): List<Any?> {
     val array = answer.optJSONArray(key) ?: JSONArray()
-    return (0 until array.length()).joinToString("\n") { i ->
-        val item = array.opt(i)
-        if (item is JSONObject) {
-            listOf(item.optString("name"), item.optString("version")).filter { it.isNotEmpty() }.joinToString(" ")
-        } else {
-            item.toString()
-        }
-    }
+    return (0 until array.length()).map { array.opt(it) }
 }
 
 /** The strings of the answer's array under key (empty when there is none). */

@@ -1549,3 +1549,13 @@ fun BusyIndicator(changed: Int, composer: androidx.compose.runtime.Composer) = A
 fun EndedNote(text: String) {
     Text(text, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
 }
+
+/** The "add box" icon of the add-package card, built by its first render (PackagesTabContent mode 0). */
+@JvmField
+var addBoxIcon: l0.e_2? = null
+
+/** A muted note under a tab's cards (as [hint]). */
+@Composable
+fun FootnoteText(text: String) {
+    hint(text)
+}

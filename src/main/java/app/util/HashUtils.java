@@ -65,4 +65,9 @@ public final class HashUtils {
         a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, dp));
         return state.getValue();
     }
+
+    /** A new icon path: moveTo(x, y), then lineTo(x2, y2) (the add-package card's icon). */
+    public static P.M0_2 pathFrom(float x, float y, float x2, float y2) {
+        return app.icons.IconPaths.start(x, y, x2, y2);
+    }
 }
