@@ -98,7 +98,7 @@ class RemovalTest {
         driver.tap("Cancel order")
         assertTrue(driver.screen(), driver.waitFor("It was not found on your account.", 10000))
         driver.back()
-        assertTrue(driver.screen(), driver.waitFor("Helper bot", 10000) && !driver.screen().contains("Pending bot"))
+        assertTrue(driver.screen(), driver.waitFor("Discord bots (1)", 10000) && !driver.screen().contains("Pending bot"))
     }
 
     /** Scrolls home until [name] shows [times] times. */
