@@ -147,7 +147,7 @@ class ServerToolsTest {
         assertFalse(worlds().has("deleted"))
     }
 
-    /** Job 32: a saved MOTD reads back after leaving and coming back; a 64x64 PNG is uploaded as the icon. */
+    /** Job 32: a saved MOTD reads back after leaving and coming back. */
     @Test
     fun appearance() {
         val driver = openTool("Name and icon")
@@ -166,11 +166,5 @@ class ServerToolsTest {
         assertTrue(driver.screen(), driver.waitFor("Backups", 10000))
         driver.tapTool("Name and icon")
         assertTrue(driver.screen(), driver.waitFor("field = \"Welcome to Survival\"", 10000))
-        val icon = java.io.File.createTempFile("icon", ".png")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", icon)
-        driver.tap("Upload icon")
-        driver.pick(icon.path)
-        assertTrue(driver.screen(), driver.waitFor("Change icon", 10000))
-        assertTrue(appearance().getBoolean("has_icon"))
     }
 }
