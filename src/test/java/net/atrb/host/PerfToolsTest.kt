@@ -1,10 +1,8 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,15 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /** The server's tools (jobs 31, 33, 35, 36): performance, crossplay, doctor and the settings assistant, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
-class PerfToolsTest {
-    private lateinit var standIn: ApiStandIn
-    private lateinit var app: AtrbApp
-
+class PerfToolsTest : SignedIn() {
     private fun openTool(tool: String): ScreenDriver {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        app = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Survival")
@@ -39,9 +30,6 @@ class PerfToolsTest {
 
     /** The Survival server's server.properties as the file manager reads it. */
     private fun properties(): String = runBlocking { app.api().readFile(100, "server.properties") }
-
-    @After
-    fun stop() = standIn.close()
 
     /** Job 31: the optimized preset is applied (written to server.properties) and undone; Chunky is installed and a pre-generation shows its progress. */
     @Test
