@@ -1,20 +1,20 @@
-// R8 lambda group of button labels (RowScope content: scope, composer, changed); kind 27 is the Remove label of a pack row.
+// R8 lambda group of icon-button contents (composer, changed: PackSections hands it to C0_2.f, an IconButton); kind 27 is the Remove label of a pack row.
 package app.ui;
 
 import app.theme.CallbackHandler;
 
-public final class PackConfigLambda extends o2.i_2 implements n2.f_2 {
+public final class PackConfigLambda extends o2.i_2 implements n2.e_2 {
     public final int kind;
     public final CallbackHandler palette;
 
     public PackConfigLambda(int kind, CallbackHandler palette) {
-        super(3);
+        super(2);
         this.kind = kind;
         this.palette = palette;
     }
 
     @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.getSkipping()) {
