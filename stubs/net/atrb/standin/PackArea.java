@@ -77,7 +77,16 @@ final class PackArea implements ApiStandIn.Area {
             return ApiStandIn.ok(new JSONObject().put("results", results));
         }
         if (get) {
-            return ApiStandIn.ok(new JSONObject().put("datapacks", datapacks).putOpt("resource_pack", s.optJSONObject("resource_pack")));
+            JSONObject tools = new JSONObject().put("datapacks", datapacks).putOpt("resource_pack", s.optJSONObject("resource_pack"));
+            // tools.json also holds the performance preset, which PerfArea keeps
+            for (ApiStandIn.Area area : api.areas) {
+                ApiStandIn.Reply preset = area instanceof PerfArea ? area.route(api, account, method, path, query, body) : null;
+                for (java.util.Iterator<String> keys = preset == null ? null : preset.json.keys(); keys != null && keys.hasNext(); ) {
+                    String key = keys.next();
+                    tools.putOpt(key, tools.has(key) ? null : preset.json.get(key));
+                }
+            }
+            return ApiStandIn.ok(tools);
         }
         switch (action) {
             case "dp_install": {
