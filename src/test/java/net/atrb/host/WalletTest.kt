@@ -1,6 +1,9 @@
 package net.atrb.host
 
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.remote.ApiPaths
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
 import net.atrb.standin.ApiStandIn
@@ -12,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The wallet (job 12: balance, history, a top-up by card), purchases and invoices (15). */
+/** The wallet (job 12: balance, history, a top-up by card), gift codes (13, 14), purchases and invoices (15). */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private lateinit var standIn: ApiStandIn
@@ -66,5 +69,47 @@ class WalletTest {
         driver.browser(1)
         assertTrue(driver.screen(), driver.waitFor("Unpaid"))
         assertTrue(runBlocking { app.api().invoices() }.single().status != "paid")
+    }
+
+    @Test
+    fun adminMakesTwoGiftCodesAndCopiesThem() {
+        val driver = wallet("admin@example.com", "admin-password")
+        driver.scroll(4)
+        driver.scroll(4)
+        driver.tap("Gift codes")
+        assertTrue(driver.screen(), driver.waitFor("Make codes"))
+        driver.typeField(1, "5")
+        driver.typeField(3, "2")
+        driver.tap("Make")
+        driver.pause(1000)
+        val made = runBlocking { app.api().giftCodes() }.map { it.code }
+        assertEquals(2, made.size)
+        driver.scroll(4)
+        assertTrue(driver.screen(), made.all { driver.screen().contains(it.chunked(4).joinToString("-")) })
+        driver.tap("Copy")
+        val clipboard = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals(made.toSet(), clipboard.lines().toSet())
+    }
+
+    @Test
+    fun aGiftCodeAddsItsAmountOnceAndAnOffCodeIsRefused() {
+        runBlocking {
+            app.api().signIn("admin@example.com", "admin-password")
+            app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "max_uses" to "1", "code" to "GIFT5EUR"))
+            app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "code" to "OFFCODE1"))
+            app.api().switchGiftCode(app.api().giftCodes().first { it.code == "OFFCODE1" }.id, false)
+        }
+        // Redeemed once, the card thanks and shows no field: each try opens the wallet again.
+        val refusals = listOf(null, "That code has already been used up.", "That code is no longer active.")
+        for ((code, refusal) in listOf("gift5eur", "gift5eur", "offcode1").zip(refusals)) {
+            val driver = wallet("demo@example.com", "demo-password")
+            driver.scroll(4)
+            driver.scroll(4)
+            driver.typeField(1, code)
+            driver.tap("Redeem")
+            if (refusal != null) assertTrue(driver.screen(), driver.waitFor(refusal))
+            else driver.pause(1000)
+            assertEquals(1750L, runBlocking { app.api().fetchWallet() }.balanceCents.toLong())
+        }
     }
 }

@@ -2,6 +2,7 @@ package net.atrb.host.run
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * Drives the program as a user does, without pixels: starts MainActivity under Robolectric, prints the
@@ -38,9 +40,16 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         idle()
     }
 
-    /** Runs the main looper for the given time, so effects, animations and replies land. */
+    /**
+     * Runs the main looper for the given time, so effects, animations and replies land, one message at a time.
+     * Each frame moves the clock on and asks for the next while an animation runs: a screen's change plays to
+     * its end, but an endless one (a code cell's caret) is cut a second after the time, where idleFor never ended.
+     */
     fun idle(millis: Long = 200) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + millis
+        while (if (looper.isIdle) looper.nextScheduledTaskTime.toMillis() in 1..end else SystemClock.uptimeMillis() <= end + 1000) looper.runOneTask()
+        if (SystemClock.uptimeMillis() < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()))
     }
 
     /** Lets the given time pass in real time while the main looper runs (replies from the stand-in land). */
