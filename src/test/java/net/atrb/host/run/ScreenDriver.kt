@@ -140,7 +140,7 @@ class ScreenDriver(activityClass: Class<out Activity>) {
     }
 
     fun tap(label: String) {
-        screen()
+        waitFor(label, 3000)
         val n = numbered.firstOrNull { label == textOf(it) && it.config.contains(SemanticsActions.OnClick) }
             ?: numbered.firstOrNull { label == textOf(it) }
             ?: error("no \"$label\" on the screen")
@@ -178,6 +178,8 @@ class ScreenDriver(activityClass: Class<out Activity>) {
      */
     fun browser(follow: Int? = null): String {
         webView(activity.window.decorView)?.let { web -> shadowOf(web).lastLoadedUrl?.let { return webPage(web, it) } }
+        val end = System.currentTimeMillis() + 10000 // the page's address comes in the stand-in's reply
+        while (shadowOf(activity.application).peekNextStartedActivity() == null && System.currentTimeMillis() < end) pause(100)
         val opened = shadowOf(activity.application).peekNextStartedActivity()?.data ?: error("the app opened no page")
         val page = java.net.URL(opened.toString()).readText()
         val links = Regex("<a href=\"([^\"]*)\">([^<]*)</a>").findAll(page).map { it.groupValues[1] to it.groupValues[2] }.toList()
