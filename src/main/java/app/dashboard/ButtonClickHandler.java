@@ -1,7 +1,8 @@
 package app.dashboard;
 
-import I2.NavItem;
-import I2.Navigation;
+import E.K0_2;
+import app.ui.NavTab;
+import app.ui.NavigationDestinations;
 
 /**
  * Zero-argument click lambda with three bodies chosen by variant. owner and callback change type
@@ -50,8 +51,8 @@ public final class ButtonClickHandler extends o2.i_2 implements n2.a_2 {
             case 1:
                 // Navigates only when flag is false; with flag true the click does nothing.
                 if (!this.flag) {
-                    String route = ((NavItem) this.callback).route;
-                    Navigation.navigate((C1.E_2) this.owner, route);
+                    String route = ((NavTab) this.callback).route;
+                    NavigationDestinations.navigateTo((navigation.ItemSettings) this.owner, route);
                 }
                 return a2.l_2.a;
             default:

@@ -151,7 +151,7 @@ public abstract class HostingScreens {
         // first run.
         RecomposeScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new PurchaseSheetRestart(atrbApp, str, i2, str2, str3, purchaseKind, clickCallback, clickCallback2, function1, num2, function4, i3, i4, i5);
+            scopeX.block = new PlanCardLambda(atrbApp, str, i2, str2, str3, purchaseKind, bridge.g3.Fn0.of(clickCallback), bridge.g3.Fn0.of(clickCallback2), function1, num2, bridge.g3.Fn4.of(function4), i3, i4, i5);
         }
     }
 

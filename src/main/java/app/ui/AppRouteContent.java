@@ -12,8 +12,7 @@ import net.atrb.host.AtrbApp;
  * R8 lambda group: the content of nine routes of the nav graph (AppNavHost), each a composable
  * lambda taking the content scope and the back-stack entry. The int picks the route: 0 "free/ad",
  * 1 "welcome", 2 "login", 3 "wallet", 4 "purchases", 5 "about", 6 "signup", 7 "verify/{email}",
- * 8 "forgot". A route whose screen is not in the build yet shows its title (RouteTitleScreen);
- * the sign-in routes show the screens of app/auth/AuthScreens.java, "wallet", "purchases" and "about"
+ * 8 "forgot". The sign-in routes show the screens of app/auth/AuthScreens.java, "wallet", "purchases" and "about"
  * HostScreens' WalletScreen, PurchasesScreen and AboutScreen.
  */
 public final class AppRouteContent extends o2.i_2 implements n2.g_2 {

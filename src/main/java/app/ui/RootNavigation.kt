@@ -85,7 +85,7 @@ private fun TabItems(theme: CallbackHandler, route: String?, nav: navigation.Ite
             val selected = route == tab.route
             NavigationBarItem(
                 selected = selected,
-                onClick = { if (!selected) NavigationDestinations.navigateTo(nav, tab.route) },
+                onClick = app.dashboard.ButtonClickHandler(1, nav, tab, selected) as () -> Unit,
                 icon = { Icon((if (selected) tab.selected else tab.icon).image, contentDescription = tab.label) },
                 label = { Text(tab.label) },
                 colors = NavigationBarItemDefaults.colors(

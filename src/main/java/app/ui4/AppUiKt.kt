@@ -107,7 +107,6 @@ import model.PrefsStore
 import net.atrb.host.AtrbApp
 import org.json.JSONObject
 import screens.AsyncLoader
-import screens.PickedFileHandler
 import screens.Toaster
 import screens.errorMessage
 import theme.LocalAppColors
@@ -254,7 +253,7 @@ fun isTraceEnabled(): Boolean {
 
 /**
  * The returned lambda opens the system document picker filtered to mimeTypes. The result goes to
- * PickedFileHandler with the label, sizeLimit and onPicked callback.
+ * app.ui.UriPickCallback with the label, sizeLimit (MiB) and onPicked callback.
  */
 @Composable
 fun rememberFilePicker(
@@ -267,7 +266,7 @@ fun rememberFilePicker(
     val scope = rememberCoroutineScope()
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(),
-        PickedFileHandler(scope, onPicked, context, label, sizeLimit)
+        app.ui.UriPickCallback(bridge.g3.Scopes.wrap(scope), bridge.g3.Fn1.of(onPicked as Function1<Any?, Any?>), context, label, sizeLimit) as (android.net.Uri?) -> Unit
     )
     // OpenDocument takes the MIME type array as its input.
     return app.jobs.ActionRunner(launcher, 9, mimeTypes)
