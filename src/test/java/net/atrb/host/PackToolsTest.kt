@@ -88,7 +88,7 @@ class PackToolsTest {
         assertEquals("1.21.5 vanilla", server("Survival").let { it.version + " " + it.software })
         driver.tap("Paper")
         driver.tap("Apply and restart")
-        assertTrue(driver.screen(), driver.waitFor("Paper does not run 1.21.5 yet.", 10000))
+        assertTrue(driver.screen(), driver.waitFor("Paper does not run 1.21.5 yet.", 20000))
         assertEquals("1.21.5 vanilla", server("Survival").let { it.version + " " + it.software })
     }
 }

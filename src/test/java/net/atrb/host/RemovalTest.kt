@@ -30,8 +30,13 @@ class RemovalTest {
 
     /** The button drawn with [label] lowest on the screen (a button's text is the line under it). */
     private fun tapLast(driver: ScreenDriver, label: String) {
-        val lines = driver.screen().lines()
-        driver.tap(lines[lines.indexOfLast { it.endsWith("text $label") } - 1].substringAfter("[").substringBefore("]").toInt())
+        for (step in 1..5) {
+            val lines = driver.screen().lines()
+            val at = lines.indexOfLast { it.endsWith("text $label") }
+            if (at > 0 && lines[at - 1].trim().endsWith("button")) return driver.tap(lines[at - 1].substringAfter("[").substringBefore("]").toInt())
+            driver.scroll(lines.last { it.contains("] list") || it.contains("] scroll") }.substringAfter("[").substringBefore("]").toInt(), 300f)
+        }
+        error("no button \"$label\" on the screen")
     }
 
     /** Job 42 on the server: a reason, a failed fingerprint requests nothing; the fingerprint and the e-mailed code file the request with its date; cancelling brings the card back. */
