@@ -91,6 +91,7 @@ class SupportTest : SignedIn() {
         driver.typeField(2, "My server lags after 8pm")
         driver.tap("Send request")
         assertTrue(driver.screen(), driver.waitFor("My server lags after 8pm", 10000))
+        driver.pause(1000) // the request's page loads it once more, which would clear a reply typed before
         driver.typeField(1, "It is worse today")
         send(driver)
         assertTrue(driver.screen(), driver.waitFor("It is worse today", 10000))
