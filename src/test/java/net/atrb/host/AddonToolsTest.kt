@@ -28,14 +28,6 @@ class AddonToolsTest : SignedIn() {
         app.api().get("/account/servers/$id/$name", emptyMap()).toString()
     }
 
-    /** Taps the button holding the last text [label] on the screen (a dialog's confirm; "(Open)" an icon's description). */
-    private fun ScreenDriver.tapLast(label: String) {
-        val lines = screen().lines()
-        val text = lines.indexOfLast { it.trim().endsWith("] text $label") }
-        assertTrue(lines.joinToString("\n"), text >= 0)
-        tap(lines.take(text + 1).last { it.trim().endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
-    }
-
     /** Job 25: a word of the name finds WorldEdit, which installs (listed), updates and is removed; History undoes the removal; a word that matches nothing says so. */
     @Test
     fun plugins() {

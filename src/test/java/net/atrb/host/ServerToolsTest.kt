@@ -52,14 +52,6 @@ class ServerToolsTest {
     @After
     fun stop() = standIn.close()
 
-    /** Taps the button holding the last text [label] on the screen (a dialog's confirm, below the rows' buttons). */
-    private fun ScreenDriver.tapLast(label: String) {
-        val lines = screen().lines()
-        val text = lines.indexOfLast { it.trim().endsWith("] text $label") }
-        assertTrue(lines.joinToString("\n"), text >= 0)
-        tap(lines.take(text + 1).last { it.trim().endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
-    }
-
     /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager; it is restored and deleted. */
     @Test
     fun backups() {

@@ -41,14 +41,6 @@ class TeamToolsTest : SignedIn() {
 
     private fun ScreenDriver.number(line: String) = line.substringAfter("[").substringBefore("]").toInt()
 
-    /** Taps the button holding the last text [label] on the screen (a dialog's, below the rows' buttons). */
-    private fun ScreenDriver.tapLast(label: String) {
-        val lines = screen().lines()
-        val text = lines.indexOfLast { it.trim().endsWith("] text $label") }
-        assertTrue(lines.joinToString("\n"), text >= 0)
-        tap(number(lines.take(text + 1).last { it.trim().endsWith("] button") }))
-    }
-
     private fun survivalFile(name: String): JSONObject = runBlocking {
         val id = app.api().listServers().first { it.name == "Survival" }.id
         app.api().get(ApiPaths.serverPage(id) + "/" + name, emptyMap())

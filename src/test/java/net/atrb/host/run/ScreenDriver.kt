@@ -139,6 +139,14 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
     }
 
+    /** Taps the button holding the last text [label] on the screen (a dialog's confirm, below the rows' buttons). */
+    fun tapLast(label: String) {
+        val lines = screen().lines()
+        val text = lines.indexOfLast { it.trim().endsWith("] text $label") }
+        if (text < 0) error("no \"$label\" on the screen\n" + lines.joinToString("\n"))
+        tap(lines.take(text + 1).last { it.trim().endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
+    }
+
     fun tap(label: String) {
         waitFor(label, 3000)
         val n = numbered.firstOrNull { label == textOf(it) && it.config.contains(SemanticsActions.OnClick) }
