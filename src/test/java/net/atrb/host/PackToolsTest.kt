@@ -86,9 +86,11 @@ class PackToolsTest {
         driver.tap("Apply and restart")
         for (step in 1..50) if (server("Survival").version == "1.21.5") break else driver.pause(100)
         assertEquals("1.21.5 vanilla", server("Survival").let { it.version + " " + it.software })
+        // the change's answer ends its action; the gate takes the next one after it
+        assertTrue(driver.screen(), driver.waitFor("The server now runs Vanilla 1.21.5.", 10000))
         driver.tap("Paper")
         driver.tap("Apply and restart")
-        assertTrue(driver.screen(), driver.waitFor("Paper does not run 1.21.5 yet.", 20000))
+        assertTrue(driver.screen(), driver.waitFor("Paper does not run 1.21.5 yet.", 10000))
         assertEquals("1.21.5 vanilla", server("Survival").let { it.version + " " + it.software })
     }
 }
