@@ -44,7 +44,7 @@ class WalletTest {
     fun paidTopUpRaisesTheBalance() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = wallet("demo@example.com", "demo-password")
-        assertTrue(driver.screen(), driver.screen().contains("12.50"))
+        assertTrue(driver.screen(), driver.waitFor("12.50", 10000))
         driver.typeField(1, "20")
         driver.tap("Add \$20.00 by card")
         driver.browser(1)
