@@ -1,10 +1,7 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,18 +10,10 @@ import org.robolectric.RobolectricTestRunner
 
 /** The server's console tab (job 19). */
 @RunWith(RobolectricTestRunner::class)
-class ConsoleTest {
-    private val standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-
-    @After
-    fun stop() = standIn.close()
-
+class ConsoleTest : SignedIn() {
     /** The console shows the log; an empty command is not sent; `list` answers with the players online. */
     @Test
     fun logAndCommand() {
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Survival")

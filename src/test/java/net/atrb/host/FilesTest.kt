@@ -1,10 +1,7 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,18 +10,10 @@ import org.robolectric.RobolectricTestRunner
 
 /** The server's file manager (job 20). */
 @RunWith(RobolectricTestRunner::class)
-class FilesTest {
-    private val standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-
-    @After
-    fun stop() = standIn.close()
-
+class FilesTest : SignedIn() {
     /** server.properties is edited and saved (the change reads back); a folder is made and deleted; a picked file uploads. */
     @Test
     fun editFolderUpload() {
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Survival")

@@ -1,10 +1,7 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,12 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The server's players tab (job 21). */
 @RunWith(RobolectricTestRunner::class)
-class PlayersTest {
-    private val standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-
-    @After
-    fun stop() = standIn.close()
-
+class PlayersTest : SignedIn() {
     /** Who is online; one is made an operator (the operators list shows them), the allowlist goes on, one is banned (after the question) and leaves the list. */
     @Test
     fun onlineOperatorAllowlistBan() {
@@ -65,9 +57,6 @@ class PlayersTest {
     /** A Bedrock server's players tab lists its people by gamertag. */
     @Test
     fun bedrockPeople() {
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.open("server/101") // Creative, below the screen's end
@@ -80,9 +69,6 @@ class PlayersTest {
 
     /** Survival's players tab, signed in as the demo account. */
     private fun playersTab(): ScreenDriver {
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Survival")

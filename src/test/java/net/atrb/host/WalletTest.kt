@@ -2,35 +2,20 @@ package net.atrb.host
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import app.remote.ApiPaths
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
+import net.atrb.host.run.SignedIn
 import net.atrb.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The wallet (job 12: balance, history, a top-up by card), gift codes (13, 14), purchases and invoices (15). */
 @RunWith(RobolectricTestRunner::class)
-class WalletTest {
-    private lateinit var standIn: ApiStandIn
-    private lateinit var app: AtrbApp
-
-    @Before
-    fun start() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        app = ApplicationProvider.getApplicationContext()
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class WalletTest : SignedIn(null) {
     private fun wallet(email: String, password: String): ScreenDriver {
         runBlocking { app.api().signIn(email, password) }
         val driver = ScreenDriver(MainActivity::class.java)
