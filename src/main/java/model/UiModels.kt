@@ -17,7 +17,5 @@ data class Coupon(
     val note: String,
 )
 
-/** A file the user picked: its display [name], MIME type and contents. */
-class PickedFile(val name: String, val mimeType: String?, val bytes: ByteArray) {
-    val size: Int get() = bytes.size
-}
+/** A file the user picked: the first commit's Attachment, as app.ui.ReadUploadFileJob reads it (field, MIME type, name, contents). */
+typealias PickedFile = app.api.model.Attachment

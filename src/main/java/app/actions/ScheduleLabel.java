@@ -50,14 +50,14 @@ public final class ScheduleLabel extends Lambda implements Function1 {
                 // Any other key, including unknown ones, gets this general label.
                 return Strings.getString("maintenance, rules and Discord alerts");
             case 1:
-                ScheduleItem scheduleItem = (ScheduleItem) obj;
+                McTool scheduleItem = (McTool) obj;
                 Intrinsics.checkNotNullParameter("it", scheduleItem);
                 // The title is looked up with an empty argument array, so no format arguments are
                 // supplied.
                 Object[] objArr = new Object[0];
                 return Strings.getString(scheduleItem.title, objArr);
             case 2:
-                ScheduleItem scheduleItem2 = (ScheduleItem) obj;
+                McTool scheduleItem2 = (McTool) obj;
                 Intrinsics.checkNotNullParameter("it", scheduleItem2);
                 return scheduleItem2.key;
             default:

@@ -3,18 +3,17 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.PickedFile
 import screens.Toaster
 import screens.errorMessage
 
 /**
- * Reads the picked file (name and bytes) off the main thread and hands it to [onResult]; a file
- * over [maxSizeMb] MiB (no limit when 0) is refused with a message naming [title].
+ * Reads the picked file off the main thread through the first commit's ReadUploadFileJob (name, MIME
+ * type, bytes; a file over [maxSizeMb] MiB is refused with its message, no limit when 0) and hands
+ * the Attachment to [onResult].
  */
 class UriPickJob(
     private val onResult: Function1<Any?, Any?>,
@@ -26,28 +25,13 @@ class UriPickJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val file = withContext(Dispatchers.IO) { read() }
-            if (file == null) {
-                Toaster.show(app.util.tr("That file could not be read."))
-            } else if (maxSizeMb > 0 && file.size > maxSizeMb * 1024L * 1024L) {
-                Toaster.show(app.util.tr("%s is too large.", title))
-            } else {
-                onResult.invoke(file)
-            }
+            // Its body reads without suspending, so it runs here on the IO dispatcher.
+            val read = ReadUploadFileJob(context, uri, title, if (maxSizeMb > 0) maxSizeMb else Int.MAX_VALUE, null)
+            onResult.invoke(withContext(Dispatchers.IO) { read.u(Unit) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Toaster.show(errorMessage(e))
         }
-    }
-
-    private fun read(): PickedFile? {
-        val resolver = context.contentResolver
-        var name = uri.lastPathSegment ?: title
-        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
-        }
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-        return PickedFile(name, resolver.getType(uri), bytes)
     }
 }

@@ -648,15 +648,12 @@ fun showAddonDetails(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Serve
     val gate = app.ui.Components.rememberEditorState(androidx.compose.runtime.currentComposer)
     val state = app.ui.rememberPolledState(arrayOf("addons${server.serverId}"), 0L, app.commands.CommandAction(atrbApp, server, null, 10))
     val upload = app.ui.server.AddonActions(gate, state, atrbApp, server, 1)
-    val picker = app.ui4.rememberFilePicker("add-on", arrayOf("*/*"), 0) { upload.o(attachment(it)) }
+    val picker = app.ui4.rememberFilePicker("file", arrayOf("*/*"), 0) { upload.o(it) }
     AppComponents.Section {
         bridge.g4.Blocks.invoke(app.ui.server.AddonsTab(state, gate, picker, atrbApp, server, colors),
             arrayOf(bridge.g5a.Scopes.Column(this), P.o_2.of(androidx.compose.runtime.currentComposer), 0))
     }
 }
-
-/** A picked file as the upload actions take it (under the form field "file"). */
-private fun attachment(file: model.PickedFile) = app.api.model.Attachment("file", file.mimeType ?: "application/octet-stream", file.name, file.bytes)
 
 /** ContentBlock case 7: the ready-made packs tool. */
 @androidx.compose.runtime.Composable
@@ -677,9 +674,9 @@ fun showAddonLogs(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) 
     val required = remember { bridge.g4.States.wrapState(mutableStateOf<Any?>(false)) as P.U_2<*> }
     val prompt = remember { bridge.g4.States.wrapState(mutableStateOf<Any?>("")) as P.U_2<*> }
     val datapack = app.ui.server.AddonActions(gate, state, atrbApp, server, 2)
-    val datapackPicker = app.ui4.rememberFilePicker("datapack", arrayOf("application/zip"), 0) { datapack.o(attachment(it)) }
-    val packPicker = app.ui4.rememberFilePicker("resource pack", arrayOf("application/zip"), 0) {
-        gate.claimKey("rpu", { state.reload(false) }, app.ui3.UploadCommand(atrbApp, server, attachment(it), required, prompt, null))
+    val datapackPicker = app.ui4.rememberFilePicker("file", arrayOf("application/zip"), 0) { datapack.o(it) }
+    val packPicker = app.ui4.rememberFilePicker("file", arrayOf("application/zip"), 0) {
+        gate.claimKey("rpu", { state.reload(false) }, app.ui3.UploadCommand(atrbApp, server, it, required, prompt, null))
     }
     AppComponents.Section {
         bridge.g4.Blocks.invoke(app.ui.server.DatapackScreenContent(state, colors, gate, atrbApp, server, app.callbacks.ClickCallback { datapackPicker.c() },

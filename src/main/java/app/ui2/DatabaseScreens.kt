@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.account.ConnectionToggleHandler
 import app.account.PlanActionLambda
 import app.account.ServerControlRunner
-import app.api.model.Attachment
 import app.ui.ActionHandler
 import app.ui.DismissAuthAction
 import app.ui3.DeployActionRunner
@@ -143,7 +142,7 @@ internal fun DatabaseBackups(app: AtrbApp, database: Database) {
     val restore = stateOf(StateDefaults.emptyDefault)
     val context = LocalContext.current
     val importer = rememberFilePicker("file", arrayOf("application/sql", "application/gzip", "text/*", "application/octet-stream"), 200) { picked: PickedFile ->
-        ActionHandler(gate, backups, app, database, Attachment("file", picked.mimeType, picked.name, picked.bytes), 3).invoke()
+        ActionHandler(gate, backups, app, database, picked, 3).invoke()
     }
     TabColumn {
         Body(ServerTabContent(database.engine, backups, gate, importer, app, database, palette() as CallbackHandler, context, restore))

@@ -32,7 +32,7 @@ class UploadAction(
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("action", action)
-            .addFormDataPart("file", file.filename, file.data.toRequestBody(file.mime.toMediaTypeOrNull()))
+            .addFormDataPart("file", file.filename, file.data.toRequestBody(file.mime?.toMediaTypeOrNull()))
             .build()
         val answer = app.api().request(ApiClient.POST, ApiPaths.serverPage(server.serverId) + "/" + tool, body)
         return answer.formatResult(localize("Uploaded."))

@@ -139,7 +139,7 @@ class ServerToolsTest {
         assertFalse(worlds().has("deleted"))
     }
 
-    /** Job 32: a saved MOTD reads back after leaving and coming back. */
+    /** Job 32: a saved MOTD reads back after leaving and coming back; a picked 64x64 PNG is uploaded as the icon. */
     @Test
     fun appearance() {
         val driver = openTool("Name and icon")
@@ -158,5 +158,11 @@ class ServerToolsTest {
         assertTrue(driver.screen(), driver.waitFor("Backups", 10000))
         driver.tapTool("Name and icon")
         assertTrue(driver.screen(), driver.waitFor("field = \"Welcome to Survival\"", 10000))
+        driver.tap("Upload icon")
+        val size = byteArrayOf(0, 0, 0, 64)
+        val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82) + size + size + byteArrayOf(8, 6, 0, 0, 0)
+        driver.pick(java.io.File.createTempFile("icon", ".png").apply { writeBytes(png); deleteOnExit() }.path)
+        assertTrue(driver.screen(), driver.waitFor("Change icon", 10000))
+        assertTrue(appearance().getBoolean("has_icon"))
     }
 }

@@ -271,7 +271,16 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         if (!file.isFile) error("no file $path")
         val opened = shadowOf(activity).nextStartedActivityForResult ?: error("no document picker is open")
         if (opened.intent.action != android.content.Intent.ACTION_OPEN_DOCUMENT) error("no document picker is open")
-        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        val uri = android.net.Uri.fromFile(file)
+        // The picker's provider tells the file's display name and size (the columns the app asks for, in that order).
+        shadowOf(activity.contentResolver).setCursor(uri, object : org.robolectric.fakes.BaseCursor() {
+            override fun moveToFirst() = true
+            override fun isNull(column: Int) = false
+            override fun getString(column: Int) = file.name
+            override fun getLong(column: Int) = file.length()
+            override fun close() {}
+        })
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, android.content.Intent().setData(uri))
         idle()
     }
 
