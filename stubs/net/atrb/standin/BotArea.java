@@ -150,8 +150,8 @@ final class BotArea implements ApiStandIn.Area {
                 return starter(bot, s, body.optString("lang"));
             case "env":
                 if (post) {
+                    // A secret sent empty keeps its stored value.
                     JSONObject vars = body.optJSONObject("env_vars");
-                    s.env.clear();
                     for (String k : vars == null ? new JSONObject().keySet() : vars.keySet()) {
                         if (!vars.optString(k).isEmpty()) {
                             s.env.put(k, vars.optString(k));

@@ -1,23 +1,16 @@
-// App class app.bot.BotTokenCoroutine: the "new token" action of a bot (the API makes a new secret; the state shows it).
+// App class app.bot.BotTokenCoroutine: the token check of a bot's Secrets tab (ActionTask module 1), the first commit's DeployActionRunner.bot.
 package app.bot
 
 import androidx.compose.runtime.MutableState
 import app.api.model.Bot
+import app.ui3.DeployActionRunner
 import net.atrb.host.AtrbApp
 
-/**
- * POST /api/bots/{id}/token: the API replaces the bot's token; the new one goes to [tokenState] so
- * the screen can show it once. Gives the API's message (ActionKeyGate posts it).
- */
+/** POST /api/bots/{id}/token-check: the answer goes to [result]; gives "Your token works." (a refusal throws its message). */
 class BotTokenCoroutine(
     private val app: AtrbApp,
     private val bot: Bot,
-    private val tokenState: MutableState<*>,
+    private val result: MutableState<*>,
 ) : suspend () -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? {
-        val answer = app.apiClient().post("/api/bots/" + bot.id + "/token", emptyMap())
-        (tokenState as MutableState<Any?>).value = answer.optString("token").ifEmpty { null }
-        return answer.optString("message").ifEmpty { "New token made." }
-    }
+    override suspend fun invoke(): Any? = DeployActionRunner(app, bot, result, null, null, 0).invoke()
 }

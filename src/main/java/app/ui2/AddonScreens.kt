@@ -61,6 +61,18 @@ import app.ui3.PackageChecker
 import app.ui3.PackagesTabContent
 import app.ui3.DeployActionRunner
 import app.ui3.renameCommand
+import app.ui.ActionHandler
+import app.ui.ActionTask
+import app.jobs.ActionContinuation
+import app.ui3.ServerTabContent
+import app.ui3.FileCommands
+import app.ui3.SaveFileCommand
+import app.ui3.CreateFileCommand
+import app.ui3.FileActions
+import app.ui3.DeployActions
+import app.auth.ServerSetupTab
+import app.ui4.rememberFilePicker
+import app.state.MutableState as AppMutableState
 import app.ui.rememberActionGate
 import app.util.tr
 import kotlinx.coroutines.delay
@@ -892,12 +904,12 @@ fun performListAction(scope: kotlinx.coroutines.CoroutineScope, snackbar: app.re
     action: String, name: String, message: String) = sendPlayerCommand(scope, snackbar, busy, server, lists, host, source, action, name, message)
 
 /**
- * The packages tab of a bot (ServerUiHelpers.storageTab): the first commit's PackagesTabContent
+ * The packages tab of a bot (ServerUiHelpers.storageTab; restart block ButtonContent 3): the first commit's PackagesTabContent
  * mode 1 (the add card and the list) over the bot's packages; the typed name is looked up
  * (PackageChecker) each time it changes.
  */
 @Composable
-fun showBotPackages(app: AtrbApp, bot: Bot) {
+fun showAddonUsage(app: AtrbApp, bot: Bot) {
     val packages = rememberPolledState(arrayOf(bot.id, "deps"), 0L, ProjectCommands(app, bot, 7))
     val name = remember(bot.id) { States.wrapState(mutableStateOf<Any?>("")) }
     val checking = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
@@ -955,6 +967,119 @@ fun showBotPlan(app: AtrbApp, bot: Bot, onRenamed: Function0<Any?>) {
             },
             dismissButton = { androidx.compose.material3.TextButton({ rename.value = false }) { Text(tr("Cancel")) } },
         )
+    }
+}
+
+/**
+ * The files tab of a bot (ServerUiHelpers.detailsTab; restart block ButtonContent 0): a .zip upload
+ * (ActionHandler 1), a new file (CreateFileCommand), the download (ActionContinuation 2) and the first
+ * commit's file list (ServerTabContent 0: a row HostContentLambda 0, its menu AppStatusCard 0); the
+ * chosen file ([editing]) opens in the editor (FileCommands 1, SaveFileCommand), a deletion
+ * ([deleting]) is asked first (FileActions 0).
+ */
+@Composable
+fun showAddonOverview(app: AtrbApp, bot: Bot) {
+    val files = rememberPolledState(arrayOf(bot.id, "files"), 0L, ProjectCommands(app, bot, 1))
+    val editing = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
+    val deleting = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
+    val creating = remember(bot.id) { mutableStateOf<String?>(null) }
+    val gate = rememberActionGate()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val picker = rememberFilePicker("zip", arrayOf("application/zip"), 0) {
+        ActionHandler(gate, files, app, bot, attachment(it), 1).invoke()
+    }
+    val info = files.data.value as? org.json.JSONObject
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton({ picker.c() }) { Text(tr("Upload .zip")) }
+            OutlinedButton({ creating.value = "" }) { Text(tr("New file")) }
+            OutlinedButton({ ActionContinuation(context, app, bot, 2).invoke() }) { Text(tr("Download")) }
+        }
+        if (info == null) Text(files.error() ?: tr("Loading…"))
+        else CardBody(ServerTabContent(info, info.optString("entry"), editing, palette() as CallbackHandler, gate, files, app, bot, deleting))
+    }
+    val name = editing.value as? String
+    if (name != null) {
+        val loaded by androidx.compose.runtime.produceState<String?>(null, name) { value = FileCommands(app, bot, name, null, 1).invoke() as String }
+        val text = remember(name, loaded) { mutableStateOf(loaded.orEmpty()) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { editing.value = null },
+            title = { Text(name) },
+            text = { androidx.compose.material3.OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), enabled = loaded != null) },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    editing.value = null
+                    gate.claimKey("save", { files.reload(false) }, suspend { SaveFileCommand(app, bot, name).save(text.value) })
+                }) { Text(tr("Save")) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ editing.value = null }) { Text(tr("Cancel")) } },
+        )
+    }
+    val newName = creating.value
+    if (newName != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { creating.value = null },
+            title = { Text(tr("New file")) },
+            text = { androidx.compose.material3.OutlinedTextField(newName, { creating.value = it }, label = { Text(tr("Name")) }, singleLine = true) },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    creating.value = null
+                    @Suppress("UNCHECKED_CAST")
+                    val opened = editing as AppMutableState<String>
+                    gate.claimKey("new", null, suspend { CreateFileCommand(app, bot, files, opened).create(newName.trim()); null })
+                }) { Text(tr("Create")) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ creating.value = null }) { Text(tr("Cancel")) } },
+        )
+    }
+    val doomed = deleting.value as? String
+    if (doomed != null) {
+        BotConfirm(tr("Delete %s?", doomed), tr("It cannot be undone."), tr("Delete"), { deleting.value = null }) {
+            FileActions(gate, files, app, bot, doomed).run()
+        }
+    }
+}
+
+/** The logs tab of a bot (ServerUiHelpers.activityTab; restart block ButtonContent 1): its output (ProjectCommands kind 2, its last 400 lines), with Deploy (DeployActions variant 0) and a reload. */
+@Composable
+fun showAddonLogs(app: AtrbApp, bot: Bot) {
+    val logs = rememberPolledState(arrayOf(bot.id, "logs"), 0L, ProjectCommands(app, bot, 2))
+    val gate = rememberActionGate()
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { DeployActions(gate, app, bot, 0).invoke() }) { Text(tr("Deploy")) }
+            androidx.compose.material3.TextButton(onClick = { logs.reload(true) }) { Text(tr("Reload")) }
+        }
+        val text = logs.data.value as? String
+        Text(
+            if (text.isNullOrBlank()) logs.error() ?: tr("No output yet.") else text,
+            Modifier.fillMaxWidth().padding(10.dp),
+            fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+/**
+ * The secrets tab of a bot (ServerUiHelpers.configTab; restart block ButtonContent 2): the first
+ * commit's secrets card (ServerSetupTab tabIndex 1) over the names the bot has (ProjectCommands 11
+ * gives them joined), DISCORD_TOKEN first; [fields] hold the typed values by position. The token
+ * check is ActionTask module 1 (DeployActionRunner.bot).
+ */
+@Composable
+fun showAddonConfig(app: AtrbApp, bot: Bot) {
+    val env = rememberPolledState(arrayOf(bot.id, "env"), 0L, ProjectCommands(app, bot, 11))
+    val fields = remember(bot.id) { snapshots.StateList<Any?>() }
+    val pendingValues = remember(bot.id) { snapshots.StateMap<Any?, Any?>() }
+    val pendingRemovals = remember(bot.id) { snapshots.StateMap<Any?, Any?>() }
+    val edited = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
+    val checked = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
+    val gate = rememberActionGate()
+    val names = ArrayList((listOf("DISCORD_TOKEN") + (env.data.value as? String).orEmpty().split(", ")).filter { it.isNotBlank() }.distinct())
+    LaunchedEffect(names.size, fields.size) { while (fields.size < names.size) fields.add("") }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        CardBody(ServerSetupTab(env, gate, fields, pendingValues, pendingRemovals, names, palette(), edited, app, bot))
+        OutlinedButton({ ActionTask(gate, app, bot, checked, 1).invoke() }) { Text(tr("Check my token")) }
     }
 }
 

@@ -1,7 +1,7 @@
 @file:JvmName("BotTabs")
 
-// The tabs of a bot's host panel (overview, details, activity, config, storage, account), which
-// ServerUiHelpers' tab members draw for BotPanelContent's host tabs; plus the days left until a date.
+// A bot's facts (plan, resources, runtime, dates: the last card of its overview, ModifierLambda kind 4),
+// plus the days left until a date.
 package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -48,39 +48,12 @@ fun daysLeft(iso: String?): Int? {
     return java.time.Duration.between(java.time.ZonedDateTime.now(zone), end).toDays().toInt()
 }
 
-/** The answer of GET [path] for the bot, loaded once per key: null while loading, the error text on failure. */
-private class Loaded(val json: JSONObject?, val error: String?)
-
-@Composable
-private fun loadBot(app: AtrbApp, bot: Bot, sub: String): Loaded {
-    val loaded by produceState(Loaded(null, null), bot.id, sub) {
-        value = try {
-            Loaded(app.api.get("/api/bots/${bot.id}/$sub", emptyMap()), null)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Loaded(null, AppUtils.errorMessage(e))
-        }
-    }
-    return loaded
-}
-
 @Composable
 private fun TabColumn(content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(10.dp), content = content)
 }
 
-@Composable
-private fun Loading(loaded: Loaded, content: @Composable (JSONObject) -> Unit) {
-    val json = loaded.json
-    when {
-        json != null -> content(json)
-        loaded.error != null -> Text(loaded.error, color = LocalAppColors.current.error, style = MaterialTheme.typography.bodyMedium)
-        else -> CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp)
-    }
-}
-
-/** The details: plan, resources, runtime, start file and dates. */
+/** The facts: plan, resources, runtime, start file and dates. */
 @Composable
 fun DetailsTab(app: AtrbApp?, bot: Bot) {
     TabColumn {
@@ -91,41 +64,5 @@ fun DetailsTab(app: AtrbApp?, bot: Bot) {
         AppComponents.infoRow(tr("Runtime"), bot.runtime ?: "\u2013", null, 0L)
         AppComponents.infoRow(tr("Start file"), bot.entryFile ?: "\u2013", null, 0L)
         AppComponents.infoRow(tr("Created"), AppUtils.formatDate(bot.createdAt), null, 0L)
-    }
-}
-
-/** The logs: the bot's output (ProjectCommands kind 2, its last 400 lines), with Deploy (DeployActions variant 0) and a reload. */
-@Composable
-fun ActivityTab(app: AtrbApp, bot: Bot) {
-    val logs = rememberPolledState(arrayOf(bot.id, "logs"), 0L, ProjectCommands(app, bot, 2))
-    val gate = rememberActionGate()
-    TabColumn {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { DeployActions(gate, app, bot, 0).invoke() }) { Text(tr("Deploy")) }
-            TextButton(onClick = { logs.reload(true) }) { Text(tr("Reload")) }
-        }
-        val text = logs.data.value as? String
-        Text(
-            if (text.isNullOrBlank()) logs.error() ?: tr("No output yet.") else text,
-            Modifier.fillMaxWidth().padding(10.dp),
-            fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
-            style = MaterialTheme.typography.bodySmall,
-        )
-    }
-}
-
-/** The settings: the names of the bot's environment variables (values stay hidden). */
-@Composable
-fun ConfigTab(app: AtrbApp, bot: Bot) {
-    val loaded = loadBot(app, bot, "env")
-    TabColumn {
-        Loading(loaded) { json ->
-            val names = json.optJSONObject("env")?.keys()?.asSequence()?.toList().orEmpty()
-            if (names.isEmpty()) {
-                Text(tr("No secrets or settings yet."), style = MaterialTheme.typography.bodyMedium)
-            } else {
-                for (name in names) AppComponents.infoRow(name, "\u2022\u2022\u2022\u2022", null, 0L)
-            }
-        }
     }
 }

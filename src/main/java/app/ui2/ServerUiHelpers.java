@@ -1493,7 +1493,7 @@ public abstract class ServerUiHelpers {
     }
 
     // Members BotPanelContent calls (wave 6, helper b): the tabs of a bot's host panel (drawn by
-    // BotTabs.kt), two icons and the days left until a date.
+    // AddonScreens' tab frames), two icons and the days left until a date.
 
     /** The upload icon (Rounded.Upload). */
     public static bridge.g5b.AnyImageVector uploadIcon() {
@@ -1516,19 +1516,19 @@ public abstract class ServerUiHelpers {
     }
 
     public static void detailsTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
-        BotTabs.DetailsTab(app, bot, composer, 0);
+        AddonScreens.showAddonOverview(app, bot, composer, 0);
     }
 
     public static void activityTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
-        BotTabs.ActivityTab(app, bot, composer, 0);
+        AddonScreens.showAddonLogs(app, bot, composer, 0);
     }
 
     public static void configTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
-        BotTabs.ConfigTab(app, bot, composer, 0);
+        AddonScreens.showAddonConfig(app, bot, composer, 0);
     }
 
     public static void storageTab(AtrbApp app, app.api.model.Bot bot, androidx.compose.runtime.Composer composer, int changed) {
-        AddonScreens.showBotPackages(app, bot, composer, 0);
+        AddonScreens.showAddonUsage(app, bot, composer, 0);
     }
 
     public static void accountTab(AtrbApp app, app.api.model.Bot bot, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {

@@ -909,8 +909,8 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
                     // through menuOpen.
                     C0_2.b(expanded, closeMenu, null, 0L, null, null,
                             X.f_2.b(composer, -465421535,
-                                    new FileMenuContent(fileName, isStart, menuOpen, pending, gate, filesLoader, app, bot,
-                                            palette, dialog)), composer,
+                                    new AppStatusCard(fileName, isStart, menuOpen, pending, gate, (app.ui.ServerState) filesLoader, app, bot,
+                                            (app.theme.CallbackHandler) palette, dialog)), composer,
                             1572912, 60);
                     androidx.lifecycle.w_2.v(composer, false, true, false, false);
                     androidx.lifecycle.w_2.v(composer, false, true, false, false);
