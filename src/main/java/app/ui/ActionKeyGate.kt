@@ -6,7 +6,6 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -31,19 +30,8 @@ class ActionKeyGate(private val scope: CoroutineScope) {
     fun claimKey(key: String, onDone: Function0<*>?, block: Any?) {
         if (currentKey.value != null) return
         currentKey.value = key
-        scope.launch {
-            try {
-                val message = runSuspendBlock(block, this)
-                onDone?.invoke()
-                if (message is String) AuthMessageQueue.post(message)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                AuthMessageQueue.post(AppUtils.errorMessage(e))
-            } finally {
-                currentKey.value = null
-            }
-        }
+        // The first commit's run: a result that is no String posts nothing (the queue skips a blank message).
+        scope.launch { CancellableAction({ runSuspendBlock(block, this) as? String ?: "" }, { onDone?.invoke() }, this@ActionKeyGate) }
     }
 
     /** Same as [claimKey]. */

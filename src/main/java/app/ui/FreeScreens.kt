@@ -55,8 +55,8 @@ private fun FreeFrame(title: String, onBack: Function0<*>?, content: @Composable
 }
 
 /**
- * free: loads the status (GET $MOBILE/free, again on each AdsManager.refresh and while the server is
- * being built) and lays out the first commit's list with it: Watch an ad starts a view (ActionContinuation
+ * free: loads the status (GET $MOBILE/free, again on each AdsManager.refresh, finished purchase step
+ * (startSession) and while the server is being built) and lays out the first commit's list with it: Watch an ad starts a view (ActionContinuation
  * kind 7) and opens free/ad; Unlock claims (ActionHandler 6); the held server opens its own screen.
  */
 @Composable
@@ -68,6 +68,7 @@ fun FreeServerScreen(app: AtrbApp, onBack: Function0<*>?, open: Function1<String
     val created = remember { States.wrapState(mutableStateOf<Any?>(false)) }
     val status = free.data.value as FreeStatus?
     LaunchedEffect(AdsManager.refreshCount) { free.load() }
+    LaunchedEffect(Unit) { adwebview.startSession(app, free) }
     LaunchedEffect(status?.building) {
         while (status?.building == true) {
             delay(2000)

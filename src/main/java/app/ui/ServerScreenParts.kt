@@ -39,6 +39,11 @@ object Initializer {
     fun start() {
         starts.value++
     }
+
+    /** After an action of a screen's gate is done (CancellableAction): the starts seen so far are settled. */
+    fun reset() {
+        starts.value = 0
+    }
 }
 
 /** Reloads a server's state on every app-wide "data changed" event (kind 4: the server screen after a payment). */

@@ -47,6 +47,7 @@ import bridge.g6b.Lazy
 import bridge.g4.States
 import kotlinx.coroutines.CoroutineScope
 import app.commands.serverPollJob
+import app.commands.startServiceJob
 import app.state.ColorState
 import app.purchase.PendingPurchase
 import app.ui.ServerState
@@ -149,13 +150,7 @@ fun Screen(
         launch { overviewState.load() }
         serverState.load()
     }
-    LaunchedEffect(Unit) {
-        app.refreshRequests.collect {
-            userState.reload(false)
-            overviewState.reload(false)
-            serverState.reload(false)
-        }
-    }
+    LaunchedEffect(Unit) { startServiceJob(app, serverState, overviewState, userState) }
 
     @Suppress("UNCHECKED_CAST")
     val servers = serverState.data.value as List<Server>?
