@@ -4,7 +4,7 @@ import app.api.model.Server;
 
 import app.items.ItemClickAction;
 
-import app.theme.AppTheme;
+import app.theme.CallbackHandler;
 
 import app.theme.AppTypography;
 
@@ -24,7 +24,7 @@ import net.atrb.host.AtrbApp;
  */
 public final class PageListItem extends Lambda implements Function4 {
     public final List items;
-    public final AppTheme state;
+    public final CallbackHandler state;
     public final boolean enabled;
     public final Z.r_2 navigator;
     public final x2.x_2 scope;
@@ -35,7 +35,8 @@ public final class PageListItem extends Lambda implements Function4 {
     public final z.v_2 lazyState;
     public final List actions;
 
-    public PageListItem(final List list, final AppTheme theme, final boolean b, final Z.r_2 navigator, final x2.x_2 scope, final P.U_2 labelState, final P.U_2 statusState, final AtrbApp app, final Server server, final z.v_2 lazyState, final List actions) {
+    public PageListItem(final List list, final CallbackHandler theme, final boolean b, final Z.r_2 navigator, final x2.x_2 scope, final P.U_2 labelState, final P.U_2 statusState, final AtrbApp app, final Server server, final z.v_2 lazyState, final List actions) {
+        super(4);
         this.items = list;
         this.state = theme;
         this.enabled = b;
@@ -47,7 +48,6 @@ public final class PageListItem extends Lambda implements Function4 {
         this.server = server;
         this.lazyState = lazyState;
         this.actions = actions;
-        super(4);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PageListItem extends Lambda implements Function4 {
             // IndexOutOfBoundsException.
             final String s = (String) this.items.get(intValue);
             final E0.z_2 cardTitle = AppTypography.titleStyle;
-            final AppTheme state = this.state;
+            final CallbackHandler state = this.state;
             final long textColor = state.textColor;
             final b0.l_2 b = b0.l_2.b;
             // The same value 10 feeds both the clip shape and the border shape, so the two

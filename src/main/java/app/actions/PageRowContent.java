@@ -2,13 +2,13 @@ package app.actions;
 
 import app.api.model.Server;
 
-import app.theme.AppTheme;
+import app.theme.CallbackHandler;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import net.atrb.host.AtrbApp;
@@ -19,7 +19,7 @@ import net.atrb.host.AtrbApp;
  */
 public final class PageRowContent extends Lambda implements Function1 {
     public final List items;
-    public final AppTheme state;
+    public final CallbackHandler state;
     public final boolean enabled;
     public final Z.r_2 navigator;
     public final x2.x_2 scope;
@@ -30,7 +30,8 @@ public final class PageRowContent extends Lambda implements Function1 {
     public final z.v_2 lazyState;
     public final List actions;
 
-    public PageRowContent(final List list, final AppTheme theme, final boolean b, final Z.r_2 navigator, final x2.x_2 scope, final P.U_2 labelState, final P.U_2 statusState, final AtrbApp app, final Server server, final z.v_2 lazyState, final List actions) {
+    public PageRowContent(final List list, final CallbackHandler theme, final boolean b, final Z.r_2 navigator, final x2.x_2 scope, final P.U_2 labelState, final P.U_2 statusState, final AtrbApp app, final Server server, final z.v_2 lazyState, final List actions) {
+        super(1);
         this.items = list;
         this.state = theme;
         this.enabled = b;
@@ -42,7 +43,6 @@ public final class PageRowContent extends Lambda implements Function1 {
         this.server = server;
         this.lazyState = lazyState;
         this.actions = actions;
-        super(1);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PageRowContent extends Lambda implements Function1 {
         Intrinsics.f("$this$LazyRow", lazyListScope);
         // The count is read once from items.size(). Each PageListItem indexes the same list, so
         // the list must not shrink while the row is shown, or get will throw.
-        lazyListScope.b(this.items.size(), null, new E.h_2(18, this.items), new X.a_2(-632812321, true, new PageListItem(this.items, this.state, this.enabled, this.navigator, this.scope, this.labelState, this.statusState, this.app, this.server, this.lazyState, this.actions)));
+        lazyListScope.b(this.items.size(), null, new app.dashboard.ItemKeyLambda(18, this.items), new X.a_2(-632812321, true, new PageListItem(this.items, this.state, this.enabled, this.navigator, this.scope, this.labelState, this.statusState, this.app, this.server, this.lazyState, this.actions)));
         return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,7 @@ import app.ui.RouteTitleScreen
 import androidx.compose.material.icons.rounded.ChevronRight
 import app.commands.CommandSink
 import app.actions.StyledLine
+import app.actions.PageRowContent
 import app.snapshot.ColorScheme as ConsoleHistory
 import app.state.MutableState as AliasState
 import app.coroutines.ChannelScope
@@ -289,9 +290,9 @@ object HostScreens {
     }
 
     /**
-     * The console tab (ContentBlock case 1): the server's log and the answers (ResultListContent kind 2,
-     * StyledLine rows), a command field and Send (ActionLauncher variant 1); the keyboard's send does
-     * the same.
+     * The console tab (ContentBlock case 1): the sent commands as chips (PageRowContent), the server's log
+     * and the answers (ResultListContent kind 2, StyledLine rows), a command field and Send
+     * (ActionLauncher variant 1); the keyboard's send does the same.
      */
     @JvmStatic
     @Composable
@@ -316,6 +317,13 @@ object HostScreens {
             if (history.isNotEmpty()) listState.scrollToItem(history.size - 1)
         }
         Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The commands sent here, latest first, as chips that send theirs again (PageRowContent)
+            val sent = history.filter { (it as StyledLine).kind == 3 }.map { (it as StyledLine).text.removePrefix("> ") }.asReversed().distinct()
+            if (sent.isNotEmpty()) {
+                val chips = PageRowContent(sent, colors, sending.value != true, Z.r_2.of(history.realValue() as SnapshotStateList<*>),
+                    scope as x2.x_2, input as P.U_2<*>, sending as P.U_2<*>, app, server, z.v_2(listState), logLines)
+                androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { bridge.g6b.Lazy.content(chips).invoke(this) }
+            }
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
                 bridge.g6b.Lazy.content(ResultListContent(history, colors, 2)).invoke(this)
             }

@@ -19,7 +19,7 @@ class ConsoleTest {
     @After
     fun stop() = standIn.close()
 
-    /** The console shows the log; an empty command is not sent; `list` answers with the players online. */
+    /** The console shows the log; an empty command is not sent; `list` answers with the players online; a sent command's chip sends it again. */
     @Test
     fun logAndCommand() {
         System.setProperty("atrb.api.url", standIn.url())
@@ -40,5 +40,14 @@ class ConsoleTest {
         // the console's list is short on a test screen: its last lines come into view
         driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
         assertTrue(driver.screen(), driver.waitFor("There are 2 of a max of 20 players online: Alex, Steve", 10000))
+        // a sent command is a chip above the log that sends it again
+        driver.typeField(1, "op Kai")
+        driver.tap("Send")
+        assertTrue(driver.screen(), driver.waitFor("field = \"\"", 10000))
+        driver.tap("op Kai")
+        assertTrue(driver.screen(), (1..10).any {
+            driver.scroll(driver.screen().lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
+            driver.waitFor("Nothing changed. The player already is an operator", 1000)
+        })
     }
 }
