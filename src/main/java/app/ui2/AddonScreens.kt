@@ -978,7 +978,7 @@ fun showAddonOverview(app: AtrbApp, bot: Bot) {
     val gate = rememberActionGate()
     val context = androidx.compose.ui.platform.LocalContext.current
     val picker = rememberFilePicker("zip", arrayOf("application/zip"), 0) {
-        ActionHandler(gate, files, app, bot, attachment(it), 1).invoke()
+        ActionHandler(gate, files, app, bot, it, 1).invoke()
     }
     val info = files.data.value as? org.json.JSONObject
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
