@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * edition, templates, domains, month range, fees, whether promo codes are taken, the wallet);
  * POST store/quote {tier, edition, months, promo_code} -> {months, lines: [{name, cents}],
  * total_cents, wallet_cents}; GET store/subdomain?subdomain=&domain= -> {available, message};
- * GET store/stack?key= -> {ready, why}; POST store/checkout {tier, edition, months, promo_code,
+ * GET store/stack?key= -> {ready, why, name, version, plugins, ram_mb}; POST store/checkout {tier, edition, months, promo_code,
  * subdomain, domain, name, wallet} -> a card page's {url} or, from the wallet, {message}
  * (PaymentArea: both stay unpaid). A paid order adds the server "setting up".
  */
@@ -53,12 +53,18 @@ final class StoreArea implements ApiStandIn.Area {
                     .put("message", why == null ? "This address is free." : why));
         }
         if (get && path.equals(STORE + "/stack")) {
+            java.util.List<String> names = new java.util.ArrayList<>();
             for (String game : query.getOrDefault("key", "").split(",")) {
                 if (!game.isEmpty() && !java.util.Arrays.asList(GAMES).contains(game)) {
                     return ApiStandIn.ok(new JSONObject().put("ready", false).put("why", "The game " + game + " is not offered."));
                 }
+                if (!game.isEmpty()) {
+                    names.add(game.substring(0, 1).toUpperCase(Locale.ROOT) + game.substring(1));
+                }
             }
-            return ApiStandIn.ok(new JSONObject().put("ready", true).put("why", ""));
+            // each game brings one plugin and needs 1 GB
+            return ApiStandIn.ok(new JSONObject().put("ready", true).put("why", "").put("name", String.join(" + ", names))
+                    .put("version", "1.21.4").put("plugins", names.size()).put("ram_mb", 1024 * names.size()));
         }
         if (!method.equals("POST")) {
             return ApiStandIn.error(404, "Not found.");

@@ -80,4 +80,14 @@ public final class ItIcon {
     public static bridge.g5b.AnyImageVector getBackupIcon() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.BackupKt.getBackup(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Memory in MB as "512 MB" / "4 GB" (the minigame panel's RAM notices). */
+    public static String formatRam(int megabytes) {
+        return formatMemory(megabytes);
+    }
+
+    /** The mark before each feature of a game (Rounded.CheckCircle). */
+    public static bridge.g5b.AnyImageVector getFeatureIcon() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -94,7 +94,8 @@ fun WorldCard(template: GameTemplate, selected: Boolean, index: Int, onClick: ()
  * The server setup (route configure/{tier}/{edition}): the shortest frame around the first commit's
  * parts for the chosen [tier]: the months floor (GameSelectionSyncCoroutine), the default domain
  * (ServerLocationDefaultCoroutine), the address and its check (TextInputSanitizer 1, verifyCode,
- * CodeInputContent 1), the promo code and the quote (priceQuote), then the payment sheet
+ * CodeInputContent 1), the promo code and the quote (priceQuote), the minigames (MinigameServerPanel: the picker,
+ * their check together by stackStatus, the memory notices), then the payment sheet
  * ([showPaymentSheet]): from the wallet (confirmPurchase) or by card (checkoutNewServer).
  * [onBack] goes back, [onDone] opens the route it is given (the new server, or home), [onWallet] the wallet.
  */
@@ -119,6 +120,12 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
     val checking = remember { States.wrapState(mutableStateOf(false)) }
     val check = remember { mutableStateOf<Result<Any?>?>(null) }
     val paying = remember { States.wrapState(mutableStateOf(false)) }
+    // The minigames chosen (their game codes), a picked template without one, and the check of the chosen ones together
+    val chosenGames = remember { States.wrapState(mutableStateOf<Any?>(emptySet<String>())) }
+    val pickedTemplate = remember { States.wrapState(mutableStateOf<Any?>(null)) }
+    val stack = remember { States.wrapState(mutableStateOf<Any?>(null)) }
+    val stackKey = (chosenGames.value as Set<*>).joinToString(",").ifEmpty { null }
+    LaunchedEffect(stackKey) { stackStatus(host, stackKey, stack as MutableState<org.json.JSONObject?>) }
     LaunchedEffect(plan, catalog) { GameSelectionSyncCoroutine(plan, edition, catalog, introSet, States.wrapInt(months), null).n(Scopes.wrap(this), null) }
     LaunchedEffect(catalog) { ServerLocationDefaultCoroutine(catalog, domain, null).n(Scopes.wrap(this), null) }
     LaunchedEffect(subdomain.value, domain.value) {
@@ -150,6 +157,11 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
         OutlinedTextField(promo.value as String, TextInputSanitizer(7, promo) as (String) -> Unit, Modifier.fillMaxWidth(),
             label = { Text(tr("Promo code")) }, singleLine = true)
         quoteError.value?.let { Text(it, color = colors.error) }
+        val games = (catalog!!.templates as List<GameTemplate>).filter { !it.gameCode.isNullOrEmpty() && it.edition == edition }
+        if (games.isNotEmpty()) {
+            val firstGame = games.firstOrNull { it.gameCode in (chosenGames.value as Set<*>) }
+            MinigameServerPanel(games, stackKey, plan, firstGame, stackKey, chosenGames, pickedTemplate, edition, stack, theme).n(composer, 0)
+        }
         Button({ paying.value = true }, Modifier.fillMaxWidth(), enabled = quote.value != null && quoteError.value == null && check.value?.isSuccess == true) {
             Text(tr("Continue to payment"))
         }

@@ -1562,3 +1562,6 @@ var addBoxIcon: l0.e_2? = null
 fun FootnoteText(text: String) {
     hint(text)
 }
+
+/** [Spinner] for the minigame panel's check row, called from Java as smallSpinner(changed, composer). */
+fun smallSpinner(changed: Int, composer: androidx.compose.runtime.Composer) = Spinner(changed, composer)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The Store (job 7): the Minecraft list shows the tiers with their prices, and the edition picker changes them;
- * a tier opens configure, which refuses a taken address, takes a free one, shows an unknown promo code's error
+ * a tier opens configure, which checks the minigames picked together, refuses a taken address, takes a free one, shows an unknown promo code's error
  * and the quote's lines and total.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +40,10 @@ class StoreTest : SignedIn() {
         assertTrue(driver.screen(), scrollTo(driver, "Starter"))
         driver.tap("Starter")
         assertTrue(driver.screen(), driver.waitFor("Promo code", 10000))
+        // the minigames picked are checked together; three need more memory than the plan has
+        listOf("Bedwars", "Skywars", "Parkour").forEach { driver.tap(it) }
+        assertTrue(driver.screen(), driver.waitFor("Bedwars + Skywars + Parkour on one server", 5000)
+            && driver.waitFor("These games run best with 3 GB or more", 1000))
         driver.typeField(1, "survival")
         assertTrue(driver.screen(), driver.waitFor("This address is taken.", 5000))
         driver.typeField(1, "newworld")
