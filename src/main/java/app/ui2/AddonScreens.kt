@@ -53,6 +53,7 @@ import app.ui.ServerState
 import app.ui3.ServerActions
 import app.ui.rememberPolledState
 import app.ui.BotPanelContent
+import app.ui.server.ContentPanel
 import app.ui3.BotTabBody
 import app.ui3.BotSectionContent
 import app.ui3.ServiceActions
@@ -404,17 +405,39 @@ private fun kotlinx.coroutines.CoroutineScope.launchCatching(after: () -> Unit, 
 /**
  * Suggested add-ons (search results as JSON objects: title or name, description, downloads) as
  * cards, each with an Install button that hands the item to [onInstall]; the button spins while
- * [gate] runs its install (key "in" + id).
+ * [gate] runs its install (key "in" + id). The find tab (app.auth.SignInScreen) calls it under this
+ * name, its restart block (app.ui.server.ContentPanel) as [showContentPanel].
  */
-@Composable
 fun SuggestedList(
     app: AtrbApp,
     server: app.api.model.Server,
     items: List<*>?,
     gate: app.ui.ActionKeyGate,
-    onInstall: (Any?) -> Unit,
+    onInstall: Function1<Any?, Any?>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = showContentPanel(app, server, items, gate, onInstall, composer, changed)
+
+/** [SuggestedList] in its restart group, with app.ui.server.ContentPanel as the group's restart block. */
+fun showContentPanel(
+    app: AtrbApp,
+    server: app.api.model.Server,
+    items: List<*>?,
+    gate: app.ui.ActionKeyGate,
+    onInstall: Function1<Any?, Any?>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
 ) {
-    for (item in items.orEmpty()) {
+    val c = P.o_2.of(composer).b0(1402235812)
+    bridge.g4.Blocks.invoke(suggestedBody, arrayOf(arrayOf(items, gate, onInstall), c, 0))
+    c.x()?.d = ContentPanel(app, server, items, gate, Fn1.of(onInstall), changed, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private val suggestedBody: @Composable (Array<Any?>) -> Unit = { a ->
+    val gate = a[1] as app.ui.ActionKeyGate
+    val onInstall = a[2] as Function1<Any?, Any?>
+    for (item in (a[0] as List<*>?).orEmpty()) {
         val json = item as? org.json.JSONObject ?: continue
         val id = json.optString("project_id", json.optString("id"))
         AppComponents.card {

@@ -27,7 +27,9 @@ import org.json.JSONObject;
  * backup file) and Restore (the state gets the file name, which asks for confirmation). The
  * five-argument form (CardListContent, the admin's gift codes): theme, context, gate, the codes'
  * state, app; the row shows a code with its amount, uses, expiry and note, and offers Copy and
- * Turn off or Turn on (the list reloads). Kinds 0 and 4 are the rows and bodies other screens
+ * Turn off or Turn on (the list reloads). Kind 11 (AddonsTab, a Bedrock server's add-ons):
+ * bedrock.json, gate, its state, app, server; the textures switch (texture_required), set through
+ * AddonActions 0. Kinds 0 and 4 are the rows and bodies other screens
  * build; they are not written yet and draw nothing.
  */
 public final class AppPageContent extends o2.i_2 implements n2.f_2 {
@@ -88,6 +90,15 @@ public final class AppPageContent extends o2.i_2 implements n2.f_2 {
                 String file = String.valueOf(item);
                 AppPageRows.ItemRow(file, null, Strings.getString("Download"), new ActionTask(context, app, database, file, 3),
                         Strings.getString("Restore"), new FileOpenAction(file, restore, 1), composer, 0);
+                break;
+            }
+            case 11: {
+                JSONObject page = (JSONObject) this.first;
+                ActionKeyGate gate = (ActionKeyGate) this.second;
+                app.ui.server.AddonActions require = new app.ui.server.AddonActions(gate, (ServerState) this.third, (AtrbApp) this.fourth, (Server) this.fifth, 0);
+                cards.CardParts.switchRow(Strings.getString("Require textures"), page.optBoolean("texture_required"),
+                        on -> { require.o(on); return kotlin.Unit.INSTANCE; }, Strings.getString("Players download the add-ons' resource packs to join."),
+                        gate.isBusy("tex"), composer, 0, 0);
                 break;
             }
             case -1: {

@@ -29,10 +29,10 @@ class PackToolsTest {
         return driver
     }
 
-    /** Taps the first button after the text [label] (a row's action). */
-    private fun ScreenDriver.tapAfter(label: String) {
+    /** Taps the first button after the text [label] (a row's action; [end] "] button [off]": a switch that is off). */
+    private fun ScreenDriver.tapAfter(label: String, end: String = "] button") {
         val lines = screen().lines()
-        tap(lines.drop(lines.indexOfFirst { it.contains(label) }).first { it.trim().endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
+        tap(lines.drop(lines.indexOfFirst { it.contains(label) }).first { it.trim().endsWith(end) }.substringAfter("[").substringBefore("]").toInt())
     }
 
     /** Taps the button just before the text [label] (a radio button). */
@@ -46,7 +46,7 @@ class PackToolsTest {
     @After
     fun stop() = standIn.close()
 
-    /** Job 28: a datapack found by a word of its name installs (it is listed) and its row's menu removes it. */
+    /** Job 28: a datapack found by a word of its name installs (it is listed) and its row's menu removes it; a required resource pack uploads. */
     @Test
     fun datapacks() {
         val driver = openTool("Survival", "datapacks")
@@ -60,9 +60,15 @@ class PackToolsTest {
         assertEquals(driver.screen(), 3, driver.screen().split("Keeps your items").size)
         driver.tapAfter("Keeps your items")
         assertTrue(driver.screen(), driver.waitFor("No datapacks yet.", 10000))
+        // the resource pack, uploaded with "Players must accept it" on, reads back as required
+        driver.tapAfter("Players must accept it", "] button [off]")
+        driver.tap("Upload pack .zip")
+        driver.pick(java.io.File.createTempFile("castle", ".zip").apply { writeBytes(byteArrayOf(80, 75, 3, 4)); deleteOnExit() }.path)
+        assertTrue(driver.screen(), driver.waitFor("Current pack", 10000))
+        assertTrue(driver.screen(), driver.screen().contains("] text Yes"))
     }
 
-    /** Job 29: on the Bedrock server an uploaded add-on is listed, then removed. */
+    /** Job 29: on the Bedrock server an uploaded add-on is listed, the textures switch is set, the add-on is removed and the removal undone. */
     @Test
     fun addons() {
         val driver = openTool("Creative", "addons")
@@ -71,8 +77,13 @@ class PackToolsTest {
         val file = java.io.File.createTempFile("castle", ".mcpack").apply { writeBytes(byteArrayOf(80, 75, 3, 4)); deleteOnExit() }
         driver.pick(file.path)
         assertTrue(driver.screen(), driver.waitFor("Behaviour pack", 10000))
+        // the textures switch reads back on from bedrock.json once its action is done
+        driver.tapAfter("Require textures", "] button [off]")
+        assertTrue(driver.screen(), driver.waitFor("button [on]", 10000))
         driver.tapAfter("Behaviour pack")
         assertTrue(driver.screen(), driver.waitFor("No add-ons yet", 10000))
+        driver.tap("Undo the last add-on change")
+        assertTrue(driver.screen(), driver.waitFor("Behaviour pack", 10000))
     }
 
     /** Job 30: Vanilla 1.21.5 is applied; Paper, which does not run 1.21.5, is refused and the server stays. */
