@@ -973,8 +973,8 @@ fun showBotPlan(app: AtrbApp, bot: Bot, onRenamed: Function0<Any?>) {
 /**
  * The files tab of a bot (ServerUiHelpers.detailsTab; restart block ButtonContent 0): a .zip upload
  * (ActionHandler 1), a new file (CreateFileCommand), the download (ActionContinuation 2) and the first
- * commit's file list (ServerTabContent 0: a row HostContentLambda 0, its menu AppStatusCard 0); the
- * chosen file ([editing]) opens in the editor (FileCommands 1, SaveFileCommand), a deletion
+ * commit's file list (ServerTabContent 0: a row HostContentLambda 0, its menu AppStatusCard 0) or, with
+ * none, the starter bots (StarterLaunchAction); the chosen file ([editing]) opens in the editor (FileCommands 1, SaveFileCommand), a deletion
  * ([deleting]) is asked first (FileActions 0).
  */
 @Composable
@@ -983,6 +983,7 @@ fun showAddonOverview(app: AtrbApp, bot: Bot) {
     val editing = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
     val deleting = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
     val creating = remember(bot.id) { mutableStateOf<String?>(null) }
+    val starting = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
     val gate = rememberActionGate()
     val context = androidx.compose.ui.platform.LocalContext.current
     val picker = rememberFilePicker("zip", arrayOf("application/zip"), 0) {
@@ -997,6 +998,11 @@ fun showAddonOverview(app: AtrbApp, bot: Bot) {
         }
         if (info == null) Text(files.error() ?: tr("Loading…"))
         else CardBody(ServerTabContent(info, info.optString("entry"), editing, palette() as CallbackHandler, gate, files, app, bot, deleting))
+        // No files yet: the starter bots (BotSectionContent: Python, Node.js).
+        if (info?.optJSONArray("files")?.length() == 0) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (variant in 0..1) BotSectionContent(gate, Fn0.of { files.reload(false) }, starting, app, bot, palette() as CallbackHandler, variant)
+                .invoke(P.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
     }
     val name = editing.value as? String
     if (name != null) {

@@ -8,7 +8,7 @@ import app.state.MutableState;
 /**
  * Clears the flag state and then stores value in the value state. Both variants are identical.
  */
-public final class ResetFlagsAction extends Lambda implements ClickCallback {
+public final class ResetFlagsAction extends Lambda implements ClickCallback, n2.a_2 {
    public final int variant;
    public final MutableState flagState;
    public final String value;
@@ -20,6 +20,16 @@ public final class ResetFlagsAction extends Lambda implements ClickCallback {
       this.value = value;
       this.flagState = flagState;
       this.valueState = valueState;
+   }
+
+   @Override
+   public final Object invoke() {
+      return run();
+   }
+
+   @Override
+   public final Object c() {
+      return run();
    }
 
    @Override

@@ -105,6 +105,98 @@ class BotTest {
         assertEquals(java.time.Instant.parse(before).atOffset(java.time.ZoneOffset.UTC).plusMonths(2).toInstant(), java.time.Instant.parse(expiry(app)))
     }
 
+    /** Both files deleted (each asked first), the Python starter fills the bot's files again. */
+    @Test
+    fun pythonStarterFillsItsFiles() {
+        openFiles()
+        for (file in listOf("main.py", "requirements.txt")) {
+            tapMenuOf(file)
+            driver.tap("Delete")
+            assertTrue(driver.screen(), driver.waitFor("Delete $file?"))
+            driver.tapLast("Delete")
+            assertTrue(driver.screen(), waitGone("text $file\n"))
+        }
+        driver.tap("Python")
+        assertTrue(driver.screen(), driver.waitFor("text main.py", 10000))
+        assertTrue(driver.screen(), driver.waitFor("text requirements.txt"))
+    }
+
+    /** A token of the wrong form is saved but refused by the check; a good one is saved as DISCORD_TOKEN and works. */
+    @Test
+    fun wrongTokenRefusedGoodOneSavedAsSecret() {
+        assertTrue(driver.screen(), driver.waitFor("Secrets", 10000))
+        driver.tap("Secrets")
+        for (token in listOf("not-a-token", "MTA1NjM0NTY3ODkwMTIzNDU2Nw.GaBcDe.abcdefghijklmnopqrstuvwxyz0123")) {
+            assertTrue(driver.screen(), driver.waitFor("DISCORD_TOKEN", 10000))
+            driver.typeField(1, token)
+            driver.tap("Save secrets")
+            assertTrue(driver.screen(), waitGone("\"$token\""))
+            driver.tap("Check my token")
+            assertTrue(driver.screen(), driver.waitFor(if (token == "not-a-token") "Discord does not accept this token" else "Your token works.", 10000))
+        }
+        val keys = runBlocking { app().api().get("/api/bots/${botId()}/env", emptyMap()) }.getJSONArray("keys")
+        assertEquals("DISCORD_TOKEN", keys.getString(0))
+    }
+
+    /** A new file is written in the editor and made the start file through its row's menu. */
+    @Test
+    fun fileIsEditedAndEntryFileChanged() {
+        openFiles()
+        driver.tap("New file")
+        assertTrue(driver.screen(), driver.waitFor("Create"))
+        driver.typeField(1, "bot.py")
+        driver.tap("Create")
+        assertTrue(driver.screen(), driver.waitFor("text bot.py", 10000))
+        driver.typeField(1, "print(\"Hello from bot.py\")")
+        driver.tap("Save")
+        assertTrue(waitUntil { runBlocking { app().api().get("/api/bots/${botId()}/file", mapOf("name" to "bot.py")) }.getString("content") == "print(\"Hello from bot.py\")" })
+        tapMenuOf("bot.py")
+        driver.tap("Set as start file")
+        assertTrue(driver.screen(), waitUntil { runBlocking { app().api().get("/api/bots/${botId()}/files", emptyMap()) }.getString("entry") == "bot.py" })
+    }
+
+    /** Download on the Files tab hands /api/bots/{id}/download, with the bearer header, to the DownloadManager. */
+    @Test
+    fun downloadHandsItsZipToTheDownloadManager() {
+        assertTrue(driver.screen(), driver.waitFor("Files", 10000))
+        driver.tap("Files")
+        driver.tap("Download")
+        val manager = org.robolectric.Shadows.shadowOf(app().getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager)
+        assertEquals(1, manager.requestCount)
+        val request = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowDownloadManager.ShadowRequest>(
+            (0..1).firstNotNullOf { manager.getRequest(it.toLong()) })
+        assertTrue(request.uri.toString(), request.uri.toString().endsWith("/api/bots/${botId()}/download"))
+        assertTrue(request.requestHeaders.toString(), request.requestHeaders.any { it.first == "Authorization" })
+    }
+
+    private fun app(): AtrbApp = ApplicationProvider.getApplicationContext()
+
+    private fun botId(): Int = runBlocking { app().api().fetchSummary() }.bots.filterIsInstance<app.api.model.Bot>().first { it.name == "Helper bot" }.id
+
+    private fun waitGone(text: String): Boolean = waitUntil { !driver.screen().contains(text) }
+
+    private fun waitUntil(done: () -> Boolean): Boolean {
+        for (step in 1..50) {
+            if (done()) return true
+            driver.pause(200)
+        }
+        return false
+    }
+
+    /** The Files tab, with the demo bot's main.py listed. */
+    private fun openFiles() {
+        assertTrue(driver.screen(), driver.waitFor("Files", 10000))
+        driver.tap("Files")
+        assertTrue(driver.screen(), driver.waitFor("text main.py", 10000))
+    }
+
+    /** Opens the menu (More) of [file]'s row. */
+    private fun tapMenuOf(file: String) {
+        val lines = driver.screen().lines()
+        val more = (lines.indexOfFirst { it.endsWith("] text $file") } until lines.size).first { lines[it].contains("(More)") }
+        driver.tap(lines.take(more + 1).last { it.contains("] button") }.substringAfter("[").substringBefore("]").toInt())
+    }
+
     private fun openPlan() {
         assertTrue(driver.screen(), driver.waitFor("Plan", 10000))
         driver.tap("Plan")
