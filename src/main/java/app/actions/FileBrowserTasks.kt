@@ -97,7 +97,7 @@ class UploadHandler(
                     onTool.invoke("upload_pass")
                 } else {
                     PardonAction(bridge.g3.Scopes.wrap(scope), uploading as P.U_2<Any?>, app, server, loadState, onTool, pathState as P.U_2<Any?>)
-                        .invoke(Attachment("file", "application/octet-stream", file.first, file.second))
+                        .invoke(Attachment("file", file.first, "application/octet-stream", file.second))
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

@@ -114,7 +114,7 @@ public final class ReadUploadFileJob extends g2.j_2 implements Function2 {
             if (byteArray.length > maxBytes) {
                 throw new IllegalStateException(Strings.format("That file is larger than %s MB.", maxSizeMb));
             }
-            return new Attachment(this.title, contentResolver.getType(uri), displayName, byteArray);
+            return new Attachment(this.title, displayName, contentResolver.getType(uri), byteArray);
         } catch (Throwable e) {
             // Rethrows the original exception unchanged, checked ones included, without wrapping
             // it.

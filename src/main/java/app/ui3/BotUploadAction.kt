@@ -27,7 +27,7 @@ internal class  BotUploadAction(
             Strings.uploadFiles(api, botId, files, false)
             // The content type fills the %s slot, and this branch leaves going live to the Deploy
             // button.
-            Strings.localize("%s uploaded. Press Deploy to put it live.", attachment.mime)
+            Strings.localize("%s uploaded. Press Deploy to put it live.", attachment.filename)
         }
     }
 }

@@ -14,8 +14,8 @@ public final class Attachment {
     public Attachment(String str, String str2, String str3, byte[] bArr) {
         h_2.f("field", str);
         this.field = str;
-        this.mime = str2;
+        this.filename = str2;
         this.data = bArr;
-        this.filename = str3;
+        this.mime = str3;
     }
 }
