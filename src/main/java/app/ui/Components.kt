@@ -26,7 +26,7 @@ object Components {
     @JvmField
     val textExtensions: Set<String> = setOf(
         "properties", "yml", "yaml", "json", "json5", "txt", "toml", "cfg", "conf", "ini", "log", "md", "xml", "sh",
-        "mcmeta", "csv", "js", "lang", "secret", "list", "mcfunction", "snbt",
+        "mcmeta", "csv", "js", "lang", "secret", "list", "mcfunction", "snbt", "py",
     )
 
     /** Whether a file name's extension (after the last dot, any case) is one of [textExtensions]. */
