@@ -1,10 +1,9 @@
 package net.atrb.host
 
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.run.ScreenDriver
+import net.atrb.host.run.SignedIn
 import net.atrb.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,16 +13,11 @@ import org.robolectric.RobolectricTestRunner
 
 /** The Discord bot screen (issue 29, job 43): bot/{id} with its status card, checklist and tabs. */
 @RunWith(RobolectricTestRunner::class)
-class BotTest {
-    private lateinit var standIn: ApiStandIn
+class BotTest : SignedIn() {
     private lateinit var driver: ScreenDriver
 
     @Before
     fun openBot() {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
         driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         for (step in 1..8) {
@@ -32,9 +26,6 @@ class BotTest {
         }
         driver.tap("Helper bot")
     }
-
-    @After
-    fun stop() = standIn.close()
 
     /** Helper bot opens on its overview: the status card and the setup checklist, its token step still open. */
     @Test
@@ -96,7 +87,6 @@ class BotTest {
     /** Add 2 months opens the card page; unpaid it returns with the expiry unchanged, paid (set here only) it moves the expiry. */
     @Test
     fun addTwoMonthsEndsUnpaidAndPaidMovesTheExpiry() {
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
         val before = expiry(app)
         extendByCard()
         assertEquals(before, expiry(app))
@@ -134,7 +124,7 @@ class BotTest {
             driver.tap("Check my token")
             assertTrue(driver.screen(), driver.waitFor(if (token == "not-a-token") "Discord does not accept this token" else "Your token works.", 10000))
         }
-        val keys = runBlocking { app().api().get("/api/bots/${botId()}/env", emptyMap()) }.getJSONArray("keys")
+        val keys = runBlocking { app.api().get("/api/bots/${botId()}/env", emptyMap()) }.getJSONArray("keys")
         assertEquals("DISCORD_TOKEN", keys.getString(0))
     }
 
@@ -149,10 +139,10 @@ class BotTest {
         assertTrue(driver.screen(), driver.waitFor("text bot.py", 10000))
         driver.typeField(1, "print(\"Hello from bot.py\")")
         driver.tap("Save")
-        assertTrue(waitUntil { runBlocking { app().api().get("/api/bots/${botId()}/file", mapOf("name" to "bot.py")) }.getString("content") == "print(\"Hello from bot.py\")" })
+        assertTrue(waitUntil { runBlocking { app.api().get("/api/bots/${botId()}/file", mapOf("name" to "bot.py")) }.getString("content") == "print(\"Hello from bot.py\")" })
         tapMenuOf("bot.py")
         driver.tap("Set as start file")
-        assertTrue(driver.screen(), waitUntil { runBlocking { app().api().get("/api/bots/${botId()}/files", emptyMap()) }.getString("entry") == "bot.py" })
+        assertTrue(driver.screen(), waitUntil { runBlocking { app.api().get("/api/bots/${botId()}/files", emptyMap()) }.getString("entry") == "bot.py" })
     }
 
     /** Download on the Files tab hands /api/bots/{id}/download, with the bearer header, to the DownloadManager. */
@@ -161,7 +151,7 @@ class BotTest {
         assertTrue(driver.screen(), driver.waitFor("Files", 10000))
         driver.tap("Files")
         driver.tap("Download")
-        val manager = org.robolectric.Shadows.shadowOf(app().getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager)
+        val manager = org.robolectric.Shadows.shadowOf(app.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager)
         assertEquals(1, manager.requestCount)
         val request = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowDownloadManager.ShadowRequest>(
             (0..1).firstNotNullOf { manager.getRequest(it.toLong()) })
@@ -169,9 +159,7 @@ class BotTest {
         assertTrue(request.requestHeaders.toString(), request.requestHeaders.any { it.first == "Authorization" })
     }
 
-    private fun app(): AtrbApp = ApplicationProvider.getApplicationContext()
-
-    private fun botId(): Int = runBlocking { app().api().fetchSummary() }.bots.filterIsInstance<app.api.model.Bot>().first { it.name == "Helper bot" }.id
+    private fun botId(): Int = runBlocking { app.api().fetchSummary() }.bots.filterIsInstance<app.api.model.Bot>().first { it.name == "Helper bot" }.id
 
     private fun waitGone(text: String): Boolean = waitUntil { !driver.screen().contains(text) }
 
