@@ -39,12 +39,12 @@ public final class Materializer implements Function3, composable.MaterializedCon
         return Unit.INSTANCE;
     }
 
-    /** modifierMaterializerOf(modifier) as g4's composable lambda: new X.a_2(KEY, true, block). */
+    /** modifierMaterializerOf(modifier) as g4's composable lambda, of the chain's most derived class (X.ComposableLambdaImpl), so it fits every alias. */
     public static X.a_2 lambda(Modifier modifier) {
-        return new X.a_2(KEY, true, new Materializer(modifier));
+        return new X.ComposableLambdaImpl(KEY, true, new Materializer(modifier));
     }
 
-    /** The same lambda typed as whichever composable-lambda name the caller assigns it to (X.a_2 is all of them). */
+    /** The same lambda typed as whichever composable-lambda name the caller assigns it to (X.ComposableLambdaImpl is all of them). */
     @SuppressWarnings("unchecked")
     public static <T> T of(Modifier modifier) {
         return (T) lambda(modifier);

@@ -128,7 +128,8 @@ final class FilesArea implements ApiStandIn.Area {
         tree.put("eula.txt", "eula=true\n".getBytes(StandardCharsets.UTF_8));
         tree.put("logs/latest.log", "[Server thread/INFO]: Done! For help, type \"help\"\n".getBytes(StandardCharsets.UTF_8));
         tree.put("server.properties", ("motd=" + server.optString("name") + "\nmax-players=" + server.optInt("max_players", 20)
-                + "\ngamemode=survival\ndifficulty=normal\nwhite-list=" + server.optBoolean("allowlist_on") + "\n").getBytes(StandardCharsets.UTF_8));
+                + "\ngamemode=survival\ndifficulty=normal\nwhite-list=" + server.optBoolean("allowlist_on")
+                + "\npvp=true\nallow-flight=false\nallow-nether=true\nhardcore=false\nonline-mode=true\nspawn-protection=16\n").getBytes(StandardCharsets.UTF_8));
         return tree;
     }
 

@@ -420,7 +420,7 @@ final class PerfArea implements ApiStandIn.Area {
     }
 
     /** The key=value lines of the server's server.properties in FilesArea (an empty value stands for a key that is not there). */
-    private record Properties(FilesArea files, ApiStandIn.ServerRecord server) {
+    record Properties(FilesArea files, ApiStandIn.ServerRecord server) {
         String get(String key, String fallback) {
             for (String line : text().split("\n")) {
                 if (line.startsWith(key + "=")) {

@@ -17,7 +17,7 @@ import java.util.Map;
  * of copies of the server's tool state, at most LIMIT; made now, restored over the state, deleted,
  * downloaded as a file), worlds (worlds.json with the last deleted one; create with a seed, switch,
  * delete, restore, reset, export-world as a file), scheduled tasks (schedules.json; create, toggle, delete), the
- * settings' values (settings/property) and the name and icon (appearance.json: the MOTD setting; the icon upload, a
+ * game settings (settings/property, player slots, maintenance, time and weather) and the name and icon (appearance.json: the MOTD setting; the icon upload, a
  * PNG, JPEG or WebP of 64x64). Each server's tool state is one JSON object held here.
  */
 final class ToolsArea implements ApiStandIn.Area {
@@ -38,7 +38,8 @@ final class ToolsArea implements ApiStandIn.Area {
         }
         String tool = rest.substring(rest.indexOf('/') + 1);
         if (!tool.equals("backups") && !tool.startsWith("backups/") && !tool.startsWith("schedules") && !tool.startsWith("worlds")
-                && !tool.equals("export-world") && !tool.startsWith("appearance") && !tool.equals("settings/property")) {
+                && !tool.equals("export-world") && !tool.startsWith("appearance") && !tool.startsWith("settings")
+                && !tool.startsWith("maintenance") && !tool.equals("quick")) {
             return null;
         }
         if (account == null) {
@@ -55,7 +56,10 @@ final class ToolsArea implements ApiStandIn.Area {
         if (tool.startsWith("schedules")) {
             return schedules(state(server), method, body);
         }
-        if (tool.startsWith("appearance") || tool.equals("settings/property")) {
+        if (tool.startsWith("settings") || tool.startsWith("maintenance") || tool.equals("quick")) {
+            return settings(api, server, tool, method, body);
+        }
+        if (tool.startsWith("appearance")) {
             return appearance(state(server), tool, method, body);
         }
         List<JSONObject> list = backups.computeIfAbsent(server, s -> new ArrayList<>());
@@ -211,18 +215,11 @@ final class ToolsArea implements ApiStandIn.Area {
         return ApiStandIn.error(404, "That task was not found.");
     }
 
-    /** settings/property {key, value} sets one value; appearance.json {motd, has_icon}; POST appearance (multipart: action icon, file) sets the icon. */
+    /** appearance.json {motd (the settings' motd), has_icon}; POST appearance (multipart: action icon, file) sets the icon. */
     private ApiStandIn.Reply appearance(JSONObject tools, String tool, String method, JSONObject body) throws JSONException {
         JSONObject settings = tools.optJSONObject("settings");
         if (settings == null) {
             tools.put("settings", settings = new JSONObject().put("motd", "A Minecraft Server"));
-        }
-        if (tool.equals("settings/property")) {
-            if (body.optString("key").isEmpty()) {
-                return ApiStandIn.error(400, "Choose a setting.");
-            }
-            settings.put(body.optString("key"), body.optString("value"));
-            return ApiStandIn.ok(new JSONObject().put("message", "Saved."));
         }
         if (method.equals("GET")) {
             return ApiStandIn.ok(new JSONObject().put("motd", settings.optString("motd")).put("has_icon", tools.has("icon")));
@@ -239,6 +236,70 @@ final class ToolsArea implements ApiStandIn.Area {
     /** The big-endian 4-byte number at [at] of bytes held as ISO-8859-1 text (a PNG's width and height). */
     private static int size(String bytes, int at) {
         return bytes.charAt(at) << 24 | bytes.charAt(at + 1) << 16 | bytes.charAt(at + 2) << 8 | bytes.charAt(at + 3);
+    }
+
+    /**
+     * The game settings: settings/property {key, value} (difficulty and game mode among the choices the game has; also
+     * written to server.properties); settings {max_players}: 0 for unlimited, else within the plan's range, 1 to
+     * ram_mb / 100; maintenance {enabled, message} and maintenance.json; quick {command: time|weather, value} on a
+     * running server.
+     */
+    private ApiStandIn.Reply settings(ApiStandIn api, ApiStandIn.ServerRecord server, String tool, String method, JSONObject body)
+            throws JSONException {
+        JSONObject tools = state(server);
+        FilesArea files = null;
+        for (ApiStandIn.Area area : api.areas) {
+            if (area instanceof FilesArea f) {
+                files = f;
+            }
+        }
+        PerfArea.Properties properties = new PerfArea.Properties(files, server);
+        if (tool.equals("maintenance.json")) {
+            return ApiStandIn.ok(new JSONObject().put("enabled", server.json.optBoolean("maintenance"))
+                    .put("message", tools.optString("maintenance_message")));
+        }
+        if (tool.equals("maintenance")) {
+            boolean on = body.optString("enabled").equals("true");
+            server.json.put("maintenance", on);
+            tools.put("maintenance_message", body.optString("message"));
+            return ApiStandIn.ok(new JSONObject().put("message", on ? "Maintenance mode is on." : "Maintenance mode is off."));
+        }
+        if (tool.equals("settings")) {
+            int most = server.json.optInt("ram_mb") / 100;
+            int slots = Integer.parseInt(body.optString("max_players", "-1"));
+            if (slots != 0 && (slots < 1 || slots > most)) {
+                return ApiStandIn.error(400, "Your plan allows 1 to " + most + " player slots.");
+            }
+            server.json.put("max_players", slots).put("unlimited_players", slots == 0);
+            properties.set("max-players", String.valueOf(slots == 0 ? 2147483647 : slots));
+            return ApiStandIn.ok(new JSONObject().put("message", slots == 0 ? "Player slots are unlimited." : "Player slots saved."));
+        }
+        if (tool.equals("quick")) {
+            String value = body.optString("value");
+            boolean time = body.optString("command").equals("time");
+            if (!(time ? List.of("day", "noon", "night", "midnight") : List.of("clear", "rain", "thunder")).contains(value)) {
+                return ApiStandIn.error(400, "Choose a time or a weather.");
+            }
+            if (!server.json.optString("status").equals("running")) {
+                return ApiStandIn.error(409, "Start the server first.");
+            }
+            tools.put(time ? "time" : "weather", value);
+            return ApiStandIn.ok(new JSONObject().put("message", (time ? "Time set to " : "Weather set to ") + value + "."));
+        }
+        String key = body.optString("key");
+        String value = body.optString("value");
+        if (key.isEmpty()
+                || key.equals("difficulty") && !List.of("peaceful", "easy", "normal", "hard").contains(value)
+                || key.equals("gamemode") && !List.of("survival", "creative", "adventure", "spectator").contains(value)) {
+            return ApiStandIn.error(400, "Choose a setting.");
+        }
+        JSONObject settings = tools.optJSONObject("settings");
+        if (settings == null) {
+            tools.put("settings", settings = new JSONObject().put("motd", "A Minecraft Server"));
+        }
+        settings.put(key, value);
+        properties.set(key, value);
+        return ApiStandIn.ok(new JSONObject().put("message", "Saved."));
     }
 
     /** The tools' state of a server (worlds, settings, ...), which backups copy. */

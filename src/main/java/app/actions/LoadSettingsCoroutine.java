@@ -6,12 +6,11 @@ import app.ui2.AppScreensKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies the loaded settings into the editor state; the message is only filled while still empty.
-public final class LoadSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSettingsCoroutine extends bridge.g3.RealNamedSuspendLambda implements Function2 {
     /**
      * These are the editor states that the loaded settings are copied into.
      */
@@ -33,11 +32,11 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
 
         // Each call creates a fresh instance, so every launch runs invokeSuspend from the start
         // with its own state.
-        return ((LoadSettingsCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadSettingsCoroutine) r(continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation parent, Object dataSource) {
+    public final Continuation r(Continuation parent, Object dataSource) {
         return new LoadSettingsCoroutine(backupSettings, enabledState, nameState, parent);
     }
 

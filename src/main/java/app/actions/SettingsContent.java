@@ -34,7 +34,7 @@ import app.theme.CallbackHandler;
 import app.ui.ServerState;
 import app.ui2.AppComponents;
 import app.ui3.ActionLauncher;
-import kotlin.ListUtils;
+import basics.ListUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -16,8 +16,9 @@ internal suspend fun ApiClient.getLists(id: Int): JSONObject = readJsonFile(id, 
 /** GET servers/{id}/health: the health alerts. */
 internal suspend fun ApiClient.getHealthAlerts(id: Int): JSONObject = get(ApiPaths.server(id) + "/health", emptyMap())
 
-/** GET /account/servers/{id}/maintenance.json: maintenance mode and its message. */
-internal suspend fun ApiClient.getMaintenance(id: Int): JSONObject = readJsonFile(id, "maintenance.json")
+/** GET /account/servers/{id}/maintenance.json {enabled, message}: maintenance mode and its message, as LoadSettingsCoroutine reads them. */
+internal suspend fun ApiClient.getMaintenance(id: Int): Pair<Boolean, String> =
+    readJsonFile(id, "maintenance.json").let { it.optBoolean("enabled") to it.optString("message") }
 
 /** GET one JSON page of the server's tools: /account/servers/{id}/{name}. */
 internal suspend fun ApiClient.readJsonFile(id: Int, name: String): JSONObject =

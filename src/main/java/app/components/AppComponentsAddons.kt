@@ -1,24 +1,21 @@
-// App composables beside the app's components: a server's page with a back bar, and the save icon of settings buttons.
+// App composables beside the app's components: the game settings tool's frame, the slots card under its other name, and the save icon of settings buttons.
 package app.components
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Save
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import bridge.g4.States
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.api.model.Server
-import app.ui2.HostScreens
 import bridge.g5b.AnyImageVector
 import bridge.g5b.MaterialIcons
 import net.atrb.host.AtrbApp
@@ -28,31 +25,31 @@ object AppComponentsAddons {
     @JvmStatic
     fun buttonStyle(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Save)
 
-    /** A server's screen: a bar with back (onBack) and the server's name over its overview. */
+    /**
+     * The game settings of a server (mctool/{id}/settings; ScreenPreview kind 0 restarts it): the first commit's
+     * world tab (WorldTabContent variant 0: difficulty and game mode, time and weather, the slots, maintenance and
+     * rules cards), its chips seeded from server.properties; [onChanged] runs when the slots are saved.
+     */
     @JvmStatic
     @Composable
-    fun serverScreen(atrbApp: AtrbApp, server: Server, onBack: () -> Unit) {
-        Column(Modifier.fillMaxWidth()) {
-            BackBar(server.name ?: app.util.tr("Server"), onBack)
-            HostScreens.showHostScreen(atrbApp, server)
+    fun serverScreen(atrbApp: AtrbApp, server: Server, onChanged: () -> Unit) {
+        val composer = P.o_2.of(currentComposer)
+        val results = composer.consume(app.ui.AppUtils.LOCAL_RESULT_STORE) as material.ResultStore
+        val scope = bridge.g3.Scopes.wrap(rememberCoroutineScope())
+        val properties = app.ui.rememberPolledState(arrayOf("properties${server.serverId}"), 0L, app.commands.CommandAction(atrbApp, server, null, 8))
+        val values = properties.data.value as? Map<*, *>
+        val difficulty = remember(values) { States.wrapState(mutableStateOf(values?.get("difficulty") ?: "")) }
+        val gameMode = remember(values) { States.wrapState(mutableStateOf(values?.get("gamemode") ?: "")) }
+        val feedback = remember { States.wrapState(mutableStateOf("")) }
+        val changed = object : functions.ClickCallback { override fun invoke(): Any? { onChanged(); return Unit } }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            bridge.g4.Blocks.invoke(app.actions.WorldTabContent(server, atrbApp, server.isRunning(), changed, difficulty, scope, results,
+                feedback, gameMode), arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
         }
     }
 
-    /** A server's page: the same overview under a back bar titled with the server's address. */
+    /** The player slots card under its other name (ScreenPreview kind 1 restarts it): AppScreensKt.renderSlotsCard. */
     @JvmStatic
     @Composable
-    fun serverPage(atrbApp: AtrbApp, server: Server, onBack: () -> Unit) {
-        Column(Modifier.fillMaxWidth()) {
-            BackBar(server.getAddress() ?: server.name ?: app.util.tr("Server"), onBack)
-            HostScreens.showHostScreen(atrbApp, server)
-        }
-    }
-
-    @Composable
-    private fun BackBar(title: String, onBack: () -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, app.util.tr("Back")) }
-            Text(title, fontWeight = FontWeight.SemiBold, fontSize = 18.sp, maxLines = 1)
-        }
-    }
+    fun serverPage(atrbApp: AtrbApp, server: Server, onChanged: () -> Unit) = app.ui2.renderSlotsCard(atrbApp, server, onChanged)
 }

@@ -31,7 +31,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -77,6 +76,15 @@ import app.projects.tabs.ProjectTab
 import app.screens.ScreenContent
 import app.ui.ScreenRenderer
 import app.ui.StatusViews
+import app.actions.ActionLambda
+import app.actions.LoadSettingsCoroutine
+import app.actions.PlayerSlotsContent
+import app.actions.ServerFieldGetter
+import app.actions.SettingsContent
+import app.commands.CommandAction
+import app.ui.Components
+import app.ui.rememberPolledState
+import bridge.g4.States
 
 // Results
 
@@ -216,54 +224,61 @@ fun renderTableRow(label: String, value: Int, range: IntProgression, busy: Boole
     }
 }
 
-/** The maintenance card of a server: a switch that turns maintenance mode on or off. */
+/**
+ * The maintenance card of a server: the first commit's switch, message and Save (SettingsContent; Save is ActionLauncher
+ * variant 3, setMaintenance), seeded from maintenance.json (CommandAction 7) by LoadSettingsCoroutine.
+ */
 @Composable
 fun renderMaintenanceCard(app: AtrbApp, server: Server) {
-    val scope = rememberCoroutineScope()
-    var enabled by remember(server.maintenance) { mutableStateOf(server.maintenance) }
-    var busy by remember { mutableStateOf(false) }
-    Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(tr("Maintenance mode"), style = MaterialTheme.typography.titleSmall)
-                Text(tr("Only operators can join while it is on."), style = MaterialTheme.typography.bodySmall)
-            }
-            Switch(checked = enabled, enabled = !busy, onCheckedChange = { on ->
-                AppUtils.launchBusyAction(scope, null, { busy = it }, null) {
-                    app.api().setMaintenance(server.getServerId(), on, null)
-                    enabled = on
-                }
-            })
-        }
+    val composer = P.o_2.of(currentComposer)
+    val results = composer.consume(AppUtils.LOCAL_RESULT_STORE) as material.ResultStore
+    val scope = bridge.g3.Scopes.wrap(rememberCoroutineScope())
+    val settings = rememberPolledState(arrayOf("maintenance${server.serverId}"), 0L, CommandAction(app, server, null, 7))
+    val enabled = remember { ServerFieldGetter(server, 1).invoke() as States.Ref }
+    val message = remember { States.wrapState(mutableStateOf("")) }
+    val saving = remember { States.wrapState(mutableStateOf(false)) }
+    LaunchedEffect(settings.settings.value) {
+        @Suppress("UNCHECKED_CAST")
+        (LoadSettingsCoroutine(settings, enabled, message, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    renderSettingRow(FirstIcons.getDashboardIcon(), tr("Maintenance mode"), tr("Only operators can join while it is on."),
+        X.f_2.b(currentComposer, -1203443712, SettingsContent(server, settings, results, message, enabled, saving, palette() as CallbackHandler, app, scope)))
 }
 
-/** The rules card of a server: its rules text (setting "rules"), editable on the server's settings. */
+/** The server's rules: the first commit's switches and numbers of server.properties (ServerSettingsScreen's list kind), loaded by CommandAction 8. */
 @Composable
 fun renderServerRules(app: AtrbApp, server: Server) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp)) {
-            Text(tr("Server rules"), style = MaterialTheme.typography.titleSmall)
-            Text(tr("Players see the rules when they join %s.", server.name), style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    val properties = rememberPolledState(arrayOf("rules${server.serverId}"), 0L, CommandAction(app, server, null, 8))
+    val gate = Components.rememberEditorState(currentComposer)
+    val values = properties.data.value as? Map<*, *> ?: return
+    renderSettingRow(null, tr("Server rules"), tr("Saved in server.properties."),
+        X.f_2.b(currentComposer, 1472130385, navigation.ServerSettingsScreen(values, gate, properties, app, server, 3)))
 }
 
-/** The player slots card: the server's slots, and [onChange] to change them. */
+/**
+ * The player slots card: the first commit's unlimited switch, slider and Save (PlayerSlotsContent); Save sets the
+ * slots (ActionLambda kind 1: setMaxPlayers, 0 for unlimited), then [onChange] runs; a refusal shows in the snackbar.
+ */
 @Composable
 fun renderSlotsCard(app: AtrbApp, server: Server, onChange: Function0<Any?>) {
-    Card(Modifier.fillMaxWidth().clickable { onChange.invoke() }) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(tr("Player slots"), style = MaterialTheme.typography.titleSmall)
-                Text(
-                    if (server.unlimitedPlayers) tr("Unlimited") else tr("%d players", server.maxPlayers),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            TextButton(onClick = { onChange.invoke() }) { Text(tr("Change")) }
-        }
+    val composer = P.o_2.of(currentComposer)
+    val results = composer.consume(AppUtils.LOCAL_RESULT_STORE) as material.ResultStore
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val unlimited = remember(server) { ServerFieldGetter(server, 2).invoke() as androidx.compose.runtime.MutableState<Boolean> }
+    val slots = remember(server) { mutableFloatStateOf(server.maxPlayers.coerceIn(1, 100).toFloat()) }
+    val save = remember { mutableStateOf(false) }
+    val saving = remember { States.wrapState(mutableStateOf(false)) }
+    LaunchedEffect(save.value) {
+        if (!save.value) return@LaunchedEffect
+        save.value = false
+        ActionLambda(if (unlimited.value) 0 else slots.floatValue.roundToInt(), server, results, saving, onChange, app, scope).invoke()
     }
+    @Suppress("UNCHECKED_CAST")
+    val content: @Composable () -> Unit = {
+        PlayerSlotsContent(palette() as CallbackHandler, true, unlimited, slots, save, saving as androidx.compose.runtime.MutableState<Boolean>)
+    }
+    renderSettingRow(null, tr("Player slots"), tr("How many players can be online at once."), content as Function2<Any?, Any?, Any?>)
 }
 
 /** A server's card: name, address and status; a tap opens the server. */

@@ -314,6 +314,7 @@ internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () ->
                 tool == "members" -> app.ui.server.ServerSections.showMembers(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "discord" -> app.ui.server.ServerSections.showDiscordEvents(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "storage" -> app.ui.server.ServerSections.showUploadPass(host, loaded, wallet(onWallet), P.o_2.of(currentComposer), 0)
+                tool == "settings" -> app.components.AppComponentsAddons.serverScreen(host, loaded) { server.reload(false) }
                 tool == "plan" -> Column {
                     // the first commit's card of the plan and its paid-until date (StorageCard 1), over the memory change
                     AppComponents.Section { AppComponents.AtrbCard {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 
-/** The server's tools (jobs 22, 23, 32, 34): backups, worlds, name and icon, and schedules, opened from the Tools tab. */
+/** The server's tools (jobs 22, 23, 24, 32, 34): backups, worlds, game settings, name and icon, and schedules, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class ServerToolsTest {
     private lateinit var standIn: ApiStandIn
@@ -158,5 +158,32 @@ class ServerToolsTest {
         assertTrue(driver.screen(), driver.waitFor("Backups", 10000))
         driver.tapTool("Name and icon")
         assertTrue(driver.screen(), driver.waitFor("field = \"Welcome to Survival\"", 10000))
+    }
+
+    /** Job 24: the difficulty and the player slots are saved (slots beyond the plan's range are refused with its message) and read back after leaving and coming back. */
+    @Test
+    fun settings() {
+        val driver = openTool("Game settings")
+        assertTrue(driver.screen(), driver.waitFor("Hard", 10000))
+        driver.tap("Hard")
+        assertTrue(driver.screen(), driver.waitFor("Difficulty is now Hard.", 10000))
+        fun slider() = driver.screen().lines().first { it.contains("] slider") }.substringAfter("[").substringBefore("]").toInt()
+        driver.slide(slider(), 80f)
+        driver.tap("Save player slots")
+        assertTrue(driver.screen(), driver.waitFor("Your plan allows 1 to 40 player slots.", 10000))
+        driver.slide(slider(), 30f)
+        driver.tap("Save player slots")
+        val app: AtrbApp = ApplicationProvider.getApplicationContext()
+        fun survival() = runBlocking { app.api().listServers().first { it.name == "Survival" } }
+        for (step in 1..50) if (survival().maxPlayers == 30) break else driver.pause(100)
+        assertEquals(30, survival().maxPlayers)
+        driver.back()
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        driver.tap("Tools")
+        assertTrue(driver.screen(), driver.waitFor("Backups", 10000))
+        driver.tapTool("Game settings")
+        assertTrue(driver.screen(), driver.waitFor("30 players", 10000))
+        val lines = driver.screen().lines()
+        assertTrue(lines.joinToString("\n"), lines[lines.indexOfFirst { it.endsWith("text Hard") } - 1].endsWith("button [selected]"))
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's run command: starts the hosting API stand-in, launches MainActivity under Robolectric,
  * prints the screen as text and takes typed commands (standard input, one a line):
- * tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | wait SECONDS | screen | quit,
+ * tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | slide N VALUE | back | wait SECONDS | screen | quit,
  * browser [N] (the page the app opened in the browser, its links, follow link N), open ROUTE (e.g. guides) and
  * fingerprint ok|fail (the phone's sensor answers the fingerprint prompt on the screen).
  * The name does not end in Test, so the test run leaves it out.
@@ -43,6 +43,7 @@ class AppRun {
                         "type" -> driver.type(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
                         "field" -> driver.typeField(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
                         "scroll" -> driver.scroll(rest.toInt())
+                        "slide" -> driver.slide(rest.substringBefore(' ').toInt(), rest.substringAfter(' ').toFloat())
                         "back" -> driver.back()
                         "browser" -> println(driver.browser(rest.toIntOrNull()))
                         "open" -> driver.open(rest)
@@ -52,7 +53,7 @@ class AppRun {
                         "downloads" -> println(downloads())
                         "clipboard" -> println(clipboard())
                         "pick" -> driver.pick(rest)
-                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | clipboard | pick FILE | quit")
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | slide N VALUE | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | clipboard | pick FILE | quit")
                     }
                 } catch (e: Exception) {
                     println("! " + (e.message ?: e.toString()))

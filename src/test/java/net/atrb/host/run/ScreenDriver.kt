@@ -107,12 +107,14 @@ class ScreenDriver(activityClass: Class<out Activity>) {
             val field = c.getOrNull(SemanticsProperties.EditableText)
             val click = c.contains(SemanticsActions.OnClick)
             val scroll = c.contains(SemanticsActions.ScrollBy)
-            if (text != null || field != null || click || desc != null || scroll) {
+            val slider = c.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.takeIf { c.contains(SemanticsActions.SetProgress) }
+            if (text != null || field != null || click || desc != null || scroll || slider != null) {
                 nodes += n
                 val kind = when {
                     field != null -> "field"
                     click -> "button"
                     scroll -> "list"
+                    slider != null -> "slider = ${slider.current.toInt()}"
                     else -> "text"
                 }
                 out.append("  ".repeat(depth)).append('[').append(nodes.size).append("] ").append(kind)
@@ -120,6 +122,7 @@ class ScreenDriver(activityClass: Class<out Activity>) {
                 if (desc != null && text == null) out.append(" (").append(desc).append(')')
                 if (field != null) out.append(" = \"").append(field.text).append('"')
                 c.getOrNull(SemanticsProperties.ToggleableState)?.let { out.append(" [").append(it.name.lowercase()).append(']') }
+                if (c.getOrNull(SemanticsProperties.Selected) == true) out.append(" [selected]")
                 out.append('\n')
             }
             n.children.forEach { walk(it, depth + if (text != null || click) 1 else 0) }
@@ -168,6 +171,11 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         val fields = numbered.filter { it.config.contains(SemanticsProperties.EditableText) }
         val n = fields.getOrNull(fieldNumber - 1) ?: error("no field $fieldNumber on the screen")
         act(n, "type") { it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) }
+    }
+
+    /** Moves slider n to [value]. */
+    fun slide(number: Int, value: Float) = act(node(number), "slide") {
+        it.config.getOrNull(SemanticsActions.SetProgress)?.action?.invoke(value)
     }
 
     fun scroll(number: Int, pixels: Float = 600f) = act(node(number), "scroll") {
