@@ -172,6 +172,7 @@ class ServerToolsTest {
         driver.tap("Save player slots")
         assertTrue(driver.screen(), driver.waitFor("Your plan allows 1 to 40 player slots.", 10000))
         driver.slide(slider(), 30f)
+        assertTrue(driver.screen(), driver.waitFor("Save player slots", 15000)) // the button spins while the refusal shows
         driver.tap("Save player slots")
         val app: AtrbApp = ApplicationProvider.getApplicationContext()
         fun survival() = runBlocking { app.api().listServers().first { it.name == "Survival" } }
