@@ -1,21 +1,21 @@
-// Bridge: the read view of a snapshots.StateList (SnapshotStateList) under the name snapshots.ListItems: its elements (backing) as a collection.
+// Bridge: the values view of a snapshots.StateMap (SnapshotStateMap's values) under the name snapshots.ListItems: backing is the map read.
 package snapshots;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
-import java.util.List;
+import java.util.Map;
 
 public class ListItems<T> extends AbstractCollection<T> {
-    /** The list read. */
-    public final List<T> backing;
+    /** The map read. */
+    public final Map<?, T> backing;
 
-    public ListItems(List<T> backing) {
+    public ListItems(Map<?, T> backing) {
         this.backing = backing;
     }
 
     @Override
     public Iterator<T> iterator() {
-        return backing.iterator();
+        return backing.values().iterator();
     }
 
     @Override

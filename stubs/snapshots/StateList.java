@@ -12,9 +12,6 @@ import java.util.RandomAccess;
 public class StateList<T> extends AbstractList<T> implements RandomAccess {
     public final SnapshotStateList<T> real;
 
-    /** The elements as a read view (snapshots.ListItems). */
-    public final ListItems<T> items = new ListItems<>(this);
-
     public StateList() {
         this(new SnapshotStateList<>());
     }

@@ -12,6 +12,9 @@ import java.util.Set;
 public class StateMap<K, V> implements Map<K, V> {
     public final SnapshotStateMap<K, V> real;
 
+    /** The values as a read view (snapshots.ListItems; the map's values field). */
+    public final ListItems<V> items = new ListItems<>(this);
+
     public StateMap() {
         this(new SnapshotStateMap<>());
     }

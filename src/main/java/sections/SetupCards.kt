@@ -1,4 +1,4 @@
-// sections.SetupCards: the composable bodies of the server setup cards that ServerSetupTab puts into its cards (secrets, settings, panel, plan).
+// sections.SetupCards: the composable bodies of the server setup cards that ServerSetupTab puts into its cards (settings, panel, plan).
 @file:JvmName("SetupCards")
 
 package sections
@@ -21,9 +21,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /*
- * The cards of the bot secrets (tab 1), database settings (tab 2) and server panel (tab 6) of
- * ServerSetupTab. No screen of the first commit builds those tabs; the bodies show the data they
- * are given: JSON entries as label/value rows, secrets and settings as fields.
+ * The cards of the database settings (tab 2) and server panel (tab 6) of ServerSetupTab. No screen
+ * of the first commit builds those tabs; the bodies show the data they are given: JSON entries as
+ * label/value rows, settings as fields.
  */
 
 private fun shown(value: Any?): String? = when (value) {
@@ -39,30 +39,6 @@ fun JsonRows(json: Any?) {
     for (key in json.keys()) {
         val value = shown(json.opt(key)) ?: continue
         AppComponents.infoRow(key, value)
-    }
-}
-
-/**
- * The bot's secrets: a field a name; [fields] holds what is typed (by position), an empty field
- * keeps the stored value.
- */
-@Composable
-fun SecretFields(names: List<*>, fields: MutableList<Any?>) {
-    names.forEachIndexed { index, entry ->
-        val name = when (entry) {
-            is JSONObject -> entry.optString("key", entry.optString("name"))
-            else -> entry.toString()
-        }
-        val value = fields.getOrNull(index) as? String ?: ""
-        OutlinedTextField(
-            value = value,
-            onValueChange = { if (index < fields.size) fields[index] = it },
-            label = { Text(name) },
-            placeholder = { Text(tr("Keep the current value")) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Spacer(Modifier.height(8.dp))
     }
 }
 

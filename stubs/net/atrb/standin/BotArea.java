@@ -150,8 +150,9 @@ final class BotArea implements ApiStandIn.Area {
                 return starter(bot, s, body.optString("lang"));
             case "env":
                 if (post) {
-                    // A secret sent empty keeps its stored value.
+                    // A secret sent empty keeps its stored value; one not sent is removed.
                     JSONObject vars = body.optJSONObject("env_vars");
+                    s.env.keySet().retainAll(vars == null ? java.util.Set.of() : vars.keySet());
                     for (String k : vars == null ? new JSONObject().keySet() : vars.keySet()) {
                         if (!vars.optString(k).isEmpty()) {
                             s.env.put(k, vars.optString(k));

@@ -16,10 +16,10 @@ import app.ui.SaveSlotContent;
 import app.ui.ServerState;
 
 import app.ui3.ActionLauncher;
+import app.ui3.ServerScreenContent;
 import sections.ClipboardAction;
 import sections.FormSection;
 import sections.InfoSection;
-import sections.ListSection;
 
 import material.Texts;
 import material.TypeScale;
@@ -176,18 +176,18 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
         this.context = server;
     }
 
-    public ServerSetupTab(ServerState state, ActionKeyGate gate, StateList fields, StateMap pendingValues, StateMap pendingRemovals, ArrayList list, AppColors colors, MutableState editState, AtrbApp app, Bot bot) {
+    public ServerSetupTab(ServerState state, ActionKeyGate gate, StateMap values, StateList removedKeys, StateList addedKeys, ArrayList list, AppColors colors, MutableState editState, AtrbApp app, Bot bot) {
         super(3);
 
-        // Bot secrets card: owner holds the ServerState, secondary the gate, loaderState the field
-        // list. minecraftVersionState and loaderVersionState hold the pending value and removal
-        // maps, versionState the list, context the Bot.
+        // Bot secrets card: owner holds the ServerState, secondary the gate, loaderState the typed
+        // values by name. minecraftVersionState and loaderVersionState hold the removed and the
+        // added names, versionState the names shown, context the Bot.
         this.tabIndex = 1;
         this.owner = state;
         this.secondary = gate;
-        this.loaderState = fields;
-        this.minecraftVersionState = pendingValues;
-        this.loaderVersionState = pendingRemovals;
+        this.loaderState = values;
+        this.minecraftVersionState = removedKeys;
+        this.loaderVersionState = addedKeys;
         this.versionState = list;
         this.model = colors;
         this.fileNameState = editState;
@@ -600,13 +600,13 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         } else {
                             composer.startGroup(1805182973);
                             UiModifier cardModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
-                            StateMap pendingValues = (StateMap) minecraftVersionValue;
+                            StateList removedKeys = (StateList) minecraftVersionValue;
                             List list = (List) versionValue;
                             AppColors colors = (AppColors) modelValue;
-                            StateList fields = (StateList) loaderValue;
-                            StateMap pendingRemovals = (StateMap) loaderVersionValue;
+                            StateMap values = (StateMap) loaderValue;
+                            StateList addedKeys = (StateList) loaderVersionValue;
                             Widgets.card(cardModifier, null, null, null,
-                                    ComposableLambdas.lambda(composer, -1690563031, new ListSection(list, colors, fields, pendingRemovals, pendingValues, mainState, 1)), composer, 24582, 14);
+                                    ComposableLambdas.lambda(composer, -1690563031, new ServerScreenContent(list, colors, values, addedKeys, removedKeys, mainState, 1)), composer, 24582, 14);
                             composer.endGroup(false);
                         }
                         // The save button is drawn in all three states but stays disabled until
@@ -616,11 +616,11 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         boolean saving = ((ActionKeyGate) secondaryValue).isBusy("save");
                         boolean canSave;
                         // Save is allowed when content is loaded and at least one field has
-                        // non-blank text, or any pending value or removal exists. With content
-                        // loaded, fields all blank and both maps empty, it stays disabled.
+                        // non-blank text, or a name was added or removed. With content
+                        // loaded, fields all blank and both lists empty, it stays disabled.
                         check: {
                             if (content.getValue() != null) {
-                                ListItems items = ((StateList) loaderValue).items;
+                                ListItems items = ((StateMap) loaderValue).items;
                                 scan: {
                                     // An empty backing collection skips the scan and falls through
                                     // to the pending-map check.
@@ -637,7 +637,7 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                                 }
                                 // Reached when the list is empty or every field is blank; pending
                                 // edits alone can still allow saving.
-                                if (((StateMap) minecraftVersionValue).isEmpty() && ((StateMap) loaderVersionValue).isEmpty()) {
+                                if (((StateList) minecraftVersionValue).isEmpty() && ((StateList) loaderVersionValue).isEmpty()) {
                                     canSave = false;
                                 } else {
                                     canSave = true;
@@ -649,11 +649,11 @@ public final class ServerSetupTab extends LambdaBase implements Action3 {
                         VectorIcon saveIcon = ActionIcons.saveIcon();
                         Bot bot = (Bot) contextValue;
                         ActionKeyGate gate = (ActionKeyGate) secondaryValue;
-                        StateList fields = (StateList) loaderValue;
-                        StateMap pendingValues = (StateMap) minecraftVersionValue;
-                        StateMap pendingRemovals = (StateMap) loaderVersionValue;
+                        StateMap values = (StateMap) loaderValue;
+                        StateList removedKeys = (StateList) minecraftVersionValue;
+                        StateList addedKeys = (StateList) loaderVersionValue;
                         List list = (List) versionValue;
-                        Widgets.primaryButton(saveLabel, new ActionLauncher(gate, state, fields, pendingValues, pendingRemovals, list, app, bot), buttonModifier, canSave, saving, saveIcon, 0.0F, composer, 384, 64);
+                        Widgets.primaryButton(saveLabel, new ActionLauncher(gate, state, values, removedKeys, addedKeys, list, app, bot), buttonModifier, canSave, saving, saveIcon, 0.0F, composer, 384, 64);
                     }
                     return unit;
                 }

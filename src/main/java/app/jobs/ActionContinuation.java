@@ -165,8 +165,8 @@ public final class ActionContinuation extends Lambda implements Function0, app.c
                 AppUiKt.startDownload((Context) this.target, (AtrbApp) this.argument, downloadPath, fileName);
                 return Unit.INSTANCE;
             case 3:
-                ((ColorScheme) this.target).add((String) this.argument);
-                ((ColorSchemeStore) this.context).remove((String) this.argument);
+                ((snapshots.StateList) this.target).add((String) this.argument);
+                ((snapshots.StateMap) this.context).remove((String) this.argument);
                 return Unit.INSTANCE;
             case 4:
                 // Expansion is launched only when an Expanded anchor exists. TRUE is returned

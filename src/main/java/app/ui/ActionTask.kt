@@ -80,9 +80,9 @@ internal class ActionTask : () -> Unit {
             1 -> (result as ActionKeyGate).claimKey("token", ScreenProvider.LINK, BotTokenCoroutine(bot as AtrbApp, context as Bot, capture as MutableState<*>))
             2 -> {
                 (result as ServerState).setActive(false)
-                (capture as snapshots.StateList<*>).clear()
-                (bot as snapshots.StateMap<*, *>).clear()
-                (context as snapshots.StateMap<*, *>).clear()
+                (capture as Z.u_2).clear()
+                (bot as Z.r_2).clear()
+                (context as Z.r_2).clear()
             }
             3 -> {
                 val file = context as String

@@ -63,6 +63,7 @@ import app.ui3.PackageChecker
 import app.ui3.PackagesTabContent
 import app.ui3.DeployActionRunner
 import app.ui3.renameCommand
+import app.ui3.FileNameNormalizer
 import app.ui.ActionHandler
 import app.ui.ActionTask
 import app.jobs.ActionContinuation
@@ -1083,24 +1084,40 @@ fun showAddonLogs(app: AtrbApp, bot: Bot) {
 
 /**
  * The secrets tab of a bot (ServerUiHelpers.configTab; restart block ButtonContent 2): the first
- * commit's secrets card (ServerSetupTab tabIndex 1) over the names the bot has (ProjectCommands 11
- * gives them joined), DISCORD_TOKEN first; [fields] hold the typed values by position. The token
- * check is ActionTask module 1 (DeployActionRunner.bot).
+ * commit's secrets card (ServerSetupTab tabIndex 1, its list ServerScreenContent 1) over the names
+ * the bot has (ProjectCommands 11 gives them joined) and the ones added, less the ones removed;
+ * [values] hold what is typed by name. "Add a secret" ([adding]) asks for a name, which
+ * FileNameNormalizer makes a key. The token check is ActionTask module 1 (DeployActionRunner.bot).
  */
 @Composable
 fun showAddonConfig(app: AtrbApp, bot: Bot) {
     val env = rememberPolledState(arrayOf(bot.id, "env"), 0L, ProjectCommands(app, bot, 11))
-    val fields = remember(bot.id) { snapshots.StateList<Any?>() }
-    val pendingValues = remember(bot.id) { snapshots.StateMap<Any?, Any?>() }
-    val pendingRemovals = remember(bot.id) { snapshots.StateMap<Any?, Any?>() }
-    val edited = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
+    val values = remember(bot.id) { Z.u_2() }
+    val removed = remember(bot.id) { Z.r_2() }
+    val added = remember(bot.id) { Z.r_2() }
+    val adding = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
     val checked = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
     val gate = rememberActionGate()
-    val names = ArrayList((listOf("DISCORD_TOKEN") + (env.data.value as? String).orEmpty().split(", ")).filter { it.isNotBlank() }.distinct())
-    LaunchedEffect(names.size, fields.size) { while (fields.size < names.size) fields.add("") }
+    val stored = (env.data.value as? String).orEmpty().split(", ").filter { it.isNotBlank() }
+    val names = ArrayList((stored + added).distinct().filter { it !in removed })
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        CardBody(ServerSetupTab(env, gate, fields, pendingValues, pendingRemovals, names, palette(), edited, app, bot))
+        CardBody(ServerSetupTab(env, gate, values, removed, added, names, palette(), adding, app, bot))
         OutlinedButton({ ActionTask(gate, app, bot, checked, 1).invoke() }) { Text(tr("Check my token")) }
+    }
+    if (adding.value == true) {
+        val name = remember { mutableStateOf("") }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { adding.value = false },
+            title = { Text(tr("Add a secret")) },
+            text = { androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Text(tr("Name")) }, singleLine = true) },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    adding.value = false
+                    if (name.value.isNotBlank()) FileNameNormalizer(removed, stored, added, null).invoke(name.value.trim(), null)
+                }) { Text(tr("Add")) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ adding.value = false }) { Text(tr("Cancel")) } },
+        )
     }
 }
 

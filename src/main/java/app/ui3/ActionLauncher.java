@@ -45,14 +45,14 @@ public final class ActionLauncher extends Lambda implements ClickCallback {
    /**
     * Variant 0 starts a save through the gate.
     */
-   public ActionLauncher(ActionKeyGate gate, ServerState serverState, snapshots.StateList typography, snapshots.StateMap colors, snapshots.StateMap otherColors, List list, AtrbApp app, Bot bot) {
+   public ActionLauncher(ActionKeyGate gate, ServerState serverState, snapshots.StateMap values, snapshots.StateList removedKeys, snapshots.StateList addedKeys, List list, AtrbApp app, Bot bot) {
       super(0);
       this.variant = 0;
       this.first = gate;
       this.second = serverState;
-      this.third = typography;
-      this.fourth = colors;
-      this.fifth = otherColors;
+      this.third = values;
+      this.fourth = removedKeys;
+      this.fifth = addedKeys;
       this.sixth = list;
       this.app = app;
       this.seventh = bot;
@@ -121,16 +121,15 @@ public final class ActionLauncher extends Lambda implements ClickCallback {
       switch(this.variant) {
          case 0: {
             ServerState serverState = (ServerState)second;
-            snapshots.StateList typography = (snapshots.StateList)third;
-            snapshots.StateMap colors = (snapshots.StateMap)fourth;
-            snapshots.StateMap otherColors = (snapshots.StateMap)fifth;
-            ActionTask task = new ActionTask(serverState, typography, colors, otherColors, 2);
+            snapshots.StateMap values = (snapshots.StateMap)third;
+            snapshots.StateList removedKeys = (snapshots.StateList)fourth;
+            snapshots.StateList addedKeys = (snapshots.StateList)fifth;
+            ActionTask task = new ActionTask(serverState, values, removedKeys, addedKeys, 2);
             List list = (List)sixth;
             AtrbApp app = this.app;
             Bot bot = (Bot)seventh;
-            // The runner and the ActionTask get the same Typography instance taken from slot
-            // third.
-            DeployActionRunner runner = new DeployActionRunner(list, app, bot, typography, null);
+            // The runner and the ActionTask get the same values map taken from slot third.
+            DeployActionRunner runner = new DeployActionRunner(list, app, bot, values, null);
             ((ActionKeyGate)first).claimKey("save", task, runner);
             return unit;
          }

@@ -55,8 +55,8 @@ internal class  DeployActionRunner(
     override suspend fun invoke(): Any? = when (kind) {
         0 -> bot(a as Bot, b as MutableState<JSONObject?>)
         1 -> extendBot(a as Bot, b as Context, c as MutableState<Boolean?>)
-        // The Secrets card's fields hold the values by position of the names (keys).
-        2 -> saveEnvVars(saveKeys, SnapshotStateMap<String, String>().apply { (saveValues as List<*>).forEachIndexed { i, v -> if (i < saveKeys.size) put(saveKeys[i], v as String) } }, saveBot!!)
+        // The Secrets card's typed values by name (keys).
+        2 -> saveEnvVars(saveKeys, (saveValues as snapshots.StateMap<String, String>).real, saveBot!!)
         3 -> database(a as Database, b as Context, c as MutableState<Boolean?>)
         4 -> deleteFile(a as Server, b as FileEntry, c as MutableState<String?>)
         // (server, text, path state)

@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.core.Unit;
 import app.functions.Function2;
 import app.internal.Intrinsics;
-import app.snapshot.ColorScheme;
+import snapshots.StateList;
 import app.suspend.ContinuationImpl;
 import app.ui2.AppScreensKt;
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.regex.Pattern;
  * removes the key from names and adds it to added unless existing already holds it.
  */
 public final class FileNameNormalizer extends ContinuationImpl implements Function2 {
-   public final ColorScheme added;
+   public final StateList added;
    public final List existing;
    public Object input;
-   public final ColorScheme names;
+   public final StateList names;
 
-   public FileNameNormalizer(ColorScheme names, List existing, ColorScheme added, Continuation continuation) {
+   public FileNameNormalizer(StateList names, List existing, StateList added, Continuation continuation) {
       super(2, continuation);
       this.names = names;
       this.existing = existing;
@@ -42,7 +42,7 @@ public final class FileNameNormalizer extends ContinuationImpl implements Functi
    @Override
    public final Continuation create(Continuation continuation, Object value) {
       List existing = this.existing;
-      ColorScheme added = this.added;
+      StateList added = this.added;
       FileNameNormalizer normalizer = new FileNameNormalizer(this.names, existing, added, continuation);
       normalizer.input = value;
       return normalizer;

@@ -111,13 +111,17 @@ class BotTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("text requirements.txt"))
     }
 
-    /** A token of the wrong form is saved but refused by the check; a good one is saved as DISCORD_TOKEN and works. */
+    /** The secret "discord token" is added as DISCORD_TOKEN; a token of the wrong form is saved but refused by the check, a good one works. */
     @Test
     fun wrongTokenRefusedGoodOneSavedAsSecret() {
         assertTrue(driver.screen(), driver.waitFor("Secrets", 10000))
         driver.tap("Secrets")
+        driver.tap("Add a secret")
+        assertTrue(driver.screen(), driver.waitFor("text Name"))
+        driver.typeField(1, "discord token")
+        driver.tap("Add")
         for (token in listOf("not-a-token", "MTA1NjM0NTY3ODkwMTIzNDU2Nw.GaBcDe.abcdefghijklmnopqrstuvwxyz0123")) {
-            assertTrue(driver.screen(), driver.waitFor("DISCORD_TOKEN", 10000))
+            assertTrue(driver.screen(), driver.waitFor("text DISCORD_TOKEN", 10000))
             driver.typeField(1, token)
             driver.tap("Save secrets")
             assertTrue(driver.screen(), waitGone("\"$token\""))
