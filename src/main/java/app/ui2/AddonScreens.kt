@@ -586,16 +586,7 @@ fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server
         bridge.g4.Blocks.invoke(app.actions.PlayerManagementPanel(running, lists, server, listName, colors, username as P.U_2<*>, pending as P.U_2<*>,
             scope as x2.x_2, results, players, atrbApp, banAsk as P.U_2<*>), arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
     }
-    if (!server.isJava()) {
-        // a Bedrock server's people (ServerTabContent 1: bedrock.json's gamertags, each allowed or not, with a role)
-        val people = app.ui.rememberPolledState(arrayOf("people$id"), 0L, app.commands.CommandAction(atrbApp, server, null, 18))
-        val gate = app.ui.Components.rememberEditorState(androidx.compose.runtime.currentComposer)
-        val adding = remember { bridge.g4.States.wrapState(mutableStateOf(false)) }
-        Column {
-            bridge.g4.Blocks.invoke(app.ui.server.ServerTabContent(people, adding as app.state.MutableState<*>, colors, gate, atrbApp, server, 1),
-                arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
-        }
-    }
+    if (!server.isJava()) showPeople(atrbApp, server)
     val ask = banAsk.value ?: return
     val ban = ask is a2.Pair
     val name = if (ban) (ask as a2.Pair).second as String else ask as String
@@ -604,6 +595,18 @@ fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server
         if (ban) app.util.tr("Ban") else app.util.tr("Remove"),
         { banAsk.value = null; app.actions.OperatorCommand(name, scope as coroutines.ChannelScope, results, pending as app.state.MutableState<*>, lists, players, atrbApp, server, if (ban) 6 else 7).invoke() },
         { banAsk.value = null }, true)
+}
+
+/** A Bedrock server's people (ServerTabContent 1: bedrock.json's gamertags, each allowed or not, with a role): the players tab and the "people" tool. */
+@androidx.compose.runtime.Composable
+fun showPeople(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) {
+    val people = app.ui.rememberPolledState(arrayOf("people${server.serverId}"), 0L, app.commands.CommandAction(atrbApp, server, null, 18))
+    val gate = app.ui.Components.rememberEditorState(androidx.compose.runtime.currentComposer)
+    val adding = remember { bridge.g4.States.wrapState(mutableStateOf(false)) }
+    Column {
+        bridge.g4.Blocks.invoke(app.ui.server.ServerTabContent(people, adding as app.state.MutableState<*>, palette() as app.theme.CallbackHandler, gate, atrbApp, server, 1),
+            arrayOf(bridge.g5a.Scopes.Column(this), P.o_2.of(androidx.compose.runtime.currentComposer), 0))
+    }
 }
 
 /**

@@ -313,6 +313,7 @@ internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () ->
                 tool == "configai" -> app.ui.server.ServerSections.showAddons(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "members" -> app.ui.server.ServerSections.showMembers(host, loaded, P.o_2.of(currentComposer), 0)
                 tool == "discord" -> app.ui.server.ServerSections.showDiscordEvents(host, loaded, P.o_2.of(currentComposer), 0)
+                tool == "people" -> showPeople(host, loaded)
                 tool == "storage" -> app.ui.server.ServerSections.showUploadPass(host, loaded, wallet(onWallet), P.o_2.of(currentComposer), 0)
                 tool == "plan" -> Column {
                     // the first commit's card of the plan and its paid-until date (StorageCard 1), over the memory change

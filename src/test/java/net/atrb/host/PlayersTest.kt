@@ -54,7 +54,7 @@ class PlayersTest : SignedIn() {
         assertTrue(driver.screen(), waitLines(driver, "text Griefer", 0))
     }
 
-    /** A Bedrock server's players tab lists its people by gamertag. */
+    /** A Bedrock server's players tab and its people tool list its people by gamertag. */
     @Test
     fun bedrockPeople() {
         val driver = ScreenDriver(MainActivity::class.java)
@@ -65,6 +65,8 @@ class PlayersTest : SignedIn() {
         driver.tap(number(driver, "text Players") - 1)
         assertTrue(driver.screen(), driver.waitFor("BlockBuilder77", 10000))
         assertTrue(driver.screen(), driver.screen().contains("SkyMiner"))
+        driver.open("mctool/101/people") // the tool People and allowlist shows them too
+        assertTrue(driver.screen(), driver.waitFor("text People and allowlist", 10000) && driver.waitFor("BlockBuilder77", 10000))
     }
 
     /** Survival's players tab, signed in as the demo account. */
