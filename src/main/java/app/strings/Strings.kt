@@ -2,7 +2,8 @@
 package app.strings
 
 import androidx.compose.runtime.Composable
-import app.ui.RouteTitleScreen
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import net.atrb.host.AtrbApp
 
 object Strings {
@@ -21,7 +22,7 @@ object Strings {
     @JvmStatic
     @Composable
     fun screenOne(app: AtrbApp, onBack: () -> Unit) {
-        RouteTitleScreen("", onBack)
+        TextButton(onClick = onBack) { Text(app.util.tr("Back")) }
     }
 
     /**
@@ -31,7 +32,7 @@ object Strings {
     @JvmStatic
     @Composable
     fun screenTwo(app: AtrbApp, onBack: () -> Unit) {
-        RouteTitleScreen("", onBack)
+        TextButton(onClick = onBack) { Text(app.util.tr("Back")) }
     }
 
     /** The text in the app's language (app.util.tr), formatted with args when there are any. */

@@ -83,7 +83,6 @@ import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Search
-import app.ui.RouteTitleScreen
 import androidx.compose.material.icons.rounded.Description
 import androidx.compose.material.icons.rounded.Share
 import androidx.compose.foundation.background
@@ -366,10 +365,10 @@ fun showServerSection(
 
 /**
  * The add-ons screen that RecomposeLambda re-invokes (variants 3 and 4). Its body is not in the
- * first commit: it shows its title and a Back button that runs onBack.
+ * first commit: it shows a Back button that runs onBack.
  */
 @Composable
-fun AddonScreen(app: AtrbApp, onBack: () -> Unit) = RouteTitleScreen(tr("Add-ons"), onBack)
+fun AddonScreen(app: AtrbApp, onBack: () -> Unit) = androidx.compose.material3.TextButton(onBack) { Text(tr("Back")) }
 
 /** The search icon of the add-on search field. */
 fun searchIcon(): bridge.g5b.AnyImageVector =

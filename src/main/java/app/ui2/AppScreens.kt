@@ -66,7 +66,6 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
-import app.ui.RouteTitleScreen
 import app.ui.InvoicesScreen
 import app.ui.RouteFrame
 import app.ui.rememberLoaded

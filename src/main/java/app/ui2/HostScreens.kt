@@ -83,7 +83,6 @@ import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
 import okhttp3.MediaType.Companion.toMediaType
 import org.json.JSONArray
-import app.ui.RouteTitleScreen
 import androidx.compose.material.icons.rounded.ChevronRight
 import app.commands.CommandSink
 import app.actions.StyledLine
