@@ -22,7 +22,7 @@ object Strings {
     @JvmStatic
     @Composable
     fun screenOne(app: AtrbApp, onBack: () -> Unit) {
-        TextButton(onClick = onBack) { Text(app.util.tr("Back")) }
+        TextButton(onClick = onBack) { Text(getString("Back")) }
     }
 
     /**
@@ -32,7 +32,7 @@ object Strings {
     @JvmStatic
     @Composable
     fun screenTwo(app: AtrbApp, onBack: () -> Unit) {
-        TextButton(onClick = onBack) { Text(app.util.tr("Back")) }
+        TextButton(onClick = onBack) { Text(getString("Back")) }
     }
 
     /** The text in the app's language (app.util.tr), formatted with args when there are any. */
