@@ -88,8 +88,9 @@ class ServerTest {
         assertTrue(driver.screen(), driver.waitFor("That address is taken.", 10000))
         driver.typeField(1, "adventure")
         driver.tap("Save and start")
+        // the step's own preview shows the address too: the saved one is seen once the server runs
+        assertTrue(driver.screen(), driver.waitFor("Online", 15000))
         assertTrue(driver.screen(), driver.waitFor("adventure.mc.example", 10000))
         assertFalse(driver.screen(), driver.screen().contains("Choose your address"))
-        assertTrue(driver.screen(), driver.waitFor("Online", 15000))
     }
 }
