@@ -190,7 +190,9 @@ class ServerToolsTest {
         assertTrue(driver.screen(), driver.waitFor("Backups", 10000))
         driver.tapTool("Game settings")
         assertTrue(driver.screen(), driver.waitFor("30 players", 10000))
-        val lines = driver.screen().lines()
-        assertTrue(lines.joinToString("\n"), lines[lines.indexOfFirst { it.endsWith("text Hard") } - 1].endsWith("button [selected]"))
+        // the chips are seeded when server.properties has loaded
+        fun hard() = driver.screen().lines().let { lines -> lines[lines.indexOfFirst { it.endsWith("text Hard") } - 1].endsWith("button [selected]") }
+        for (step in 1..50) if (hard()) break else driver.pause(200)
+        assertTrue(driver.screen(), hard())
     }
 }
