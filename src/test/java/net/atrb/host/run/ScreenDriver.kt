@@ -114,7 +114,7 @@ class ScreenDriver(activityClass: Class<out Activity>) {
                     field != null -> "field"
                     click -> "button"
                     scroll -> "list"
-                    slider != null -> "slider = ${slider.current.toInt()}"
+                    slider != null -> "slider = ${Math.round(slider.current)}"
                     else -> "text"
                 }
                 out.append("  ".repeat(depth)).append('[').append(nodes.size).append("] ").append(kind)
