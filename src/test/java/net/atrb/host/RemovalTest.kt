@@ -20,11 +20,9 @@ class RemovalTest {
     fun stop() = standIn.close()
 
     private fun scrollTo(driver: ScreenDriver, text: String) {
-        var screen = driver.screen()
         for (step in 1..10) {
-            if (screen.contains(text)) return
-            driver.scroll(screen.lines().last { it.contains("] list") || it.contains("] scroll") }.substringAfter("[").substringBefore("]").toInt())
-            screen = driver.screen()
+            if (driver.waitFor(text, 1000)) return
+            driver.scroll(driver.screen().lines().last { it.contains("] list") || it.contains("] scroll") }.substringAfter("[").substringBefore("]").toInt())
         }
     }
 
