@@ -43,4 +43,11 @@ public final class l_2 {
     public static bridge.g5b.AnyImageVector L() {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.AddCircleOutlineKt.getAddCircleOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // The file editor's note (app/actions/SettingsScreen.java: the icon before "Settings files apply after a restart.").
+
+    /** An information mark: material Rounded.Info. */
+    public static bridge.g5b.AnyImageVector W() {
+        return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -228,7 +228,7 @@ public abstract class FileBrowserKt {
         functions.ClickCallback onBackPress = (functions.ClickCallback) backSlot;
         composer.end(false);
         Dialogs.fullScreenDialog(onBackPress, new window.DialogOptions(),
-                lambda.ContentLambdas.remember(composer, -496083579, new FileEditorContent(colors, path, hasChanges, onBack, saveMessage, showDiscard, loadError, originalText, editedText, coroutineScope, saving, app, server)), composer, 432, 0);
+                lambda.ContentLambdas.remember(composer, -496083579, new SettingsScreen(colors, path, hasChanges, onBack, (P.U_2) saveMessage, (P.U_2) showDiscard, (P.U_2) loadError, (P.U_2) originalText, (P.U_2) editedText, (x2.x_2) coroutineScope, (P.U_2) saving, app, server)), composer, 432, 0);
         if ((Boolean) showDiscard.getValue()) {
             String title = res.Strings.tr("Discard your changes?");
             String message = res.Strings.tr("The edits to this file are not saved.");

@@ -8,8 +8,6 @@ import app.components.AppComponentsAddons;
 
 import app.ui3.ActionLauncher;
 
-import app.theme.AppTheme;
-
 import app.theme.AppTypography;
 
 import app.theme.CallbackHandler;
@@ -22,8 +20,6 @@ import M.s0_2;
 
 import P.N0_2;
 import P.t0_2;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -43,7 +39,7 @@ import net.atrb.host.AtrbApp;
  * save row, chosen from the captured states.
  */
 public final class SettingsScreen extends Lambda implements Function2 {
-    public final AppTheme state;
+    public final CallbackHandler state;
     public final String path;
     public final boolean unsaved;
     public final Function0 onBack;
@@ -57,7 +53,8 @@ public final class SettingsScreen extends Lambda implements Function2 {
     public final AtrbApp app;
     public final Server session;
 
-    public SettingsScreen(final AppTheme state, final String path, final boolean unsaved, final Function0 onBack, final P.U_2 titleState, final P.U_2 hintState, final P.U_2 errorState, final P.U_2 loadingState, final P.U_2 valueState, final x2.x_2 scope, final P.U_2 enabledState, final AtrbApp app, final Server session) {
+    public SettingsScreen(final CallbackHandler state, final String path, final boolean unsaved, final Function0 onBack, final P.U_2 titleState, final P.U_2 hintState, final P.U_2 errorState, final P.U_2 loadingState, final P.U_2 valueState, final x2.x_2 scope, final P.U_2 enabledState, final AtrbApp app, final Server session) {
+        super(2);
         this.state = state;
         this.path = path;
         this.unsaved = unsaved;
@@ -71,7 +68,6 @@ public final class SettingsScreen extends Lambda implements Function2 {
         this.enabledState = enabledState;
         this.app = app;
         this.session = session;
-        super(2);
     }
 
     @Override
@@ -84,8 +80,8 @@ public final class SettingsScreen extends Lambda implements Function2 {
         }
         else {
             final b0.l_2 b = b0.l_2.b;
-            final FillElement a = androidx.compose.foundation.layout.d_2.c;
-            final AppTheme state = this.state;
+            final androidx.compose.ui.Modifier a = androidx.compose.foundation.layout.d_2.c;
+            final CallbackHandler state = this.state;
             final long background = state.backgroundColor;
             final a1.j_2 rectangle = h0.G_2.a;
             // The outer column fills the screen on the background color.
@@ -140,7 +136,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 s = path;
             }
             final Function0 onBack = this.onBack;
-            final CallbackHandler cls2 = new CallbackHandler(unsaved, onBack, this.hintState, state, 1);
+            final EditorBackButton cls2 = new EditorBackButton(unsaved, onBack, this.hintState, state, 1);
             AddonScreens.topBar(w0, null, androidx.compose.foundation.layout.a_2.l(b, 0, 0.0f, 0.0f, 0.0f, 14), s, X.f_2.b(composer, -203566548, cls2), composer, 25008, 0);
             // An error takes precedence over loading and editing. The editor is not shown while
             // errorState is non-null.
@@ -220,7 +216,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     androidx.lifecycle.w_2.t(0, i3, new t0_2(composer), composer, 2058660585);
                     final P.U_2 valueState = this.valueState;
                     final String s2 = (String) valueState.getValue();
-                    final E0.z_2 a2 = E0.z_2.a(AppTypography.titleStyle, state.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    final E0.z_2 style = E0.z_2.a(AppTypography.titleStyle, state.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     final h0.N_2 n2 = new h0.N_2(state.accentColor);
                     final E.e0_2 keyboardOptions = new E.e0_2(0, 0, 0, 29);
                     final b0.o_2 h = androidx.compose.foundation.layout.a_2.h(b, n);
@@ -234,7 +230,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     }
                     final Function1 onValueChange = (Function1) rememberedValue;
                     composer.t(false);
-                    E.b0_2.d(s2, onValueChange, h, false, false, a2, keyboardOptions, null, false, 0, 0, null, null, null, n2, null, composer, 1573296, 0, 49048);
+                    E.b0_2.d(s2, onValueChange, h, false, false, style, keyboardOptions, null, false, 0, 0, null, null, null, n2, null, composer, 1573296, 0, 49048);
                     androidx.lifecycle.w_2.v(composer, false, true, false, false);
                     final b0.o_2 d2 = androidx.compose.foundation.layout.d_2.d(b, 1.0f);
                     composer.a0(1596175702);

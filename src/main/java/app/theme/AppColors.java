@@ -16,6 +16,7 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
 
     // 1. Page background: FBF8F1 / 0B0A12.
     public final long background;
+    public final long backgroundColor;
 
     // 2. Sunken background for code and input boxes: F5EFE2 / 110F1C.
     public final long surfaceAlt;
@@ -173,6 +174,7 @@ public class AppColors extends W2.a_2 implements Strings, FacingArray {
                 fixedPurple, success, warning, danger, info, consoleBackground, consoleText);
         this.dark = dark;
         this.background = background;
+        this.backgroundColor = background;
 
         this.surfaceAlt = sunken;
         this.inputBackground = sunken;

@@ -15,6 +15,7 @@ import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -1140,3 +1141,43 @@ private fun BotConfirm(title: String, text: String, confirm: String, onDismiss: 
 @Composable
 private fun androidx.compose.foundation.layout.ColumnScope.CardBody(body: Any) =
     (bridge.g4.Blocks.adapt(body) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit).invoke(this)
+
+/** The file editor's bar (app.actions.SettingsScreen): [navigationIcon] (its back button), the file's [title] with [subtitle] under it (unsaved, saved or the path), then [actions]. */
+@Composable
+fun topBar(title: String, actions: (@Composable () -> Unit)? = null, modifier: Modifier, subtitle: String, navigationIcon: @Composable () -> Unit) {
+    val colors = palette()
+    Row(modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        navigationIcon()
+        Column(Modifier.weight(1f)) {
+            Text(title, color = colors.textColor.color(), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, maxLines = 1)
+            Text(subtitle, color = colors.secondaryTextColor.color(), style = MaterialTheme.typography.bodySmall, maxLines = 1)
+        }
+        actions?.invoke()
+    }
+}
+
+/** A failure in place of a screen's content (the file editor's load error): [message] and a Back button ([onBack]). */
+@Composable
+fun errorView(message: String, onBack: () -> Unit, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message, color = palette().danger.color())
+        androidx.compose.material3.TextButton(onBack) { Text(tr("Back")) }
+    }
+}
+
+/** A button of [height] dp with [icon] and [text]; [loading] shows a spinner in its place and holds it, [enabled] false greys it (the file editor's Save). */
+@Composable
+fun actionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean, loading: Boolean, icon: l0.ImageVector, height: Int) {
+    val colors = palette()
+    androidx.compose.material3.Button(
+        onClick, modifier.height(height.dp), enabled = enabled && !loading,
+        colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = colors.accentColor.color(), contentColor = colors.onAccent.color()),
+    ) {
+        if (loading) {
+            androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), color = colors.onAccent.color(), strokeWidth = 2.dp)
+        } else {
+            androidx.compose.material3.Icon(icon.image, null, Modifier.size(18.dp))
+        }
+        Text(text, Modifier.padding(start = 6.dp))
+    }
+}
