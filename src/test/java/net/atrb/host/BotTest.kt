@@ -141,7 +141,8 @@ class BotTest : SignedIn() {
         driver.typeField(1, "bot.py")
         driver.tap("Create")
         assertTrue(driver.screen(), driver.waitFor("text bot.py", 10000))
-        driver.typeField(1, "print(\"Hello from bot.py\")")
+        // the editor's field takes text once the file has loaded
+        assertTrue(driver.screen(), waitUntil { runCatching { driver.typeField(1, "print(\"Hello from bot.py\")") }.isSuccess })
         driver.tap("Save")
         assertTrue(waitUntil { runBlocking { app.api().get("/api/bots/${botId()}/file", mapOf("name" to "bot.py")) }.getString("content") == "print(\"Hello from bot.py\")" })
         tapMenuOf("bot.py")
