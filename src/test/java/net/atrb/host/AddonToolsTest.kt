@@ -1,7 +1,6 @@
 package net.atrb.host
 
 import kotlinx.coroutines.runBlocking
-import net.atrb.host.run.ScreenDriver
 import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,17 +10,6 @@ import org.robolectric.RobolectricTestRunner
 /** The server's add-on tools (jobs 25 to 27): plugins, ready-made packs and the modpack, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class AddonToolsTest : SignedIn() {
-    private fun openTool(tool: String): ScreenDriver {
-        val driver = ScreenDriver(MainActivity::class.java)
-        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
-        driver.tap("Survival")
-        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
-        driver.tap("Tools")
-        assertTrue(driver.screen(), driver.waitFor("Backups"))
-        driver.tap(tool)
-        return driver
-    }
-
     /** The server's file [name] as the stand-in serves it. */
     private fun file(name: String): String = runBlocking {
         val id = app.api().listServers().first { it.name == "Survival" }.serverId

@@ -1,7 +1,6 @@
 package net.atrb.host
 
 import kotlinx.coroutines.runBlocking
-import net.atrb.host.run.ScreenDriver
 import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,23 +10,6 @@ import org.robolectric.RobolectricTestRunner
 /** The server's tools (jobs 31, 33, 35, 36): performance, crossplay, doctor and the settings assistant, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class PerfToolsTest : SignedIn() {
-    private fun openTool(tool: String): ScreenDriver {
-        val driver = ScreenDriver(MainActivity::class.java)
-        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
-        driver.tap("Survival")
-        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
-        driver.tap("Tools")
-        assertTrue(driver.screen(), driver.waitFor("Backups"))
-        var screen = driver.screen()
-        for (step in 1..12) {
-            if (screen.contains("text $tool\n")) break
-            driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
-            screen = driver.screen()
-        }
-        driver.tap(tool)
-        return driver
-    }
-
     /** The Survival server's server.properties as the file manager reads it. */
     private fun properties(): String = runBlocking { app.api().readFile(100, "server.properties") }
 

@@ -5,9 +5,7 @@ import android.content.Context
 import app.remote.ApiPaths
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import net.atrb.host.run.ScreenDriver
-import net.atrb.standin.ApiStandIn
-import org.junit.After
+import net.atrb.host.run.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,38 +18,7 @@ import org.robolectric.shadows.ShadowDownloadManager
 
 /** The server's tools (jobs 22, 23, 24, 32, 34): backups, worlds, game settings, name and icon, and schedules, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
-class ServerToolsTest {
-    private lateinit var standIn: ApiStandIn
-
-    private fun openTool(tool: String): ScreenDriver {
-        standIn = ApiStandIn.start(0, ApiStandIn.DEMO_DATA)
-        System.setProperty("atrb.api.url", standIn.url())
-        val app: AtrbApp = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api().signIn("demo@example.com", "demo-password") }
-        val driver = ScreenDriver(MainActivity::class.java)
-        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
-        driver.tap("Survival")
-        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
-        driver.tap("Tools")
-        assertTrue(driver.screen(), driver.waitFor("Backups"))
-        driver.tapTool(tool)
-        return driver
-    }
-
-    /** Scrolls the Tools tab down to [tool] and taps it. */
-    private fun ScreenDriver.tapTool(tool: String) {
-        var screen = screen()
-        for (step in 1..8) {
-            if (screen.contains(tool)) break
-            scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
-            screen = screen()
-        }
-        tap(tool)
-    }
-
-    @After
-    fun stop() = standIn.close()
-
+class ServerToolsTest : SignedIn() {
     /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager; it is restored and deleted. */
     @Test
     fun backups() {

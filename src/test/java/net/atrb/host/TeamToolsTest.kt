@@ -29,13 +29,7 @@ class TeamToolsTest : SignedIn() {
         val driver = openServer(paid)
         driver.tap("Tools")
         assertTrue(driver.screen(), driver.waitFor("Backups"))
-        var screen = driver.screen()
-        for (step in 1..12) {
-            if (screen.contains("text $tool")) break
-            driver.scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
-            screen = driver.screen()
-        }
-        driver.tap(tool)
+        driver.tapTool(tool)
         return driver
     }
 

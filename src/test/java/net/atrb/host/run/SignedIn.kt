@@ -3,8 +3,10 @@ package net.atrb.host.run
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.atrb.host.AtrbApp
+import net.atrb.host.MainActivity
 import net.atrb.standin.ApiStandIn
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 
 /**
@@ -24,4 +26,27 @@ abstract class SignedIn(private val account: String? = "demo@example.com", priva
 
     @After
     fun stopStandIn() = standIn.close()
+
+    /** Survival's Tools tab with the card [tool] tapped. */
+    protected fun openTool(tool: String): ScreenDriver {
+        val driver = ScreenDriver(MainActivity::class.java)
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        driver.tap("Survival")
+        assertTrue(driver.screen(), driver.waitFor("Players online", 10000))
+        driver.tap("Tools")
+        assertTrue(driver.screen(), driver.waitFor("Backups"))
+        driver.tapTool(tool)
+        return driver
+    }
+
+    /** Scrolls the Tools tab down to the card [tool] and taps it. */
+    protected fun ScreenDriver.tapTool(tool: String) {
+        var screen = screen()
+        for (step in 1..12) {
+            if (screen.contains("text $tool\n")) break
+            scroll(screen.lines().last { it.contains("] list") }.substringAfter("[").substringBefore("]").toInt())
+            screen = screen()
+        }
+        tap(tool)
+    }
 }
