@@ -19,10 +19,7 @@ class ProfileTest : SignedIn() {
         return driver
     }
 
-    private fun restart(driver: ScreenDriver): ScreenDriver {
-        driver.controller.pause().stop().destroy()
-        return profile()
-    }
+    private fun restart(driver: ScreenDriver): ScreenDriver = profile(driver.restart())
 
     private fun background(driver: ScreenDriver) = (driver.activity.window.decorView.background as ColorDrawable).color
 

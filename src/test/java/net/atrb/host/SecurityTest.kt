@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Sign-in and security (jobs 54, 55): two-step sign-in turns on with the authenticator's code, its dialogs;
- * the password change and its checks; signing out of all devices; the fingerprint lock.
+ * the password change and its checks; signing out of all devices; the fingerprint lock, after its delay away and a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest : SignedIn() {
@@ -108,24 +108,29 @@ class SecurityTest : SignedIn() {
     }
 
     @Test
-    fun theLockAsksForTheFingerprintAfterARestart() {
+    fun theLockAsksForTheFingerprintAfterItsDelayAndARestart() {
         val driver = security()
         driver.scroll(Regex("\\[(\\d+)] list").find(driver.screen())!!.groupValues[1].toInt(), 3000f)
         driver.tap("Lock the app with your fingerprint")
         driver.fingerprint(true)
         driver.pause(500)
         assertTrue(driver.screen(), app.prefs().bioLockState.value == true)
-        driver.controller.pause().stop().destroy()
-        val again = ScreenDriver(MainActivity::class.java)
+        // Back after 5 minutes the app stays open; after an hour (bio_delay's 60 minutes) it locks.
+        driver.leave(5)
+        assertTrue(driver.screen(), !driver.screen().contains("App locked"))
+        driver.leave(61)
+        assertTrue(driver.screen(), driver.waitFor("App locked"))
+        driver.fingerprint(true)
+        assertTrue(driver.screen(), !driver.screen().contains("App locked"))
+        val again = driver.restart()
         assertTrue(again.screen(), again.waitFor("App locked"))
         again.fingerprint(false)
         assertTrue(again.screen(), again.waitFor("App locked"))
         again.fingerprint(true)
         assertTrue(again.screen(), again.waitFor("Profile"))
         assertTrue(again.screen(), !again.screen().contains("App locked"))
-        again.controller.pause().stop().destroy()
         // Not working? Sign out instead: the app opens at sign-in.
-        val third = ScreenDriver(MainActivity::class.java)
+        val third = again.restart()
         assertTrue(third.screen(), third.waitFor("App locked"))
         third.tap("Not working? Sign out instead")
         assertTrue(third.screen(), third.waitFor("Welcome back"))

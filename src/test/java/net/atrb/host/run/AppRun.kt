@@ -12,9 +12,10 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's run command: starts the hosting API stand-in, launches MainActivity under Robolectric,
  * prints the screen as text and takes typed commands (standard input, one a line):
- * tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | slide N VALUE | back | wait SECONDS | screen | quit,
- * browser [N] (the page the app opened in the browser, its links, follow link N), open ROUTE (e.g. guides) and
- * fingerprint ok|fail (the phone's sensor answers the fingerprint prompt on the screen).
+ * tap N | tap LABEL | type N TEXT | field N TEXT | scroll N [PIXELS] | slide N VALUE | back | wait SECONDS | screen | quit,
+ * browser [N] (the page the app opened in the browser, its links, follow link N), open ROUTE (e.g. guides),
+ * fingerprint ok|fail (the phone's sensor answers the fingerprint prompt on the screen), leave MINUTES (Home,
+ * and back after MINUTES) and restart (the app ends and starts again).
  * The name does not end in Test, so the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +26,7 @@ class AppRun {
         System.setProperty("atrb.api.url", standIn.url())
         println("API stand-in: " + standIn.url())
         try {
-            val driver = ScreenDriver(Class.forName("net.atrb.host.MainActivity").asSubclass(Activity::class.java))
+            var driver = ScreenDriver(Class.forName("net.atrb.host.MainActivity").asSubclass(Activity::class.java))
             println(driver.screen())
             val input = BufferedReader(InputStreamReader(System.`in`))
             while (true) {
@@ -42,18 +43,20 @@ class AppRun {
                         "tap" -> rest.toIntOrNull()?.let { driver.tap(it) } ?: driver.tap(rest)
                         "type" -> driver.type(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
                         "field" -> driver.typeField(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
-                        "scroll" -> driver.scroll(rest.toInt())
+                        "scroll" -> driver.scroll(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', "600").toFloat())
                         "slide" -> driver.slide(rest.substringBefore(' ').toInt(), rest.substringAfter(' ').toFloat())
                         "back" -> driver.back()
                         "browser" -> println(driver.browser(rest.toIntOrNull()))
                         "open" -> driver.open(rest)
                         "fingerprint" -> driver.fingerprint(rest == "ok")
+                        "leave" -> driver.leave(rest.toLong())
+                        "restart" -> driver = driver.restart()
                         "wait" -> driver.pause(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                         "screen" -> Unit
                         "downloads" -> println(downloads())
                         "clipboard" -> println(clipboard())
                         "pick" -> driver.pick(rest)
-                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N | slide N VALUE | back | browser [N] | open ROUTE | fingerprint ok|fail | wait SECONDS | screen | downloads | clipboard | pick FILE | quit")
+                        else -> println("commands: tap N | tap LABEL | type N TEXT | field N TEXT | scroll N [PIXELS] | slide N VALUE | back | browser [N] | open ROUTE | fingerprint ok|fail | leave MINUTES | restart | wait SECONDS | screen | downloads | clipboard | pick FILE | quit")
                     }
                 } catch (e: Exception) {
                     println("! " + (e.message ?: e.toString()))

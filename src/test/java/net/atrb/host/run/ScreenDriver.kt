@@ -17,9 +17,11 @@ import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Drives the program as a user does, without pixels: starts MainActivity under Robolectric, prints the
@@ -123,6 +125,7 @@ class ScreenDriver(activityClass: Class<out Activity>) {
                 if (field != null) out.append(" = \"").append(field.text).append('"')
                 c.getOrNull(SemanticsProperties.ToggleableState)?.let { out.append(" [").append(it.name.lowercase()).append(']') }
                 if (c.getOrNull(SemanticsProperties.Selected) == true) out.append(" [selected]")
+                if (c.contains(SemanticsProperties.Disabled)) out.append(" [disabled]")
                 out.append('\n')
             }
             n.children.forEach { walk(it, depth + if (text != null || click) 1 else 0) }
@@ -147,7 +150,7 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         val lines = screen().lines()
         val text = lines.indexOfLast { it.trim().endsWith("] text $label") }
         if (text < 0) error("no \"$label\" on the screen\n" + lines.joinToString("\n"))
-        tap(lines.take(text + 1).last { it.trim().endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
+        tap(lines.take(text + 1).last { it.trim().removeSuffix(" [disabled]").endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
     }
 
     fun tap(label: String) {
@@ -188,24 +191,58 @@ class ScreenDriver(activityClass: Class<out Activity>) {
     }
 
     /**
-     * The browser's part: loads the page the app last opened (from the stand-in), gives its links
-     * numbered, and follows link [follow] when given: the app's own return link comes back to the
-     * activity as the browser would send it.
+     * The phone's Home button, [minutes] away and a return: the activity goes to the background, the clock
+     * (SystemClock, as the app reads it) moves on, and the activity comes back.
+     */
+    fun leave(minutes: Long) {
+        controller.pause().stop()
+        idle()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes))
+        controller.restart().resume()
+        idle()
+    }
+
+    /**
+     * The app ends and starts again: the activity and the Application end, and a new Application, on the
+     * phone's same saved preferences, starts the activity anew. Returns the driver of the new activity.
+     */
+    fun restart(): ScreenDriver {
+        controller.pause().stop().destroy()
+        val old = RuntimeEnvironment.getApplication()
+        val app = old.javaClass.getConstructor().newInstance()
+        shadowOf(app).callAttach(old.baseContext)
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(old.baseContext, "mPackageInfo"), "mApplication", app)
+        ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mInitialApplication", app)
+        RuntimeEnvironment.application = app
+        app.onCreate()
+        return ScreenDriver(activity.javaClass)
+    }
+
+    /** The page the browser shows (its address and links), loaded once, until one of its links is followed. */
+    private var page: Pair<String, List<Pair<String, String>>>? = null
+
+    /**
+     * The browser's part: loads the page the app last opened (from the stand-in) once, gives its links
+     * numbered, and follows link [follow] of that page when given: the app's own return link comes back
+     * to the activity as the browser would send it.
      */
     fun browser(follow: Int? = null): String {
         webView(activity.window.decorView)?.let { web -> shadowOf(web).lastLoadedUrl?.let { return webPage(web, it) } }
         val end = System.currentTimeMillis() + 10000 // the page's address comes in the stand-in's reply
-        while (shadowOf(activity.application).peekNextStartedActivity() == null && System.currentTimeMillis() < end) pause(100)
-        val opened = shadowOf(activity.application).peekNextStartedActivity()?.data ?: error("the app opened no page")
-        val page = java.net.URL(opened.toString()).readText()
-        val links = Regex("<a href=\"([^\"]*)\">([^<]*)</a>").findAll(page).map { it.groupValues[1] to it.groupValues[2] }.toList()
+        while (page == null && shadowOf(activity.application).peekNextStartedActivity() == null && System.currentTimeMillis() < end) pause(100)
+        shadowOf(activity.application).nextStartedActivity?.data?.let { opened ->
+            val text = java.net.URL(opened.toString()).readText()
+            page = opened.toString() to Regex("<a href=\"([^\"]*)\">([^<]*)</a>").findAll(text).map { it.groupValues[1] to it.groupValues[2] }.toList()
+        }
+        val (opened, links) = page ?: error("the app opened no page")
         if (follow != null) {
-            shadowOf(activity.application).nextStartedActivity
             val link = links.getOrNull(follow - 1) ?: error("no link $follow")
+            page = null
             controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.first)))
             idle()
         }
-        return "browser: $opened\n" + links.mapIndexed { i, l -> "[${i + 1}] link ${l.second}" }.joinToString("\n")
+        return "browser: $opened\n" + links.mapIndexed { i, l -> "[${i + 1}] link ${l.second}" }.joinToString("\n") +
+            (follow?.let { "\nfollowed: " + links[it - 1].first } ?: "")
     }
 
     private fun webView(v: View): android.webkit.WebView? = v as? android.webkit.WebView
@@ -234,7 +271,9 @@ class ScreenDriver(activityClass: Class<out Activity>) {
     private fun textOf(n: SemanticsNode): String? =
         n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
 
+    /** Acts on item n as a finger would: a disabled control takes no tap, typing or sliding (it only says so). */
     private fun act(n: SemanticsNode, what: String, block: (SemanticsNode) -> Any?) {
+        if (n.config.contains(SemanticsProperties.Disabled)) error("item is disabled")
         if (block(n) == null) error("item cannot $what")
         idle()
     }
