@@ -68,9 +68,7 @@ class BotTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("text requests\n", 10000))
         driver.typeField(1, "nosuchpackage")
         assertTrue(driver.screen(), driver.waitFor("No package of that name was found.", 10000))
-        driver.tap("Add package")
-        driver.pause(1000)
-        assertTrue(driver.screen(), !driver.screen().contains("text nosuchpackage\n"))
+        assertTrue(driver.screen(), driver.screen().contains(Regex("button \\[disabled]\\n\\s*\\[\\d+] text Add package\n")))
     }
 
     /** Rename bot on the Plan tab: the new name is the screen's title. */

@@ -52,7 +52,6 @@ class RemovalTest {
         driver.fingerprint(false)
         driver.pause(500)
         assertTrue(driver.screen(), RemovalArea.code("servers") == null && !driver.screen().contains("We sent a code"))
-        driver.tap("Request removal")
         driver.fingerprint(true)
         assertTrue(driver.screen(), driver.waitFor("We sent a code to your email. Enter it to confirm the removal."))
         driver.typeField(1, RemovalArea.code("servers"))

@@ -65,16 +65,14 @@ class SupportTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Me: restart Survival", 10000))
     }
 
-    /** Job 47: a new request needs a subject: without one the form stays and nothing is filed. */
+    /** Job 47: a new request needs a subject: without one Send request is disabled and nothing is filed. */
     @Test
     fun newRequestNeedsASubject() {
         val driver = support()
         driver.tap("New request")
         assertTrue(driver.screen(), driver.waitFor("Send request"))
         driver.typeField(2, "My server lags in the evening")
-        driver.tap("Send request")
-        driver.pause(500)
-        assertTrue(driver.screen(), driver.screen().contains("Send request"))
+        assertTrue(driver.screen(), driver.screen().contains(Regex("button \\[disabled]\\n\\s*\\[\\d+] text Send request\n")))
         assertTrue(runBlocking { app.api().supportHome().tickets.isEmpty() })
     }
 
