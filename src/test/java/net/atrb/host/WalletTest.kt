@@ -19,7 +19,7 @@ class WalletTest : SignedIn(null) {
     private fun wallet(email: String, password: String): ScreenDriver {
         runBlocking { app.api().signIn(email, password) }
         val driver = ScreenDriver(MainActivity::class.java)
-        assertTrue(driver.screen(), driver.waitFor("Profile", 30000))
+        assertTrue(driver.screen(), driver.waitFor("(Wallet)", 30000))
         driver.tap(4)
         assertTrue(driver.screen(), driver.waitFor("Add money"))
         return driver

@@ -153,14 +153,27 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         tap(lines.take(text + 1).last { it.trim().removeSuffix(" [disabled]").endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
     }
 
+    /** Taps the control of the text [label]; one disabled while its data loads is tapped once enabled, as a user waits a moment. */
     fun tap(label: String) {
         waitFor(label, 3000)
+        var target = control(label)
+        val end = System.currentTimeMillis() + 3000
+        while (target.config.contains(SemanticsProperties.Disabled) && System.currentTimeMillis() < end) {
+            idle(100)
+            Thread.sleep(20)
+            screen()
+            target = control(label)
+        }
+        act(target, "tap") { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+    }
+
+    private fun control(label: String): SemanticsNode {
         val n = numbered.firstOrNull { label == textOf(it) && it.config.contains(SemanticsActions.OnClick) }
             ?: numbered.firstOrNull { label == textOf(it) }
             ?: error("no \"$label\" on the screen")
         var target: SemanticsNode? = n
         while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
-        act(target ?: n, "tap") { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+        return target ?: n
     }
 
     /** Types into field n (replacing its text). */
