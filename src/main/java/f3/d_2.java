@@ -27,9 +27,9 @@ public final class d_2 {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
     }
 
-    /** An amount in cents as the app shows money, in US dollars ("$12.50"). */
+    /** An amount in cents as the app shows money, in US dollars ("$12.50"): app.util.formatPrice. */
     public static String E(int cents) {
-        return String.format(java.util.Locale.US, "$%.2f", cents / 100.0);
+        return app.util.JsonFormatKt.formatPrice(cents);
     }
 
     /** A memory size in MB as text ("512 MB", "4 GB", "1.5 GB"): app.util.formatMemory. */

@@ -2,7 +2,7 @@
 package text
 
 object ItIcon {
-    /** A wallet balance in cents as money ("12.50 €", app.util.formatPrice); "…" while there is none. */
+    /** A wallet balance in cents as money ("$12.50", app.util.formatPrice); "…" while there is none. */
     @JvmStatic
     fun formatCount(cents: Int?): String = if (cents == null) "\u2026" else app.util.formatPrice(cents)
 

@@ -233,7 +233,7 @@ final class SupportArea implements ApiStandIn.Area {
                     : "You have " + count(account.databases.size(), "database") + ": " + list(account.databases) + ".");
         }
         if (q.contains("wallet") || q.contains("balance")) {
-            return reply.put("answer", String.format(Locale.ROOT, "Your wallet holds %.2f EUR.", account.walletCents / 100.0));
+            return reply.put("answer", String.format(Locale.ROOT, "Your wallet holds $%.2f.", account.walletCents / 100.0));
         }
         ApiStandIn.ServerRecord target = named(servers, q);
         if (q.contains("server") || target != null) {

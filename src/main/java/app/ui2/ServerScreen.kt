@@ -164,7 +164,7 @@ internal fun RenewDialog(host: AtrbApp, loaded: Server, server: ServerState, ren
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     AppComponents.OutlinedButton("-", { if (months.intValue > loaded.minMonths) months.intValue-- })
-                    Text(tr("%s months", months.intValue))
+                    Text(app.util.monthsLabel(months.intValue))
                     AppComponents.OutlinedButton("+", { if (months.intValue < loaded.maxMonths) months.intValue++ })
                 }
                 Text(tr("Total: %s", app.util.Money.format(unit * months.intValue + loaded.serviceFeeCents)))

@@ -39,8 +39,8 @@ fun formatMemory(mb: Int): String =
     else if (mb % 1024 == 0) "${mb / 1024} GB"
     else String.format(Locale.US, "%.1f GB", mb / 1024.0)
 
-/** A price in cents as euros ("4.99 \u20ac"). */
-fun formatPrice(cents: Int): String = String.format(Locale.US, "%.2f \u20ac", cents / 100.0)
+/** An amount in cents as the app writes money, in US dollars ("$4.99"); the other money formatters hand on to it. */
+fun formatPrice(cents: Int): String = String.format(Locale.US, "\$%.2f", cents / 100.0)
 
 /** "1 month" / "%d months", translated. */
 fun monthsLabel(months: Int): String = if (months == 1) tr("1 month") else tr("%d months", months)

@@ -1,4 +1,4 @@
-// App helper: an amount of cents as the app shows prices (formatPrice: "12.34 €"); "–" when unknown.
+// App helper: an amount of cents as the app shows prices (formatPrice: "$12.34"); "–" when unknown.
 package app.util
 
 object Money {

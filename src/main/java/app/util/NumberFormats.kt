@@ -2,7 +2,7 @@
 package app.util
 
 object NumberFormats {
-    /** An amount in cents as the app writes prices ("4.99 €", see formatPrice). */
+    /** An amount in cents as the app writes prices ("$4.99", see formatPrice). */
     @JvmStatic
     fun formatCents(cents: Int): String = formatPrice(cents)
 }

@@ -5,7 +5,7 @@ public final class ItIcon {
     private ItIcon() {
     }
 
-    /** An amount in cents as a price, e.g. "490.00 €". */
+    /** An amount in cents as a price, e.g. "$490.00". */
     public static String formatAmount(int cents) {
         return app.util.JsonFormatKt.formatPrice(cents);
     }

@@ -255,7 +255,7 @@ fun ProjectFiles(app: AtrbApp, project: Project) {
     for (item in detail.timeline) (item as TimelineItem).attachment?.let { Text(it, color = LocalAppColors.current.textPrimary) }
 }
 
-/** An amount in cents with its currency, e.g. "12.50 EUR". */
+/** An amount in cents with its currency, e.g. "12.50 USD". */
 fun formatMoney(currency: String, cents: Int): String = String.format(Locale.US, "%.2f %s", cents / 100.0, currency)
 
 /** Hardware of a plan (Material "Memory"). */

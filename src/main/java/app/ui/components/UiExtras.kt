@@ -10,7 +10,7 @@ object UiExtras {
     @JvmStatic
     fun passwordIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(Icons.Rounded.Password)
 
-    /** The billing label of a term price in cents ("9.98 € per term"), in English; the caller localizes it. */
+    /** The billing label of a term price in cents ("$9.98 per term"), in English; the caller localizes it. */
     @JvmStatic
     fun billingLabel(termCents: Int): String = app.util.formatPrice(termCents) + " per term"
 }

@@ -198,7 +198,7 @@ class BotTest : SignedIn() {
 
     private fun extendByCard() {
         if (!driver.screen().contains("Rename bot")) openPlan()
-        driver.tap("Add 2 months (6.00 \u20ac)")
+        driver.tap("Add 2 months (\$6.00)")
         assertTrue(driver.screen(), driver.waitFor("Add 2 months?"))
         driver.tap("Continue")
         driver.pause(1000)

@@ -7,13 +7,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home (job 6): a signed-in start lists the services with their states; a new server turns ready; a tap opens it. */
+/** Home (job 6): a signed-in start shows the wallet in dollars and lists the services with their states; a new server turns ready; a tap opens it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : SignedIn() {
     @Test
     fun homeListsServicesAndTheNewServerTurnsReady() {
         val driver = ScreenDriver(MainActivity::class.java)
-        assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
+        assertTrue(driver.screen(), driver.waitFor("Survival", 15000) && driver.screen().contains("\$12.50"))
         var screen = driver.screen()
         for (step in 1..6) {
             if (screen.contains("Creative")) break

@@ -29,11 +29,11 @@ class WalletTest : SignedIn(null) {
     fun paidTopUpRaisesTheBalance() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = wallet("demo@example.com", "demo-password")
-        assertTrue(driver.screen(), driver.waitFor("12.50", 10000))
+        assertTrue(driver.screen(), driver.waitFor("\$12.50", 10000))
         driver.typeField(1, "20")
         driver.tap("Add \$20.00 by card")
         driver.browser(1)
-        assertTrue(driver.screen(), driver.waitFor("32.50 \u20ac", 10000))
+        assertTrue(driver.screen(), driver.waitFor("\$32.50", 10000))
         val history = runBlocking { app.api().fetchWallet() }.txns.map { (it as app.api.model.WalletTxn).kind to it.amountCents }
         assertEquals(listOf("stripe_topup" to 2000, "refund" to 250, "stripe_topup" to 1000), history)
     }
