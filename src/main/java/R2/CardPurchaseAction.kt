@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Buys under the trimmed name by card (with the intro price when the toggle is on and one is offered):
- * the checkout page opens and the purchase is remembered as pending (app.purchaseFlow) until the
+ * the checkout page opens, the sheet closes and the purchase is remembered as pending (app.purchaseFlow) until the
  * payment comes back; a purchase paid at once closes the sheet and opens what was bought.
  */
 class CardPurchaseAction(
@@ -37,6 +37,7 @@ class CardPurchaseAction(
             is OpenCheckout -> {
                 app.purchaseFlow.value = PendingPurchase(label, kind, null, null, 36)
                 AppUtils.openUrl(context, result.url)
+                (onClose as? Function0<*>)?.invoke()
             }
             is Paid -> paid(result, onClose, onOwned)
             else -> Unit

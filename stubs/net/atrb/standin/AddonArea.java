@@ -28,6 +28,10 @@ final class AddonArea implements ApiStandIn.Area {
             {"coreprotect", "CoreProtect", "Intelli", "Log block changes and roll back griefing.", 1_200_000, "22.4", "22.4", true},
             {"dynmap", "Dynmap", "mikeprimm", "A live web map of your worlds.", 980_000, "3.7", "3.7", true},
             {"old-shops", "Old Shops", "shopkeeper", "Chest shops for players.", 45_999, "1.0", "1.0", false},
+            // the minigames of the store's stacks (StoreArea.GAMES), a plugin each
+            {"bedwars", "Bedwars", "minigames", "Beds, teams and the last team standing.", 310_000, "2.4", "2.4", true},
+            {"skywars", "Skywars", "minigames", "Islands in the sky, the last player standing.", 280_000, "3.1", "3.1", true},
+            {"parkour", "Parkour", "minigames", "Courses with checkpoints and best times.", 150_000, "1.8", "1.8", true},
     };
 
     /** The ready-made packs: key, name, description, plugin ids. */
@@ -64,11 +68,8 @@ final class AddonArea implements ApiStandIn.Area {
         if (server == null) {
             return ApiStandIn.error(404, "That server was not found.");
         }
-        JSONObject s = state.computeIfAbsent(server, k -> new JSONObject());
-        JSONArray installed = s.optJSONArray("installed");
-        if (installed == null) {
-            s.put("installed", installed = new JSONArray()).put("history", new JSONArray());
-        }
+        JSONObject s = stateOf(server);
+        JSONArray installed = s.getJSONArray("installed");
         switch (tool) {
             case "plugins.json":
                 return ApiStandIn.ok(new JSONObject().put("installed", installed));
@@ -90,6 +91,28 @@ final class AddonArea implements ApiStandIn.Area {
                 return modpackAction(server, s, body);
             default:
                 return ApiStandIn.error(404, "Not found.");
+        }
+    }
+
+    /** A server's add-on state, made empty on its first use. */
+    private JSONObject stateOf(ApiStandIn.ServerRecord server) throws JSONException {
+        JSONObject s = state.computeIfAbsent(server, k -> new JSONObject());
+        if (!s.has("installed")) {
+            s.put("installed", new JSONArray()).put("history", new JSONArray());
+        }
+        return s;
+    }
+
+    /** Installs the plugins of a minigame stack (its game codes, comma-separated) on a server the store adds. */
+    static void installStack(ApiStandIn api, ApiStandIn.ServerRecord server, String key) throws JSONException {
+        for (ApiStandIn.Area area : api.areas) {
+            if (area instanceof AddonArea) {
+                for (String game : key.split(",")) {
+                    if (!game.isEmpty()) {
+                        ((AddonArea) area).install(((AddonArea) area).stateOf(server), plugin(game));
+                    }
+                }
+            }
         }
     }
 

@@ -16,8 +16,8 @@ import org.json.JSONObject;
  * POST store/quote {tier, edition, months, promo_code} -> {months, lines: [{name, cents}],
  * total_cents, wallet_cents}; GET store/subdomain?subdomain=&domain= -> {available, message};
  * GET store/stack?key= -> {ready, why, name, version, plugins, ram_mb}; POST store/checkout {tier, edition, months, promo_code,
- * subdomain, domain, name, wallet} -> a card page's {url} or, from the wallet, {message}
- * (PaymentArea: both stay unpaid). A paid order adds the server "setting up".
+ * subdomain, domain, name, key, wallet} -> a card page's {url} or, from the wallet, {message}
+ * (PaymentArea: both stay unpaid). A paid order adds the server "setting up", with the plugins of the stack's games (key).
  */
 final class StoreArea implements ApiStandIn.Area {
 
@@ -54,10 +54,11 @@ final class StoreArea implements ApiStandIn.Area {
         }
         if (get && path.equals(STORE + "/stack")) {
             java.util.List<String> names = new java.util.ArrayList<>();
+            String why = gameProblem(query.getOrDefault("key", ""));
+            if (why != null) {
+                return ApiStandIn.ok(new JSONObject().put("ready", false).put("why", why));
+            }
             for (String game : query.getOrDefault("key", "").split(",")) {
-                if (!game.isEmpty() && !java.util.Arrays.asList(GAMES).contains(game)) {
-                    return ApiStandIn.ok(new JSONObject().put("ready", false).put("why", "The game " + game + " is not offered."));
-                }
                 if (!game.isEmpty()) {
                     names.add(game.substring(0, 1).toUpperCase(Locale.ROOT) + game.substring(1));
                 }
@@ -101,7 +102,9 @@ final class StoreArea implements ApiStandIn.Area {
         }
         String sub = body.optString("subdomain").trim().toLowerCase(Locale.ROOT);
         String domain = body.optString("domain", api.domain);
+        String key = body.optString("key");
         String why = addressProblem(api, sub + "." + domain, sub);
+        why = why != null ? why : gameProblem(key);
         if (why != null) {
             return ApiStandIn.error(400, why);
         }
@@ -109,7 +112,10 @@ final class StoreArea implements ApiStandIn.Area {
                 .put("edition", edition).put("software", edition.equals("bedrock") ? "bedrock" : "paper")
                 .put("version", edition.equals("bedrock") ? "1.21.50" : "1.21.4")
                 .put("ram_mb", (Integer) tier[2] * 1024).put("status", "creating").put("days_left", months * 30);
-        PaymentArea.Fulfil fulfil = (a, owner) -> a.addServer(owner, server);
+        PaymentArea.Fulfil fulfil = (a, owner) -> {
+            a.addServer(owner, server);
+            AddonArea.installStack(a, owner.servers.get(owner.servers.size() - 1), key);
+        };
         if (body.optBoolean("wallet")) {
             return PaymentArea.wallet(api, account, total, "Your server is being created.", fulfil);
         }
@@ -120,6 +126,16 @@ final class StoreArea implements ApiStandIn.Area {
         for (Object[] tier : TIERS) {
             if (tier[0].equals(slug)) {
                 return tier;
+            }
+        }
+        return null;
+    }
+
+    /** Why the stack of games [key] (comma-separated game codes) cannot be had, or null. */
+    static String gameProblem(String key) {
+        for (String game : key.split(",")) {
+            if (!game.isEmpty() && !java.util.Arrays.asList(GAMES).contains(game)) {
+                return "The game " + game + " is not offered.";
             }
         }
         return null;
@@ -158,7 +174,7 @@ final class StoreArea implements ApiStandIn.Area {
         }
         return new JSONObject().put("tiers", tiers).put("templates", templates)
                 .put("domains", new JSONArray().put(api.domain)).put("min_months", 1).put("max_months", 12)
-                .put("service_fee_cents", SERVICE_FEE_CENTS).put("account_fee_cents", 0).put("account_fee_note", "")
+                .put("service_fee_cents", SERVICE_FEE_CENTS).put("account_fee_cents", 0).put("account_fee_note", "The service fee is charged once per order.")
                 .put("java_versions", new JSONArray().put("1.21.4").put("1.20.6"))
                 .put("java_software", new JSONArray().put("paper").put("vanilla").put("fabric"))
                 .put("coupons", true).put("wallet_cents", account.walletCents);

@@ -43,6 +43,7 @@ import app.theme.CallbackHandler
 import app.theme.LocalAppColors
 import app.ui.AppUtils
 import app.ui.CodeInputContent
+import app.ui.ScreenRenderer
 import app.ui.ServerState
 import app.ui.server.TextInputSanitizer
 import app.ui.server.checkoutNewServer
@@ -95,7 +96,8 @@ fun WorldCard(template: GameTemplate, selected: Boolean, index: Int, onClick: ()
  * parts for the chosen [tier]: the months floor (GameSelectionSyncCoroutine), the default domain
  * (ServerLocationDefaultCoroutine), the address and its check (TextInputSanitizer 1, verifyCode,
  * CodeInputContent 1), the promo code and the quote (priceQuote), the minigames (MinigameServerPanel: the picker,
- * their check together by stackStatus, the memory notices), then the payment sheet
+ * their check together by stackStatus, the memory notices; their stack key goes with the order as "key"), the order
+ * summary (ScreenRenderer 23: the quote's lines, "Total today"), then the payment sheet
  * ([showPaymentSheet]): from the wallet (confirmPurchase) or by card (checkoutNewServer).
  * [onBack] goes back, [onDone] opens the route it is given (the new server, or home), [onWallet] the wallet.
  */
@@ -147,7 +149,7 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
         Text(plan.name, color = colors.textPrimary, style = MaterialTheme.typography.titleMedium)
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton({ months.intValue-- }, enabled = months.intValue > maxOf(1, catalog!!.minMonths)) { Text("\u2212") }
-            Text(tr("%s months", months.intValue), color = colors.textPrimary)
+            Text(app.util.monthsLabel(months.intValue), color = colors.textPrimary)
             TextButton({ months.intValue++ }, enabled = months.intValue < catalog!!.maxMonths) { Text("+") }
         }
         OutlinedTextField(subdomain.value as String, TextInputSanitizer(1, subdomain) as (String) -> Unit, Modifier.fillMaxWidth(),
@@ -162,6 +164,7 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
             val firstGame = games.firstOrNull { it.gameCode in (chosenGames.value as Set<*>) }
             MinigameServerPanel(games, stackKey, plan, firstGame, stackKey, chosenGames, pickedTemplate, edition, stack, theme).n(composer, 0)
         }
+        app.ui2.AppComponents.ContentCard { ScreenRenderer(catalog, theme, States.wrapState(quote), 23).invoke(this, P.o_2.of(currentComposer), 0) }
         Button({ paying.value = true }, Modifier.fillMaxWidth(), enabled = quote.value != null && quoteError.value == null && check.value?.isSuccess == true) {
             Text(tr("Continue to payment"))
         }
@@ -170,7 +173,8 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
     if (paying.value == true && order != null) {
         val address = "${subdomain.value}.${domain.value}"
         val params = mapOf("tier" to tier, "edition" to edition, "months" to months.intValue.toString(), "promo_code" to (promo.value as String).trim(),
-            "subdomain" to subdomain.value as String, "domain" to domain.value as String, "name" to subdomain.value as String)
+            "subdomain" to subdomain.value as String, "domain" to domain.value as String, "name" to subdomain.value as String) +
+            listOfNotNull(stackKey?.let { "key" to it })
         showPaymentSheet(order, address, onWallet, { paying.value = false },
             suspend { confirmPurchase(host, params, { onDone(it ?: "home") }, subdomain as MutableState<String>, domain as MutableState<String>, paying as MutableState<Boolean>) },
             suspend { checkoutNewServer(params, context, subdomain as app.state.MutableState<String?>, domain as app.state.MutableState<String?>, paying as app.state.MutableState<Boolean>, host) })

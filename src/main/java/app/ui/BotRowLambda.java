@@ -26,7 +26,7 @@ public final class BotRowLambda extends Lambda implements Function4 {
         this.second = onSelect;
     }
 
-    /** Kind 6: the Store's tier rows; a tap passes the tier's slug and the edition in editionState to onSelect. */
+    /** Kind 6: the Store's tier rows (ScreenRenderer kind 22 in a card); a tap passes the tier's slug and the edition in editionState to onSelect. */
     public BotRowLambda(List tiers, Object editionState, Object onSelect, int kind) {
         super(4);
         this.kind = kind;
@@ -42,7 +42,11 @@ public final class BotRowLambda extends Lambda implements Function4 {
                 P.o_2 composer = (P.o_2) composerArg;
                 app.api.model.Tier tier = (app.api.model.Tier) this.items.get(((Number) index).intValue());
                 String edition = (String) ((androidx.compose.runtime.MutableState) this.first).getValue();
-                app.hosting.TierRows.TierRow(tier, edition, (kotlin.jvm.functions.Function2) this.second, composer, 0);
+                kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.second;
+                // a card around the first commit's tier row (ScreenRenderer kind 22); a tap hands (slug, edition) on
+                app.ui2.AppComponents.ContentCard(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0F), 0F, 4F),
+                        () -> { onSelect.invoke(tier.slug, edition); return Unit.INSTANCE; }, null, null,
+                        X.f_2.b(composer, 1372104851, new ScreenRenderer(tier, edition, composer.m(app.theme.AppTheme.cardShape), 22)), composer, 0, 12);
                 return Unit.INSTANCE;
             }
             default: {

@@ -42,7 +42,8 @@ object SectionScreens {
         val theme = LocalAppColors.current as CallbackHandler
         val free = remember { ServerState(scope) { ApiJson.freeStatus(app.api().get(ApiPaths.MOBILE + "/free", emptyMap())) } }
         val store = remember { ServerState(scope) { ApiJson.store(app.api().getStoreCatalog()) } }
-        val edition = remember { States.wrapState(mutableStateOf<Any?>("java")) }
+        // the edition picked stays while the Store's route is on the back stack (Back from configure)
+        val edition = States.wrapState(AppComponents.rememberSaveable(arrayOf(), null) { mutableStateOf<Any?>("java") } as androidx.compose.runtime.MutableState<*>)
         LaunchedEffect(Unit) { store.load() }
         LaunchedEffect(Unit) { free.load() }
         val loaded = store.data.value as Store?

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Paying (job 11): in configure's payment sheet the wallet payment is refused (unpaid) and the card opens the
  * stand-in's card page, whose link brings the app back with the notice; unpaid, the order is dropped; set to
- * paid (here only), the wallet's and the card's servers reach home setting up and then turn ready.
+ * paid (here only), the wallet's and the card's servers reach home setting up and then turn ready, the wallet's
+ * with the plugins of the two minigames picked on configure.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest : SignedIn() {
@@ -37,7 +38,7 @@ class PaymentTest : SignedIn() {
     fun sheetRefusesTheWalletAndTheCardComesBackUnpaid() {
         val driver = ScreenDriver(MainActivity::class.java).also { shown = it }
         openSheet(driver, "newworld")
-        driver.tap("Pay 6.00 € from wallet")
+        driver.tap("Pay \$6.00 from wallet")
         assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
         driver.tap("Pay by card")
         assertTrue(driver.screen(), driver.waitFor("Continue to payment", 10000))
@@ -52,9 +53,14 @@ class PaymentTest : SignedIn() {
     fun paidWalletAndCardServersReachHome() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = ScreenDriver(MainActivity::class.java).also { shown = it }
-        openSheet(driver, "lobby")
-        driver.tap("Pay 6.00 € from wallet")
+        openSheet(driver, "lobby", listOf("Bedwars", "Skywars"))
+        driver.tap("Pay \$6.00 from wallet")
         assertTrue(driver.screen(), driver.waitFor("Minecraft (4)", 15000))
+        val plugins = runBlocking {
+            val id = app.api().listServers().first { it.name == "lobby" }.serverId
+            app.api().get("/account/servers/$id/plugins.json", emptyMap()).toString()
+        }
+        assertTrue(plugins, plugins.contains("\"Bedwars\"") && plugins.contains("\"Skywars\"") && !plugins.contains("Parkour"))
         var home = driver.screen()
         for (step in 1..20) if (!home.contains("text lobby")) { driver.scroll(1, 150f); home = driver.screen() }
         assertEquals(home, "Setting up", stateOf(home, "lobby"))
@@ -74,18 +80,19 @@ class PaymentTest : SignedIn() {
         assertTrue(runBlocking { app.api().listServers() }.any { it.name == "lobby" })
     }
 
-    /** Store, the first tier, a free address, and the payment sheet of its quote. */
-    private fun openSheet(driver: ScreenDriver, name: String) {
+    /** Store, the first tier, the minigames [games], a free address, and the payment sheet of its quote. */
+    private fun openSheet(driver: ScreenDriver, name: String, games: List<String> = emptyList()) {
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Store")
         repeat(15) { if (!driver.waitFor("Starter", 1000)) driver.scroll(1, 300f) }
         assertTrue(driver.screen(), driver.screen().contains("Starter"))
         driver.tap("Starter")
         assertTrue(driver.screen(), driver.waitFor("Promo code", 10000))
+        games.forEach { driver.tap(it) }
         driver.typeField(1, name)
         assertTrue(driver.screen(), driver.waitFor("(Available)", 5000))
         driver.tap("Continue to payment")
-        assertTrue(driver.screen(), driver.waitFor("Pay 6.00 € from wallet", 5000))
+        assertTrue(driver.screen(), driver.waitFor("Pay \$6.00 from wallet", 5000))
     }
 
     private fun order(name: String): Map<String, Any?> =

@@ -40,17 +40,19 @@ class ServiceStoreTest : SignedIn() {
 
     @Test
     fun botWithIntroPriceEndsUnpaid() {
-        val driver = section("Discord bots", "First month 1.00 €, once per person")
+        val driver = section("Discord bots", "First month \$1.00, once per person")
         scrollTo(driver, "text Choose\n")
         driver.tap("Choose")
         assertTrue(driver.screen(), driver.waitFor("Enter a name of at least 2 characters.", 5000))
         driver.typeField(1, "relaybot")
-        assertTrue(driver.screen(), driver.waitFor("Pay 1.00 € from wallet", 10000))
-        driver.tap("Pay 1.00 € from wallet")
+        assertTrue(driver.screen(), driver.waitFor("Pay \$1.00 from wallet", 10000))
+        driver.tap("Pay \$1.00 from wallet")
         assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
         driver.tap("Pay by card instead")
-        driver.waitFor("Pay by card instead", 3000)
+        driver.pause(1000)
+        assertTrue(driver.screen(), !driver.screen().contains("Pay by card instead"))
         driver.browser(1)
+        assertTrue(driver.screen(), driver.waitFor("Payment cancelled. Nothing was charged.", 5000))
         val end = System.currentTimeMillis() + 5000
         while (app.purchaseFlow.value != null && System.currentTimeMillis() < end) driver.pause(200)
         assertNull(app.purchaseFlow.value)
@@ -62,7 +64,7 @@ class ServiceStoreTest : SignedIn() {
         val driver = section("Databases", "PostgreSQL")
         scrollTo(driver, "Choose Starter")
         driver.tap("Choose Starter")
-        assertTrue(driver.screen(), driver.waitFor("PostgreSQL · Starter", 5000) && driver.screen().contains("10.00 €"))
+        assertTrue(driver.screen(), driver.waitFor("PostgreSQL · Starter", 5000) && driver.screen().contains("\$10.00"))
     }
 
     @Test
@@ -70,18 +72,18 @@ class ServiceStoreTest : SignedIn() {
         val driver = section("IT services", "Business website")
         scrollTo(driver, "text Choose\n")
         driver.tap("Choose")
-        assertTrue(driver.screen(), driver.waitFor("One-time setup", 5000) && driver.screen().contains("450.00 €"))
+        assertTrue(driver.screen(), driver.waitFor("One-time setup", 5000) && driver.screen().contains("\$450.00"))
     }
 
     @Test
     fun paidPurchasesReachHomeAndTheIntroIsOnce() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
-        val driver = section("Discord bots", "First month 1.00 €, once per person")
+        val driver = section("Discord bots", "First month \$1.00, once per person")
         scrollTo(driver, "text Choose\n")
         driver.tap("Choose")
         driver.typeField(1, "relaybot")
-        assertTrue(driver.screen(), driver.waitFor("Pay 1.00 € from wallet", 10000))
-        driver.tap("Pay 1.00 € from wallet")
+        assertTrue(driver.screen(), driver.waitFor("Pay \$1.00 from wallet", 10000))
+        driver.tap("Pay \$1.00 from wallet")
         runBlocking {
             app.api().checkout(mapOf("kind" to "database", "engine" to "postgres", "plan" to "db-starter", "name" to "shopdb", "wallet" to true), false)
             val page = (app.api().checkout(mapOf("plan" to "website", "wallet" to false), false) as OpenCheckout).url

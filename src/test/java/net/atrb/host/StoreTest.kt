@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The Store (job 7): the Minecraft list shows the tiers with their prices, and the edition picker changes them;
- * a tier opens configure, which checks the minigames picked together, refuses a taken address, takes a free one, shows an unknown promo code's error
+ * a tier opens configure, whose summary follows the months and a promo code, and Back keeps the edition;
+ * configure checks the minigames picked together, refuses a taken address, takes a free one, shows an unknown promo code's error
  * and the quote's lines and total.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,10 +21,19 @@ class StoreTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Store")
         assertTrue(driver.screen(), driver.waitFor("Bedrock Edition", 15000))
-        assertTrue(driver.screen(), scrollTo(driver, "Starter") && driver.screen().contains("5.00"))
+        assertTrue(driver.screen(), scrollTo(driver, "Starter") && driver.screen().contains("2 GB memory \u00b7 20 GB storage")
+            && driver.screen().contains("\$5.00/mo"))
         repeat(10) { if (!driver.screen().contains("Bedrock Edition")) driver.scroll(1, -300f) }
         driver.tap("Bedrock Edition")
-        assertTrue(driver.screen(), scrollTo(driver, "4.00"))
+        assertTrue(driver.screen(), scrollTo(driver, "\$4.00/mo"))
+        driver.tap("Starter")
+        assertTrue(driver.screen(), driver.waitFor("Total today", 10000) && driver.screen().contains("Starter x 1 mo"))
+        driver.tap("+")
+        driver.typeField(2, "WELCOME10")
+        assertTrue(driver.screen(), driver.waitFor("Promo WELCOME10", 5000) && driver.screen().contains("Starter x 2 mo")
+            && driver.screen().contains("\$8.20"))
+        driver.tap("Back")
+        assertTrue(driver.screen(), scrollTo(driver, "\$4.00/mo"))
     }
 
     /** Scrolls the list (under the section picker) until [text] shows. */
@@ -55,6 +65,6 @@ class StoreTest : SignedIn() {
         driver.tap("Continue to payment")
         assertTrue(driver.screen(), driver.waitFor("Pay for newworld", 5000))
         val sheet = driver.screen()
-        assertTrue(sheet, sheet.contains("Starter x 1 mo") && sheet.contains("Service fee") && sheet.contains("Total") && sheet.contains("6.00"))
+        assertTrue(sheet, sheet.contains("Starter x 1 mo") && sheet.contains("Service fee") && sheet.contains("Total") && sheet.contains("\$6.00"))
     }
 }
