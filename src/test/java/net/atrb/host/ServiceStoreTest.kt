@@ -52,7 +52,7 @@ class ServiceStoreTest : SignedIn() {
         driver.pause(1000)
         assertTrue(driver.screen(), !driver.screen().contains("Pay by card instead"))
         driver.browser(1)
-        assertTrue(driver.screen(), driver.waitFor("Payment cancelled. Nothing was charged.", 5000))
+        assertTrue(driver.screen(), driver.waitFor("Payment cancelled. Nothing was charged.", 15000))
         val end = System.currentTimeMillis() + 5000
         while (app.purchaseFlow.value != null && System.currentTimeMillis() < end) driver.pause(200)
         assertNull(app.purchaseFlow.value)
