@@ -80,13 +80,13 @@ class WalletTest : SignedIn(null) {
     fun aGiftCodeAddsItsAmountOnceAndAnOffCodeIsRefused() {
         runBlocking {
             app.api().signIn("admin@example.com", "admin-password")
-            app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "max_uses" to "1", "code" to "GIFT5EUR"))
+            app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "max_uses" to "1", "code" to "GIFT5USD"))
             app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "code" to "OFFCODE1"))
             app.api().switchGiftCode(app.api().giftCodes().first { it.code == "OFFCODE1" }.id, false)
         }
         // Redeemed once, the card thanks and shows no field: each try opens the wallet again.
         val refusals = listOf(null, "That code has already been used up.", "That code is no longer active.")
-        for ((code, refusal) in listOf("gift5eur", "gift5eur", "offcode1").zip(refusals)) {
+        for ((code, refusal) in listOf("gift5usd", "gift5usd", "offcode1").zip(refusals)) {
             val driver = wallet("demo@example.com", "demo-password")
             driver.scroll(4)
             driver.scroll(4)
