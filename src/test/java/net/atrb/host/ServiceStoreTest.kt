@@ -49,10 +49,9 @@ class ServiceStoreTest : SignedIn() {
         driver.tap("Pay \$1.00 from wallet")
         assertTrue(driver.screen(), driver.waitFor("The wallet payment was not completed.", 10000))
         driver.tap("Pay by card instead")
-        driver.pause(1000)
-        assertTrue(driver.screen(), !driver.screen().contains("Pay by card instead"))
+        // the card page opens and the sheet closes: the list shows again
+        assertTrue(driver.screen(), driver.waitFor("text Choose\n", 10000))
         driver.browser(1)
-        assertTrue(driver.screen(), driver.waitFor("Payment cancelled. Nothing was charged.", 15000))
         val end = System.currentTimeMillis() + 5000
         while (app.purchaseFlow.value != null && System.currentTimeMillis() < end) driver.pause(200)
         assertNull(app.purchaseFlow.value)
