@@ -29,11 +29,11 @@ class WalletTest : SignedIn(null) {
     fun paidTopUpRaisesTheBalance() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = wallet("demo@example.com", "demo-password")
-        assertTrue(driver.screen(), driver.waitFor("12.50", 10000))
+        assertTrue(driver.screen(), driver.waitFor("\$12.50", 10000))
         driver.typeField(1, "20")
         driver.tap("Add \$20.00 by card")
         driver.browser(1)
-        assertTrue(driver.screen(), driver.waitFor("32.50 \u20ac", 10000))
+        assertTrue(driver.screen(), driver.waitFor("\$32.50", 10000))
         val history = runBlocking { app.api().fetchWallet() }.txns.map { (it as app.api.model.WalletTxn).kind to it.amountCents }
         assertEquals(listOf("stripe_topup" to 2000, "refund" to 250, "stripe_topup" to 1000), history)
     }
@@ -80,13 +80,13 @@ class WalletTest : SignedIn(null) {
     fun aGiftCodeAddsItsAmountOnceAndAnOffCodeIsRefused() {
         runBlocking {
             app.api().signIn("admin@example.com", "admin-password")
-            app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "max_uses" to "1", "code" to "GIFT5EUR"))
+            app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "max_uses" to "1", "code" to "GIFT5USD"))
             app.api().post(ApiPaths.GIFT_CODES, mapOf("amount_cents" to "500", "count" to "1", "code" to "OFFCODE1"))
             app.api().switchGiftCode(app.api().giftCodes().first { it.code == "OFFCODE1" }.id, false)
         }
         // Redeemed once, the card thanks and shows no field: each try opens the wallet again.
         val refusals = listOf(null, "That code has already been used up.", "That code is no longer active.")
-        for ((code, refusal) in listOf("gift5eur", "gift5eur", "offcode1").zip(refusals)) {
+        for ((code, refusal) in listOf("gift5usd", "gift5usd", "offcode1").zip(refusals)) {
             val driver = wallet("demo@example.com", "demo-password")
             driver.scroll(4)
             driver.scroll(4)
