@@ -92,7 +92,7 @@ final class BotArea implements ApiStandIn.Area {
                 if (s.files.isEmpty() || !s.files.containsKey(bot.optString("entry_file"))) {
                     return ApiStandIn.error(400, "Upload your files and choose the file that starts the bot first.");
                 }
-                run(bot, s, "Installing " + s.deps.size() + " package(s) and deploying " + bot.optString("entry_file"));
+                run(bot, s, "Installing " + s.deps.size() + " package(s) and deploying");
                 return ApiStandIn.ok(new JSONObject().put("message", "Deploying. Follow the progress on Overview."));
             case "power":
                 String action = body.optString("action");
@@ -288,6 +288,22 @@ final class BotArea implements ApiStandIn.Area {
             run(bot, s, "Auto-deploy: restarting");
         }
         return ApiStandIn.ok(new JSONObject().put("message", message));
+    }
+
+    /** The stand-in's bot area, which keeps the bots' files and secrets. */
+    static BotArea of(ApiStandIn api) {
+        for (ApiStandIn.Area area : api.areas) {
+            if (area instanceof BotArea) {
+                return (BotArea) area;
+            }
+        }
+        throw new IllegalStateException("The stand-in has no bot area.");
+    }
+
+    /** The order of [bot] is paid (PaymentArea): it no longer awaits payment and, with auto-deploy on, runs at once. */
+    static void paid(ApiStandIn api, JSONObject bot) throws JSONException {
+        bot.put("awaiting_payment", false);
+        of(api).changed(bot, of(api).state(bot), "");
     }
 
     ApiStandIn.Reply starter(JSONObject bot, State s, String lang) throws JSONException {

@@ -122,8 +122,15 @@ final class ServiceStoreArea implements ApiStandIn.Area {
             } else {
                 item.put("engine", engine[0]).put("plan", row[0]).put("plan_name", row[1]).put("ram_mb", row[3]);
             }
+            // A bot ordered by card is listed at once, awaiting payment, until its card page is paid.
+            JSONObject unpaid = kind.equals("bot") && !wallet ? api.bot(item).put("awaiting_payment", true).put("status", "offline") : null;
+            if (unpaid != null) {
+                account.bots.add(unpaid);
+            }
             PaymentArea.Fulfil fulfil = (a, owner) -> {
-                if (kind.equals("bot")) {
+                if (unpaid != null) {
+                    BotArea.paid(a, unpaid);
+                } else if (kind.equals("bot")) {
                     owner.bots.add(a.bot(item));
                 } else {
                     owner.databases.add(a.database(item));

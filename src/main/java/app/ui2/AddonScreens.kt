@@ -60,6 +60,8 @@ import app.ui3.BotTabBody
 import app.ui3.BotSectionContent
 import app.ui3.ServiceActions
 import app.ui3.ProjectCommands
+import app.ui3.PanelReload
+import app.ui3.AutoDeployToggle
 import app.ui3.PackageChecker
 import app.ui3.PackagesTabContent
 import app.ui3.DeployActionRunner
@@ -76,6 +78,7 @@ import app.ui3.FileActions
 import app.ui3.DeployActions
 import app.auth.ServerSetupTab
 import app.ui4.rememberFilePicker
+import app.ui4.SwitchSetting
 import app.state.MutableState as AppMutableState
 import app.ui.rememberActionGate
 import app.util.tr
@@ -753,6 +756,9 @@ fun AddonScreen(atrbApp: AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Funct
     }
     val back = remember(onBack) { Fn0.of { onBack(); Unit } }
     val bot = panelState.data.value as? Bot
+    val chosen = botTab(selection.value) ?: ServerActions.OVERVIEW
+    // Back on the overview, the bot and its status are read again: the other tabs' power, deploy and upload change them.
+    LaunchedEffect(chosen) { if (chosen == ServerActions.OVERVIEW && botState.loadedAt.value > 0L) PanelReload(botState, panelState, 0).invoke() }
     Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -765,7 +771,6 @@ fun AddonScreen(atrbApp: AtrbApp, id: Int, onBack: () -> Unit, onNavigate: Funct
             Text(panelState.error() ?: if (panelState.loadedAt.value > 0L) tr("It was not found on your account.") else tr("Loading…"))
             return@Column
         }
-        val chosen = botTab(selection.value) ?: ServerActions.OVERVIEW
         Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ServerActions.entries.forEach { tab ->
                 androidx.compose.material3.FilterChip(chosen == tab, { selection.value = tab }, { Text(tr(BOT_TAB_LABELS[tab.ordinal])) })
@@ -793,8 +798,9 @@ private fun botTab(key: Any?): ServerActions? = when (key) {
 
 /**
  * The panel of a bot that awaits payment (BotTabBody): the first commit's unpaid-order card
- * (BotPanelContent kind 7); cancelling the order, once confirmed, runs [deleteTask] (DeployTask
- * kind 1) and then [onCancelled].
+ * (BotPanelContent kind 7) and the auto-deploy switch ([autoDeploy], AutoDeployToggle; its saved
+ * value read from the bot's status); cancelling the order, once confirmed, runs [deleteTask]
+ * (DeployTask kind 1) and then [onCancelled].
  */
 @Composable
 fun showBotPanel(
@@ -804,8 +810,11 @@ fun showBotPanel(
     val gate = rememberActionGate()
     val pay = remember(id) { States.wrapState(mutableStateOf<Any?>(false)) }
     val cancel = remember(id) { States.wrapState(mutableStateOf<Any?>(false)) }
+    val saved = rememberPolledState(arrayOf(id, "auto_deploy"), 0L, suspend { app.apiClient().get("/api/bots/$id/status", emptyMap()) })
     AppComponents.ContentCard(Modifier.fillMaxWidth()) {
         CardBody(BotPanelContent(palette() as CallbackHandler, icon as? app.vector.VectorIcon, name, label, gate, pay, cancel))
+        SwitchSetting(tr("Auto-deploy"), (saved.data.value as? org.json.JSONObject)?.optBoolean("auto_deploy") == true,
+            { on -> gate.claimKey("autodeploy", { saved.reload(false) }, suspend { (autoDeploy as AutoDeployToggle).invoke(on) }) })
     }
     if (cancel.value == true) {
         androidx.compose.material3.AlertDialog(
@@ -1005,7 +1014,7 @@ fun showAddonOverview(app: AtrbApp, bot: Bot) {
     val starting = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(false)) }
     val gate = rememberActionGate()
     val context = androidx.compose.ui.platform.LocalContext.current
-    val picker = rememberFilePicker("zip", arrayOf("application/zip"), 0) {
+    val picker = rememberFilePicker("file", arrayOf("application/zip"), 0) {
         ActionHandler(gate, files, app, bot, it, 1).invoke()
     }
     val info = files.data.value as? org.json.JSONObject

@@ -164,6 +164,41 @@ class BotTest : SignedIn() {
         assertTrue(request.requestHeaders.toString(), request.requestHeaders.any { it.first == "Authorization" })
     }
 
+    /** Upload .zip lists both files of the zip; after Deploy on the Logs tab the Overview shows the crash without reopening the bot. */
+    @Test
+    fun zipUploadListsItsFilesAndLogsDeployShowsOnOverview() {
+        val zip = java.io.File.createTempFile("bot", ".zip")
+        java.util.zip.ZipOutputStream(zip.outputStream()).use { out ->
+            for (name in listOf("beacon.py", "notes.txt")) {
+                out.putNextEntry(java.util.zip.ZipEntry(name))
+                out.write("print(\"hi\")\n".toByteArray())
+            }
+        }
+        openFiles()
+        driver.tap("Upload .zip")
+        driver.pick(zip.path)
+        assertTrue(driver.screen(), driver.waitFor("text beacon.py", 10000) && driver.waitFor("text notes.txt"))
+        driver.tap("Logs")
+        driver.tap("Deploy")
+        assertTrue(driver.screen(), driver.waitFor("Follow the progress on Overview.", 10000))
+        driver.tap("Overview")
+        assertTrue(driver.screen(), driver.waitFor("Your bot crashed", 10000))
+    }
+
+    /** A bot bought by card and left unpaid: its auto-deploy switch is saved, and once paid (set here only) the bot is deployed. */
+    @Test
+    fun autoDeployRunsTheUnpaidBotOncePaid() {
+        val page = runBlocking { app.api().checkout(mapOf("kind" to "bot", "plan" to "bot-mini", "name" to "relaybot", "wallet" to false), false) as app.api.model.OpenCheckout }.url
+        val id = runBlocking { app.api().fetchSummary() }.bots.filterIsInstance<app.api.model.Bot>().first { it.name == "relaybot" }.id
+        driver.open("bot/$id")
+        assertTrue(driver.screen(), driver.waitFor("Auto-deploy", 10000))
+        driver.tap(Regex("\\[(\\d+)] button \\[off]").find(driver.screen())!!.groupValues[1].toInt())
+        assertTrue(driver.screen(), driver.waitFor("button [on]", 10000))
+        ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
+        java.net.URL(page).readText()
+        assertTrue(runBlocking { app.api().get("/api/bots/$id/logs", emptyMap()) }.getString("logs").contains("Auto-deploy"))
+    }
+
     private fun botId(): Int = runBlocking { app.api().fetchSummary() }.bots.filterIsInstance<app.api.model.Bot>().first { it.name == "Helper bot" }.id
 
     private fun waitGone(text: String): Boolean = waitUntil { !driver.screen().contains(text) }

@@ -54,7 +54,7 @@ class ServiceStoreTest : SignedIn() {
         val end = System.currentTimeMillis() + 5000
         while (app.purchaseFlow.value != null && System.currentTimeMillis() < end) driver.pause(200)
         assertNull(app.purchaseFlow.value)
-        assertTrue(runBlocking { app.api().fetchSummary() }.bots.none { (it as Bot).name == "relaybot" })
+        assertTrue(runBlocking { app.api().fetchSummary() }.bots.single { (it as Bot).name == "relaybot" }.let { (it as Bot).awaitingPayment })
     }
 
     @Test
