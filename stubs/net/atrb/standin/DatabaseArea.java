@@ -205,9 +205,8 @@ final class DatabaseArea implements ApiStandIn.Area {
                 for (JSONObject b : account.bots) {
                     if (b.optInt("id") == botId) {
                         m.linkedBot = botId;
-                        JSONObject env = b.optJSONObject("env_vars") != null ? b.optJSONObject("env_vars") : new JSONObject();
-                        b.put("env_vars", env.put("DATABASE_URL", credentials(db, m, "main").getString("uri")));
-                        return ApiStandIn.ok(new JSONObject().put("message", "Linked to " + b.optString("name") + "."));
+                        BotArea.of(api).state(b).env.put("DATABASE_URL", credentials(db, m, "main").getString("uri"));
+                        return ApiStandIn.ok(new JSONObject().put("linked_bot", botId));
                     }
                 }
                 return ApiStandIn.error(404, "That bot was not found.");

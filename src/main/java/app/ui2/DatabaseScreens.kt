@@ -22,6 +22,10 @@ import app.ui.DismissAuthAction
 import app.ui3.DeployActionRunner
 import app.ui4.rememberFilePicker
 import app.util.stringList
+import app.util.jsonObjects
+import app.ui.SettingsContentLambda
+import app.ui4.IconTitleRow
+import androidx.compose.runtime.currentComposer
 import model.PickedFile
 import app.account.PlanCardContent
 import app.account.QueryScreenContent
@@ -117,6 +121,32 @@ private fun ColumnScope.OverviewTab(app: AtrbApp, database: Database, record: JS
         Confirm(tr("Stop the database?"), tr("Apps that use it lose their connection until you start it again."), tr("Stop"),
             { dialog.value = "" }) { ServiceActions(gate, onChanged, app, database, 2).invoke() }
     }
+    if (picker.value == true) LinkBotDialog(app, database, record, gate, picker)
+}
+
+/**
+ * "Link to a bot" (the picker of the overview's bot card): the first commit's title (SettingsContentLambda 13) and text, and a
+ * row per bot of the record in place of SetupScreenLambda case 2 (kept out of the build); a tap links that bot (DeployTask kind 7).
+ */
+@Composable
+private fun LinkBotDialog(app: AtrbApp, database: Database, record: JSONObject, gate: ActionKeyGate, picker: P.U_2<Any?>) {
+    val colors = palette() as CallbackHandler
+    AlertDialog(
+        onDismissRequest = { picker.value = false },
+        title = { SettingsContentLambda(13, colors).n(P.o_2.of(currentComposer), 0) },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                Text(tr("Saves the connection address as DATABASE_URL in your bot's secrets."))
+                for (bot in jsonObjects("bots", record)) {
+                    IconTitleRow(HostScreens.getSmartToyIcon(), bot.optString("name"), null, colors.iconColor, null) {
+                        picker.value = false
+                        gate.claimKey("link", null, DeployTask(app, database, bot, null, 7))
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton({ picker.value = false }) { Text(tr("Cancel")) } },
+    )
 }
 
 /** The connection details of the main or read-only user (TabBodyContent). */

@@ -29,8 +29,10 @@ import org.json.JSONObject;
  * state, app; the row shows a code with its amount, uses, expiry and note, and offers Copy and
  * Turn off or Turn on (the list reloads). Kind 11 (AddonsTab, a Bedrock server's add-ons):
  * bedrock.json, gate, its state, app, server; the textures switch (texture_required), set through
- * AddonActions 0. Kinds 0 and 4 are the rows and bodies other screens
- * build; they are not written yet and draw nothing.
+ * AddonActions 0. Kind 4 (TabBodyContent, the Connect tab's first card): the connection details, context, the
+ * password's shown state, a scope and the palette; a row per detail with its copy (ClipboardCopyAction 2 to 6),
+ * the password shown or hidden by the state, which the first commit's eye button (PasswordFieldContent 3) turns.
+ * Kind 0 is the rows and bodies other screens build; it is not written yet and draws nothing.
  */
 public final class AppPageContent extends o2.i_2 implements n2.f_2 {
     public final int kind;
@@ -90,6 +92,21 @@ public final class AppPageContent extends o2.i_2 implements n2.f_2 {
                 String file = String.valueOf(item);
                 AppPageRows.ItemRow(file, null, Strings.getString("Download"), new ActionTask(context, app, database, file, 3),
                         Strings.getString("Restore"), new FileOpenAction(file, restore, 1), composer, 0);
+                break;
+            }
+            case 4: {
+                JSONObject details = (JSONObject) this.first;
+                Context context = (Context) this.second;
+                P.U_2 shown = (P.U_2) this.third;
+                String[] keys = {"host", "port", "database", "user"};
+                String[] labels = {"Host", "Port", "Database", "User"};
+                for (int i = 0; i < keys.length; i++) {
+                    AppPageRows.ItemRow(Strings.getString(labels[i]), details.optString(keys[i]), Strings.getString("Copy"),
+                            new ClipboardCopyAction(context, details, i + 2), null, null, composer, 0);
+                }
+                String password = Boolean.TRUE.equals(shown.getValue()) ? details.optString("password") : "\u2022\u2022\u2022\u2022\u2022\u2022";
+                AppPageRows.ItemRow(Strings.getString("Password"), password, new app.ui.PasswordFieldContent((app.theme.CallbackHandler) this.fifth, shown, 3),
+                        Strings.getString("Copy"), new ClipboardCopyAction(context, details, 6), composer, 0);
                 break;
             }
             case 11: {

@@ -43,6 +43,19 @@ object AppPageRows {
         onSecond: (() -> Any?)?,
         thirdLabel: String?,
         onThird: (() -> Any?)?,
+    ) = ItemRow(title, detail, firstLabel, onFirst, secondLabel, onSecond, thirdLabel, onThird, null)
+
+    @Composable
+    private fun ItemRow(
+        title: String,
+        detail: String?,
+        firstLabel: String?,
+        onFirst: (() -> Any?)?,
+        secondLabel: String?,
+        onSecond: (() -> Any?)?,
+        thirdLabel: String?,
+        onThird: (() -> Any?)?,
+        button: (@Composable () -> Unit)?,
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
@@ -55,6 +68,7 @@ object AppPageRows {
                     Text(detail, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
+            button?.invoke()
             if (firstLabel != null && onFirst != null) {
                 TextButton(onClick = { onFirst() }) { Text(firstLabel) }
             }
@@ -66,6 +80,12 @@ object AppPageRows {
             }
         }
     }
+
+    /** The row with a first-commit button body ([button], a composable of composer and changed flags: the password's show or hide) before its text button. */
+    @JvmStatic
+    @Composable
+    fun ItemRow(title: String, detail: String?, button: Function2<Any?, Any?, Any?>, label: String, onClick: () -> Any?) =
+        ItemRow(title, detail, label, onClick, null, null, null, null, { button.invoke(P.o_2.of(androidx.compose.runtime.currentComposer), 0) })
 
     /** The settings assistant's request card: the text in [query] and the button that asks ([onAsk], [busy] while it runs). */
     @JvmStatic

@@ -43,6 +43,22 @@ class DatabaseTest : SignedIn() {
         driver.tap("Copy connection string")
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
         assertTrue(clipboard!!.primaryClip?.getItemAt(0)?.text.toString().startsWith("postgresql://players:"))
+        assertTrue(driver.screen(), driver.screen().contains("text Host") && driver.screen().contains("text Port") && driver.screen().contains("text User"))
+        driver.tap("Copy")
+        assertTrue(driver.screen(), driver.screen().contains("text " + clipboard.primaryClip?.getItemAt(0)?.text + "\n"))
+    }
+
+    /** "Link to a bot" lists the demo bot; a tap links it, and DATABASE_URL is among the bot's secrets. */
+    @Test
+    fun linkToABotSavesDatabaseUrlInItsSecrets() {
+        val driver = open()
+        assertTrue(driver.screen(), driver.waitFor("Link to a bot", 10000))
+        driver.tap("Link to a bot")
+        assertTrue(driver.screen(), driver.waitFor("Helper bot"))
+        driver.tap("Helper bot")
+        assertTrue(driver.screen(), driver.waitFor("Done.", 10000))
+        val bot = kotlinx.coroutines.runBlocking { app.api().fetchSummary() }.bots.filterIsInstance<app.api.model.Bot>().first().id
+        assertTrue(kotlinx.coroutines.runBlocking { app.api().get("/api/bots/$bot/env", emptyMap()) }.getJSONArray("keys").toString().contains("DATABASE_URL"))
     }
 
     /** The number of the screen's first item whose line ends with [text]. */
@@ -116,6 +132,10 @@ class DatabaseTest : SignedIn() {
         driver.tap("Security")
         assertTrue(driver.screen(), driver.waitFor("Require encrypted connections", 10000))
         assertFalse(driver.screen(), driver.screen().contains("button [off]"))
+        driver.tap("Connect")
+        assertTrue(driver.screen(), driver.waitFor("Read-only user", 10000))
+        driver.tap("Read-only user")
+        assertTrue(driver.screen(), driver.waitFor("text players_ro", 10000))
     }
 
     @Test
