@@ -694,10 +694,10 @@ public final class ApiStandIn implements AutoCloseable {
         return null;
     }
 
-    /** One read of a server: a server being created (or restarted) counts down and then turns ready. */
+    /** One read of a server: a server being created counts down and then turns ready (ServerArea moves its power). */
     JSONObject poll(ServerRecord server) throws JSONException {
         String status = server.json.optString("status");
-        if ((status.equals("creating") || status.equals("starting")) && --server.pollsLeft <= 0) {
+        if (status.equals("creating") && --server.pollsLeft <= 0) {
             server.json.put("status", server.readyStatus);
             server.json.put("live", live(server.json, server.readyStatus));
             System.out.println("[api stand-in] server " + server.json.getInt("id") + " is ready");

@@ -122,7 +122,13 @@ final class SupportArea implements ApiStandIn.Area {
             if (server == null) {
                 return ApiStandIn.error(404, "That server was not found.");
             }
-            restart(server);
+            // the same restart as the server screen's (ServerArea owns a server's power)
+            for (ApiStandIn.Area area : api.areas) {
+                ApiStandIn.Reply done = area instanceof ServerArea power ? power.power(server, "restart") : null;
+                if (done != null && done.status != 200) {
+                    return done;
+                }
+            }
             return ApiStandIn.ok(new JSONObject().put("message", server.json.getString("name") + " is restarting."));
         }
         if (post && path.equals(AI + "/handoff")) {
@@ -184,19 +190,6 @@ final class SupportArea implements ApiStandIn.Area {
         copy.remove("messages");
         copy.remove("asked_at");
         return copy;
-    }
-
-    /** A restart: the server starts again (its status "starting" for two reads, then running). */
-    static void restart(ApiStandIn.ServerRecord server) throws JSONException {
-        JSONObject live = server.json.optJSONObject("live");
-        int restarts = live == null ? 0 : live.optInt("restarts");
-        server.json.put("status", "starting");
-        if (live != null) {
-            live.put("state", "starting").put("started_at", JSONObject.NULL).put("restarts", restarts + 1);
-        }
-        server.pollsLeft = 2;
-        server.readyStatus = "running";
-        System.out.println("[api stand-in] server " + server.json.getInt("id") + " restarts");
     }
 
     /** The assistant: what the question asks about, answered from the account's own services. */

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import app.account.loadLegalPage
 import app.api.model.Guide
 import app.dashboard2.DashboardSections
@@ -18,6 +17,7 @@ import app.ui.Language
 import app.ui.ScreenRenderer
 import app.ui.rememberServerState
 import app.ui.shared.DetailScreen
+import app.ui2.AppComponents
 import app.ui2.palette
 import app.ui4.AsyncContent
 import bridge.g4.States
@@ -34,7 +34,7 @@ import net.atrb.host.AtrbApp
 @Composable
 fun ActionScreen(app: AtrbApp, onBack: Function0<*>?, onOpen: Any?) = DetailScreen(format("Guides"), onBack) {
     val state = rememberServerState(arrayOf("guides"), 0L, suspend { app.api().fetchGuides() })
-    val selected = remember { States.wrapState(mutableStateOf<Any?>(null)) }
+    val selected = AppComponents.rememberSaveableValue(arrayOf(), null) { States.wrapState(mutableStateOf<Any?>(null)) }
     ScreenRenderer(state, selected, onOpen, 5).invoke(this, P.o_2.of(currentComposer), 0)
 }
 

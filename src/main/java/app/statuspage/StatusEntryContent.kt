@@ -24,7 +24,7 @@ import org.json.JSONObject
 
 /**
  * Mode 1, a component: a dot in the status colour, its name and status ("ok" operational,
- * "partial" degraded, "down" outage). Mode 2, an incident: its title, status and time, then its text.
+ * "partial" degraded, "down" outage). Mode 2, an incident: its title, status (written as a component's) and time, then its text.
  */
 @Composable
 fun StatusEntryContent(json: JSONObject, strings: Strings, mode: Int) {
@@ -34,17 +34,17 @@ fun StatusEntryContent(json: JSONObject, strings: Strings, mode: Int) {
         "down" -> strings.error
         else -> strings.info
     }
+    val label = when (status) {
+        "ok" -> localized("Operational")
+        "partial" -> localized("Degraded")
+        "down" -> localized("Outage")
+        else -> status
+    }
     if (mode == 1) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(10.dp).background(color, CircleShape))
             Spacer(Modifier.width(10.dp))
             Text(json.optString("name"), Modifier.weight(1f), color = strings.textPrimary, style = MaterialTheme.typography.titleSmall)
-            val label = when (status) {
-                "ok" -> localized("Operational")
-                "partial" -> localized("Degraded")
-                "down" -> localized("Outage")
-                else -> status
-            }
             Text(label, color = color, style = MaterialTheme.typography.labelMedium)
         }
     } else {
@@ -52,7 +52,7 @@ fun StatusEntryContent(json: JSONObject, strings: Strings, mode: Int) {
             Text(json.optString("title"), color = strings.textPrimary, style = MaterialTheme.typography.titleSmall)
             val time = optStringOrNull("time", json)
             Text(
-                listOfNotNull(status.ifEmpty { null }, time).joinToString(" \u00b7 "),
+                listOfNotNull(label.ifEmpty { null }, time).joinToString(" \u00b7 "),
                 color = color, style = MaterialTheme.typography.labelSmall,
             )
             val body = optStringOrNull("body", json)

@@ -44,7 +44,7 @@ public final class AccountRouteScreen extends o2.i_2 implements n2.g_2 {
                 // a bottom tab: no Back button; its rows open their routes, the action opens the wallet
                 NavigateLambda open = this.itemRoute;
                 HostScreens.ProfileScreen(this.app, () -> open.invoke("purchases"), () -> open.invoke("invoices"),
-                        () -> open.invoke("support"), () -> open.invoke("about"), open, this.action, composer, 0);
+                        () -> { NavigationDestinations.navigateTo(this.navController, "support"); return a2.l_2.a; }, () -> open.invoke("about"), open, this.action, composer, 0);
                 break;
         }
         return a2.l_2.a;

@@ -405,6 +405,7 @@ object HostScreens {
         LaunchedEffect(Unit) { wallet.load() }
         LaunchedEffect(Unit) { app.refreshRequests.collect { wallet.load() } }
         if (giftCodes.value == true) {
+            androidx.activity.compose.BackHandler { giftCodes.value = false }
             GiftCodesScreen(app) { giftCodes.value = false }
             return
         }

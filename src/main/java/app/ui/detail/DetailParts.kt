@@ -78,5 +78,5 @@ fun OptionPicker(options: List<String>, selected: String, label: (String) -> Str
     }
 }
 
-/** An ISO date-time as its date part ("2026-01-31T10:00:00Z" -> "2026-01-31"). */
-fun formatDate(value: String): String = value.substringBefore('T')
+/** An ISO date-time as the app's other dates are written ("2026-01-31T10:00:00Z" -> "31 Jan 2026"). */
+fun formatDate(value: String): String = app.ui.AppUtils.formatDate(value)
