@@ -16,7 +16,7 @@ import java.util.Map;
  * Stand-in for the hosting API's server tools (part of ApiStandIn, see its top): backups (a list
  * of copies of the server's tool state, at most LIMIT; made now, restored over the state, deleted,
  * downloaded as a file), worlds (worlds.json with the last deleted one; create with a seed, switch,
- * delete, restore, reset, export-world as a file), scheduled tasks (schedules.json; create, toggle, delete), the
+ * delete, restore, world/reset after a backup, export-world as a file), scheduled tasks (schedules.json; create, toggle, delete), the
  * game settings (settings/property, player slots, maintenance, time and weather) and the name and icon (appearance.json: the MOTD setting; the icon upload, a
  * PNG, JPEG or WebP of 64x64). Each server's tool state is one JSON object held here.
  */
@@ -38,7 +38,7 @@ final class ToolsArea implements ApiStandIn.Area {
         }
         String tool = rest.substring(rest.indexOf('/') + 1);
         if (!tool.equals("backups") && !tool.startsWith("backups/") && !tool.startsWith("schedules") && !tool.startsWith("worlds")
-                && !tool.equals("export-world") && !tool.startsWith("appearance") && !tool.startsWith("settings")
+                && !tool.equals("export-world") && !tool.equals("world/reset") && !tool.startsWith("appearance") && !tool.startsWith("settings")
                 && !tool.startsWith("maintenance") && !tool.equals("quick")) {
             return null;
         }
@@ -50,6 +50,12 @@ final class ToolsArea implements ApiStandIn.Area {
             return ApiStandIn.error(404, "That server was not found.");
         }
         state.computeIfAbsent(server, s -> new JSONObject());
+        List<JSONObject> list = backups.computeIfAbsent(server, s -> new ArrayList<>());
+        if (tool.equals("world/reset")) {
+            // a backup first, then the active world starts over
+            ApiStandIn.Reply backup = backup(server, list);
+            return backup.status != 200 ? backup : worlds(state(server), "worlds", "POST", new JSONObject().put("action", "reset"));
+        }
         if (tool.startsWith("worlds") || tool.equals("export-world")) {
             return worlds(state(server), tool, method, body);
         }
@@ -62,7 +68,6 @@ final class ToolsArea implements ApiStandIn.Area {
         if (tool.startsWith("appearance")) {
             return appearance(state(server), tool, method, body);
         }
-        List<JSONObject> list = backups.computeIfAbsent(server, s -> new ArrayList<>());
         if (tool.startsWith("backups/")) {
             JSONObject b = find(list, tool.substring("backups/".length()));
             return b == null ? ApiStandIn.error(404, "That backup was not found.")
@@ -77,15 +82,7 @@ final class ToolsArea implements ApiStandIn.Area {
         }
         String action = body.optString("action");
         if (action.equals("create")) {
-            if (list.size() >= LIMIT) {
-                return ApiStandIn.error(409, "You have used all your backups. Delete one first.");
-            }
-            String when = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-            String name = "backup-" + (++made) + ".zip";
-            JSONObject copy = ApiStandIn.copy(state.get(server));
-            list.add(0, new JSONObject().put("name", name).put("label", "Backup " + when).put("made", when).put("auto", false)
-                    .put("size_mb", 12.5 + copy.toString().length() / 1024.0).put("state", copy));
-            return ApiStandIn.ok(new JSONObject().put("message", "Backup made."));
+            return backup(server, list);
         }
         JSONObject b = find(list, body.optString("name"));
         if (b == null) {
@@ -101,6 +98,19 @@ final class ToolsArea implements ApiStandIn.Area {
             default:
                 return ApiStandIn.error(400, "Unknown action.");
         }
+    }
+
+    /** A backup of the server's tools' state, the newest first in [list]. */
+    private ApiStandIn.Reply backup(ApiStandIn.ServerRecord server, List<JSONObject> list) throws JSONException {
+        if (list.size() >= LIMIT) {
+            return ApiStandIn.error(409, "You have used all your backups. Delete one first.");
+        }
+        String when = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        String name = "backup-" + (++made) + ".zip";
+        JSONObject copy = ApiStandIn.copy(state.get(server));
+        list.add(0, new JSONObject().put("name", name).put("label", "Backup " + when).put("made", when).put("auto", false)
+                .put("size_mb", 12.5 + copy.toString().length() / 1024.0).put("state", copy));
+        return ApiStandIn.ok(new JSONObject().put("message", "Backup made."));
     }
 
     /** worlds.json {ok, worlds: [{name, seed, active}], deleted: {name} or absent}; POST create, switch, delete, restore, reset. */
@@ -148,7 +158,7 @@ final class ToolsArea implements ApiStandIn.Area {
                         worlds.getJSONObject(i).put("seed", "");
                     }
                 }
-                return ApiStandIn.ok(new JSONObject().put("message", "The world was reset."));
+                return ApiStandIn.ok(new JSONObject().put("message", "A backup was made and the world was reset."));
             default:
                 break;
         }

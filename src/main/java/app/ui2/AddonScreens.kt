@@ -587,7 +587,7 @@ fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server
         bridge.g4.Blocks.invoke(app.actions.PlayerManagementPanel(running, lists, server, listName, colors, username as P.U_2<*>, pending as P.U_2<*>,
             scope as x2.x_2, results, players, atrbApp, banAsk as P.U_2<*>), arrayOf(bridge.g5a.Scopes.Column(this), composer, 0))
     }
-    if (!server.isJava()) showPeople(atrbApp, server)
+    if (!server.isJava()) showPeople(atrbApp, server, lists)
     val ask = banAsk.value ?: return
     val ban = ask is a2.Pair
     val name = if (ban) (ask as a2.Pair).second as String else ask as String
@@ -598,16 +598,40 @@ fun showAddonsPanel(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server
         { banAsk.value = null }, true)
 }
 
-/** A Bedrock server's people (ServerTabContent 1: bedrock.json's gamertags, each allowed or not, with a role): the players tab and the "people" tool. */
+/**
+ * A Bedrock server's people (ServerTabContent 1: bedrock.json's gamertags, each allowed or not, with a role): the players
+ * tab and the "people" tool. Its allowlist notice follows the players tab's [lists] after each change; "Allow a gamertag"
+ * asks a gamertag and adds it through the list's own add (WhitelistAddCommand).
+ */
 @androidx.compose.runtime.Composable
-fun showPeople(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server) {
+fun showPeople(atrbApp: net.atrb.host.AtrbApp, server: app.api.model.Server, lists: app.ui.ServerState? = null) {
     val people = app.ui.rememberPolledState(arrayOf("people${server.serverId}"), 0L, app.commands.CommandAction(atrbApp, server, null, 18))
     val gate = app.ui.Components.rememberEditorState(androidx.compose.runtime.currentComposer)
     val adding = remember { bridge.g4.States.wrapState(mutableStateOf(false)) }
+    if (lists != null) LaunchedEffect(lists.loadedAt.value) { people.reload(false) }
     Column {
         bridge.g4.Blocks.invoke(app.ui.server.ServerTabContent(people, adding as app.state.MutableState<*>, palette() as app.theme.CallbackHandler, gate, atrbApp, server, 1),
             arrayOf(bridge.g5a.Scopes.Column(this), P.o_2.of(androidx.compose.runtime.currentComposer), 0))
     }
+    val gamertag = remember { bridge.g4.States.wrapState(mutableStateOf("")) }
+    val pending = remember { bridge.g4.States.wrapState(mutableStateOf<String?>(null)) }
+    val scope = bridge.g3.Scopes.wrap(rememberCoroutineScope())
+    val results = P.o_2.of(androidx.compose.runtime.currentComposer).consume(app.ui.AppUtils.LOCAL_RESULT_STORE) as material.ResultStore
+    if (adding.value != true) return
+    androidx.compose.material3.AlertDialog({ adding.value = false },
+        confirmButton = {
+            androidx.compose.material3.TextButton({
+                adding.value = false
+                app.actions.WhitelistAddCommand((gamertag.value as String).trim(), app.util.tr("allowlist"), scope as coroutines.ChannelScope, results,
+                    pending as app.state.MutableState<*>, lists ?: people, people, atrbApp, server, 0).invoke()
+            }, enabled = (gamertag.value as String).isNotBlank()) { Text(app.util.tr("Allow")) }
+        },
+        dismissButton = { androidx.compose.material3.TextButton({ adding.value = false }) { Text(app.util.tr("Cancel")) } },
+        title = { Text(app.util.tr("Allow a gamertag")) },
+        text = {
+            androidx.compose.material3.OutlinedTextField(gamertag.value as String, { gamertag.value = it }, singleLine = true,
+                label = { Text(app.util.tr("Gamertag")) })
+        })
 }
 
 /**

@@ -118,8 +118,8 @@ internal fun ServerScreenFrame(host: AtrbApp, serverId: Int, onBack: () -> Any?,
             }
             CompositionLocalProvider(LocalPowerBlocked provides (blocked.value as Boolean)) {
                 AnimatedContent(ContentState.entries[current.ordinal], Modifier.fillMaxSize(), label = "server tab") { target ->
-                    // the file browser's listing scrolls by itself
-                    val scroll = if (target == ContentState.FILES) Modifier else Modifier.verticalScroll(rememberScrollState()).padding(16.dp)
+                    // the file browser's listing and the console's output scroll by themselves
+                    val scroll = if (target == ContentState.FILES || target == ContentState.CONSOLE) Modifier else Modifier.verticalScroll(rememberScrollState()).padding(16.dp)
                     Column(Modifier.fillMaxSize().then(scroll), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         AnimatedStateContent(host, loaded, server, console, { tool: Any? -> openTool(tool.toString()) }, pending, scope,
                             resultStore, lockedUntil, serverId, stopAsk, renewAsk)

@@ -44,12 +44,12 @@ fun PackCard(pack: JSONObject, busy: Boolean, install: () -> Any?) {
 @Composable
 fun TaskCard(task: JSONObject, busy: Boolean, setEnabled: (Any?) -> Any?, delete: () -> Any?) {
     val colors = LocalAppColors.current
-    // The fields ScheduleSaver sends and schedules.json holds: kind, command, mode, hour, minute, active.
+    // The fields ScheduleSaver sends and schedules.json holds: kind, command, mode, hour, minute, dow (a weekly task's days), active.
     val what = ScheduleLabels.kindLabel(task.optString("kind")) + if (task.optString("kind") == "command") ": " + task.optString("command") else ""
     val time = "%02d:%02d".format(task.optInt("hour"), task.optInt("minute"))
     val whenText = when (task.optString("mode")) {
         "daily" -> tr("Every day at %s").format(time)
-        "weekly" -> tr("Every week at %s").format(time)
+        "weekly" -> tr("Every %s at %s").format(task.optString("dow").split(",").joinToString(", ") { it.replaceFirstChar(Char::uppercase) }, time)
         "once" -> tr("Once at %s").format(time)
         else -> time
     }

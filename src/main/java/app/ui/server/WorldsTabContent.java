@@ -1,4 +1,4 @@
-// The worlds section's content lambda (Section slot): the worlds list (WorldsListContent variant 1) as the polled state loads it, then the reset card (DangerZoneCards kind 1) that opens the reset confirmation.
+// The worlds section's content lambda (Section slot): the worlds list (WorldsListContent variant 1) as the polled state loads it, then the world's download card (ScreenRenderer kind 21) and the reset card (DangerZoneCards kind 1) that opens the reset confirmation.
 package app.ui.server;
 
 import app.api.model.Server;
@@ -42,6 +42,8 @@ public final class WorldsTabContent extends o2.i_2 implements n2.f_2 {
         if ((changed & 81) != 16 || !composer.G()) {
             AppUiKt.serverScope(this.state, X.f_2.b(composer, 2129636700, new WorldsListContent(this.server, this.theme, this.switching, this.deleting, this.gate, this.state, this.app, this.creating)), composer, 48);
             b0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0f);
+            // Take your world with you: its Download (ScreenRenderer kind 21, ActionContinuation kind 16)
+            AppComponents.card(fullWidth, null, null, null, X.f_2.b(composer, 2129639000, new app.ui.ScreenRenderer(this.app, this.app, this.server, 21)), composer, 24582, 14);
             AppComponents.card(fullWidth, null, null, null, X.f_2.b(composer, 2129639500, new DangerZoneCards(this.theme, this.gate, this.confirmReset, 1)), composer, 24582, 14);
         } else {
             composer.U();
