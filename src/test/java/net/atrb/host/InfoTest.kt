@@ -24,6 +24,8 @@ class InfoTest : SignedIn(null) {
         driver.tap("Set your bot's token")
         assertTrue(driver.screen(), driver.waitFor("Copy the token from the Discord developer portal."))
         assertTrue(driver.screen(), driver.screen().contains("Never share the token"))
+        driver.back() // the picked category stays
+        assertTrue(driver.screen(), driver.waitFor("text Set your bot's token") && !driver.screen().contains("Join your server"))
         driver.open("guide/no-such-guide")
         assertTrue(driver.screen(), driver.waitFor("That guide is not available any more."))
     }
@@ -34,7 +36,7 @@ class InfoTest : SignedIn(null) {
         driver.open("status")
         assertTrue(driver.screen(), driver.waitFor("Some services have problems. We are on it."))
         val screen = driver.screen()
-        for (text in listOf("Databases", "Degraded", "Slow database backups", "Measured every 5 minutes since")) {
+        for (text in listOf("Databases", "Degraded", "Slow database backups", "Degraded · ", "Measured every 5 minutes since")) {
             assertTrue(screen, screen.contains(text))
         }
     }

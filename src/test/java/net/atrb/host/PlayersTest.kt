@@ -65,6 +65,13 @@ class PlayersTest : SignedIn() {
         driver.tap(number(driver, "text Players") - 1)
         assertTrue(driver.screen(), driver.waitFor("BlockBuilder77", 10000))
         assertTrue(driver.screen(), driver.screen().contains("SkyMiner"))
+        // the allowlist notice follows Turn on; Allow a gamertag adds the one typed to the allowlist
+        driver.tap("Turn on")
+        assertTrue(driver.screen(), driver.waitFor("Allowlist is on: only people marked Allowed can join.", 10000))
+        driver.tap("Allow a gamertag")
+        driver.typeField(1, "NewFriend42")
+        driver.tap("Allow")
+        assertTrue(driver.screen(), driver.waitFor("NewFriend42 added to the allowlist.", 10000))
         driver.open("mctool/101/people") // the tool People and allowlist shows them too
         assertTrue(driver.screen(), driver.waitFor("text People and allowlist", 10000) && driver.waitFor("BlockBuilder77", 10000))
     }

@@ -57,6 +57,11 @@ class ProfileTest : SignedIn() {
             assertTrue(driver.screen(), driver.waitFor("Two-step sign-in off"))
         }
         assertEquals(firstLines.toString(), 6, firstLines.size)
+        // Contact us switches to the Support tab, so the Profile tab shows the profile again
+        driver.tap("Contact us")
+        assertTrue(driver.screen(), driver.waitFor("How can we help?"))
+        driver.tap("Profile")
+        assertTrue(driver.screen(), driver.waitFor("Two-step sign-in off"))
         driver.tap("About Example App")
         assertTrue(driver.screen(), driver.waitFor("Version 2.4.0") && driver.waitFor("Example Studio") && driver.waitFor("SIL Open Font License"))
     }

@@ -46,6 +46,9 @@ class ServerTest {
         val clipboard = ApplicationProvider.getApplicationContext<android.content.Context>()
             .getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("survival.mc.example", clipboard.getItemAt(0).text.toString())
+        driver.tap("Join in Minecraft")
+        val join = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals("minecraft://?addExternalServer=Survival|survival.mc.example:25565", join?.data.toString())
         driver.tap("Stop")
         assertTrue(driver.screen(), driver.waitFor("Stop the server?"))
         driver.tap("Stop")

@@ -69,6 +69,15 @@ class ServerToolsTest : SignedIn() {
         driver.tap("Delete")
         assertTrue(driver.screen(), driver.waitFor("No tasks yet", 10000))
         assertEquals(0, tasks().length())
+        // a weekly command on Fri and Sat: the sheet scrolls to its day chips, and the card shows the days
+        driver.tap("Add a task")
+        assertTrue(driver.screen(), driver.waitFor("New schedule"))
+        driver.tap("Run a command")
+        driver.typeField(1, "say weekend")
+        driver.tap("Some days")
+        for (day in listOf("Mon", "Fri", "Sat")) driver.tap(day) // Mon is picked at first
+        driver.tap("Save schedule")
+        assertTrue(driver.screen(), driver.waitFor("Every Fri, Sat at", 10000))
     }
 
     /** Job 23: a world made from a seed is listed; switching to it makes it current; the deleted old world is restored. */
@@ -104,6 +113,10 @@ class ServerToolsTest : SignedIn() {
         for (step in 1..50) if (worlds().getJSONArray("worlds").length() == 2) break else driver.pause(100)
         assertEquals(2, worlds().getJSONArray("worlds").length())
         assertFalse(worlds().has("deleted"))
+        driver.tap("Download world")
+        val manager = Shadows.shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>((0..1).firstNotNullOf { manager.getRequest(it.toLong()) })
+        assertTrue(request.uri.toString(), request.uri.toString().endsWith("/export-world"))
     }
 
     /** Job 32: a saved MOTD reads back after leaving and coming back; a picked 64x64 PNG is uploaded as the icon. */

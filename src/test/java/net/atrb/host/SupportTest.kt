@@ -58,6 +58,8 @@ class SupportTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Survival is restarting.", 10000))
         val survival = runBlocking { app.api().listServers() }.first { it.name == "Survival" }
         assertEquals("starting", survival.status)
+        // the restart is the server screen's own: a few reads later the server runs
+        assertEquals("running", (1..4).map { runBlocking { app.api().listServers() }.first { it.name == "Survival" }.status }.last())
         driver.tap("Talk to a person")
         assertTrue(driver.screen(), driver.waitFor("Send to our team"))
         driver.tap("Send to our team")
