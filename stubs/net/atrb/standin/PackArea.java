@@ -14,7 +14,7 @@ import java.util.Map;
  * rp_upload {required, prompt} (file), rp_remove), Bedrock add-ons (POST bedrock upload (file),
  * addon_remove {uuid}, addon_undo, texture_required {required}; bedrock.json, which PlayersArea
  * answers, lists them) and the version (version.json: current, current_rank, software,
- * software_labels, software_options, versions with rank and ok_for; POST version {version,
+ * software_labels, software_options, versions with rank and ok_for, has_via (written by PerfArea's crossversion); POST version {version,
  * software, acknowledged} refuses a version that the software does not run).
  */
 final class PackArea implements ApiStandIn.Area {
@@ -193,7 +193,8 @@ final class PackArea implements ApiStandIn.Area {
         }
         return new JSONObject().put("current", s.optString("version")).put("current_rank", currentRank)
                 .put("latest", list[0][0]).put("software", s.optString("software")).put("software_labels", labels)
-                .put("software_options", new JSONArray(software)).put("versions", versions);
+                .put("software_options", new JSONArray(software)).put("versions", versions)
+                .put("has_via", s.optBoolean("has_via"));
     }
 
     private static ApiStandIn.Reply changeVersion(JSONObject s, JSONObject body) throws JSONException {

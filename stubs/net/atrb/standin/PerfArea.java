@@ -21,11 +21,13 @@ import java.util.regex.Pattern;
  * FilesArea, so the file manager and the settings read every change back.
  * - tools.json: the optimized preset (preset: label, why, current, new, status; preset_changes;
  *   preset_undo while it can be undone); POST tools preset_apply / preset_undo.
- * - perf.json: supported, running, spark (profiling while a profile runs), chunky (installed, task:
+ * - perf.json: supported, running, spark (installed; profiling while a profile runs; report: url of the last
+ *   report, a plain page under /app/spark/), chunky (installed, task:
  *   state, world, pct, eta; worlds; radii: radius, fits, minutes, mb); each read moves a running
  *   pre-generation on by 10 %. POST perf chunky_install/start{world,radius}/pause/continue/cancel,
- *   spark_install/profile{seconds}.
- * - crossplay.json (supported, status, busy, address, port); POST crossplay enable/disable/verify,
+ *   spark_install/profile{seconds}/memory.
+ * - crossplay.json (supported, status, busy, headline, detail, bedrock_address and bedrock_port while on, has_via);
+ *   POST crossplay enable/disable/verify,
  *   crossversion install/remove.
  * - doctor.json (tps, findings, disabled, ai) and diagnose.json (checks: name, ok, detail) from the
  *   plugin jars and the last crash held here; POST doctor explain / dedupe{jars} / enable{jar}.
@@ -57,10 +59,17 @@ final class PerfArea implements ApiStandIn.Area {
     /** Each server's tool state: preset undo, chunky, spark, doctor jars and crash, proposals, the assistant's undo. */
     private final Map<ApiStandIn.ServerRecord, JSONObject> state = new IdentityHashMap<>();
     private int proposals;
+    /** The spark reports made, by id; each is a plain page under REPORT_PAGE. */
+    private final Map<String, String> reports = new java.util.HashMap<>();
+    private static final String REPORT_PAGE = "/app/spark/";
 
     @Override
     public ApiStandIn.Reply route(ApiStandIn api, ApiStandIn.Account account, String method, String path,
                                   Map<String, String> query, JSONObject body) throws JSONException {
+        if (method.equals("GET") && path.startsWith(REPORT_PAGE) && reports.containsKey(path.substring(REPORT_PAGE.length()))) {
+            return new ApiStandIn.Reply("<!doctype html><html><body><h1>Lag report</h1><p>"
+                    + ApiStandIn.escape(reports.get(path.substring(REPORT_PAGE.length()))) + "</p></body></html>");
+        }
         if (!path.startsWith(ApiStandIn.SERVER_PAGE_PREFIX)) {
             return null;
         }
@@ -96,14 +105,18 @@ final class PerfArea implements ApiStandIn.Area {
             case "POST tools":
                 return presetAction(props, tool, action, running);
             case "GET perf.json":
-                return ApiStandIn.ok(perf(s, tool, running, java));
+                return ApiStandIn.ok(perf(api, s, tool, running, java));
             case "POST perf":
-                return perfAction(tool, action, body, running);
+                return perfAction(api, s, tool, action, body, running);
             case "GET crossplay.json":
+                boolean on = s.optString("crossplay").equals("on");
                 return ApiStandIn.ok(new JSONObject().put("supported", java)
                         .put("unsupported_reason", "Bedrock servers take Bedrock players already.")
-                        .put("status", s.optString("crossplay").equals("on") ? "enabled" : "disabled").put("busy", false)
-                        .put("address", s.optString("address")).put("port", 19132).put("has_via", tool.optBoolean("via")));
+                        .put("status", on ? "enabled" : "disabled").put("busy", false)
+                        .put("headline", on ? "Crossplay is on" : "Crossplay is off")
+                        .put("detail", on ? "Bedrock players join with the address and port below." : "Turn it on to let Bedrock players join.")
+                        .putOpt("bedrock_address", on ? s.optString("address") : null).putOpt("bedrock_port", on ? "19132" : null)
+                        .put("has_via", s.optBoolean("has_via")));
             case "POST crossplay":
                 if (!java) {
                     return ApiStandIn.error(409, "Crossplay is for Java servers.");
@@ -121,7 +134,7 @@ final class PerfArea implements ApiStandIn.Area {
                 }
                 return ApiStandIn.ok(new JSONObject().put("message", action.equals("enable") ? "Crossplay is on. Restart to finish." : "Crossplay is off."));
             case "POST crossversion":
-                tool.put("via", action.equals("install"));
+                s.put("has_via", action.equals("install"));
                 return ApiStandIn.ok(new JSONObject().put("message", action.equals("install") ? "Other versions can join." : "Removed."));
             case "GET doctor.json":
                 return ApiStandIn.ok(findings(tool, running));
@@ -183,7 +196,14 @@ final class PerfArea implements ApiStandIn.Area {
         return ApiStandIn.ok(new JSONObject().put("message", running ? "Optimized settings applied. Restart to use them." : "Optimized settings applied."));
     }
 
-    private static JSONObject perf(JSONObject s, JSONObject tool, boolean running, boolean java) throws JSONException {
+    /** Makes a spark report of the server (a plain page of the stand-in) and puts its link into spark's "report". */
+    private void report(ApiStandIn api, JSONObject s, JSONObject spark, String text) throws JSONException {
+        String id = String.valueOf(reports.size() + 1);
+        reports.put(id, s.optString("name") + ": " + text);
+        spark.put("report", new JSONObject().put("url", api.url() + REPORT_PAGE + id));
+    }
+
+    private JSONObject perf(ApiStandIn api, JSONObject s, JSONObject tool, boolean running, boolean java) throws JSONException {
         JSONObject chunky = tool.optJSONObject("chunky");
         if (chunky == null) {
             JSONArray radii = new JSONArray();
@@ -209,13 +229,13 @@ final class PerfArea implements ApiStandIn.Area {
             profiling.put("polls_left", profiling.getInt("polls_left") - 1);
         } else if (spark != null && spark.has("profiling")) {
             spark.remove("profiling");
-            spark.put("report", "Lag report ready: " + s.optString("name") + " spent most time on entities.");
+            report(api, s, spark, "most of the tick time went to entities.");
         }
         return new JSONObject().put("supported", java && !s.optString("software").equals("vanilla")).put("running", running)
                 .put("spark", spark == null ? new JSONObject().put("installed", false) : spark).put("chunky", chunky);
     }
 
-    private static ApiStandIn.Reply perfAction(JSONObject tool, String action, JSONObject body, boolean running) throws JSONException {
+    private ApiStandIn.Reply perfAction(ApiStandIn api, JSONObject s, JSONObject tool, String action, JSONObject body, boolean running) throws JSONException {
         JSONObject chunky = tool.optJSONObject("chunky");
         if (action.startsWith("spark_")) {
             JSONObject spark = tool.optJSONObject("spark");
@@ -227,7 +247,12 @@ final class PerfArea implements ApiStandIn.Area {
                 if (!running) {
                     return ApiStandIn.error(409, "Start the server first.");
                 }
-                spark.put("profiling", new JSONObject().put("seconds", body.optInt("seconds", 30)).put("polls_left", 2));
+                spark.put("profiling", new JSONObject().put("seconds", body.optInt("seconds", 30)).put("polls_left", 1));
+            } else if (action.equals("spark_memory")) {
+                if (!running) {
+                    return ApiStandIn.error(409, "Start the server first.");
+                }
+                report(api, s, spark, "the heap holds mostly chunks and entities.");
             }
             return ApiStandIn.ok(new JSONObject().put("message", action.equals("spark_profile") ? "Recording the lag report." : "Done."));
         }
@@ -379,7 +404,7 @@ final class PerfArea implements ApiStandIn.Area {
                     }
                 }
                 if (changes.length() == 0) {
-                    return ApiStandIn.ok(new JSONObject().put("ok", false).put("error", "No setting to change was found in that sentence."));
+                    return new ApiStandIn.Reply(200, new JSONObject().put("ok", false).put("error", "No setting to change was found in that sentence."));
                 }
                 JSONObject proposal = new JSONObject().put("id", "p" + (++proposals)).put("changes", changes)
                         .put("summary", "Change " + changes.length() + (changes.length() == 1 ? " setting." : " settings."));

@@ -82,8 +82,7 @@ public final class McToolCardContent extends o2.i_2 implements n2.f_2 {
 
     /**
      * Lag report card (kind 1). data holds the server JSON, and text, extra, items, state and
-     * source hold the gate, server state, app, server and context. Only data is read by m in this
-     * mode.
+     * source hold the gate, server state, app, server and context, which the spark controls take.
      */
     public McToolCardContent(
             JSONObject json,
@@ -410,6 +409,7 @@ public final class McToolCardContent extends o2.i_2 implements n2.f_2 {
                         a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, f4));
                     }
                     composer.t(false);
+                    SparkReport.SparkControls(json, (ActionKeyGate) this.text, this.loading, (ServerState) this.extra, (AtrbApp) this.items, (Server) this.state, (Context) this.source, composer, 0);
                 }
                 return a2.l_2.a;
             }

@@ -31,7 +31,7 @@ import app.message.StateSetter;
 import app.scope.ChannelScope;
 import app.status.StatusLevel;
 import app.chat.MessageLabelFormatter;
-import app.tabs.OptionSelect;
+import app.ui3.FileOpenAction;
 import app.ui3.ServerTabContent;
 import app.theme.AppTheme;
 import app.theme.CallbackHandler;
@@ -442,7 +442,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                     boolean chipChanged = composer.changed(payloadState) | composer.changed(domain);
                     Object chipRemembered = composer.rememberedValue();
                     if (chipChanged || chipRemembered == empty) {
-                        chipRemembered = new OptionSelect(domain, payloadState, 6);
+                        chipRemembered = new FileOpenAction(domain, payloadState, 6);
                         composer.updateRememberedValue(chipRemembered);
                     }
                     Function0 onChipClick = (Function0) chipRemembered;

@@ -1,4 +1,4 @@
-// Composables the card bodies of app.cards.CardContent draw (Java calls CardParts.X(..., composer, changed)).
+// Composables the card bodies of app.cards draw (Java calls CardParts.X(..., composer, changed)).
 @file:JvmName("CardParts")
 
 package app.cards
@@ -14,21 +14,6 @@ import androidx.compose.ui.unit.dp
 import app.i18n.tr
 import app.theme.LocalAppColors
 import app.ui2.AppComponents
-
-/** The server icon card: title, what the icon is and whether one is set, and the upload button (busy while uploading). */
-@Composable
-fun ServerIconCard(hasIcon: Boolean, busy: Boolean, pick: () -> Any?) {
-    val colors = LocalAppColors.current
-    Text(tr("Server icon"), color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
-    Spacer(Modifier.height(4.dp))
-    Text(
-        tr(if (hasIcon) "Shown next to your server in the Java server list." else "Add a picture players see in the Java server list (PNG, JPEG or WebP, 64×64)."),
-        color = colors.textSecondary,
-        style = MaterialTheme.typography.bodyMedium,
-    )
-    Spacer(Modifier.height(8.dp))
-    AppComponents.actionButton(tr(if (hasIcon) "Change icon" else "Upload icon"), { pick() }, null, !busy, busy)
-}
 
 /** The current software and version ([latest] named when the server is not on it). */
 @Composable

@@ -37,7 +37,7 @@ import app.commands.OpenServerAction;
 import app.flow.RedeemScreenKt;
 import app.hosting.HostingScreens;
 import app.hosting.ShowDialogAction;
-import app.location.SelectLocationAction;
+import app.ui.server.JsonValueSetter;
 import app.status.StatusLevel;
 import app.theme.CallbackHandler;
 import adwebview.DismissAction;
@@ -1060,7 +1060,7 @@ public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
                             // value. optString returns "" for a missing key, so options without a
                             // key all compare against the same empty value.
                             AppComponents.showToggleChip(name, o2.h_2.a(key, (String) selectedState.getValue()),
-                                    new SelectLocationAction(option, selectedState, 6), null, null, composer, 0, 24);
+                                    new JsonValueSetter(option, selectedState, 6), null, null, composer, 0, 24);
                         }
                         androidx.lifecycle.w_2.v(composer, false, false, true, false);
                         composer.t(false);

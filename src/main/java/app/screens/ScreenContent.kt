@@ -86,7 +86,7 @@ import app.content.CursorBlink
 import app.content.QuoteRowContent
 import app.content.TextInputState
 import app.database.BackgroundJob
-import app.database.CopyAction
+import app.ui3.ClipboardCopyAction
 import app.draw.CursorDrawer
 import app.icons.paymentIcon
 import app.icons.peopleIcon
@@ -395,7 +395,7 @@ class ScreenContent(
         Spacer(Modifier.height(10.dp))
         PrimaryButton(
             tr("Copy connection string"),
-            CopyAction(captured4 as Context, captured2 as JSONObject, 7),
+            ClipboardCopyAction(captured4 as Context, captured2 as JSONObject, 7) as () -> Unit,
             Modifier.fillMaxWidth(),
             icon = copyIcon(),
             height = 46.dp

@@ -24,8 +24,8 @@ fun optList(key: String, json: org.json.JSONObject): java.util.ArrayList<org.jso
     return out
 }
 
-/** A memory size given in MB: "512 MB", or whole GB from 1024 up ("2 GB"). */
-fun formatSize(mb: Int): String = if (mb >= 1024) tr("%s GB").format(mb / 1024) else tr("%s MB").format(mb)
+/** A count of months, as the plan change line writes it: "1 month", "3 months". */
+fun formatSize(months: Int): String = app.util.monthsLabel(months)
 
 /** The "add" icon (Rounded.Add) of create buttons. */
 fun addIcon(): bridge.g5b.AnyImageVector = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Add)

@@ -1314,7 +1314,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
         UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
         Context context = (Context) first;
         CallbackHandler colors = (CallbackHandler) this.fourth;
-        AppComponents.card(fullWidth, null, null, null, ComposableLambdaFactory.create(composer, -498568111, new CrossplayHeader(crossplay, colors, context, 18)), composer, 24582, 14);
+        AppComponents.card(fullWidth, null, null, null, ComposableLambdaFactory.create(composer, -498568111, new ScreenRenderer(crossplay, colors, context, 18)), composer, 24582, 14);
         if (!crossplay.optBoolean("supported")) {
             composer.startGroup(240497478);
             // If the JSON has no "unsupported_reason", a localized default sentence is shown in
@@ -1814,7 +1814,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                         if (remembered == empty) {
                             // All three field handlers share the same error box, and each is built
                             // on the first pass only.
-                            remembered = new FieldChange(current, error, 2);
+                            remembered = new FieldUpdateLambda(current, error, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onCurrentChange = (ValueCallback) remembered;
@@ -1831,7 +1831,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                         composer.startGroup(1976288780);
                         Object rememberedNew = composer.rememberedValue();
                         if (rememberedNew == empty) {
-                            rememberedNew = new FieldChange(newPassword, error, 3);
+                            rememberedNew = new FieldUpdateLambda(newPassword, error, 3);
                             composer.updateRememberedValue(rememberedNew);
                         }
                         ValueCallback onNewChange = (ValueCallback) rememberedNew;
@@ -1846,7 +1846,7 @@ public final class BotPanelContent extends LambdaBase implements ThreeArgCallbac
                         composer.startGroup(1976288976);
                         Object rememberedConfirm = composer.rememberedValue();
                         if (rememberedConfirm == empty) {
-                            rememberedConfirm = new FieldChange(confirm, error, 4);
+                            rememberedConfirm = new FieldUpdateLambda(confirm, error, 4);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
                         ValueCallback onConfirmChange = (ValueCallback) rememberedConfirm;

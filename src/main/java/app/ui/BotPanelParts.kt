@@ -1,6 +1,6 @@
 @file:JvmName("BotPanelParts")
 
-// The small composables behind BotPanelContent's captured lambdas (menu icons, the crossplay header, the
+// The small composables behind BotPanelContent's captured lambdas (menu icons, the
 // server status and health report sections, the rows of card lists, the undo label); Java lambda groups
 // call them with their composer.
 package app.ui
@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.CheckCircle
-import androidx.compose.material.icons.rounded.Devices
 import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.material.icons.rounded.RadioButtonUnchecked
 import androidx.compose.material.icons.rounded.Warning
@@ -46,33 +45,6 @@ fun MenuIcon(tint: Long) {
 @Composable
 fun ButtonLabel(text: String, tint: Long) {
     Text(text, color = color(tint), style = MaterialTheme.typography.labelLarge)
-}
-
-/** The head of the crossplay card: title, what crossplay does, and the address Bedrock players join. */
-@Composable
-fun CrossplayHeader(crossplay: JSONObject, colors: AppColors) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Rounded.Devices, contentDescription = null, tint = color(colors.brand), modifier = Modifier.size(24.dp))
-        Spacer(Modifier.width(10.dp))
-        Column(Modifier.weight(1f)) {
-            Text(tr("Crossplay"), color = color(colors.textPrimary), style = MaterialTheme.typography.titleMedium)
-            Text(
-                tr("Lets Bedrock players (phones, consoles) join this Java server."),
-                color = color(colors.textSecondary),
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
-    }
-    val address = crossplay.optString("address")
-    if (address.isNotEmpty()) {
-        Spacer(Modifier.height(8.dp))
-        val port = crossplay.optInt("port", 0)
-        Text(
-            if (port > 0) tr("Bedrock address: %s, port %s", address, port) else tr("Bedrock address: %s", address),
-            color = color(colors.textPrimary),
-            style = MaterialTheme.typography.bodyMedium,
-        )
-    }
 }
 
 /** The health report: one line per check of the loaded JSON ("checks": name, ok, detail). */

@@ -968,7 +968,7 @@ class ScreenRenderer private constructor(
                 } else {
                     // as binds tighter than +, so payload "abc" gives the key "uabc".
                     val busyKey = "u" + payload as String
-                    if ((state as BotInfo).matchesKey(busyKey)) {
+                    if ((state as ActionKeyGate).matchesKey(busyKey)) {
                         composer.a0(925877839)
                         AppUtils.smallSpinner(0, composer)
                         composer.t(false)

@@ -730,7 +730,7 @@ public final class SettingsContent extends o2.i_2 implements n2.e_2 {
                         Object nameHandler = composer.P();
                         P.U_2 errorState = (P.U_2) content;
                         if (nameHandler == empty) {
-                            nameHandler = new StateSetter(nameState, errorState, 17);
+                            nameHandler = new FieldUpdateLambda(nameState, errorState, 17);
                             composer.m0(nameHandler);
                         }
                         n2.c_2 onNameChange = (n2.c_2) nameHandler;

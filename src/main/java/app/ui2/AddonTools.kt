@@ -44,7 +44,8 @@ internal fun PluginsTool(host: AtrbApp, server: Server) {
     val removing = remember { States.wrapState(mutableStateOf<Any?>(null)) }
     val anyway = remember { States.wrapState(mutableStateOf<Any?>(null)) }
     val installed = rememberPolledState(arrayOf("plugins$id"), 0L, CommandAction(host, server, null, 19))
-    val updates = rememberPolledState(arrayOf("plugin-updates$id"), 0L, CommandAction(host, server, null, 20))
+    // Keyed on the installed list too, so a change of it (an undo included) reloads the versions.
+    val updates = rememberPolledState(arrayOf("plugin-updates$id", installed.data.value), 0L, CommandAction(host, server, null, 20))
     val history = rememberPolledState(arrayOf("plugin-history$id", tab.value), 0L,
         suspend { items("history", host.api().get(app.remote.ApiPaths.serverPage(id) + "/plugins/history.json", emptyMap())) })
     @Suppress("UNCHECKED_CAST")

@@ -32,7 +32,7 @@ import app.ui.rememberPolledState
 import app.ui.rememberActionGate
 import app.theme.LocalAppColors
 import app.text.ItIcon
-import app.text.formatSize
+import app.util.formatMemory
 import app.util.tr
 import net.atrb.host.AtrbApp
 import org.json.JSONObject
@@ -59,8 +59,8 @@ fun DetailsTab(app: AtrbApp?, bot: Bot) {
     TabColumn {
         AppComponents.infoRow(tr("Plan"), bot.tierName, null, 0L)
         AppComponents.infoRow(tr("CPU"), ItIcon.formatSpec(bot.cpu), null, 0L)
-        AppComponents.infoRow(tr("Memory"), formatSize(bot.ramMb), null, 0L)
-        AppComponents.infoRow(tr("Storage"), formatSize(bot.storageMb), null, 0L)
+        AppComponents.infoRow(tr("Memory"), formatMemory(bot.ramMb), null, 0L)
+        AppComponents.infoRow(tr("Storage"), formatMemory(bot.storageMb), null, 0L)
         AppComponents.infoRow(tr("Runtime"), bot.runtime ?: "\u2013", null, 0L)
         AppComponents.infoRow(tr("Start file"), bot.entryFile ?: "\u2013", null, 0L)
         AppComponents.infoRow(tr("Created"), AppUtils.formatDate(bot.createdAt), null, 0L)

@@ -18,7 +18,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.ActionKeyGate;
 import app.ui.AppUtils;
-import app.ui.ButtonLabelContent;
+import app.ui.ScreenRenderer;
 import app.ui.DispatchTask;
 import app.ui.FileKinds;
 import app.ui.IconContent;
@@ -35,7 +35,7 @@ import app.ui.server.PackItemContent;
 import app.ui.server.ClearIconContent;
 import app.ui.server.HandoffButtonContent;
 import app.ui.server.QueryUpdate;
-import app.ui.server.RowActionClick;
+import app.ui.server.JsonValueSetter;
 import app.ui.server.WebhookDefaults;
 import app.ui.widgets.Widgets;
 import app.util.JsonText;
@@ -335,14 +335,14 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
             // plugin.
             C0_2.l(new DispatchTask(gate, file, pluginLoader, catalog, app, server, 9), null, false, null, null, null, null,
                     null, null,
-                    X.f_2.b(composer, -268279377, new ButtonLabelContent((Object) gate, file, (Object) palette, 17)),
+                    X.f_2.b(composer, -268279377, new ScreenRenderer((Object) gate, file, (Object) palette, 17)),
                     composer, 805306368, 510);
         }
         composer.t(false);
         U_2 pending = (U_2) this.state;
         // The row action is offered for every plugin, installed or not, and receives the catalog
         // JSON together with the pending state.
-        C0_2.f(new RowActionClick(plugin, pending, 0), null, false, null, null,
+        C0_2.f(new JsonValueSetter(plugin, pending, 0), null, false, null, null,
                 X.f_2.b(composer, 7349812, new IconContent(29, palette)), composer, 196608, 30);
         androidx.lifecycle.w_2.v(composer, false, true, false, false);
         return a2.l_2.a;
@@ -775,7 +775,7 @@ public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
                     // The pending-file state is captured too but is not a key.
                     if (nameChanged || clickRemembered == empty) {
                         U_2 pendingState = (U_2) stateRef;
-                        clickRemembered = new FileRowClick(fileName, pendingState, 0);
+                        clickRemembered = new FileOpenAction(fileName, pendingState, 0);
                         composer.m0(clickRemembered);
                     }
                     n2.a_2 onClick = (n2.a_2) clickRemembered;

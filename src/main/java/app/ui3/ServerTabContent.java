@@ -20,9 +20,9 @@ import app.ui.ReloadAction;
 import app.ui.ServerActionLambda;
 import app.ui.ServerState;
 import app.ui.StatusBadges;
-import app.ui.database.AllowListAction;
+import app.account.SetMembershipAction;
 import app.account.SubscriptionActions;
-import app.ui.database.CopyAddressAction;
+import app.account.ContactActions;
 import app.account.ServiceActions;
 import app.ui.server.PackItemContent;
 import app.ui.server.ServerToggleAction;
@@ -549,7 +549,7 @@ public final class ServerTabContent extends o2.i_2 implements n2.f_2 {
                         Context context = (Context) this.model;
                         // The whole padded row is the click target, and it copies the address as
                         // built above, placeholder included.
-                        b0.o_2 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, new CopyAddressAction(context, address, 0), 7);
+                        b0.o_2 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, new ContactActions(context, address, 0), 7);
                         float horizontalPadding = 14;
                         b0.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, padding);
                         composer.a0(693286680);
@@ -787,12 +787,12 @@ public final class ServerTabContent extends o2.i_2 implements n2.f_2 {
                                     null, monoStyle, composer, 0, 1572864, 65528);
                             composer.a0(1486165537);
                             // The remove action is keyed on both the list and the row's address.
-                            // Each row gets its own AllowListAction in mode 0, and a change to
+                            // Each row gets its own SetMembershipAction in mode 0, and a change to
                             // either value replaces it.
                             boolean invalid = composer.g(addresses) | composer.g(address);
                             Object remembered = composer.P();
                             if (invalid || remembered == empty) {
-                                remembered = new AllowListAction(addresses, address, 0);
+                                remembered = new SetMembershipAction(addresses, address, 0);
                                 composer.m0(remembered);
                             }
                             n2.a_2 onRemove = (n2.a_2) remembered;
@@ -836,12 +836,12 @@ public final class ServerTabContent extends o2.i_2 implements n2.f_2 {
                         if (!w2.n_2.T(myIp) && !addresses.contains(myIp)) {
                             String addMyIpLabel = Strings.tr("Add my IP");
                             composer.a0(-1731330380);
-                            // Mode 1 of AllowListAction is used to add, and mode 0 to remove. The
+                            // Mode 1 of SetMembershipAction is used to add, and mode 0 to remove. The
                             // action is keyed on the list and on myIp.
                             boolean invalid = composer.g(addresses) | composer.g(myIp);
                             Object remembered = composer.P();
                             if (invalid || remembered == empty) {
-                                remembered = new AllowListAction(addresses, myIp, 1);
+                                remembered = new SetMembershipAction(addresses, myIp, 1);
                                 composer.m0(remembered);
                             }
                             n2.a_2 onAddMyIp = (n2.a_2) remembered;

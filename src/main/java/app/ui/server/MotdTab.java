@@ -2,7 +2,7 @@ package app.ui.server;
 
 import app.api.model.Server;
 
-import app.cards.CardContent;
+import app.screens.ScreenContent;
 
 import app.ui4.AppUiKt;
 
@@ -100,7 +100,7 @@ public final class MotdTab extends o2.i_2 implements n2.f_2 {
                         CallbackHandler palette = this.palette;
                         ActionKeyGate installer2 = this.installer;
                         n2.a_2 onRestart = this.onRestart;
-                        AppComponents.ContentCard(fullWidth2, null, null, null, X.f_2.b(composer, 699241176, new CardContent(json, palette, installer2, onRestart, 15)), composer,
+                        AppComponents.ContentCard(fullWidth2, null, null, null, X.f_2.b(composer, 699241176, new ScreenContent(json, palette, installer2, onRestart, 15)), composer,
                                 24582, 14);
                     }
                     composer.t(false);

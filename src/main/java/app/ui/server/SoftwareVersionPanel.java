@@ -5,14 +5,14 @@ import app.api.model.Server;
 import app.cards.InfoCardContent;
 import app.components.Controls;
 import app.layout.Sections;
-import app.options.OptionCardContent;
+import app.screens.ScreenContent;
 import app.state.Composer;
 import app.state.MutableState;
 import app.ui.ActionKeyGate;
 import app.ui.ServerState;
 import app.util.JsonUtils;
 import app.util.UiUtils;
-import app.versions.VersionListContent;
+import app.dashboard.PlanCardContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -129,11 +129,11 @@ public final class SoftwareVersionPanel extends Lambda implements Function3 {
                 // whether or not the card is shown.
                 composer.startReplaceGroup(1126409237);
                 if (this.state.canSwitchSoftware() && JsonUtils.optArray("software_options", json).length() > 0) {
-                    Controls.card(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), null, null, null, X.f_2.b(composer, -1649472582, new OptionCardContent(json, selectedSoftware, softwareState, labels, 17)), composer, 24582, 14);
+                    Controls.card(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), null, null, null, X.f_2.b(composer, -1649472582, new ScreenContent(json, selectedSoftware, softwareState, labels, 17)), composer, 24582, 14);
                 }
                 composer.end(false);
                 b0.o_2 versionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                Controls.card(versionModifier, null, null, null, X.f_2.b(composer, 1950618974, new VersionListContent(allowedVersions, selectedVersion, this.versionSelection, downgrade, this.restartSelection)), composer, 24582, 14);
+                Controls.card(versionModifier, null, null, null, X.f_2.b(composer, 1950618974, new PlanCardContent(allowedVersions, selectedVersion, (P.U_2) this.versionSelection, downgrade, (P.U_2) this.restartSelection)), composer, 24582, 14);
                 String applyLabel = UiUtils.translate("Apply and restart");
                 b0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 // The button is shown as busy while the "apply" key is claimed.
