@@ -125,7 +125,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Backups", 10000))
         driver.tapTool("Name and icon")
         assertTrue(driver.screen(), driver.waitFor("field = \"Welcome to Survival\"", 10000))
-        driver.tap("Upload icon")
+        driver.tap("Choose an icon")
         val size = byteArrayOf(0, 0, 0, 64)
         val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82) + size + size + byteArrayOf(8, 6, 0, 0, 0)
         driver.pick(java.io.File.createTempFile("icon", ".png").apply { writeBytes(png); deleteOnExit() }.path)
