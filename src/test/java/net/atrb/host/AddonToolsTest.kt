@@ -42,6 +42,8 @@ class AddonToolsTest : SignedIn() {
         driver.tap("Undo")
         assertTrue(driver.screen(), driver.waitFor("undone", 10000))
         assertTrue(file("plugins.json"), file("plugins.json").contains("worldedit-7.3.10.jar"))
+        driver.tap("Installed")
+        assertTrue(driver.screen(), driver.waitFor("7.3.10 \u00b7", 10000))
     }
 
     /** Job 26: a ready-made pack installs its plugins. */

@@ -148,6 +148,13 @@ class BotTest : SignedIn() {
         tapMenuOf("bot.py")
         driver.tap("Set as start file")
         assertTrue(driver.screen(), waitUntil { runBlocking { app.api().get("/api/bots/${botId()}/files", emptyMap()) }.getString("entry") == "bot.py" })
+        driver.tap("New file")
+        driver.typeField(1, "logo.png")
+        driver.tap("Create")
+        assertTrue(driver.screen(), driver.waitFor("text logo.png", 10000))
+        driver.tap("Cancel")
+        driver.tap("logo.png")
+        assertTrue(driver.screen(), driver.waitFor("This file type cannot be opened in the app.", 10000))
     }
 
     /** Download on the Files tab hands /api/bots/{id}/download, with the bearer header, to the DownloadManager. */

@@ -43,6 +43,10 @@ class DatabaseTest : SignedIn() {
         driver.tap("Copy connection string")
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
         assertTrue(clipboard!!.primaryClip?.getItemAt(0)?.text.toString().startsWith("postgresql://players:"))
+        driver.tap("Overview")
+        assertTrue(driver.screen(), driver.waitFor(":5432", 10000))
+        driver.tap(driver.screen().lines().first { it.endsWith(":5432") }.substringAfter("] text "))
+        assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString().endsWith(":5432"))
     }
 
     /** The number of the screen's first item whose line ends with [text]. */

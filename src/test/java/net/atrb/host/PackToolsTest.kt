@@ -91,6 +91,8 @@ class PackToolsTest {
     fun version() {
         val driver = openTool("Survival", "version")
         assertTrue(driver.screen(), driver.waitFor("Vanilla", 10000))
+        driver.tapBefore("1.21.1")
+        assertTrue(driver.screen(), driver.waitFor("I understand the risk"))
         driver.tap("Vanilla")
         assertTrue(driver.screen(), driver.waitFor("1.21.5"))
         driver.tapBefore("1.21.5")

@@ -78,7 +78,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Create a new world", 10000))
         driver.tap("Create a new world")
         assertTrue(driver.screen(), driver.waitFor("New world"))
-        driver.typeField(1, "islands")
+        driver.typeField(1, "isl ands")
         driver.typeField(2, "8675309")
         driver.tapLast("Save")
         assertTrue(driver.screen(), driver.waitFor("islands", 10000))
