@@ -106,6 +106,15 @@ class ServerToolsTest : SignedIn() {
         assertFalse(worlds().has("deleted"))
     }
 
+    /** The plan change sheet's line names the plan and the months paid for. */
+    @Test
+    fun planChange() {
+        val driver = openTool("Change plan")
+        assertTrue(driver.screen(), driver.waitFor("Upgrade", 10000))
+        driver.tap("Upgrade")
+        assertTrue(driver.screen(), driver.waitFor("6 GB, 1 month", 10000))
+    }
+
     /** Job 32: a saved MOTD reads back after leaving and coming back; a picked 64x64 PNG is uploaded as the icon. */
     @Test
     fun appearance() {
