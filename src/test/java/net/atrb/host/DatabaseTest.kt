@@ -46,6 +46,10 @@ class DatabaseTest : SignedIn() {
         assertTrue(driver.screen(), driver.screen().contains("text Host") && driver.screen().contains("text Port") && driver.screen().contains("text User"))
         driver.tap("Copy")
         assertTrue(driver.screen(), driver.screen().contains("text " + clipboard.primaryClip?.getItemAt(0)?.text + "\n"))
+        driver.tap("Overview")
+        assertTrue(driver.screen(), driver.waitFor(":5432", 10000))
+        driver.tap(driver.screen().lines().first { it.endsWith(":5432") }.substringAfter("] text "))
+        assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString().endsWith(":5432"))
     }
 
     /** "Link to a bot" lists the demo bot; a tap links it, and DATABASE_URL is among the bot's secrets. */

@@ -87,7 +87,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Create a new world", 10000))
         driver.tap("Create a new world")
         assertTrue(driver.screen(), driver.waitFor("New world"))
-        driver.typeField(1, "islands")
+        driver.typeField(1, "isl ands")
         driver.typeField(2, "8675309")
         driver.tapLast("Save")
         assertTrue(driver.screen(), driver.waitFor("islands", 10000))
@@ -119,6 +119,15 @@ class ServerToolsTest : SignedIn() {
         assertTrue(request.uri.toString(), request.uri.toString().endsWith("/export-world"))
     }
 
+    /** The plan change sheet's line names the plan and the months paid for. */
+    @Test
+    fun planChange() {
+        val driver = openTool("Change plan")
+        assertTrue(driver.screen(), driver.waitFor("Upgrade", 10000))
+        driver.tap("Upgrade")
+        assertTrue(driver.screen(), driver.waitFor("6 GB, 1 month", 10000))
+    }
+
     /** Job 32: a saved MOTD reads back after leaving and coming back; a picked 64x64 PNG is uploaded as the icon. */
     @Test
     fun appearance() {
@@ -138,7 +147,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Backups", 10000))
         driver.tapTool("Name and icon")
         assertTrue(driver.screen(), driver.waitFor("field = \"Welcome to Survival\"", 10000))
-        driver.tap("Upload icon")
+        driver.tap("Choose an icon")
         val size = byteArrayOf(0, 0, 0, 64)
         val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82) + size + size + byteArrayOf(8, 6, 0, 0, 0)
         driver.pick(java.io.File.createTempFile("icon", ".png").apply { writeBytes(png); deleteOnExit() }.path)
