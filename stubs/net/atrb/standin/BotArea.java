@@ -213,6 +213,14 @@ final class BotArea implements ApiStandIn.Area {
                 return ApiStandIn.ok(new JSONObject().put("status", bot.optString("status"))
                         .put("subscription", bot.optBoolean("subscription")).put("cancelling", s.cancelling)
                         .put("expires_at", bot.optString("expires_at")).put("term_cents", bot.optInt("term_cents")));
+            case "pay": {
+                // The card page of a bot that awaits payment: its first 2 months (unpaid unless a test sets the stand-in paid).
+                if (!post || !bot.optBoolean("awaiting_payment")) {
+                    return ApiStandIn.error(409, "This bot is not awaiting payment.");
+                }
+                JSONObject unpaid = bot;
+                return PaymentArea.card(api, account, bot.optString("name"), bot.optInt("price_cents") * 2, (a, owner) -> paid(a, unpaid));
+            }
             case "extend": {
                 // Two months more, paid by card or from the wallet (unpaid unless a test sets the stand-in paid).
                 JSONObject paidBot = bot;

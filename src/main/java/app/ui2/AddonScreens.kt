@@ -51,6 +51,9 @@ import app.commands.serverPollJob
 import app.commands.startServiceJob
 import app.state.ColorState
 import app.purchase.PendingPurchase
+import app.purchase.PurchaseKind
+import app.ui.AppUtils
+import app.ui.Components
 import app.ui.ServerState
 import app.ui3.ServerActions
 import app.ui.rememberPolledState
@@ -800,7 +803,8 @@ private fun botTab(key: Any?): ServerActions? = when (key) {
  * The panel of a bot that awaits payment (BotTabBody): the first commit's unpaid-order card
  * (BotPanelContent kind 7) and the auto-deploy switch ([autoDeploy], AutoDeployToggle; its saved
  * value read from the bot's status); cancelling the order, once confirmed, runs [deleteTask]
- * (DeployTask kind 1) and then [onCancelled].
+ * (DeployTask kind 1) and then [onCancelled]. Pay now opens the payment sheet of its first 2 months
+ * ([priceCents] a month) by card: POST /api/bots/{id}/pay gives the card page, recorded as a [kind] order.
  */
 @Composable
 fun showBotPanel(
@@ -828,6 +832,16 @@ fun showBotPanel(
             },
             dismissButton = { androidx.compose.material3.TextButton({ cancel.value = false }) { Text(tr("Keep")) } },
         )
+    }
+    if (pay.value == true) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Components.TopUpDialog(name, label, listOf(a2.Pair(tr("First 2 months"), priceCents * 2)), priceCents * 2, null, false,
+            { pay.value = false }, null, null, suspend {
+                val page = app.api().post("/api/bots/$id/pay", emptyMap()).getString("url")
+                app.purchaseFlow.value = PendingPurchase(name.orEmpty(), kind as PurchaseKind, null, null, 36)
+                AppUtils.openUrl(context, page)
+                pay.value = false
+            }, null, true, null, androidx.compose.runtime.currentComposer, 0, 0, 0)
     }
 }
 

@@ -185,17 +185,21 @@ class BotTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Your bot crashed", 10000))
     }
 
-    /** A bot bought by card and left unpaid: its auto-deploy switch is saved, and once paid (set here only) the bot is deployed. */
+    /** A bot bought by card and left unpaid: its auto-deploy switch is saved, and once paid by card from Pay now (paid set here only) the bot is deployed. */
     @Test
     fun autoDeployRunsTheUnpaidBotOncePaid() {
-        val page = runBlocking { app.api().checkout(mapOf("kind" to "bot", "plan" to "bot-mini", "name" to "relaybot", "wallet" to false), false) as app.api.model.OpenCheckout }.url
+        runBlocking { app.api().checkout(mapOf("kind" to "bot", "plan" to "bot-mini", "name" to "relaybot", "wallet" to false), false) }
         val id = runBlocking { app.api().fetchSummary() }.bots.filterIsInstance<app.api.model.Bot>().first { it.name == "relaybot" }.id
         driver.open("bot/$id")
         assertTrue(driver.screen(), driver.waitFor("Auto-deploy", 10000))
         driver.tap(Regex("\\[(\\d+)] button \\[off]").find(driver.screen())!!.groupValues[1].toInt())
         assertTrue(driver.screen(), driver.waitFor("button [on]", 10000))
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
-        java.net.URL(page).readText()
+        driver.tap("Pay now")
+        driver.tap("Pay by card")
+        driver.pause(1000)
+        driver.browser(1)
+        assertTrue(waitUntil { runBlocking { app.api().fetchSummary() }.bots.none { (it as app.api.model.Bot).awaitingPayment } })
         assertTrue(runBlocking { app.api().get("/api/bots/$id/logs", emptyMap()) }.getString("logs").contains("Auto-deploy"))
     }
 
