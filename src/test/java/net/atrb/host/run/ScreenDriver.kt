@@ -153,12 +153,17 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         tap(lines.take(text + 1).last { it.trim().removeSuffix(" [disabled]").endsWith("] button") }.substringAfter("[").substringBefore("]").toInt())
     }
 
-    /** Taps the control of the text [label]; one disabled while its data loads is tapped once enabled, as a user waits a moment. */
+    /** Taps the control of the text [label] once it shows; one disabled while its data loads is tapped once enabled, as a user waits a moment. */
     fun tap(label: String) {
-        waitFor(label, 3000)
-        var target = control(label)
         val end = System.currentTimeMillis() + 3000
-        while (target.config.contains(SemanticsProperties.Disabled) && System.currentTimeMillis() < end) {
+        // waits for the label itself, not a longer text that holds it (a heading that names the button)
+        while (screen().let { numbered.none { label == textOf(it) } } && System.currentTimeMillis() < end) {
+            idle(100)
+            Thread.sleep(20)
+        }
+        var target = control(label)
+        val enabledBy = System.currentTimeMillis() + 3000
+        while (target.config.contains(SemanticsProperties.Disabled) && System.currentTimeMillis() < enabledBy) {
             idle(100)
             Thread.sleep(20)
             screen()
