@@ -82,7 +82,7 @@ final class AddonArea implements ApiStandIn.Area {
             case "plugins":
                 return plugins(s, body);
             case "collections.json":
-                return collections(server);
+                return collections(server, installed);
             case "collections":
                 return installPack(s, body.optString("key"));
             case "modpack.json":
@@ -247,17 +247,23 @@ final class AddonArea implements ApiStandIn.Area {
         }
     }
 
-    private static ApiStandIn.Reply collections(ApiStandIn.ServerRecord server) throws JSONException {
+    /** collections.json {mcv, packs: [{key, name, short, items: [{title, why, installed, available}], to_install}]}. */
+    private static ApiStandIn.Reply collections(ApiStandIn.ServerRecord server, JSONArray installed) throws JSONException {
         if (!server.json.optString("edition").equals("java")) {
             return ApiStandIn.ok(new JSONObject().put("supported", false));
         }
         JSONArray packs = new JSONArray();
         for (String[] pack : PACKS) {
-            JSONArray plugins = new JSONArray();
+            JSONArray items = new JSONArray();
+            int toInstall = 0;
             for (String id : pack[3].split(",")) {
-                plugins.put(new JSONObject().put("name", plugin(id)[1]));
+                Object[] p = plugin(id);
+                boolean has = find(installed, "slug", id) >= 0;
+                toInstall += has ? 0 : 1;
+                items.put(new JSONObject().put("title", p[1]).put("why", p[3]).put("installed", has).put("available", p[7]));
             }
-            packs.put(new JSONObject().put("key", pack[0]).put("name", pack[1]).put("description", pack[2]).put("plugins", plugins));
+            packs.put(new JSONObject().put("key", pack[0]).put("name", pack[1]).put("short", pack[2]).put("items", items)
+                    .put("to_install", toInstall));
         }
         return ApiStandIn.ok(new JSONObject().put("mcv", server.json.optString("version")).put("packs", packs));
     }

@@ -1,23 +1,23 @@
-// R8 lambda group of button labels (RowScope content: scope, composer, changed); kind 5 is the Delete label of a scheduled task row.
+// R8 lambda group of icon-button contents (composer, changed: PackItemContent hands it to C0_2.f, an IconButton); kind 5 is the Delete label of a scheduled task row.
 package app.ui.server;
 
 import app.theme.CallbackHandler;
 
-public final class DialogCallbacks extends o2.i_2 implements n2.f_2 {
+public final class DialogCallbacks extends o2.i_2 implements n2.e_2 {
     public final int kind;
     public final CallbackHandler palette;
 
     public DialogCallbacks(int kind, CallbackHandler palette) {
-        super(3);
+        super(2);
         this.kind = kind;
         this.palette = palette;
     }
 
     @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return a2.l_2.a;
         }

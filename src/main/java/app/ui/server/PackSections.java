@@ -219,7 +219,7 @@ public final class PackSections extends o2.i_2 implements n2.f_2 {
                     for (JSONObject pack : (ArrayList<JSONObject>) Strings.optList("packs", j2)) {
                         b0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0F);
                         AppComponents.ContentCard(cardModifier, null, null, null,
-                                X.f_2.b(composer2, 1236844640, new LocalContentPanel(pack, this.packConfig,
+                                X.f_2.b(composer2, 1236844640, new PackItemContent(pack, this.packConfig,
                                         this.actions, this.navigation, this.app, this.session, 0)),
                                 composer2, 24582, 14);
                     }
@@ -258,7 +258,7 @@ public final class PackSections extends o2.i_2 implements n2.f_2 {
                     float dp = 14;
                     y.Q_2 padding = new y.Q_2(dp, dp, dp, dp);
                     AppComponents.ContentCard(modifier4, null, padding, null,
-                            X.f_2.b(composer4, 1946407762, new LocalContentPanel(taskRow, this.packConfig,
+                            X.f_2.b(composer4, 1946407762, new PackItemContent(taskRow, this.packConfig,
                                     this.actions, this.navigation, this.app, this.session, 6)),
                             composer4, 24966, 10);
                 }

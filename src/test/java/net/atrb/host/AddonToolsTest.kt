@@ -51,7 +51,7 @@ class AddonToolsTest : SignedIn() {
     fun packs() {
         val driver = openTool("Ready-made packs")
         assertTrue(driver.screen(), driver.waitFor("Essentials", 10000))
-        driver.tap("Install")
+        driver.tap("Install 3")
         assertTrue(driver.screen(), driver.waitFor("3 plugins installed", 10000))
         val installed = file("plugins.json")
         assertTrue(installed, listOf("EssentialsX", "LuckPerms", "Vault").all { installed.contains(it) })
