@@ -3,17 +3,12 @@
 
 package app.cards
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import app.i18n.tr
 import app.theme.LocalAppColors
-import app.ui2.AppComponents
 
 /** The current software and version ([latest] named when the server is not on it). */
 @Composable
