@@ -116,9 +116,10 @@ final class AddonArea implements ApiStandIn.Area {
         }
     }
 
-    private static Object[] plugin(String id) {
+    /** The catalogue's plugin of that id or name. */
+    static Object[] plugin(String id) {
         for (Object[] p : CATALOGUE) {
-            if (p[0].equals(id)) {
+            if (p[0].equals(id) || ((String) p[1]).equalsIgnoreCase(id)) {
                 return p;
             }
         }

@@ -16,8 +16,10 @@ import org.json.JSONObject;
  * POST store/quote {tier, edition, months, promo_code} -> {months, lines: [{name, cents}],
  * total_cents, wallet_cents}; GET store/subdomain?subdomain=&domain= -> {available, message};
  * GET store/stack?key= -> {ready, why, name, version, plugins, ram_mb}; POST store/checkout {tier, edition, months, promo_code,
- * subdomain, domain, name, key, wallet} -> a card page's {url} or, from the wallet, {message}
- * (PaymentArea: both stay unpaid). A paid order adds the server "setting up", with the plugins of the stack's games (key).
+ * subdomain, domain, name, key, software, version, plugins, modpack_url, seed, optimized, op_name, wallet} -> a card page's
+ * {url} or, from the wallet, {message} (PaymentArea: both stay unpaid). A paid order adds the server "setting up", with its
+ * software and version, the plugins of the stack's games (key) and those named (plugins, by name or id), the seed as
+ * level-seed, the optimized preset applied and the operator (op_name) on its ops list.
  */
 final class StoreArea implements ApiStandIn.Area {
 
@@ -105,21 +107,42 @@ final class StoreArea implements ApiStandIn.Area {
         String key = body.optString("key");
         String why = addressProblem(api, sub + "." + domain, sub);
         why = why != null ? why : gameProblem(key);
+        for (String plugin : body.optString("plugins").split(",")) {
+            why = why != null || plugin.isEmpty() || AddonArea.plugin(plugin) != null ? why : "The plugin " + plugin + " was not found.";
+        }
         if (why != null) {
             return ApiStandIn.error(400, why);
         }
         JSONObject server = new JSONObject().put("name", body.optString("name", sub)).put("subdomain", sub)
-                .put("edition", edition).put("software", edition.equals("bedrock") ? "bedrock" : "paper")
-                .put("version", edition.equals("bedrock") ? "1.21.50" : "1.21.4")
+                .put("edition", edition).put("software", edition.equals("bedrock") ? "bedrock" : body.optString("software", "paper"))
+                .put("version", edition.equals("bedrock") ? "1.21.50" : body.optString("version", "1.21.4"))
                 .put("ram_mb", (Integer) tier[2] * 1024).put("status", "creating").put("days_left", months * 30);
         PaymentArea.Fulfil fulfil = (a, owner) -> {
             a.addServer(owner, server);
-            AddonArea.installStack(a, owner.servers.get(owner.servers.size() - 1), key);
+            ApiStandIn.ServerRecord added = owner.servers.get(owner.servers.size() - 1);
+            AddonArea.installStack(a, added, key + "," + body.optString("plugins"));
+            setUp(a, owner, added, body);
         };
         if (body.optBoolean("wallet")) {
             return PaymentArea.wallet(api, account, total, "Your server is being created.", fulfil);
         }
         return PaymentArea.card(api, account, "Minecraft server " + sub + "." + domain, total, fulfil);
+    }
+
+    /** What the order chose for the server it adds: the world seed (level-seed), the optimized preset, the operator. */
+    private static void setUp(ApiStandIn api, ApiStandIn.Account owner, ApiStandIn.ServerRecord server, JSONObject body) throws JSONException {
+        for (ApiStandIn.Area area : api.areas) {
+            if (area instanceof FilesArea files && !body.optString("seed").isEmpty()) {
+                new PerfArea.Properties(files, server).set("level-seed", body.optString("seed"));
+            }
+            if (area instanceof PerfArea && body.optBoolean("optimized")) {
+                area.route(api, owner, "POST", ApiStandIn.SERVER_PAGE_PREFIX + server.json.optInt("id") + "/tools", Map.of(),
+                        new JSONObject().put("action", "preset_apply"));
+            }
+        }
+        if (!body.optString("op_name").isEmpty()) {
+            ConsoleArea.change(ConsoleArea.list(server.json, "operators"), body.optString("op_name"), true);
+        }
     }
 
     static Object[] tier(String slug) {

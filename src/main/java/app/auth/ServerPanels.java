@@ -2,6 +2,8 @@ package app.auth;
 
 import P.U_2;
 
+import app.api.model.Store;
+import app.hosting.SetupOptionsForm;
 import app.theme.CallbackHandler;
 import app.ui.server.ScheduleEditorForm;
 
@@ -12,8 +14,9 @@ import net.atrb.host.AtrbApp;
  * one Function3 class, a switch on its int, the constructor deciding which body it is and what each
  * slot holds. 0: the forgot-password body of AuthScreens.AuthLandingScreen, 1: the create-account
  * body of AuthScreens.SignInScreen; both drawn by AuthForms; 2: the new-schedule sheet of
- * ServerSections.showScheduleEditor, drawn by ScheduleEditorForm. (The bodies that ServerStatusPanel
- * and SummaryPanel build from other constructors are not written here.)
+ * ServerSections.showScheduleEditor, drawn by ScheduleEditorForm; 3: the new server's options under
+ * SummaryPanel's row, drawn by app.hosting.SetupOptionsForm. (The body that ServerStatusPanel builds
+ * from another constructor is not written here.)
  */
 public final class ServerPanels extends o2.i_2 implements n2.f_2 {
     public final int kind;
@@ -125,10 +128,48 @@ public final class ServerPanels extends o2.i_2 implements n2.f_2 {
         this.save = save;
     }
 
+    // Kind 3 (the new server's options) only.
+    private String software;
+    private String modpackName;
+    private Store store;
+    private U_2[] options;
+
+    /**
+     * The new server's options (SummaryPanel): the edition ("java" or not), the picked modpack
+     * template's name (null without one), the catalogue, and the states SummaryPanel reads: the
+     * software and the Minecraft version chosen, the modpack link, the world seed, the optimized
+     * settings switch, the operator's name, the plugins picked and the plugin name being typed.
+     */
+    public ServerPanels(String software, String modpackName, CallbackHandler theme, Store store,
+            U_2 serverSoftware, U_2 gameVersion, U_2 modpackLink, U_2 seed, U_2 optimized, U_2 operator, U_2 plugins,
+            U_2 pluginName) {
+        super(3);
+        this.kind = 3;
+        this.theme = theme;
+        this.app = null;
+        this.back = null;
+        this.email = null;
+        this.password = null;
+        this.emailError = null;
+        this.passwordError = null;
+        this.busy = null;
+        this.error = null;
+        this.flag = null;
+        this.focusManager = null;
+        this.scope = null;
+        this.onVerify = null;
+        this.software = software;
+        this.modpackName = modpackName;
+        this.store = store;
+        this.options = new U_2[]{serverSoftware, gameVersion, modpackLink, seed, optimized, operator, plugins, pluginName};
+    }
+
     @Override
     public Object m(Object columnScope, Object composerObject, Object changed) {
         P.o_2 composer = (P.o_2) composerObject;
-        if (kind == 2) {
+        if (kind == 3) {
+            SetupOptionsForm.SetupOptions(software, modpackName, theme, store, options, composer, 0);
+        } else if (kind == 2) {
             ScheduleEditorForm.ScheduleEditor(theme, scheduleKind, scheduleMode, scheduleCommand, timeZone,
                     days, hour, minute, error, busy, saveScope, save, composer, 0, 0);
         } else if (kind == 0) {

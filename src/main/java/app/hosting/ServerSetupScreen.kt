@@ -127,6 +127,10 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
     val pickedTemplate = remember { States.wrapState(mutableStateOf<Any?>(null)) }
     val stack = remember { States.wrapState(mutableStateOf<Any?>(null)) }
     val stackKey = (chosenGames.value as Set<*>).joinToString(",").ifEmpty { null }
+    // The new server's options (SummaryPanel's row under the minigames, its panel ServerPanels 3): open or not, and what was
+    // chosen, in ServerPanels' order; what is chosen goes with the order
+    val optionsOpen = remember { States.wrapState(mutableStateOf(false)) }
+    val options = remember { listOf(null, null, "", "", false, "", emptyList<String>(), "").map { States.wrapState(mutableStateOf(it)) } }
     LaunchedEffect(stackKey) { stackStatus(host, stackKey, stack as MutableState<org.json.JSONObject?>) }
     LaunchedEffect(plan, catalog) { GameSelectionSyncCoroutine(plan, edition, catalog, introSet, States.wrapInt(months), null).n(Scopes.wrap(this), null) }
     LaunchedEffect(catalog) { ServerLocationDefaultCoroutine(catalog, domain, null).n(Scopes.wrap(this), null) }
@@ -164,6 +168,8 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
             val firstGame = games.firstOrNull { it.gameCode in (chosenGames.value as Set<*>) }
             MinigameServerPanel(games, stackKey, plan, firstGame, stackKey, chosenGames, pickedTemplate, edition, stack, theme).n(composer, 0)
         }
+        val template = (catalog.templates as List<GameTemplate>).firstOrNull { it.key == pickedTemplate.value }?.name
+        SummaryPanel(optionsOpen, template, edition, theme, options[6], options[2], options[3], options[4], catalog, options[0], options[1], options[5], options[7]).n(composer, 0)
         app.ui2.AppComponents.ContentCard { ScreenRenderer(catalog, theme, States.wrapState(quote), 23).invoke(this, P.o_2.of(currentComposer), 0) }
         Button({ paying.value = true }, Modifier.fillMaxWidth(), enabled = quote.value != null && quoteError.value == null && check.value?.isSuccess == true) {
             Text(tr("Continue to payment"))
@@ -174,7 +180,9 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
         val address = "${subdomain.value}.${domain.value}"
         val params = mapOf("tier" to tier, "edition" to edition, "months" to months.intValue.toString(), "promo_code" to (promo.value as String).trim(),
             "subdomain" to subdomain.value as String, "domain" to domain.value as String, "name" to subdomain.value as String) +
-            listOfNotNull(stackKey?.let { "key" to it })
+            listOfNotNull(stackKey?.let { "key" to it }) +
+            listOf("software", "version", "modpack_url", "seed", "optimized", "op_name", "plugins").zip(options.map { it.value })
+                .mapNotNull { (k, v) -> (if (v is List<*>) v.joinToString(",") else v?.toString())?.trim()?.takeIf { it != "" && it != "false" }?.let { k to it } }
         showPaymentSheet(order, address, onWallet, { paying.value = false },
             suspend { confirmPurchase(host, params, { onDone(it ?: "home") }, subdomain as MutableState<String>, domain as MutableState<String>, paying as MutableState<Boolean>) },
             suspend { checkoutNewServer(params, context, subdomain as app.state.MutableState<String?>, domain as app.state.MutableState<String?>, paying as app.state.MutableState<Boolean>, host) })

@@ -1,10 +1,10 @@
 package app.hosting;
 
-import app.actions.StateAction;
 import app.api.model.Store;
 import app.auth.ServerPanels;
 import app.common.Outlines;
 import app.theme.CallbackHandler;
+import app.ui.server.ServerToggleAction;
 import app.util.Texts;
 
 import M.N3;
@@ -85,7 +85,7 @@ public final class SummaryPanel extends o2.i_2 implements n2.e_2 {
             // The toggle action is rebuilt only when the expanded state differs from the last pass
             // or no value is stored yet (P.k_2.a). Otherwise the stored one is reused.
             if (changed || remembered == P.k_2.a) {
-                remembered = new StateAction(22, expanded);
+                remembered = new ServerToggleAction(22, expanded);
                 composer.m0(remembered);
             }
             n2.a_2 onToggle = (n2.a_2) remembered;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
  * Paying (job 11): in configure's payment sheet the wallet payment is refused (unpaid) and the card opens the
  * stand-in's card page, whose link brings the app back with the notice; unpaid, the order is dropped; set to
  * paid (here only), the wallet's and the card's servers reach home setting up and then turn ready, the wallet's
- * with the plugins of the two minigames picked on configure.
+ * with the plugins of the two minigames and the software, version, plugin and world seed picked on configure.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest : SignedIn() {
@@ -53,14 +53,22 @@ class PaymentTest : SignedIn() {
     fun paidWalletAndCardServersReachHome() {
         ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, true)
         val driver = ScreenDriver(MainActivity::class.java).also { shown = it }
-        openSheet(driver, "lobby", listOf("Bedwars", "Skywars"))
+        openSheet(driver, "lobby", listOf("Bedwars", "Skywars")) {
+            driver.tap("Software, version, plugins, modpack and world seed")
+            driver.tap("Fabric")
+            driver.tap("1.20.6")
+            driver.typeField(3, "WorldEdit")
+            driver.tap("Add")
+            driver.typeField(5, "8675309")
+            assertTrue(driver.screen(), driver.waitFor("Chosen: 1 plugins, seed", 5000))
+        }
         driver.tap("Pay \$6.00 from wallet")
         assertTrue(driver.screen(), driver.waitFor("Minecraft (4)", 15000))
-        val plugins = runBlocking {
-            val id = app.api().listServers().first { it.name == "lobby" }.serverId
-            app.api().get("/account/servers/$id/plugins.json", emptyMap()).toString()
-        }
-        assertTrue(plugins, plugins.contains("\"Bedwars\"") && plugins.contains("\"Skywars\"") && !plugins.contains("Parkour"))
+        val lobby = runBlocking { app.api().listServers().first { it.name == "lobby" } }
+        val plugins = runBlocking { app.api().get("/account/servers/${lobby.serverId}/plugins.json", emptyMap()).toString() }
+        assertTrue(plugins, plugins.contains("\"Bedwars\"") && plugins.contains("\"Skywars\"") && plugins.contains("\"WorldEdit\"") && !plugins.contains("Parkour"))
+        assertEquals("fabric 1.20.6", lobby.software + " " + lobby.version)
+        assertTrue(runBlocking { app.api().readFile(lobby.serverId, "server.properties") }.contains("level-seed=8675309"))
         var home = driver.screen()
         for (step in 1..20) if (!home.contains("text lobby")) { driver.scroll(1, 150f); home = driver.screen() }
         assertEquals(home, "Setting up", stateOf(home, "lobby"))
@@ -80,8 +88,8 @@ class PaymentTest : SignedIn() {
         assertTrue(runBlocking { app.api().listServers() }.any { it.name == "lobby" })
     }
 
-    /** Store, the first tier, the minigames [games], a free address, and the payment sheet of its quote. */
-    private fun openSheet(driver: ScreenDriver, name: String, games: List<String> = emptyList()) {
+    /** Store, the first tier, the minigames [games], the [options] chosen, a free address, and the payment sheet of its quote. */
+    private fun openSheet(driver: ScreenDriver, name: String, games: List<String> = emptyList(), options: () -> Unit = {}) {
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000))
         driver.tap("Store")
         repeat(15) { if (!driver.waitFor("Starter", 1000)) driver.scroll(1, 300f) }
@@ -89,6 +97,7 @@ class PaymentTest : SignedIn() {
         driver.tap("Starter")
         assertTrue(driver.screen(), driver.waitFor("Promo code", 10000))
         games.forEach { driver.tap(it) }
+        options()
         driver.typeField(1, name)
         assertTrue(driver.screen(), driver.waitFor("(Available)", 5000))
         driver.tap("Continue to payment")
