@@ -89,4 +89,15 @@ public class StateList<T> extends AbstractList<T> implements RandomAccess {
     public Z.x_2<T> iterator() {
         return listIterator();
     }
+
+    /** Equal only to a wrapper of the same real list, as the real list is equal only to itself. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StateList && ((StateList<?>) o).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

@@ -29,6 +29,7 @@ import app.ui2.ActionButton
 import app.ui2.ConfirmDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import net.atrb.host.AtrbApp
 
 @Composable
@@ -49,8 +50,7 @@ fun PlayerSlotsContent(theme: CallbackHandler, enabled: Boolean, checked: Mutabl
     // The slot slider is only shown while the limit is not unlimited
     if (!checkedValue) {
         Spacer(Modifier.height(6.dp))
-        // toInt truncates, but the slider's steps keep the value on whole numbers.
-        Text("${slots.floatValue.toInt()} players", color = Color(theme.textColor.toULong()),
+        Text("${slots.floatValue.roundToInt()} players", color = Color(theme.textColor.toULong()),
             style = MaterialTheme.typography.headlineSmall)
         // 98 steps across 1..100 give 100 stops, one per whole number: 1, 2, … 100.
         Slider(value = slots.floatValue, onValueChange = { slots.floatValue = it },

@@ -159,8 +159,8 @@ fun Screen(
     val serverState = remember { ServerState(scope) { app.api().listServers() } }
     val overviewState = remember { ServerState(scope) { app.api().fetchSummary() } }
     val userState = remember { ServerState(scope) { app.api().fetchUser() } }
-    // The chosen category filter and the purchase being set up, as the list reads them (P.U_2).
-    val categoryState = remember { States.wrapState(mutableStateOf<Any?>(ProjectCategory.ALL)) }
+    // The chosen category filter (kept while the user comes and goes) and the purchase being set up, as the list reads them (P.U_2).
+    val categoryState = AppComponents.rememberSaveableValue(arrayOf(), null) { States.wrapState(mutableStateOf<Any?>(ProjectCategory.ALL)) } as States.Ref
     val purchase = app.purchaseFlow.collectAsState()
     val pendingState = remember(purchase) { States.wrapState(purchase) }
     val pendingPurchase = purchase.value
@@ -319,7 +319,7 @@ fun renderAddonRow(app: AtrbApp, id: Int, onBack: Function0<Any?>, onOpen: Funct
 /**
  * The overview tab of a bot (ServerUiHelpers.overviewTab; its restart block is ServerSectionContent
  * variant 0): the first commit's BotTabBody over the loaded status ([state]). [onOpen] takes the
- * keys its cards hand on (a tab, "start"), [onStop] reloads after an action.
+ * keys its cards hand on (a tab, "start"), [onStop] reloads after an action, [onCancel] goes back once the order is cancelled.
  */
 @Composable
 fun showServerSection(
@@ -338,11 +338,12 @@ fun showServerSection(
     val tab = remember(bot.id) { States.wrapState(mutableStateOf<Any?>(null)) }
     val open = remember(onOpen) { Fn1.of(onOpen) }
     val reload = remember(onStop) { Fn0.of(onStop) }
+    val back = remember(onCancel) { Fn0.of(onCancel) }
     val status = details?.optString("status")?.takeIf { it.isNotEmpty() } ?: bot.status.orEmpty()
     val context = androidx.compose.ui.platform.LocalContext.current
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         BotTabBody(
-            bot, app, open, reload, open, status, details, reload, details?.optBoolean("building") == true,
+            bot, app, open, reload, open, status, details, back, details?.optBoolean("building") == true,
             details?.optJSONObject("build"), palette() as CallbackHandler, gate, expanded, editing, tab, context,
         ).invoke(this, P.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }

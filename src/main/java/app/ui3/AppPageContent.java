@@ -8,8 +8,10 @@ import app.api.model.GiftCode;
 import app.account.ContactActions;
 import app.flow.SwitchGiftCode;
 import app.text.Amounts;
+import app.screens.ComposeLambda;
 import app.ui.ActionKeyGate;
 import app.ui.ActionTask;
+import app.ui.AppUtils;
 import app.ui.ServerState;
 import app.util.Strings;
 
@@ -124,13 +126,15 @@ public final class AppPageContent extends o2.i_2 implements n2.f_2 {
                 ServerState codes = (ServerState) this.fourth;
                 String detail = Amounts.format(code.amountCents) + " \u00b7 "
                         + (code.maxUses != null ? Strings.format("%s of %s used", code.uses, code.maxUses) : Strings.format("%s used", code.uses))
-                        + (code.expiresAt != null ? " \u00b7 " + Strings.format("until %s", code.expiresAt.substring(0, Math.min(10, code.expiresAt.length()))) : "")
+                        + (code.expiresAt != null ? " \u00b7 " + Strings.format("until %s", AppUtils.formatDate(code.expiresAt)) : "")
                         + (code.active ? "" : " \u00b7 " + Strings.getString("off"))
                         + (code.note != null ? " \u00b7 " + code.note : "");
-                AppPageRows.ItemRow(app.i18n.Strings.formatCode(code.code), detail, Strings.getString("Copy"), new ContactActions((Context) this.second, code.code, 1),
-                        code.active ? Strings.getString("Turn off") : Strings.getString("Turn on"),
-                        () -> { gate.claimKey("switch", () -> { codes.reload(false); return a2.l_2.a; }, new SwitchGiftCode((AtrbApp) this.fifth, code)); return a2.l_2.a; },
-                        composer, 0);
+                kotlin.jvm.functions.Function0<Object> onSwitch = () -> { gate.claimKey("switch", () -> { codes.reload(false); return a2.l_2.a; }, new SwitchGiftCode((AtrbApp) this.fifth, code)); return a2.l_2.a; };
+                // The switch is an icon button whose content is the first commit's icon and label (ComposeLambda kind 17).
+                AppPageRows.ItemRow(app.i18n.Strings.formatCode(code.code), detail, (c, changed) -> {
+                            M.ActionButton.f(onSwitch, null, false, null, null, X.f_2.b((P.o_2) c, 1524090617, new ComposeLambda(code, 17, this.first)), (P.o_2) c, 196608, 30);
+                            return a2.l_2.a;
+                        }, Strings.getString("Copy"), new ContactActions((Context) this.second, code.code, 1), composer, 0);
                 break;
             }
             default:

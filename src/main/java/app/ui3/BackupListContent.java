@@ -3,6 +3,7 @@ package app.ui3;
 
 import app.api.model.Database;
 import app.ui.ActionTask;
+import app.ui.AppUtils;
 import app.ui.Formatters;
 import app.util.Strings;
 
@@ -53,7 +54,7 @@ public final class BackupListContent extends o2.i_2 implements n2.f_2 {
             if (backup != null) {
                 long bytes = backup.optLong("size_bytes", -1L);
                 String made = backup.optString("created_at");
-                detail = (bytes >= 0 ? Formatters.formatBytes(bytes) : "") + (made.isEmpty() ? "" : (bytes >= 0 ? " \u00b7 " : "") + made);
+                detail = (bytes >= 0 ? Formatters.formatBytes(bytes) : "") + (made.isEmpty() ? "" : (bytes >= 0 ? " \u00b7 " : "") + AppUtils.formatDate(made));
             }
             P.U_2 dialog = this.dialog;
             n2.a_2 onRestore = () -> {

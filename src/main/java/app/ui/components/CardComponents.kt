@@ -55,6 +55,7 @@ import bridge.g3.Fn1
 import bridge.g5a.Scopes
 import net.atrb.host.AtrbApp
 import app.util.formatMemory
+import app.util.formatPrice
 import app.util.tr
 import java.util.Locale
 
@@ -255,8 +256,9 @@ fun ProjectFiles(app: AtrbApp, project: Project) {
     for (item in detail.timeline) (item as TimelineItem).attachment?.let { Text(it, color = LocalAppColors.current.textPrimary) }
 }
 
-/** An amount in cents with its currency, e.g. "12.50 USD". */
-fun formatMoney(currency: String, cents: Int): String = String.format(Locale.US, "%.2f %s", cents / 100.0, currency)
+/** An amount in cents with its currency: dollars as the app writes them ("$12.50"), another currency with its code ("12.50 EUR"). */
+fun formatMoney(currency: String, cents: Int): String =
+    if (currency == "USD") formatPrice(cents) else String.format(Locale.US, "%.2f %s", cents / 100.0, currency)
 
 /** Hardware of a plan (Material "Memory"). */
 fun chipIcon(): ImageVector = Icons.Filled.Memory

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import net.atrb.host.run.ScreenDriver
 import net.atrb.host.run.SignedIn
 import net.atrb.standin.ApiStandIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,6 +76,7 @@ class DatabaseTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("No backups yet", 10000))
         driver.tap("Back up now")
         assertTrue(driver.screen(), driver.waitFor("text backup-", 10000) && driver.waitFor("Backup created."))
+        assertTrue(driver.screen(), Regex("B · \\d{1,2} [A-Z][a-z]{2} \\d{4}$", RegexOption.MULTILINE).containsMatchIn(driver.screen())) // its date as the app writes dates
         driver.tap("Restore")
         driver.tap("Restore")
         assertTrue(driver.screen(), driver.waitFor("Restored.", 10000))
@@ -104,14 +106,16 @@ class DatabaseTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("New password: ", 10000))
     }
 
+    /** The firewall refuses what is not an address; after a save, a row's Remove and Save leave the other address. */
     @Test
     fun firewallRefusesWhatIsNotAnAddressAndSavesOne() {
         val driver = open("Security")
-        for (address in listOf("not-an-ip", "203.0.113.5")) {
+        for (address in listOf("not-an-ip", "198.51.100.7", "203.0.113.5")) {
             assertTrue(driver.screen(), driver.waitFor("Add address", 10000))
             driver.tap("Add address")
             driver.typeField(1, address)
             driver.tap("Add")
+            if (address == "198.51.100.7") continue // saved with the next one
             driver.tap("Save allowed addresses")
             if (address == "not-an-ip") {
                 assertTrue(driver.screen(), driver.waitFor("\"not-an-ip\" is not an IP address.", 10000))
@@ -119,9 +123,16 @@ class DatabaseTest : SignedIn() {
             }
         }
         assertTrue(driver.screen(), driver.waitFor("Saved.", 10000))
-        driver.tap("Overview")
-        driver.tap("Security")
-        assertTrue(driver.screen(), driver.waitFor("text 203.0.113.5", 10000) && !driver.screen().contains("not-an-ip"))
+        // Save turns off once the saved list is read back; Remove then edits the list read back.
+        fun saved() = driver.screen().lines().let { it[it.indexOfFirst { line -> line.endsWith("text Save allowed addresses") } - 1].endsWith("[disabled]") }
+        for (step in 1..50) if (saved()) break else driver.pause(100)
+        driver.tap(numberOf(driver, "text (Remove)") - 1)
+        assertFalse(driver.screen(), driver.screen().contains("198.51.100.7"))
+        driver.tap("Save allowed addresses")
+        val id = kotlinx.coroutines.runBlocking { app.api().fetchSummary() }.databases.filterIsInstance<app.api.model.Database>().first().id
+        fun allowed() = kotlinx.coroutines.runBlocking { app.api().get("/api/databases/$id/status", emptyMap()) }.getJSONArray("allow_ips").toString()
+        for (step in 1..50) if (allowed() == "[\"203.0.113.5\"]") break else driver.pause(100)
+        assertEquals("[\"203.0.113.5\"]", allowed())
     }
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home (job 6): a signed-in start shows the wallet in dollars and lists the services with their states; a new server turns ready; a tap opens it. */
+/** Home (job 6): a signed-in start shows the wallet in dollars and lists the services with their states; a new server turns ready; a tap opens it, and the chosen filter is kept on the way back. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : SignedIn() {
     @Test
@@ -24,9 +24,15 @@ class HomeTest : SignedIn() {
         val end = System.currentTimeMillis() + 30000
         while (stateOf(driver.screen(), "Creative") == "Setting up" && System.currentTimeMillis() < end) driver.pause(500)
         assertTrue(driver.screen(), stateOf(driver.screen(), "Creative") == "Online")
+        // The Minecraft filter stays chosen while a server is opened and left.
+        fun minecraft() = driver.screen().lines().let { lines -> lines[lines.indexOfFirst { "] text Minecraft (" in it } - 1] }
+        driver.scroll(1, -3000f)
+        driver.tap(minecraft().substringAfter("[").substringBefore("]").toInt())
         driver.tap("Survival")
         driver.waitFor("Back")
         assertTrue(driver.screen(), driver.waitFor("Overview"))
+        driver.back()
+        assertTrue(driver.screen(), driver.waitFor("Survival") && minecraft().endsWith("[selected]"))
     }
 
     /** The bottom bar (navigation, issue 7) switches between home, store, support and profile. */

@@ -85,7 +85,7 @@ class RemovalTest {
         requestAndCancel(driver, "databases", "Ask us to delete this database")
     }
 
-    /** A bot that awaits payment opens on its order; Cancel order deletes it, and home no longer lists it. */
+    /** A bot that awaits payment opens on its order; Cancel order deletes it and goes back to home, which no longer lists it. */
     @Test
     fun unpaidBotOrderIsCancelled() {
         val data = org.json.JSONObject(ApiStandIn.DEMO_DATA)
@@ -98,9 +98,8 @@ class RemovalTest {
         driver.tap("Cancel order")
         assertTrue(driver.screen(), driver.waitFor("Cancel this order?"))
         driver.tap("Cancel order")
-        assertTrue(driver.screen(), driver.waitFor("It was not found on your account.", 10000))
-        driver.back()
-        assertTrue(driver.screen(), driver.waitFor("Discord bots (1)", 10000) && !driver.screen().contains("Pending bot"))
+        assertTrue(driver.screen(), driver.waitFor("Discord bots (1)", 10000))
+        assertTrue(driver.screen(), !driver.screen().contains("Pending bot") && !driver.screen().contains("It was not found"))
     }
 
     /** Scrolls home until [name] shows [times] times. */

@@ -164,6 +164,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Difficulty is now Hard.", 10000))
         fun slider() = driver.screen().lines().first { it.contains("] slider") }.substringAfter("[").substringBefore("]").toInt()
         driver.slide(slider(), 80f)
+        assertTrue(driver.screen(), driver.waitFor("80 players"))
         driver.tap("Save player slots")
         assertTrue(driver.screen(), driver.waitFor("Your plan allows 1 to 40 player slots.", 10000))
         driver.slide(slider(), 30f)

@@ -49,13 +49,14 @@ class WalletTest : SignedIn(null) {
         driver.open("invoices")
         assertTrue(driver.screen(), driver.waitFor("Shop website: design"))
         driver.tap("Shop website: design")
-        assertTrue(driver.screen(), driver.waitFor("Pay 295.00 USD"))
-        driver.tap("Pay 295.00 USD")
+        assertTrue(driver.screen(), driver.waitFor("Pay \$295.00"))
+        driver.tap("Pay \$295.00")
         driver.browser(1)
         assertTrue(driver.screen(), driver.waitFor("Unpaid"))
         assertTrue(runBlocking { app.api().invoices() }.single().status != "paid")
     }
 
+    /** Two codes made and copied; a row shows its expiry as the app writes dates, and its Turn off turns the code off. */
     @Test
     fun adminMakesTwoGiftCodesAndCopiesThem() {
         val driver = wallet("admin@example.com", "admin-password")
@@ -65,6 +66,7 @@ class WalletTest : SignedIn(null) {
         assertTrue(driver.screen(), driver.waitFor("Make codes"))
         driver.typeField(1, "5")
         driver.typeField(3, "2")
+        driver.typeField(4, "30")
         driver.tap("Make")
         driver.pause(1000)
         val made = runBlocking { app.api().giftCodes() }.map { it.code }
@@ -74,6 +76,10 @@ class WalletTest : SignedIn(null) {
         driver.tap("Copy")
         val clipboard = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
         assertEquals(made.toSet(), clipboard.lines().toSet())
+        assertTrue(driver.screen(), Regex("until \\d{1,2} [A-Z][a-z]{2} \\d{4}").containsMatchIn(driver.screen()))
+        driver.tap(Regex("\\[(\\d+)] text \\(Turn off\\)").find(driver.screen())!!.groupValues[1].toInt() - 1) // the icon's button
+        assertTrue(driver.screen(), driver.waitFor("(Turn on)", 10000))
+        assertEquals(1, runBlocking { app.api().giftCodes() }.count { !it.active })
     }
 
     @Test
