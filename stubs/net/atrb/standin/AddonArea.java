@@ -19,19 +19,19 @@ import java.util.Map;
  * server, undo puts back what was there before).
  */
 final class AddonArea implements ApiStandIn.Area {
-    /** The plugin catalogue: id, name, author, summary, downloads, stable version, latest version, made for the current Minecraft version. */
+    /** The plugin catalogue: id, name, author, summary, downloads, stable version, latest version, made for the current Minecraft version, size in MB. */
     private static final Object[][] CATALOGUE = {
-            {"worldedit", "WorldEdit", "EngineHub", "Build and edit the world in bulk.", 4_200_000, "7.3.9", "7.3.10", true},
-            {"essentialsx", "EssentialsX", "EssentialsX team", "Homes, warps, kits and the everyday commands.", 3_100_000, "2.20.1", "2.20.1", true},
-            {"luckperms", "LuckPerms", "Luck", "Permissions for players and groups.", 2_700_000, "5.4.141", "5.4.145", true},
-            {"vault", "Vault", "MilkBowl", "One economy and permissions bridge for other plugins.", 1_900_000, "1.7.3", "1.7.3", true},
-            {"coreprotect", "CoreProtect", "Intelli", "Log block changes and roll back griefing.", 1_200_000, "22.4", "22.4", true},
-            {"dynmap", "Dynmap", "mikeprimm", "A live web map of your worlds.", 980_000, "3.7", "3.7", true},
-            {"old-shops", "Old Shops", "shopkeeper", "Chest shops for players.", 45_999, "1.0", "1.0", false},
+            {"worldedit", "WorldEdit", "EngineHub", "Build and edit the world in bulk.", 4_200_000, "7.3.9", "7.3.10", true, 3.4},
+            {"essentialsx", "EssentialsX", "EssentialsX team", "Homes, warps, kits and the everyday commands.", 3_100_000, "2.20.1", "2.20.1", true, 1.2},
+            {"luckperms", "LuckPerms", "Luck", "Permissions for players and groups.", 2_700_000, "5.4.141", "5.4.145", true, 2.1},
+            {"vault", "Vault", "MilkBowl", "One economy and permissions bridge for other plugins.", 1_900_000, "1.7.3", "1.7.3", true, 0.1},
+            {"coreprotect", "CoreProtect", "Intelli", "Log block changes and roll back griefing.", 1_200_000, "22.4", "22.4", true, 0.9},
+            {"dynmap", "Dynmap", "mikeprimm", "A live web map of your worlds.", 980_000, "3.7", "3.7", true, 6.8},
+            {"old-shops", "Old Shops", "shopkeeper", "Chest shops for players.", 45_999, "1.0", "1.0", false, 0.2},
             // the minigames of the store's stacks (StoreArea.GAMES), a plugin each
-            {"bedwars", "Bedwars", "minigames", "Beds, teams and the last team standing.", 310_000, "2.4", "2.4", true},
-            {"skywars", "Skywars", "minigames", "Islands in the sky, the last player standing.", 280_000, "3.1", "3.1", true},
-            {"parkour", "Parkour", "minigames", "Courses with checkpoints and best times.", 150_000, "1.8", "1.8", true},
+            {"bedwars", "Bedwars", "minigames", "Beds, teams and the last team standing.", 310_000, "2.4", "2.4", true, 1.5},
+            {"skywars", "Skywars", "minigames", "Islands in the sky, the last player standing.", 280_000, "3.1", "3.1", true, 0.8},
+            {"parkour", "Parkour", "minigames", "Courses with checkpoints and best times.", 150_000, "1.8", "1.8", true, 0.4},
     };
 
     /** The ready-made packs: key, name, description, plugin ids. */
@@ -191,7 +191,8 @@ final class AddonArea implements ApiStandIn.Area {
             return false;
         }
         JSONArray before = new JSONArray(installed.toString());
-        installed.put(new JSONObject().put("slug", p[0]).put("name", p[1]).put("version", p[5]).put("file", p[0] + "-" + p[5] + ".jar"));
+        installed.put(new JSONObject().put("slug", p[0]).put("name", p[1]).put("version", p[5]).put("file", p[0] + "-" + p[5] + ".jar")
+                .put("size_mb", p[8]));
         record(s, "install", (String) p[1], before);
         return true;
     }

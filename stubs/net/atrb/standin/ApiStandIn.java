@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -554,7 +555,7 @@ public final class ApiStandIn implements AutoCloseable {
      */
     Reply googlePage() {
         StringBuilder page = new StringBuilder("<!doctype html><html><body><h1>Sign in with Google (stand-in)</h1><ul>");
-        List<String> emails = new ArrayList<>();
+        Set<String> emails = new LinkedHashSet<>();
         for (Account account : accounts.values()) {
             emails.add(account.email);
         }

@@ -43,7 +43,7 @@ final class BotArea implements ApiStandIn.Area {
 
     /** What the API keeps of one bot beyond its summary JSON. */
     static final class State {
-        final Map<String, String> files = new LinkedHashMap<>();
+        final Map<String, byte[]> files = new LinkedHashMap<>();
         final Map<String, String> env = new LinkedHashMap<>();
         final Map<String, String> deps = new LinkedHashMap<>();
         final StringBuilder logs = new StringBuilder();
@@ -116,21 +116,22 @@ final class BotArea implements ApiStandIn.Area {
                 return ApiStandIn.ok(new JSONObject().put("logs", out.toString().trim()));
             case "files":
                 JSONArray files = new JSONArray();
-                for (Map.Entry<String, String> f : s.files.entrySet()) {
-                    files.put(new JSONObject().put("name", f.getKey()).put("size", f.getValue().getBytes(StandardCharsets.UTF_8).length)
+                for (Map.Entry<String, byte[]> f : s.files.entrySet()) {
+                    files.put(new JSONObject().put("name", f.getKey()).put("size", f.getValue().length)
                             .put("entry", f.getKey().equals(bot.optString("entry_file"))));
                 }
                 return ApiStandIn.ok(new JSONObject().put("files", files).put("entry", bot.optString("entry_file")));
             case "file":
                 if (!post) {
-                    String content = s.files.get(query.getOrDefault("name", ""));
-                    return content == null ? ApiStandIn.error(404, "That file was not found.") : ApiStandIn.ok(new JSONObject().put("content", content));
+                    byte[] content = s.files.get(query.getOrDefault("name", ""));
+                    return content == null ? ApiStandIn.error(404, "That file was not found.")
+                            : ApiStandIn.ok(new JSONObject().put("content", new String(content, StandardCharsets.UTF_8)));
                 }
                 String name = body.optString("name").trim();
                 if (!name.matches("[A-Za-z0-9_.-][A-Za-z0-9_./-]*") || name.contains("..")) {
                     return ApiStandIn.error(400, "Use a file name of letters, digits, dots, dashes and slashes.");
                 }
-                s.files.put(name, body.optString("content"));
+                s.files.put(name, body.optString("content").getBytes(StandardCharsets.UTF_8));
                 return changed(bot, s, "Saved.");
             case "files/delete":
                 if (s.files.remove(body.optString("filename")) == null) {
@@ -257,8 +258,8 @@ final class BotArea implements ApiStandIn.Area {
                 .put("entry", s.files.containsKey(bot.optString("entry_file")))
                 .put("token", s.env.containsKey("DISCORD_TOKEN")).put("online", online);
         int size = 0;
-        for (String content : s.files.values()) {
-            size += content.getBytes(StandardCharsets.UTF_8).length;
+        for (byte[] content : s.files.values()) {
+            size += content.length;
         }
         return new JSONObject().put("status", bot.optString("status")).put("building", false).put("checklist", checklist)
                 .put("mem_mb", online ? 38 + 6 * s.deps.size() : 0).put("mem_limit_mb", bot.optInt("ram_mb"))
@@ -280,7 +281,7 @@ final class BotArea implements ApiStandIn.Area {
             bot.put("status", "crashed");
             return;
         }
-        Matcher m = PRINTS.matcher(s.files.getOrDefault(entry, ""));
+        Matcher m = PRINTS.matcher(new String(s.files.getOrDefault(entry, new byte[0]), StandardCharsets.UTF_8));
         while (m.find()) {
             s.logs.append(m.group(1)).append('\n');
         }
@@ -325,18 +326,19 @@ final class BotArea implements ApiStandIn.Area {
     static void starterFiles(JSONObject bot, State s, String lang) throws JSONException {
         boolean python = !lang.equals("node");
         String entry = python ? "main.py" : "index.js";
-        s.files.put(entry, python
+        s.files.put(entry, (python
                 ? "import os\nimport discord\n\nclient = discord.Client(intents=discord.Intents.default())\n\n"
                 + "@client.event\nasync def on_ready():\n    print(\"Logged in and ready.\")\n\n"
                 + "print(\"Starting the bot...\")\nclient.run(os.environ[\"DISCORD_TOKEN\"])\n"
                 : "const { Client, GatewayIntentBits } = require('discord.js');\n"
                 + "const client = new Client({ intents: [GatewayIntentBits.Guilds] });\n"
                 + "client.once('ready', () => console.log('Logged in and ready.'));\n"
-                + "console.log('Starting the bot...');\nclient.login(process.env.DISCORD_TOKEN);\n");
+                + "console.log('Starting the bot...');\nclient.login(process.env.DISCORD_TOKEN);\n").getBytes(StandardCharsets.UTF_8));
         String library = python ? "discord.py" : "discord.js";
         s.deps.put(library, INDEX.get(library)[0]);
-        s.files.put(python ? "requirements.txt" : "package.json", python ? library + "==" + INDEX.get(library)[0] + "\n"
-                : "{\"main\": \"index.js\", \"dependencies\": {\"" + library + "\": \"^" + INDEX.get(library)[0] + "\"}}\n");
+        s.files.put(python ? "requirements.txt" : "package.json", (python ? library + "==" + INDEX.get(library)[0] + "\n"
+                : "{\"main\": \"index.js\", \"dependencies\": {\"" + library + "\": \"^" + INDEX.get(library)[0] + "\"}}\n")
+                .getBytes(StandardCharsets.UTF_8));
         bot.put("runtime", python ? "python" : "node").put("entry_file", entry).put("has_files", true);
     }
 
@@ -347,7 +349,7 @@ final class BotArea implements ApiStandIn.Area {
         try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(data))) {
             for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry()) {
                 if (!e.isDirectory() && !e.getName().contains("..")) {
-                    s.files.put(e.getName(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                    s.files.put(e.getName(), in.readAllBytes());
                     count++;
                 }
             }
@@ -371,12 +373,12 @@ final class BotArea implements ApiStandIn.Area {
         return changed(bot, s, count + " file(s) uploaded.");
     }
 
-    static byte[] zip(Map<String, String> files) {
+    static byte[] zip(Map<String, byte[]> files) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(bytes)) {
-            for (Map.Entry<String, String> f : files.entrySet()) {
+            for (Map.Entry<String, byte[]> f : files.entrySet()) {
                 out.putNextEntry(new ZipEntry(f.getKey()));
-                out.write(f.getValue().getBytes(StandardCharsets.UTF_8));
+                out.write(f.getValue());
                 out.closeEntry();
             }
         } catch (IOException e) {

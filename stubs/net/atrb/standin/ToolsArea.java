@@ -4,6 +4,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import javax.imageio.ImageIO;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -18,7 +25,7 @@ import java.util.Map;
  * downloaded as a file), worlds (worlds.json with the last deleted one; create with a seed, switch,
  * delete, restore, world/reset after a backup, export-world as a file), scheduled tasks (schedules.json; create, toggle, delete), the
  * game settings (settings/property, player slots, maintenance, time and weather) and the name and icon (appearance.json: the MOTD setting; the icon upload, a
- * PNG, JPEG or WebP of 64x64). Each server's tool state is one JSON object held here.
+ * PNG or JPEG of any size kept resized to 64x64, or a WebP). Each server's tool state is one JSON object held here.
  */
 final class ToolsArea implements ApiStandIn.Area {
     static final int LIMIT = 5;
@@ -235,17 +242,33 @@ final class ToolsArea implements ApiStandIn.Area {
             return ApiStandIn.ok(new JSONObject().put("motd", settings.optString("motd")).put("has_icon", tools.has("icon")));
         }
         String image = body.optString("file");
-        boolean png = image.startsWith("\u0089PNG") && image.length() > 24 && size(image, 16) == 64 && size(image, 20) == 64;
-        if (!body.optString("action").equals("icon") || !png && !image.startsWith("\u00ff\u00d8\u00ff") && !image.startsWith("RIFF")) {
-            return ApiStandIn.error(400, "The icon must be a PNG, JPEG or WebP picture of 64x64.");
+        BufferedImage picture;
+        try {
+            picture = ImageIO.read(new ByteArrayInputStream(image.getBytes(StandardCharsets.ISO_8859_1)));
+        } catch (IOException e) {
+            picture = null;
         }
-        tools.put("icon", body.optString("file.filename"));
+        if (!body.optString("action").equals("icon") || picture == null && !image.startsWith("RIFF")) {
+            return ApiStandIn.error(400, "The icon must be a PNG, JPEG or WebP picture.");
+        }
+        tools.put("icon", picture == null ? image : resized(picture));
         return ApiStandIn.ok(new JSONObject().put("message", "Icon uploaded. Players see it after a restart."));
     }
 
-    /** The big-endian 4-byte number at [at] of bytes held as ISO-8859-1 text (a PNG's width and height). */
-    private static int size(String bytes, int at) {
-        return bytes.charAt(at) << 24 | bytes.charAt(at + 1) << 16 | bytes.charAt(at + 2) << 8 | bytes.charAt(at + 3);
+    /** [picture] drawn at 64x64, as a PNG's bytes held as ISO-8859-1 text. */
+    private static String resized(BufferedImage picture) {
+        BufferedImage icon = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = icon.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        g.drawImage(picture, 0, 0, 64, 64, null);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(icon, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toString(StandardCharsets.ISO_8859_1);
     }
 
     /**

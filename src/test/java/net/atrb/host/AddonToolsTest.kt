@@ -16,7 +16,7 @@ class AddonToolsTest : SignedIn() {
         app.api().get("/account/servers/$id/$name", emptyMap()).toString()
     }
 
-    /** Job 25: a word of the name finds WorldEdit, which installs (listed), updates and is removed; History undoes the removal; a word that matches nothing says so. */
+    /** Job 25: a word of the name finds WorldEdit, which installs (listed), updates and is removed; History undoes the removal (its row with the plugin's size); a word that matches nothing says so. */
     @Test
     fun plugins() {
         val driver = openTool("Plugins")
@@ -43,7 +43,7 @@ class AddonToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("undone", 10000))
         assertTrue(file("plugins.json"), file("plugins.json").contains("worldedit-7.3.10.jar"))
         driver.tap("Installed")
-        assertTrue(driver.screen(), driver.waitFor("7.3.10 \u00b7", 10000))
+        assertTrue(driver.screen(), driver.waitFor("3.4 MB", 10000))
     }
 
     /** Job 26: a ready-made pack installs its plugins. */

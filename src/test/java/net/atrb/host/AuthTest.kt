@@ -73,11 +73,11 @@ class AuthTest : SignedIn(null) {
         assertTrue(driver.screen(), driver.waitFor("we sent it a link"))
     }
 
-    /** Follows the link of the stand-in's Google page that ends with [label]. */
+    /** Follows the link of the stand-in's Google page that ends with [label]; the page lists each identity once. */
     private fun google(driver: ScreenDriver, label: String) {
         driver.tap("Continue with Google")
         val page = driver.browser()
-        assertTrue(page, page.contains(label))
+        assertTrue(page, page.contains(label) && page.lines().map { it.substringAfter(" link ") }.let { it == it.distinct() })
         driver.browser(page.lines().indexOfFirst { it.endsWith(label) })
     }
 
@@ -86,6 +86,11 @@ class AuthTest : SignedIn(null) {
         val driver = signInScreen()
         google(driver, "Cancel")
         assertTrue(driver.screen(), driver.waitFor("Google sign-in was cancelled."))
+        google(driver, "Continue as google-user@example.com")
+        assertTrue(driver.screen(), driver.waitFor("Nothing here yet", 15000))
+        driver.tap("Profile")
+        driver.tap("Sign out")
+        assertTrue(driver.screen(), driver.waitFor("Forgot password?", 10000))
         google(driver, "Continue as demo@example.com")
         assertHome(driver)
     }

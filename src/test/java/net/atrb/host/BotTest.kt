@@ -169,20 +169,20 @@ class BotTest : SignedIn() {
         assertTrue(request.requestHeaders.toString(), request.requestHeaders.any { it.first == "Authorization" })
     }
 
-    /** Upload .zip lists both files of the zip; after Deploy on the Logs tab the Overview shows the crash without reopening the bot. */
+    /** Upload .zip lists both files of the zip (a picture at its bytes' size); after Deploy on the Logs tab the Overview shows the crash without reopening the bot. */
     @Test
     fun zipUploadListsItsFilesAndLogsDeployShowsOnOverview() {
         val zip = java.io.File.createTempFile("bot", ".zip")
         java.util.zip.ZipOutputStream(zip.outputStream()).use { out ->
-            for (name in listOf("beacon.py", "notes.txt")) {
+            for ((name, bytes) in listOf("beacon.py" to "print(\"hi\")\n".toByteArray(), "logo.png" to ByteArray(79) { (it * 7).toByte() })) {
                 out.putNextEntry(java.util.zip.ZipEntry(name))
-                out.write("print(\"hi\")\n".toByteArray())
+                out.write(bytes)
             }
         }
         openFiles()
         driver.tap("Upload .zip")
         driver.pick(zip.path)
-        assertTrue(driver.screen(), driver.waitFor("text beacon.py", 10000) && driver.waitFor("text notes.txt"))
+        assertTrue(driver.screen(), driver.waitFor("text beacon.py", 10000) && driver.waitFor("text logo.png") && driver.waitFor("text 79 B"))
         driver.tap("Logs")
         driver.tap("Deploy")
         assertTrue(driver.screen(), driver.waitFor("Follow the progress on Overview.", 10000))

@@ -128,7 +128,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("6 GB, 1 month", 10000))
     }
 
-    /** Job 32: a saved MOTD reads back after leaving and coming back; a picked 64x64 PNG is uploaded as the icon. */
+    /** Job 32: a saved MOTD reads back after leaving and coming back; a picked text file is refused and a 128x100 PNG is taken as the icon. */
     @Test
     fun appearance() {
         val driver = openTool("Name and icon")
@@ -148,9 +148,12 @@ class ServerToolsTest : SignedIn() {
         driver.tapTool("Name and icon")
         assertTrue(driver.screen(), driver.waitFor("field = \"Welcome to Survival\"", 10000))
         driver.tap("Choose an icon")
-        val size = byteArrayOf(0, 0, 0, 64)
-        val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82) + size + size + byteArrayOf(8, 6, 0, 0, 0)
-        driver.pick(java.io.File.createTempFile("icon", ".png").apply { writeBytes(png); deleteOnExit() }.path)
+        driver.pick(java.io.File.createTempFile("icon", ".png").apply { writeText("no picture"); deleteOnExit() }.path)
+        assertTrue(driver.screen(), driver.waitFor("The icon must be a PNG, JPEG or WebP picture.", 10000))
+        driver.tap("Choose an icon")
+        val png = java.io.File.createTempFile("icon", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(128, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+        driver.pick(png.path)
         assertTrue(driver.screen(), driver.waitFor("Change icon", 10000))
         assertTrue(appearance().getBoolean("has_icon"))
     }
