@@ -4,7 +4,7 @@ package a2;
  * Bridge: kotlin.Result (boxed) under its obfuscated name: j is the value it holds, a(value) is
  * exceptionOrNull(value). A failure is an a2.f_2 or a real kotlin.Result.Failure.
  */
-public final class g_2 implements java.io.Serializable {
+public class g_2 implements java.io.Serializable {
     public final Object j;
 
     public g_2(Object value) {

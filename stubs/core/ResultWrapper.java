@@ -1,10 +1,11 @@
 package core;
 
-/** Bridge: kotlin.Result (boxed) under the name {@code core.ResultWrapper}: value is the value it holds. */
-public final class ResultWrapper implements java.io.Serializable {
+/** Bridge: kotlin.Result (boxed) under the name {@code core.ResultWrapper}: value is the value it holds (also a2.g_2's j, the same class under its obfuscated name). */
+public final class ResultWrapper extends a2.g_2 {
     public final Object value;
 
     public ResultWrapper(Object value) {
+        super(value);
         this.value = value;
     }
 

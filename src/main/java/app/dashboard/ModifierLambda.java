@@ -1,4 +1,4 @@
-// R8 lambda group of card bodies and layout blocks (selector int first, one capture); kind 6 is the card of the upload passes a server's owner has (the server tab's uploads section), kind 4 a bot's facts (its overview's last card).
+// R8 lambda group of card bodies and layout blocks (selector int first, one capture); kind 7 a positioned callback; kind 6 is the card of the upload passes a server's owner has (the server tab's uploads section), kind 4 a bot's facts (its overview's last card).
 package app.dashboard;
 
 import org.json.JSONArray;
@@ -7,7 +7,7 @@ import org.json.JSONArray;
  * Kind 6: the card body (scope, composer, changed) listing the owned upload passes, the JSONArray
  * "owned" of the uploads section. Other kinds belong to other callers and are not written yet.
  */
-public final class ModifierLambda extends o2.i_2 implements n2.f_2 {
+public final class ModifierLambda extends o2.i_2 implements n2.f_2, n2.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -38,5 +38,11 @@ public final class ModifierLambda extends o2.i_2 implements n2.f_2 {
             default:
                 throw new IllegalStateException("ModifierLambda kind " + kind + " is not written");
         }
+    }
+
+    /** Kind 7: the positioned callback of SetupScreenLambda's default case (its captured t.v_2); it keeps nothing. */
+    @Override
+    public final Object o(Object coordinates) {
+        return a2.l_2.a;
     }
 }

@@ -41,10 +41,9 @@ import app.api.model.Tier
 import app.remote.ApiJson
 import app.theme.CallbackHandler
 import app.theme.LocalAppColors
-import app.ui.AppUtils
-import app.ui.CodeInputContent
 import app.ui.ScreenRenderer
 import app.ui.ServerState
+import app.ui.SetupScreenLambda
 import app.ui.server.TextInputSanitizer
 import app.ui.server.checkoutNewServer
 import app.util.tr
@@ -94,8 +93,7 @@ fun WorldCard(template: GameTemplate, selected: Boolean, index: Int, onClick: ()
 /**
  * The server setup (route configure/{tier}/{edition}): the shortest frame around the first commit's
  * parts for the chosen [tier]: the months floor (GameSelectionSyncCoroutine), the default domain
- * (ServerLocationDefaultCoroutine), the address and its check (TextInputSanitizer 1, verifyCode,
- * CodeInputContent 1), the promo code and the quote (priceQuote), the minigames (MinigameServerPanel: the picker,
+ * (ServerLocationDefaultCoroutine), the name, its check and the domain chips (SetupScreenLambda 3; verifyCode), the promo code and the quote (priceQuote), the minigames (MinigameServerPanel: the picker,
  * their check together by stackStatus, the memory notices; their stack key goes with the order as "key"), the order
  * summary (ScreenRenderer 23: the quote's lines, "Total today"), then the payment sheet
  * ([showPaymentSheet]): from the wallet (confirmPurchase) or by card (checkoutNewServer).
@@ -134,7 +132,7 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
         verifyCode(domain as MutableState<String>, subdomain as MutableState<String>, host, check, checking as MutableState<Boolean>)
     }
     LaunchedEffect(months.intValue, promo.value) { priceQuote(host, tier, edition, months, promo as MutableState<String>, quoteError, quote) }
-    // CodeInputContent reads the check as the first commit's boxed Result
+    // SetupScreenLambda 3 and its check's icon read the check as the first commit's boxed Result
     val shown = States.wrapState(derivedStateOf { check.value?.let { ResultWrapper(it.exceptionOrNull()?.let { e -> a2.f_2(e) } ?: it.getOrNull()) } })
     val composer = P.o_2.of(currentComposer)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -152,10 +150,7 @@ fun ServerSetup(host: AtrbApp, tier: String, edition: String, onBack: () -> Any?
             Text(app.util.monthsLabel(months.intValue), color = colors.textPrimary)
             TextButton({ months.intValue++ }, enabled = months.intValue < catalog!!.maxMonths) { Text("+") }
         }
-        OutlinedTextField(subdomain.value as String, TextInputSanitizer(1, subdomain) as (String) -> Unit, Modifier.fillMaxWidth(),
-            label = { Text(tr("Address")) }, suffix = { Text("." + domain.value) }, singleLine = true,
-            trailingIcon = { CodeInputContent(theme, checking, shown, 1).invoke(composer, 0) })
-        (check.value?.exceptionOrNull())?.let { Text(AppUtils.errorMessage(it), color = colors.error) }
+        SetupScreenLambda(subdomain, theme, shown, checking, catalog, domain).n(composer, 0)
         OutlinedTextField(promo.value as String, TextInputSanitizer(7, promo) as (String) -> Unit, Modifier.fillMaxWidth(),
             label = { Text(tr("Promo code")) }, singleLine = true)
         quoteError.value?.let { Text(it, color = colors.error) }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * remembered coroutine scope); its String result is posted to [AuthMessageQueue], a failure is
  * posted as an error message, and the key is cleared at the end whatever happened.
  */
-class ActionKeyGate(private val scope: CoroutineScope) {
+open class ActionKeyGate(private val scope: CoroutineScope) {
 
     /** The key of the running action, null when idle. Snapshot state, so screens recompose. */
     @JvmField

@@ -7,7 +7,8 @@ import bridge.g4.States
 open class Loader(
     /** The loaded data: the screen's Server once it has loaded, null before. */
     @JvmField val currentServer: States.Ref,
-) : Loadable(currentServer) {
+    scope: kotlinx.coroutines.CoroutineScope,
+) : Loadable(currentServer, scope) {
     /** The title of the screen: the server's name (or a loaded status text), null before the load. */
     open fun getTitle(): String? = when (val value = currentServer.value) {
         is Server -> value.name

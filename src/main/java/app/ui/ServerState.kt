@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class ServerState(
     private val scope: CoroutineScope,
     private val loader: suspend () -> Any?,
-) : Session(States.wrapState(mutableStateOf<Any?>(null))) {
+) : Session(States.wrapState(mutableStateOf<Any?>(null)), scope) {
     // data (Loadable): the loaded data, null until the first load succeeds; a failed reload keeps the old data
     // (also catalog and currentServer).
 
@@ -102,10 +102,8 @@ open class ServerState(
     fun set(showRefreshing: Boolean) = reload(showRefreshing)
     fun e(showRefreshing: Boolean) = reload(showRefreshing)
 
-    private val gate by lazy { ActionKeyGate(scope) }
-
     /** Runs an action one at a time, as [ActionKeyGate.claimKey] does. */
-    fun runAction(key: String, onDone: Function0<*>?, block: Any?) = gate.claimKey(key, onDone, block)
+    fun runAction(key: String, onDone: Function0<*>?, block: Any?) = claimKey(key, onDone, block)
 
     /**
      * What a status line shows for this state: the message of the last failed load (the dashboard's

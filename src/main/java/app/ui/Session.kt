@@ -8,6 +8,6 @@ import bridge.g4.States
  * [catalog] is the loaded data (ServerState.data). [resume] runs a load again with the continuation
  * given (the continuation class app/ui/SuspendContinuation.java hands itself on to it).
  */
-abstract class Session(@JvmField val catalog: States.Ref) : Loader(catalog) {
+abstract class Session(@JvmField val catalog: States.Ref, scope: kotlinx.coroutines.CoroutineScope) : Loader(catalog, scope) {
     abstract fun resume(continuation: Any?): Any?
 }

@@ -141,7 +141,7 @@ public final class SetupScreenLambda extends o2.i_2 implements n2.e_2 {
                         x2.x_2 channelScope = (x2.x_2) app;
                         P.U_2 inputState = (P.U_2) input;
                         n2.e_2 callbackFn = (n2.e_2) callback;
-                        ConfigLambda config = new ConfigLambda(channelScope, inputState, callbackFn, stateHolder, scopeState);
+                        ActionHandler config = new ActionHandler(channelScope, inputState, callbackFn, stateHolder, scopeState);
                         CallbackHandler handler = (CallbackHandler) lambdaArg;
                         M.C0_2.l(config, null, enabled, null, null, null, null, null, null,
                                 X.f_2.b(composer, -604807262, new ConfigItemLambda(handler, inputState, 0)), composer, 805306368, 506);
@@ -164,10 +164,10 @@ public final class SetupScreenLambda extends o2.i_2 implements n2.e_2 {
                             n2.c_2 scopeFn = (n2.c_2) scope;
                             ValueLambda valueLambda = new ValueLambda(1, item, scopeFn);
                             n2.c_2 appFn = (n2.c_2) app;
-                            X.a_2 contentLambda = X.f_2.b(composer, 243753862, new ActionItemLambda(0, item, appFn));
+                            X.a_2 contentLambda = X.f_2.b(composer, 243753862, new LabelContent(0, item, appFn));
                             n2.c_2 callbackFn = (n2.c_2) callback;
                             l3_2.b(selected, valueLambda, null, false, contentLambda,
-                                    X.f_2.b(composer, 487290725, new ActionItemLambda(1, item, callbackFn)), primaryColor, handler.secondaryColor,
+                                    X.f_2.b(composer, 487290725, new LabelContent(1, item, callbackFn)), primaryColor, handler.secondaryColor,
                                     null, composer, 221184, 268);
                         }
                     }
@@ -222,7 +222,7 @@ public final class SetupScreenLambda extends o2.i_2 implements n2.e_2 {
                             P.U_2 stateHolder = (P.U_2) state;
                             AtrbApp atrbApp = (AtrbApp) app;
                             Database database = (Database) callback;
-                            AppUiKt.IconTitleRow(icon, name, null, iconColor, null, new ConfigLambda(botInfo, stateHolder, atrbApp, database, bot, 4), composer, 0, 20);
+                            AppUiKt.IconTitleRow(icon, name, null, iconColor, null, new ActionHandler(botInfo, stateHolder, atrbApp, database, bot, 4), composer, 0, 20);
                         }
                         // These closing calls go with the a0 and d0 calls above. Adding or
                         // removing one side without the other breaks the sequence.
@@ -247,7 +247,7 @@ public final class SetupScreenLambda extends o2.i_2 implements n2.e_2 {
                         // errorText is set only when the holder is non-null and a2.g_2.a returns a
                         // Throwable. Otherwise no error is shown.
                         if (value1 != null && (e1 = a2.g_2.a(value1.j)) != null) {
-                            errorText = Coroutines.messageOf(e1);
+                            errorText = AppUtils.errorMessage(e1);
                         } else {
                             errorText = null;
                         }
@@ -279,7 +279,7 @@ public final class SetupScreenLambda extends o2.i_2 implements n2.e_2 {
                         // "myserver" here must match the fallback name used in the host preview
                         // below.
                         AppComponents.textField(value, onNameChange, label, null, null,
-                                X.f_2.b(composer, -728097012, new ItemLambda(handler, scopeState, errorState, 1)), errorText, helperText, 0, 0,
+                                X.f_2.b(composer, -728097012, new CodeInputContent(handler, scopeState, errorState, 1)), errorText, helperText, 0, 0,
                                 null, false, false, false, "myserver", null, composer, 196608, 24576, 48920);
                         // The 10 dp spacer is placed both before and after the chip row. The gap
                         // of 8 is used for both directions of the row.

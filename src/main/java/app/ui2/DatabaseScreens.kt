@@ -22,9 +22,8 @@ import app.ui.DismissAuthAction
 import app.ui3.DeployActionRunner
 import app.ui4.rememberFilePicker
 import app.util.stringList
-import app.util.jsonObjects
 import app.ui.SettingsContentLambda
-import app.ui4.IconTitleRow
+import app.ui.SetupScreenLambda
 import androidx.compose.runtime.currentComposer
 import model.PickedFile
 import app.account.PlanCardContent
@@ -111,7 +110,7 @@ private fun ColumnScope.OverviewTab(app: AtrbApp, database: Database, record: JS
     val status = AppUtils.rememberCachedValue(arrayOf<Any?>("database-status", database.id), 15_000L, databaseQuery(app, database.id, 3))
     val info = status.data.value as? JSONObject
     val scope = rememberCoroutineScope()
-    val gate = remember { ActionKeyGate(scope) }
+    val gate = remember { BotInfo(scope) }
     val dialog = stateOf(StateDefaults.emptyDefault)
     val picker = stateOf(StateDefaults.falseDefault)
     val onChanged = reloadOf(status)
@@ -125,11 +124,11 @@ private fun ColumnScope.OverviewTab(app: AtrbApp, database: Database, record: JS
 }
 
 /**
- * "Link to a bot" (the picker of the overview's bot card): the first commit's title (SettingsContentLambda 13) and text, and a
- * row per bot of the record in place of SetupScreenLambda case 2 (kept out of the build); a tap links that bot (DeployTask kind 7).
+ * "Link to a bot" (the picker of the overview's bot card): the first commit's title (SettingsContentLambda 13) and text, and
+ * SetupScreenLambda case 2's row per bot of the record; a tap links that bot (ActionHandler 4: DeployTask kind 7).
  */
 @Composable
-private fun LinkBotDialog(app: AtrbApp, database: Database, record: JSONObject, gate: ActionKeyGate, picker: P.U_2<Any?>) {
+private fun LinkBotDialog(app: AtrbApp, database: Database, record: JSONObject, gate: BotInfo, picker: P.U_2<Any?>) {
     val colors = palette() as CallbackHandler
     AlertDialog(
         onDismissRequest = { picker.value = false },
@@ -137,12 +136,7 @@ private fun LinkBotDialog(app: AtrbApp, database: Database, record: JSONObject, 
         text = {
             androidx.compose.foundation.layout.Column {
                 Text(tr("Saves the connection address as DATABASE_URL in your bot's secrets."))
-                for (bot in jsonObjects("bots", record)) {
-                    IconTitleRow(HostScreens.getSmartToyIcon(), bot.optString("name"), null, colors.iconColor, null) {
-                        picker.value = false
-                        gate.claimKey("link", null, DeployTask(app, database, bot, null, 7))
-                    }
-                }
+                SetupScreenLambda(record, colors, gate, picker, app, database).n(P.o_2.of(currentComposer), 0)
             }
         },
         confirmButton = { TextButton({ picker.value = false }) { Text(tr("Cancel")) } },

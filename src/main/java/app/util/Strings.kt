@@ -195,6 +195,10 @@ object Strings {
     @JvmStatic
     fun jsonList(key: String, json: JSONObject): ArrayList<JSONObject> = ArrayList(objectList(key, json))
 
+    /** The JSONObjects of the array under key (empty when there is none), e.g. a database's bots. */
+    @JvmStatic
+    fun jsonObjects(key: String, json: JSONObject): ArrayList<JSONObject> = objectList(key, json)
+
     /** The icon of the Java edition (a cup of coffee). */
     @JvmStatic
     fun getJavaIcon(): l0.e_2 = bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.Icons.Rounded.Coffee)

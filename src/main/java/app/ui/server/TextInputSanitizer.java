@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Each index is a separate input handler that writes into target. Most handlers cap the length,
  * and some also filter characters or trim first.
  */
-public final class TextInputSanitizer extends Lambda implements Function1 {
+public final class TextInputSanitizer extends Lambda implements Function1, n2.c_2 {
     public final int index;
     public final MutableState target;
 
@@ -26,6 +26,11 @@ public final class TextInputSanitizer extends Lambda implements Function1 {
         super(1);
         this.index = i;
         this.target = mutableState;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

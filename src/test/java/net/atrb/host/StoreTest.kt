@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The Store (job 7): the Minecraft list shows the tiers with their prices, and the edition picker changes them;
  * a tier opens configure, whose summary follows the months and a promo code, and Back keeps the edition;
- * configure checks the minigames picked together, refuses a taken address, takes a free one, shows an unknown promo code's error
+ * configure checks the minigames picked together, refuses a taken name, takes a free one (yours if you order now), shows an unknown promo code's error
  * and the quote's lines and total.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class StoreTest : SignedIn() {
         driver.typeField(1, "survival")
         assertTrue(driver.screen(), driver.waitFor("This address is taken.", 5000))
         driver.typeField(1, "newworld")
-        assertTrue(driver.screen(), driver.waitFor("(Available)", 5000))
+        assertTrue(driver.screen(), driver.waitFor("(Available)", 5000) && driver.screen().contains("newworld.mc.example is yours if you order now."))
         driver.typeField(2, "NOPE")
         assertTrue(driver.screen(), driver.waitFor("That promo code is not valid.", 5000))
         driver.typeField(2, "")
