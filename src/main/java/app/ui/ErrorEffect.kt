@@ -15,11 +15,13 @@ class ErrorEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val pending: String,
     private val app: AtrbApp,
-) : functions.BinaryFunction {
+) : functions.BinaryFunction, n2.e_2 {
     private suspend fun submit(code: String) {
         app.apiClient().completeSignIn(pending, code)
         pendingState.value = null
     }
+
+    override fun n(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(code: Any?, continuation: Any?): Any? {

@@ -1,13 +1,13 @@
-// App class: ActionHandler variant 0's work: runs the action once, its answer into a state, a failure's message into another, and clears the busy flag at the end.
+// App class: ActionHandler variant 0's work (a dialog's Continue, SetupScreenLambda case 0): runs the action once with a state's value
+// (the code typed), a failure's message into another state, and clears the busy flag at the end.
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 
 class GuardedActionTask(
     private val block: Any?,
-    private val result: MutableState<Any?>,
+    private val value: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val busy: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -15,7 +15,8 @@ class GuardedActionTask(
     suspend fun invoke() {
         try {
             error.value = null
-            result.value = coroutineScope { runSuspendBlock(block, this) }
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend (Any?) -> Any?).invoke(value.value)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -231,7 +231,7 @@ public abstract class NavigationDestinations {
         composer.endReplaceableGroup(false);
         // The scaffold background comes from the theme handler read at the start of this method.
         long j = callbackHandler.background;
-        Scaffolding.scaffold(clickCallback, ComposableLambdas.create(composer, -1546133403, new ScaffoldConfirm(snapshotMutableStateImpl, snapshotMutableStateImpl3, channelScope, function2, snapshotMutableStateImpl2, callbackHandler)), null,
+        Scaffolding.scaffold(clickCallback, ComposableLambdas.create(composer, -1546133403, new SetupScreenLambda((P.U_2) snapshotMutableStateImpl, (P.U_2) snapshotMutableStateImpl3, (x2.x_2) channelScope, (n2.e_2) function2, (P.U_2) snapshotMutableStateImpl2, callbackHandler)), null,
                 ComposableLambdas.create(composer, 606973415, new ScaffoldHeader(clickCallback, callbackHandler, 0)), null, ComposableLambdas.create(composer, -1534887063, new ScaffoldFooter(0, callbackHandler)),
                 ComposableLambdas.create(composer, -458333654, new ScaffoldOverlay(callbackHandler, snapshotMutableStateImpl, snapshotMutableStateImpl2, 0)), null, j, 0L, 0L, 0L, 0.0F, null, composer,
                 i & 0xe | 0x1b0c30, 0, 16020);

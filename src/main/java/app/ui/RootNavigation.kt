@@ -27,9 +27,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.theme.CallbackHandler
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
 
 /** The routes that show the bottom bar: the four tabs. */
@@ -150,51 +147,10 @@ fun ScaffoldText(theme: CallbackHandler, code: MutableState<Any?>, error: Mutabl
     }
 }
 
-/**
- * Confirm button of the dialog: enabled with a code and no request running; runs [submit] with the code
- * in [scope], busy while it runs, and keeps the failure's message in [error].
- */
-@Composable
-fun ScaffoldConfirmButton(
-    theme: CallbackHandler,
-    code: MutableState<Any?>,
-    busy: MutableState<Any?>,
-    error: MutableState<Any?>,
-    scope: CoroutineScope,
-    submit: (Any?, Any?) -> Any?,
-) {
-    val working = busy.value == true
-    val text = code.value as String
-    TextButton(
-        onClick = {
-            busy.value = true
-            error.value = null
-            scope.launch {
-                try {
-                    runSubmit(submit, text)
-                } catch (e: Throwable) {
-                    if (e is kotlinx.coroutines.CancellationException) throw e
-                    error.value = AppUtils.errorMessage(e)
-                } finally {
-                    busy.value = false
-                }
-            }
-        },
-        enabled = text.isNotBlank() && !working,
-    ) {
-        Text(if (working) "Working\u2026" else "Continue", color = color(theme.accent))
-    }
-}
-
 /** Dismiss button of the dialog. */
 @Composable
 fun ScaffoldDismissButton(theme: CallbackHandler, onDismiss: () -> Any?) {
     TextButton(onClick = { onDismiss.invoke() }) {
         Text("Cancel", color = color(theme.textSecondary))
     }
-}
-
-/** Runs the caller's suspend step (a Function2 of the value and the continuation) with [value]. */
-private suspend fun runSubmit(submit: (Any?, Any?) -> Any?, value: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> submit.invoke(value, continuation) }
 }
