@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -51,6 +50,7 @@ import app.ui3.databaseQuery
 import app.ui4.ScreenScaffold
 import app.ui4.SwitchSetting
 import app.util.tr
+import bridge.g3.Fn1
 import bridge.g3.Scopes
 import bridge.g4.Blocks
 import kotlinx.coroutines.launch
@@ -72,7 +72,7 @@ private fun reloadOf(state: ServerState): n2.a_2 = object : n2.a_2 {
 }
 
 /**
- * The database [id]: its name and tabs (StateUtils; the overview first), from the mobile API's record
+ * The database [id]: its name and tabs (StateUtils through SetupScreenLambda case 1; the overview first), from the mobile API's record
  * of it (the database and the bots it can be linked to).
  */
 @Composable
@@ -87,9 +87,8 @@ internal fun DatabaseScreenFrame(app: AtrbApp, id: Int, onBack: () -> Unit) {
             database == null -> AppComponents.Placeholder(null)
             else -> {
                 ScrollableTabRow(StateUtils.entries.indexOf(tab.value), edgePadding = androidx.compose.ui.unit.Dp(0f)) {
-                    for (entry in StateUtils.entries) {
-                        Tab(tab.value == entry, { tab.value = entry }, text = { Text(UserRoleMapper.titleMapper.invoke(entry) as String) })
-                    }
+                    SetupScreenLambda(StateUtils.entries, tab.value, palette() as CallbackHandler, Fn1.of { tab.value = it }, Fn1.of(UserRoleMapper.titleMapper),
+                        Fn1.of(UserRoleMapper.nameSelector)).n(P.o_2.of(currentComposer), 0)
                 }
                 when (tab.value) {
                     StateUtils.CONNECT -> ConnectTab(app, database)
