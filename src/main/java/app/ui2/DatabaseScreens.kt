@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,9 +21,8 @@ import app.ui.DismissAuthAction
 import app.ui3.DeployActionRunner
 import app.ui4.rememberFilePicker
 import app.util.stringList
-import app.util.jsonObjects
 import app.ui.SettingsContentLambda
-import app.ui4.IconTitleRow
+import app.ui.SetupScreenLambda
 import androidx.compose.runtime.currentComposer
 import model.PickedFile
 import app.account.PlanCardContent
@@ -52,6 +50,7 @@ import app.ui3.databaseQuery
 import app.ui4.ScreenScaffold
 import app.ui4.SwitchSetting
 import app.util.tr
+import bridge.g3.Fn1
 import bridge.g3.Scopes
 import bridge.g4.Blocks
 import kotlinx.coroutines.launch
@@ -73,7 +72,7 @@ private fun reloadOf(state: ServerState): n2.a_2 = object : n2.a_2 {
 }
 
 /**
- * The database [id]: its name and tabs (StateUtils; the overview first), from the mobile API's record
+ * The database [id]: its name and tabs (StateUtils through SetupScreenLambda case 1; the overview first), from the mobile API's record
  * of it (the database and the bots it can be linked to).
  */
 @Composable
@@ -88,9 +87,8 @@ internal fun DatabaseScreenFrame(app: AtrbApp, id: Int, onBack: () -> Unit) {
             database == null -> AppComponents.Placeholder(null)
             else -> {
                 ScrollableTabRow(StateUtils.entries.indexOf(tab.value), edgePadding = androidx.compose.ui.unit.Dp(0f)) {
-                    for (entry in StateUtils.entries) {
-                        Tab(tab.value == entry, { tab.value = entry }, text = { Text(UserRoleMapper.titleMapper.invoke(entry) as String) })
-                    }
+                    SetupScreenLambda(StateUtils.entries, tab.value, palette() as CallbackHandler, Fn1.of { tab.value = it }, Fn1.of(UserRoleMapper.titleMapper),
+                        Fn1.of(UserRoleMapper.nameSelector)).n(P.o_2.of(currentComposer), 0)
                 }
                 when (tab.value) {
                     StateUtils.CONNECT -> ConnectTab(app, database)
@@ -111,7 +109,7 @@ private fun ColumnScope.OverviewTab(app: AtrbApp, database: Database, record: JS
     val status = AppUtils.rememberCachedValue(arrayOf<Any?>("database-status", database.id), 15_000L, databaseQuery(app, database.id, 3))
     val info = status.data.value as? JSONObject
     val scope = rememberCoroutineScope()
-    val gate = remember { ActionKeyGate(scope) }
+    val gate = remember { BotInfo(scope) }
     val dialog = stateOf(StateDefaults.emptyDefault)
     val picker = stateOf(StateDefaults.falseDefault)
     val onChanged = reloadOf(status)
@@ -125,11 +123,11 @@ private fun ColumnScope.OverviewTab(app: AtrbApp, database: Database, record: JS
 }
 
 /**
- * "Link to a bot" (the picker of the overview's bot card): the first commit's title (SettingsContentLambda 13) and text, and a
- * row per bot of the record in place of SetupScreenLambda case 2 (kept out of the build); a tap links that bot (DeployTask kind 7).
+ * "Link to a bot" (the picker of the overview's bot card): the first commit's title (SettingsContentLambda 13) and text, and
+ * SetupScreenLambda case 2's row per bot of the record; a tap links that bot (ActionHandler 4: DeployTask kind 7).
  */
 @Composable
-private fun LinkBotDialog(app: AtrbApp, database: Database, record: JSONObject, gate: ActionKeyGate, picker: P.U_2<Any?>) {
+private fun LinkBotDialog(app: AtrbApp, database: Database, record: JSONObject, gate: BotInfo, picker: P.U_2<Any?>) {
     val colors = palette() as CallbackHandler
     AlertDialog(
         onDismissRequest = { picker.value = false },
@@ -137,12 +135,7 @@ private fun LinkBotDialog(app: AtrbApp, database: Database, record: JSONObject, 
         text = {
             androidx.compose.foundation.layout.Column {
                 Text(tr("Saves the connection address as DATABASE_URL in your bot's secrets."))
-                for (bot in jsonObjects("bots", record)) {
-                    IconTitleRow(HostScreens.getSmartToyIcon(), bot.optString("name"), null, colors.iconColor, null) {
-                        picker.value = false
-                        gate.claimKey("link", null, DeployTask(app, database, bot, null, 7))
-                    }
-                }
+                SetupScreenLambda(record, colors, gate, picker, app, database).n(P.o_2.of(currentComposer), 0)
             }
         },
         confirmButton = { TextButton({ picker.value = false }) { Text(tr("Cancel")) } },
