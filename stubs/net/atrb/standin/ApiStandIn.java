@@ -660,15 +660,20 @@ public final class ApiStandIn implements AutoCloseable {
     }
 
     JSONObject summary(Account account) throws JSONException {
+        // The kinds the home draws: unpaid invoices (their count), a team reply to a request, a crashed bot.
         JSONArray attention = new JSONArray();
-        for (ServerRecord server : account.servers) {
-            JSONObject s = server.json;
-            if (s.optBoolean("needs_address")) {
-                attention.put(new JSONObject().put("kind", "server").put("id", s.getInt("id")).put("level", "info")
-                        .put("title", s.getString("name")).put("text", "Choose an address for this server."));
-            } else if (!s.isNull("days_left") && s.optInt("days_left") <= 3) {
-                attention.put(new JSONObject().put("kind", "server").put("id", s.getInt("id")).put("level", "warning")
-                        .put("title", s.getString("name")).put("text", "This server runs out soon. Renew it to keep it."));
+        if (account.unpaidInvoices > 0) {
+            attention.put(new JSONObject().put("kind", "invoices").put("level", "warning").put("text", String.valueOf(account.unpaidInvoices)));
+        }
+        for (JSONObject ticket : SupportArea.of(this).tickets.getOrDefault(account, List.of())) {
+            if (SupportArea.answer(ticket).getString("status").equals("answered")) {
+                attention.put(new JSONObject().put("kind", "tickets").put("id", ticket.getInt("id")).put("level", "info"));
+                break;
+            }
+        }
+        for (JSONObject bot : account.bots) {
+            if (bot.optString("status").equals("crashed")) {
+                attention.put(new JSONObject().put("kind", "bot").put("id", bot.getInt("id")).put("level", "bad").put("title", bot.optString("name")));
             }
         }
         for (JSONObject a : account.attention) {

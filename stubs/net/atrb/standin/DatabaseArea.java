@@ -119,7 +119,9 @@ final class DatabaseArea implements ApiStandIn.Area {
         }
         if (sub.equals("plan") && !post) {
             return ApiStandIn.ok(new JSONObject().put("plan", db.optString("plan")).put("plan_name", db.optString("plan_name"))
-                    .put("price_cents", db.optInt("price_cents")).put("expires_at", db.optString("expires_at"))
+                    .put("price_cents", db.optInt("price_cents"))
+                    .put("expires_at", Instant.parse(db.optString("expires_at")).atOffset(java.time.ZoneOffset.UTC)
+                            .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy")))
                     .put("subscription", db.optBoolean("subscription")).put("cancelling", db.optBoolean("cancelling")));
         }
         if (!post) {

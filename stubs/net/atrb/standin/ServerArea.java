@@ -7,6 +7,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -248,7 +251,7 @@ final class ServerArea implements ApiStandIn.Area {
         return plans;
     }
 
-    /** POST change {plan, confirm}: from the wallet when confirmed, else a card order; paid, the server gets the plan's memory. */
+    /** POST change {plan, confirm}: one that costs nothing at once, else from the wallet when confirmed or a card order; paid, the server gets the plan's memory. */
     ApiStandIn.Reply change(ApiStandIn api, ApiStandIn.Account account, ApiStandIn.ServerRecord server, JSONObject body) throws JSONException {
         JSONObject s = server.json;
         for (JSONObject plan : ApiStandIn.objects(new JSONObject().put("plans", plans(s)), "plans")) {
@@ -260,6 +263,11 @@ final class ServerArea implements ApiStandIn.Area {
                     record(server, "plan_change", plan.getString("name"));
                 };
                 int cents = plan.getJSONObject("quote").getInt("cost_cents");
+                if (cents == 0) {
+                    // No money moves: the change is made at once.
+                    fulfil.paid(api, account);
+                    return ApiStandIn.ok(new JSONObject().put("message", "Plan changed."));
+                }
                 return body.optBoolean("confirm") ? PaymentArea.wallet(api, account, cents, "Plan changed.", fulfil)
                         : PaymentArea.card(api, account, "Plan " + plan.getString("name") + " for " + s.optString("name"), cents, fulfil);
             }
@@ -274,6 +282,6 @@ final class ServerArea implements ApiStandIn.Area {
     /** Records an action in the server's activity log, newest first. */
     void record(ApiStandIn.ServerRecord server, String action, String detail) throws JSONException {
         log(server).add(0, new JSONObject().put("action", action).put("detail", detail)
-                .put("time", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()).put("result", "ok"));
+                .put("time", LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM, HH:mm"))).put("result", "ok"));
     }
 }

@@ -36,6 +36,16 @@ final class SupportArea implements ApiStandIn.Area {
     final Map<ApiStandIn.Account, List<JSONObject>> tickets = new IdentityHashMap<>();
     final Map<String, Offer> offers = new HashMap<>();
 
+    /** The stand-in's support area, which keeps the requests. */
+    static SupportArea of(ApiStandIn api) {
+        for (ApiStandIn.Area area : api.areas) {
+            if (area instanceof SupportArea) {
+                return (SupportArea) area;
+            }
+        }
+        throw new IllegalStateException("The stand-in has no support area.");
+    }
+
     @Override
     public ApiStandIn.Reply route(ApiStandIn api, ApiStandIn.Account account, String method, String path,
                                   Map<String, String> query, JSONObject body) throws JSONException {

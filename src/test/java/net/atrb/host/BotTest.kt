@@ -34,7 +34,7 @@ class BotTest : SignedIn() {
         assertTrue(driver.screen(), driver.screen().contains("Add my bot token") && driver.screen().contains("Deploy"))
     }
 
-    /** Deploy without a token: the bot crashes, its crash card opens the logs, which tell why. */
+    /** Deploy without a token: the bot crashes, its crash card opens the logs, which tell why; home tells of the crash. */
     @Test
     fun deployWithoutTokenCrashesAndLogsTellWhy() {
         assertTrue(driver.screen(), driver.waitFor("Deploy", 10000))
@@ -42,6 +42,8 @@ class BotTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Your bot crashed", 10000))
         driver.tap("Open logs")
         assertTrue(driver.screen(), driver.waitFor("Improper token", 10000))
+        driver.back()
+        assertTrue(driver.screen(), driver.waitFor("Your bot Helper bot has crashed.", 10000))
     }
 
     /** Stop asks first and takes the bot offline; Start runs it again (the demo bot has no token, so it crashes). */

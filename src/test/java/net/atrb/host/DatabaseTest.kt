@@ -11,8 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.Instant
-import java.time.ZoneOffset
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** The managed database screen (job 44): players from home, its tabs against the stand-in's SQL database. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,8 +146,9 @@ class DatabaseTest : SignedIn() {
     fun extendEndsUnpaidAndPaidMovesTheExpiry() {
         val driver = open("Plan")
         assertTrue(driver.screen(), driver.waitFor("Paid until", 10000))
-        val expiry = Regex("text (\\d{4}-\\d\\d-\\d\\dT[^ ]*Z)").find(driver.screen())!!.groupValues[1]
-        val moved = Instant.parse(expiry).atOffset(ZoneOffset.UTC).plusMonths(2).toInstant().toString()
+        val expiry = Regex("text (\\d{1,2} [A-Z][a-z]{2} \\d{4})\n").find(driver.screen())!!.groupValues[1]
+        val date = DateTimeFormatter.ofPattern("d MMM yyyy")
+        val moved = LocalDate.parse(expiry, date).plusMonths(2).format(date)
         for (paid in listOf(false, true)) {
             ApiStandIn::class.java.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(standIn, paid)
             driver.tap(Regex("text (Add 2 months \\(.*\\))").find(driver.screen())!!.groupValues[1])

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 /** The server's file manager (job 20). */
 @RunWith(RobolectricTestRunner::class)
 class FilesTest : SignedIn() {
-    /** server.properties is edited and saved (the change reads back); a folder is made and deleted; a picked file uploads. */
+    /** server.properties is edited (Back asks to discard) and saved (the change reads back; Back returns to Files); a folder is made and deleted; a picked file uploads. */
     @Test
     fun editFolderUpload() {
         val driver = ScreenDriver(MainActivity::class.java)
@@ -23,12 +23,15 @@ class FilesTest : SignedIn() {
         driver.tap("server.properties")
         assertTrue(driver.screen(), driver.waitFor("motd=Survival", 10000))
         driver.typeField(1, "motd=Welcome\n")
+        driver.back()
+        assertTrue(driver.screen(), driver.waitFor("Discard your changes?"))
+        driver.tap("Cancel")
         driver.tap("Save")
         assertTrue(driver.screen(), driver.waitFor("Saved.", 10000))
         driver.tap(1)
         driver.tap("server.properties")
         assertTrue(driver.screen(), driver.waitFor("field = \"motd=Welcome", 10000))
-        driver.tap(1)
+        driver.back()
 
         driver.tap("New folder")
         driver.typeField(1, "old")

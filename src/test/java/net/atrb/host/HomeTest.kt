@@ -7,13 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home (job 6): a signed-in start shows the wallet in dollars and lists the services with their states; a new server turns ready; a tap opens it. */
+/** Home (job 6): a signed-in start shows the wallet in dollars, the unpaid invoice's banner and the services with their states; a new server turns ready; a tap opens it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : SignedIn() {
     @Test
     fun homeListsServicesAndTheNewServerTurnsReady() {
         val driver = ScreenDriver(MainActivity::class.java)
         assertTrue(driver.screen(), driver.waitFor("Survival", 15000) && driver.screen().contains("\$12.50"))
+        assertTrue(driver.screen(), driver.waitFor("You have 1 unpaid invoices.", 10000) && driver.screen().contains("View invoices"))
         var screen = driver.screen()
         for (step in 1..6) {
             if (screen.contains("Creative")) break

@@ -62,7 +62,7 @@ class ServerTest {
         assertTrue(driver.screen(), driver.waitFor("Online", 20000))
     }
 
-    /** Job 39: the tools tab lists the tools; Activity opens mctool/{id}/activity, which lists the power action just made. */
+    /** Job 39: the tools tab lists the tools; Activity opens mctool/{id}/activity, which lists the power action just made and its time as the app's other times read. */
     @Test
     fun toolsAndActivity() {
         val driver = open(ApiStandIn.DEMO_DATA, "Survival")
@@ -79,6 +79,7 @@ class ServerTest {
         }
         driver.tap("Activity")
         assertTrue(driver.screen(), driver.waitFor("Server restart", 10000))
+        assertTrue(driver.screen(), driver.screen().contains(Regex("text \\d{1,2} [A-Z][a-z]{2}, \\d\\d:\\d\\d\n")))
     }
 
     /** Job 18: a server waiting for its address shows the address step; a taken name is refused, a free one is saved and the server starts. */

@@ -93,7 +93,7 @@ class ServiceStoreTest : SignedIn() {
         driver.tap("Store")
         scrollTo(driver, "Plus")
         val end = System.currentTimeMillis() + 10000
-        while (driver.screen().contains("once per person") && System.currentTimeMillis() < end) driver.pause(300)
-        assertFalse(driver.screen(), driver.screen().contains("once per person"))
+        while (driver.screen().contains("First month \$1.00, once per person") && System.currentTimeMillis() < end) driver.pause(300)
+        assertFalse(driver.screen(), driver.screen().contains("First month \$1.00, once per person"))
     }
 }

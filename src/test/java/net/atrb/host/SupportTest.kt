@@ -96,6 +96,7 @@ class SupportTest : SignedIn() {
         send(driver)
         assertTrue(driver.screen(), driver.waitFor("It is worse today", 10000))
         assertTrue(driver.screen(), driver.waitFor("Thanks for writing about \"Lag in the evening\".", 20000))
+        assertTrue(runBlocking { app.api().fetchSummary() }.attention.any { (it as app.api.model.Attention).kind == "tickets" })
         driver.tap("Close")
         driver.tap("Close request")
         assertTrue(driver.screen(), driver.waitFor("Closed", 10000))

@@ -96,11 +96,17 @@ class TeamToolsTest : SignedIn() {
         assertEquals("That upload pass key is not valid.", refused.exceptionOrNull()?.message)
     }
 
-    /** Job 41: the plan shows the price of more memory; the change and the renewal end unpaid. */
+    /** Job 41: a downgrade costs nothing and is made at once; the plan shows the price of more memory; the change and the renewal end unpaid. */
     @Test
     fun planAndRenewUnpaid() {
         val driver = openTool("Change plan")
         assertTrue(driver.screen(), driver.waitFor("Current plan", 10000))
+        assertTrue(driver.screen(), driver.waitFor("Downgrade: pay \$0.00 now", 10000))
+        driver.tap("Switch")
+        driver.tap("Pay \$0.00 from wallet")
+        assertTrue(driver.screen(), driver.waitFor("Plan changed.", 10000))
+        assertEquals(2048, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
+        assertEquals(1250, runBlocking { app.api().fetchSummary() }.walletCents)
         assertTrue(driver.screen(), driver.waitFor("Upgrade: pay", 10000))
         driver.tap("Upgrade")
         assertTrue(driver.screen(), driver.waitFor("from wallet", 10000))
@@ -110,7 +116,7 @@ class TeamToolsTest : SignedIn() {
         driver.pause(1000)
         driver.browser(1)
         driver.pause(1000)
-        assertEquals(4096, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
+        assertEquals(2048, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
         driver.back()
         val before = expiry()
         renew(driver, wallet = true)
@@ -130,7 +136,7 @@ class TeamToolsTest : SignedIn() {
         driver.tap("Upgrade")
         assertTrue(driver.screen(), driver.waitFor("from wallet", 10000))
         driver.tapLast(driver.screen().lines().last { it.contains("from wallet") }.substringAfter("] text "))
-        for (step in 1..50) if (runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb == 4096) driver.pause(100)
+        assertTrue(driver.screen(), driver.waitFor("Plan changed.", 10000))
         assertEquals(6144, runBlocking { app.api().listServers() }.first { it.name == "Survival" }.ramMb)
         driver.back()
         val before = expiry()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Choreographer
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -75,14 +76,16 @@ class ScreenDriver(activityClass: Class<out Activity>) {
     }
 
     /** The top window's Compose root: an open dialog's, else the activity's. */
-    private fun root(): ViewRootForTest? {
+    private fun root(): ViewRootForTest? = topWindow()?.let { find(it) } ?: find(activity.window.decorView)
+
+    /** The window on top that holds a Compose root: an open dialog's or sheet's, else the activity's. */
+    private fun topWindow(): View? {
         val windows = runCatching {
             val global = Class.forName("android.view.WindowManagerGlobal")
             val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             (views.get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>()
         }.getOrDefault(emptyList())
-        for (window in windows.asReversed()) find(window)?.let { return it }
-        return find(activity.window.decorView)
+        return windows.asReversed().firstOrNull { find(it) != null }
     }
 
     private fun find(v: View): ViewRootForTest? {
@@ -203,8 +206,11 @@ class ScreenDriver(activityClass: Class<out Activity>) {
         it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, pixels)
     }
 
+    /** The phone's Back: the window on top gets it (an open dialog or sheet first), the activity otherwise. */
     fun back() {
-        activity.onBackPressed()
+        val top = topWindow()
+        if (top == null || top === activity.window.decorView) activity.onBackPressed()
+        else for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         idle()
     }
 
