@@ -77,7 +77,7 @@ class WalletTest : SignedIn(null) {
         val clipboard = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
         assertEquals(made.toSet(), clipboard.lines().toSet())
         assertTrue(driver.screen(), Regex("until \\d{1,2} [A-Z][a-z]{2} \\d{4}").containsMatchIn(driver.screen()))
-        driver.tap(Regex("\\[(\\d+)] text \\(Turn off\\)").find(driver.screen())!!.groupValues[1].toInt() - 1) // the icon's button
+        driver.tap("Turn off")
         assertTrue(driver.screen(), driver.waitFor("(Turn on)", 10000))
         assertEquals(1, runBlocking { app.api().giftCodes() }.count { !it.active })
     }

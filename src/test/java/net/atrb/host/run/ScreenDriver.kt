@@ -294,6 +294,7 @@ class ScreenDriver(activityClass: Class<out Activity>) {
 
     private fun textOf(n: SemanticsNode): String? =
         n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") // an icon's label
 
     /** Acts on item n as a finger would: a disabled control takes no tap, typing or sliding (it only says so). */
     private fun act(n: SemanticsNode, what: String, block: (SemanticsNode) -> Any?) {
