@@ -48,7 +48,8 @@ class TeamToolsTest : SignedIn() {
         driver.typeField(1, "friend@example.com")
         driver.tap("Moderator")
         driver.tap("Add member")
-        assertTrue(driver.screen(), driver.waitFor("text friend@example.com", 10000))
+        // The row itself, not the "… can now manage this server." message that may show first
+        assertTrue(driver.screen(), driver.waitFor("text friend@example.com\n", 10000))
         assertEquals("moderator", survivalFile("members.json").getJSONArray("members").getJSONObject(0).getString("role"))
         val lines = driver.screen().lines()
         driver.tap(driver.number(lines.drop(lines.indexOfFirst { it.endsWith("text friend@example.com") }).first { it.trim().endsWith("] button") }))
