@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -21,6 +22,10 @@ open class ActionKeyGate(private val scope: CoroutineScope) {
     /** The key of the running action, null when idle. Snapshot state, so screens recompose. */
     @JvmField
     val currentKey: MutableState<String?> = mutableStateOf(null)
+
+    /** How many actions have ended (snapshot state): a screen that loads again after an action keys on it. */
+    @JvmField
+    val ended = mutableIntStateOf(0)
 
     /**
      * Starts [block] under [key] unless an action is already running. [block] is the suspend work
