@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Like [PageLoadAction] but for actions claimed via [ActionKeyGate]: runs [load], invokes
  * [action] and posts the resulting message to [AuthMessageQueue]. Failures other than
- * cancellation are posted as error messages. Always counts the action as ended and clears the gate's current key.
+ * cancellation are posted as error messages. Always clears the gate's current key.
  */
 suspend fun CoroutineScope.CancellableAction(
     load: suspend () -> Any?,

@@ -383,7 +383,7 @@ internal fun TitledBody(title: String, onBack: Function0<Any?>?, body: String?) 
 
 /**
  * project/{id}: the project's tabs, each the first commit's ScreenContent kind 13 over the detail (reloaded
- * when a note to the team is done, however fast it ends); onInvoices opens the invoices.
+ * when a note to the team is done); onInvoices opens the invoices.
  */
 @Composable
 fun renderProjectScreen(app: AtrbApp, id: Int, onBack: Function0<*>?, onInvoices: Function0<*>?) {
