@@ -69,6 +69,8 @@ class PaymentTest : SignedIn() {
         assertTrue(plugins, plugins.contains("\"Bedwars\"") && plugins.contains("\"Skywars\"") && plugins.contains("\"WorldEdit\"") && !plugins.contains("Parkour"))
         assertEquals("fabric 1.20.6", lobby.software + " " + lobby.version)
         assertTrue(runBlocking { app.api().readFile(lobby.serverId, "server.properties") }.contains("level-seed=8675309"))
+        // Until the configure screen, which names "lobby" too, has gone out with its transition
+        for (step in 1..50) if (driver.screen().contains("Configure server")) driver.pause(100)
         var home = driver.screen()
         for (step in 1..20) if (!home.contains("text lobby")) { driver.scroll(1, 150f); home = driver.screen() }
         assertEquals(home, "Setting up", stateOf(home, "lobby"))
