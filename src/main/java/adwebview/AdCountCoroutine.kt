@@ -8,6 +8,7 @@ import app.ui2.AdPageReply as AddonScreens
 import app.util.fetchAdCount
 import app.util.format
 import net.atrb.host.AtrbApp
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun countAds(app: AtrbApp, adInfo: AdStart, adCount: MutableState<String?>, chatId: MutableState<String?>, error: MutableState<String?>, loading: MutableState<Boolean>) {
     try {
@@ -17,6 +18,8 @@ suspend fun countAds(app: AtrbApp, adInfo: AdStart, adCount: MutableState<String
         adCount.value = format("Counted. You have %s ads.", count)
         // The text just assigned is posted, so chat and screen show the same message.
         AddonScreens.postToChat(chatId, true, adCount.value!!)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = errorMessage(e)
         AddonScreens.postToChat(chatId, false, error.value!!)
