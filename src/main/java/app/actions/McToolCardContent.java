@@ -289,6 +289,7 @@ public final class McToolCardContent extends o2.i_2 implements n2.f_2 {
                     } else {
                         composer.a0(-212041881);
                         MaterialTextHolder.unused();
+                        composer.t(false);
                     }
                 }
                 return a2.l_2.a;
