@@ -15,11 +15,12 @@ private suspend fun saveSettingsCoroutine(
     savingState: MutableState<Boolean>,
 ) {
     try {
-        val result = app.api().writeFile(server.serverId, path, contentState.value)
+        val content = contentState.value
+        val result = app.api().writeFile(server.serverId, path, content)
         resultState.value = result
         // The saved copy changes only after the write returns. A failed write leaves savedState
         // unchanged.
-        savedState.value = contentState.value
+        savedState.value = content
     } catch (e: Exception) {
         resultState.value = errorMessage(e)
     } finally {
