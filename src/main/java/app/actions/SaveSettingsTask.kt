@@ -27,9 +27,10 @@ class SaveSettingsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val message = app.api().writeFile(server.serverId, path, contentState.value as String)
+            val content = contentState.value as String
+            val message = app.api().writeFile(server.serverId, path, content)
             resultState.value = message.ifBlank { tr("Saved.") }
-            savedState.value = contentState.value
+            savedState.value = content
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
