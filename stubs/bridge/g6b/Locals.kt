@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 // with a computed default that reads the real local and wraps its value.
 
 /** The real FocusManager as the alias f0.d_2. */
-class FocusManagerWrapper(@JvmField val real: FocusManager) : dispatch.ActionDispatcher, FocusManager by real {
+class FocusManagerWrapper(@JvmField val real: FocusManager) : f0.d_2, FocusManager by real {
     override fun equals(other: Any?): Boolean = other is FocusManagerWrapper && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

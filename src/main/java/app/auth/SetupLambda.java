@@ -51,7 +51,6 @@ import composable.MaterializedContent;
 
 import controls.Switch;
 
-import dispatch.ActionDispatcher;
 
 import graphics.ImageVector;
 
@@ -146,10 +145,10 @@ public final class SetupLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Used for case 0 (two-step code). nameState holds the typed code, context is the dispatcher
+     * Used for case 0 (two-step code). nameState holds the typed code, context is the focus manager
      * and callback receives the loader's result.
      */
-    public SetupLambda(MutableState nameState, MutableState domainState, MutableState payload, MutableState enabledState, MutableState serverInfo, MutableState listState, MutableState dataSource, ActionDispatcher context, Function1 callback, AtrbApp app, ChannelScope viewModel) {
+    public SetupLambda(MutableState nameState, MutableState domainState, MutableState payload, MutableState enabledState, MutableState serverInfo, MutableState listState, MutableState dataSource, f0.d_2 context, Function1 callback, AtrbApp app, ChannelScope viewModel) {
         super(3);
         caseIndex = 0;
         this.nameState = nameState;
@@ -286,7 +285,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 ImageVector shield = AppComponents.getShield();
                 MutableState listMutableState = (MutableState) this.listState;
                 MutableState sourceState = (MutableState) this.dataSource;
-                ActionDispatcher actionDispatcher = (ActionDispatcher) this.context;
+                f0.d_2 focusManager = (f0.d_2) this.context;
                 ChannelScope channelScope = (ChannelScope) this.viewModel;
                 MutableState domainMutableState = this.domainState;
                 MutableState payloadState = (MutableState) this.payload;
@@ -296,7 +295,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 Function1 callbackFunction = (Function1) this.callback;
                 // The loader gets codeState and every other state, so submitting from the field
                 // can read the code and write progress and results. It is built anew on each pass.
-                SessionLoader sessionLoader = new SessionLoader(actionDispatcher, (x2.x_2) channelScope, domainMutableState, payloadState, enabledMutableState, serverInfoState, listMutableState, codeState, sourceState, atrbApp, (n2.c_2) callbackFunction, 1);
+                SessionLoader sessionLoader = new SessionLoader(focusManager, (x2.x_2) channelScope, domainMutableState, payloadState, enabledMutableState, serverInfoState, listMutableState, codeState, sourceState, atrbApp, (n2.c_2) callbackFunction, 1);
                 // Passes the shield icon and the loader as the field's action. The trailing
                 // integers are Compose-style changed and default bitmasks, which must match the
                 // parameters passed.
