@@ -8,7 +8,7 @@ import app.ui.AdsManager
 import app.ui.AuthMessageQueue
 import app.ui.ServerState
 
-/** Applies a setting value, or turns it off when the setting is "off". */
+/** Applies a setting value, or turns the setting off when the value is "off". */
 class SettingToggleTask(
     private val settingName: String,
     private val app: AtrbApp,
@@ -16,9 +16,9 @@ class SettingToggleTask(
     private val state: MutableState<List<*>>,
 ) {
     suspend fun run(value: String) {
-        // The same value goes to whichever call runs.
-        if (settingName == "off") {
-            val output = app.api().turnOffSetting(value)
+        // The setting name goes to the turn-off call; the value goes to the apply call.
+        if (value == "off") {
+            val output = app.api().turnOffSetting(settingName)
             AuthMessageQueue.add(output)
         } else {
             val settings = app.api().applySetting(value)
