@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.model.Quote
 import app.ui.AppUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import net.atrb.host.AtrbApp
 
@@ -32,6 +33,8 @@ suspend fun priceQuote(
             )
         )
         coroutineScope.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         coroutineScope.value = AppUtils.errorMessage(e)
     }
