@@ -1,6 +1,7 @@
 package app.hosting
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import net.atrb.host.AtrbApp
 
@@ -22,6 +23,9 @@ suspend fun verifyCode(
     fontSize.value = true
     data.value = try {
         Result.success(app.api().checkSubdomain(it.value, action.value))
+    } catch (e: CancellationException) {
+        fontSize.value = false
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
