@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,11 +16,14 @@ suspend fun CoroutineScope.FieldUpdateAction(
     isSaving: MutableState<Boolean>,
 ) {
     try {
-        val resultBlock = block(newValue.value)
+        val savedValue = newValue.value
+        val resultBlock = block(savedValue)
         text.value = resultBlock
         // The baseline moves only after block succeeds, so a failed save keeps the previous saved
         // value.
-        serverId.value = newValue.value
+        serverId.value = savedValue
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         text.value = AppUtils.errorMessage(e)
     } finally {
