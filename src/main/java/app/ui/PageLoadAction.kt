@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,6 +17,8 @@ suspend fun CoroutineScope.PageLoadAction(
     // have set.
     try {
         load()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         value.value = AppUtils.errorMessage(e)
     } finally {
