@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SaveCoroutine(
     private val fallback: suspend (String) -> Unit,
@@ -12,6 +13,6 @@ internal class SaveCoroutine(
     override suspend operator fun invoke() {
         // value() runs only after fallback succeeds, an error shows in text, and loading is always
         // reset.
-        try { fallback(context.value.trim()); value() } catch (e: Exception) { text.value = AppUtils.errorMessage(e) } finally { loading.value = false }
+        try { fallback(context.value.trim()); value() } catch (e: CancellationException) { throw e } catch (e: Exception) { text.value = AppUtils.errorMessage(e) } finally { loading.value = false }
     }
 }
