@@ -21,11 +21,14 @@ class CreateWorldTask(
         suspend { invoke(p1 as String, p2 as String) }.startCoroutineUninterceptedOrReturn(p3 as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke(name: String, seed: String) {
+        try {
             val res = app.api().sendAction(config.serverId, "worlds", mapOf("action" to "create", "name" to name, "seed" to seed))
             AuthMessageQueue.post(res.formatResult("Done."))
             AdsManager.showAd()
-            // Reached only if the request, message post and ad all return normally; a throw leaves
-            // busy set.
+        } finally {
+            // Reached whether the request, message post and ad return normally or throw; busy is
+            // always cleared.
             busyFlag.setBusy(false)
+        }
     }
 }
