@@ -15,13 +15,16 @@ class ScheduleCreator(
 ) {
   suspend operator fun invoke(params: Map<String, String?>) {
     val api = app.apiClient()
-    val message = Strings.doneMessage("Done.", Strings.postServerAction(
-      server.serverId, api, "schedules",
-      (mapOf("action" to "create") + params),
-    ))
-    AuthMessageQueue.post(message)
-    // Both busy flags are reset only after the message is queued.
-    state.setBusy(false)
-    busy.value = false
+    try {
+      val message = Strings.doneMessage("Done.", Strings.postServerAction(
+        server.serverId, api, "schedules",
+        (mapOf("action" to "create") + params),
+      ))
+      AuthMessageQueue.post(message)
+    } finally {
+      // Both busy flags are reset once the request has finished.
+      state.setBusy(false)
+      busy.value = false
+    }
   }
 }
