@@ -95,8 +95,8 @@ public final class SoftwareVersionPanel extends Lambda implements Function3 {
                 while (iterator.hasNext()) {
                     Object version = iterator.next();
                     JSONObject okFor = JsonUtils.optObject("ok_for", (JSONObject) version);
-                    // Versions not marked as fitting the chosen software are hidden only where the software can be switched
-                    if (okFor != null && !okFor.optBoolean(selectedSoftware, true) && this.state.canSwitchSoftware()) {
+                    // Versions not marked as fitting the chosen software are hidden
+                    if (okFor != null && !okFor.optBoolean(selectedSoftware, true)) {
                         continue;
                     }
                     allowedVersions.add(version);
