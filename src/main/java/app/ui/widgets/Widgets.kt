@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -36,6 +37,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.ui.Loadable
@@ -58,7 +60,9 @@ object Widgets {
     @Composable
     fun checkRow(label: String, checked: Boolean, onToggle: (Boolean) -> Any?, modifier: Modifier? = null, dense: Boolean = false) {
         Row(
-            modifier = bridge.g5a.Mods.unwrap(modifier ?: Modifier).fillMaxWidth().padding(vertical = if (dense) 0.dp else 2.dp),
+            modifier = bridge.g5a.Mods.unwrap(modifier ?: Modifier).fillMaxWidth()
+                .toggleable(value = checked, role = Role.Checkbox, onValueChange = { onToggle(it) })
+                .padding(vertical = if (dense) 0.dp else 2.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Checkbox(checked = checked, onCheckedChange = { onToggle(it) })

@@ -59,7 +59,7 @@ class TeamToolsTest : SignedIn() {
         assertEquals(0, survivalFile("members.json").getJSONArray("members").length())
     }
 
-    /** Job 38: a link that is not a Discord webhook is refused, a webhook link is saved, and a test is sent. */
+    /** Job 38: a link that is not a Discord webhook is refused, a webhook link is saved with an event ticked by its label, and a test is sent. */
     @Test
     fun discord() {
         val driver = openTool("Discord alerts")
@@ -68,8 +68,11 @@ class TeamToolsTest : SignedIn() {
         driver.tap("Save")
         assertTrue(driver.screen(), driver.waitFor("That is not a Discord webhook link.", 10000))
         driver.typeField(1, "https://discord.com/api/webhooks/4242/secret-token")
+        // the event's label ticks its box as well as the box itself
+        driver.tap("Backup made")
         driver.tap("Save")
         assertTrue(driver.screen(), driver.waitFor("Connected to webhook 4242", 10000))
+        assertTrue(survivalFile("discord.json").toString(), survivalFile("discord.json").getJSONArray("events").toString().contains("\"backup\""))
         driver.tap("Send a test")
         for (step in 1..50) if (survivalFile("discord.json").getInt("tests_sent") == 0) driver.pause(100)
         assertEquals(1, survivalFile("discord.json").getInt("tests_sent"))
