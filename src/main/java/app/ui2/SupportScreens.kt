@@ -40,6 +40,8 @@ import app.chat.TicketSelectHandler
 import app.screens.ScreenActionLambda
 import app.theme.CallbackHandler
 import app.ui.ActionKeyGate
+import app.ui.AppUtils
+import app.ui.AuthMessageQueue
 import app.ui.timeAgo
 import K.ChatBubble
 import app.ui.ScreenRenderer
@@ -53,6 +55,7 @@ import bridge.g3.Scopes as CoroutineScopes
 import bridge.g4.States
 import bridge.g5a.Scopes
 import bridge.g6b.Lazy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.atrb.host.AtrbApp
@@ -179,7 +182,9 @@ fun TicketScreen(app: AtrbApp, id: Int, onBack: Function0<*>?) {
                 TextButton({
                     closing.value = false
                     scope.launch {
-                        runCatching { app.api().answerTicket(id, null) }
+                        runCatching { app.api().answerTicket(id, null) }.onFailure {
+                            if (it !is CancellationException) AuthMessageQueue.post(AppUtils.errorMessage(it))
+                        }
                         state.load()
                     }
                 }) { Text(tr("Close request")) }
