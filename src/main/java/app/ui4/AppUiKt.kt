@@ -429,12 +429,12 @@ fun ChatInputField(
                     enabled = text.isNotBlank() && !sending && enabled,
                     onClick = {
                         val message = text.trim()
-                        if (message.isNotEmpty()) {
-                            // sending is set at the start of the coroutine. Together with the
+                        if (message.isNotEmpty() && !sending) {
+                            // sending is set before the coroutine is launched. Together with the
                             // clickable's enabled check, this blocks a second send until the first
                             // finishes.
+                            sending = true
                             coroutineScope.launch {
-                                sending = true
                                 try {
                                     onSend(message)
                                     text = ""
