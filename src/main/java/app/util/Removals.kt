@@ -15,7 +15,7 @@ suspend fun removalRequests(api: ApiClient, kind: String, id: Int): List<Removal
     val items = api.get(removalPath(kind, id), emptyMap()).optJSONArray("requests") ?: return emptyList()
     return (0 until items.length()).map { i ->
         val j = items.getJSONObject(i)
-        RemovalRequest(j.optString("status"), j.optString("created_at").ifEmpty { null }, j.optString("earliest").ifEmpty { null }, j.optString("name"))
+        RemovalRequest(j.optString("status"), JsonText.optText("created_at", j), JsonText.optText("earliest", j), j.optString("name"))
     }
 }
 
