@@ -29,6 +29,8 @@ internal suspend fun chatSendCoroutine(
         if (sentInput == inputState.value) {
             inputState.value = ""
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         output.add(StyledLine(errorMessage(e), 2))
     } finally {

@@ -21,6 +21,8 @@ private suspend fun saveSettingsCoroutine(
         // The saved copy changes only after the write returns. A failed write leaves savedState
         // unchanged.
         savedState.value = content
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         resultState.value = errorMessage(e)
     } finally {

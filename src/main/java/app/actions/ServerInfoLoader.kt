@@ -18,6 +18,8 @@ internal suspend fun serverInfoLoader(
         contentState.value = result
         // Both states get the same text, so the loaded content starts equal to its original.
         originalState.value = result
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure, content and original keep their previous values.
         errorState.value = errorMessage(e)

@@ -32,6 +32,8 @@ class ServerStartAction(
             Initializer.start()
             onReset()
             onStop()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = Errors.describe(e)
         } finally {

@@ -12,6 +12,8 @@ suspend fun requestCode(app: AtrbApp, email: String, text: U_2<Any?>, error: U_2
         error.value = null
         // The 60 cooldown is set only after a successful resend.
         cooldown.g(60)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure text and cooldown keep their old values.
         error.value = AppUtils.errorMessage(e)

@@ -202,6 +202,8 @@ class DeployTask(
                     if (start.handoff) {
                         ChatState.setSending(true)
                     }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val lastIndexOf = AppUtils.errorMessage(e)
                     ChatState.messageStore.add(AiLine(false, lastIndexOf, emptyList<Any?>()))

@@ -17,6 +17,8 @@ suspend fun stackStatus(
     if (code == null) return
     val result = try {
         scope.api().get("/api/mobile/v1/store/stack", mapOf("key" to code))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         JSONObject().put("ready", false).put("why", AppUtils.errorMessage(e))
     }

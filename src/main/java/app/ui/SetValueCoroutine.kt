@@ -17,6 +17,8 @@ internal class SetValueCoroutine(
             val s = callback()
             value.value = s
             liveValue.value = s
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorValue.value = AppUtils.errorMessage(e)
         }

@@ -11,6 +11,6 @@ internal class TextSubmitCoroutine(
     override suspend operator fun invoke() {
         // The text is cleared only after fallback succeeds, errors are posted as messages, and
         // loading is always reset.
-        try { fallback(value); text.value = "" } catch (e: Exception) { AuthMessageQueue.post(AppUtils.errorMessage(e)) } finally { loading.value = false }
+        try { fallback(value); text.value = "" } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { AuthMessageQueue.post(AppUtils.errorMessage(e)) } finally { loading.value = false }
     }
 }

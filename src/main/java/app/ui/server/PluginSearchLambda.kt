@@ -39,6 +39,7 @@ class PluginSearchLambda(
             ) as JSONObject?
         }
         val error = raw.exceptionOrNull()
+        if (error is kotlinx.coroutines.CancellationException) { searchingState.value = false; throw error }
         // On failure the result holds only an "error" key. A failed cast of the response lands
         // here too.
         resultState.value = if (error != null) JSONObject().put("error", AppUtils.errorMessage(error)) else raw.getOrNull()

@@ -18,6 +18,8 @@ class RunActionJob(
                 worker(nameState.value, seedState.value)
                 // Skipped when worker throws.
                 refresher.invoke()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorState.value = AppUtils.errorMessage(e)
             } finally {

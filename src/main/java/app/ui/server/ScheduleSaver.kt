@@ -28,6 +28,8 @@ class ScheduleSaver(
         "dow" to if (mode.value == "weekly") days.joinToString(",") else null,
       )
       sink(params)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+      throw e
     } catch (e: Exception) {
       error.value = AppUtils.errorMessage(e)
     } finally {
