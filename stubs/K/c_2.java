@@ -14,7 +14,7 @@ public class c_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(n);
     }
 
-    // w6-d: the app composable r (the dashboard's server row, app/commands/PlanListContent.java).
+    // The app composable r (the dashboard's server row, app/commands/PlanListContent.java).
 
     /** One server row of the dashboard (K.ListRowsKt.ServerListRow): a tap runs onClick, a change of the server runs onChanged. */
     public static void r(net.atrb.host.AtrbApp app, app.api.model.Server server, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onChanged, androidx.compose.runtime.Composer composer, int changed) {

@@ -25,7 +25,7 @@ public final class e_2 {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    // w6-d: the assistant chat's composables (app/commands/PlanListContent.java).
+    // The assistant chat's composables (app/commands/PlanListContent.java).
 
     /** One chat line (K.ListRowsKt.ChatBubble): mine puts it on the right. */
     public static void n(boolean mine, String text, androidx.compose.runtime.Composer composer, int changed) {

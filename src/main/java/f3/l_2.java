@@ -37,7 +37,7 @@ public final class l_2 {
         return new E0.z_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(bridge.g6a.U.style(style), direction));
     }
 
-    // w6-d: the icon of a choice not taken (app/commands/PlanListContent.java: its items show d_2.r() once chosen).
+    // The icon of a choice not taken (app/commands/PlanListContent.java: its items show d_2.r() once chosen).
 
     /** The mark of a choice not taken yet: material Rounded.AddCircleOutline. */
     public static bridge.g5b.AnyImageVector L() {

@@ -20,7 +20,7 @@ public final class Icons {
         throw new IllegalStateException("icons.Icons.IconsSection is not in this tree");
     }
 
-    // w6-w: icons of the server tools cards (ServerUiHelpers.buildSettingsCards), as Material Rounded icons.
+    // Icons of the server tools cards (ServerUiHelpers.buildSettingsCards), as Material Rounded icons.
 
     /** Ready-made packs (Rounded.Collections). */
     public static bridge.g5b.AnyImageVector getCollectionsIcon() {

@@ -18,7 +18,7 @@ public final class Strings {
         return bridge.g5b.MaterialIcons.core(androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    // w6-w: ServerUiHelpers (backup dialogs, team members card).
+    // ServerUiHelpers (backup dialogs, team members card).
 
     /** The text in the user's language with its format arguments put in (app.util.tr), as tr. */
     public static String format(String text, Object... args) {

@@ -37,7 +37,7 @@ object Strings {
     /** The icon of empty states (an empty inbox). */
     @JvmStatic
     fun emptyIcon(): AnyImageVector = MaterialIcons.core(Icons.Rounded.Inbox)
-    // w6-w: the world tab (WorldTabContent).
+    // The world tab (WorldTabContent).
 
     /** The text in the user's language with its format arguments put in (app.util.tr). */
     @JvmStatic

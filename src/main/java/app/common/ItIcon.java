@@ -57,7 +57,7 @@ public final class ItIcon {
         return json != null && json.optBoolean(key, false);
     }
 
-    // w6-w: the bot status card's metrics (AppStatusCard).
+    // The bot status card's metrics (AppStatusCard).
 
     /** The whole number under [key], null when it is missing or not a number. */
     public static Integer optInteger(String key, org.json.JSONObject json) {

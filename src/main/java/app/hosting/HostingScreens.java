@@ -708,7 +708,7 @@ public abstract class HostingScreens {
         }
     }
 
-    // w6-w: DashboardSectionContent's location chips read this field (the value is not used there).
+    // DashboardSectionContent's location chips read this field (the value is not used there).
 
     /** The location options of a purchase; none are known here, so it is empty. */
     public static final List options = new java.util.ArrayList();

@@ -387,7 +387,7 @@ object Components {
         }
     }
 
-    // w6-w: a project's notes row (DashboardSectionContent).
+    // A project's notes row (DashboardSectionContent).
 
     /** [icon] and [text] in one row; [tint] (Color bits) colours the icon, the text's colour when null. */
     @JvmStatic

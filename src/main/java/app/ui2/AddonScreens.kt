@@ -936,7 +936,7 @@ fun HelpCard(host: AtrbApp, server: Server, modifier: Modifier? = null) {
     }
 }
 
-// w6-w: the member card's name label (McToolCardContent).
+// The member card's name label (McToolCardContent).
 
 /** A member's name in [color] (Color bits), on one line. */
 @Composable

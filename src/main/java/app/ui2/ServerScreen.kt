@@ -280,7 +280,7 @@ internal fun AddressStep(host: AtrbApp, server: Server, reload: () -> Any?) {
 
 /**
  * A tool of the server (mctool/{id}/{tool}): the server loads, then the tool's first-commit entry
- * draws it by key (the others show their title until their issue).
+ * draws it by key (the others show their title).
  */
 @Composable
 internal fun ToolFrame(host: AtrbApp, serverId: Int, tool: String, onBack: () -> Any?, onWallet: () -> Any? = {}) {

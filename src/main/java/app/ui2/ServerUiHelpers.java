@@ -1535,7 +1535,7 @@ public abstract class ServerUiHelpers {
         AddonScreens.showBotPlan(app, bot, onRetry, composer, 0);
     }
 
-    // w6-w: members its callers use that this file lacked (McToolCardContent, AppStatusCard, DashboardSectionContent).
+    // Members its callers use that this file lacked (McToolCardContent, AppStatusCard, DashboardSectionContent).
 
     /** The cached Rounded.QueryStats icon of the lag report card (McToolCardContent builds it on first use). */
     public static l0.e_2 queryStatsIcon;
@@ -1555,7 +1555,7 @@ public abstract class ServerUiHelpers {
         return packIntPair(high, low);
     }
 
-    // w6-w: the show/hide toggle that the action buttons (ActionButtonContent) call.
+    // The show/hide toggle that the action buttons (ActionButtonContent) call.
 
     /** The show/hide toggle of a hidden value: the Rounded.Visibility icon of getVisibilityIcon. */
     public static ImageVector toggleIcon() {

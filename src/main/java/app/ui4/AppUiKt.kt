@@ -1486,7 +1486,7 @@ fun TitledSection(title: String, icon: l0.ImageVector?, subtitle: String? = null
     TitledSection(title, icon?.image, subtitle)
 }
 
-// w6-d: the name the dashboard's detail screen and tab column (app/dashboard2/DashboardSections.java) call.
+// The name the dashboard's detail screen and tab column (app/dashboard2/DashboardSections.java) call.
 
 /** The same as AsyncContent: a section body over [state]'s loaded data. */
 @Composable
@@ -1540,7 +1540,7 @@ private val spinnerBlock: @Composable () -> Unit = { Spinner() }
 fun Spinner(changed: Int, composer: androidx.compose.runtime.Composer) {
     (spinnerBlock as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 }
-// w6-w: the lag report card's busy mark (McToolCardContent), for callers that pass changed and composer.
+// The lag report card's busy mark (McToolCardContent), for callers that pass changed and composer.
 
 /** [Spinner] for compiled callers that pass (changed, composer). */
 fun BusyIndicator(changed: Int, composer: androidx.compose.runtime.Composer) = AppUiCalls.spinner(composer, changed)

@@ -30,7 +30,7 @@ public final class HashUtils {
         return java.util.Collections.singletonMap(key, value);
     }
 
-    // w6-w: McToolCardContent (icon path) and AppStatusCard (uptime text, button row).
+    // McToolCardContent (icon path) and AppStatusCard (uptime text, button row).
 
     /** A new icon path that starts at (x, y). */
     public static state.PathBuilder startPath(float x, float y) {

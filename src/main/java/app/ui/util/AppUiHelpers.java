@@ -164,7 +164,7 @@ public final class AppUiHelpers {
                 (kotlin.jvm.functions.Function1) builder, composer, 0);
     }
 
-    // w6-w: the icons ServerUiHelpers, ServerScreenContent and DashboardSectionContent read as getX().
+    // The icons ServerUiHelpers, ServerScreenContent and DashboardSectionContent read as getX().
 
     /** The server assistant's icon (Rounded.SmartToy), as assistantIcon() gives it. */
     public static bridge.g5b.AnyImageVector getAssistantIcon() {

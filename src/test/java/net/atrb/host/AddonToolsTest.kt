@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server's add-on tools (jobs 25 to 27): plugins, ready-made packs and the modpack, opened from the Tools tab. */
+/** The server's add-on tools: plugins, ready-made packs and the modpack, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class AddonToolsTest : SignedIn() {
     /** The server's file [name] as the stand-in serves it. */
@@ -16,7 +16,7 @@ class AddonToolsTest : SignedIn() {
         app.api().get("/account/servers/$id/$name", emptyMap()).toString()
     }
 
-    /** Job 25: a word of the name finds WorldEdit, which installs (listed), updates and is removed; History undoes the removal (its row with the plugin's size); a word that matches nothing says so. */
+    /** A word of the name finds WorldEdit, which installs (listed), updates and is removed; History undoes the removal (its row with the plugin's size); a word that matches nothing says so. */
     @Test
     fun plugins() {
         val driver = openTool("Plugins")
@@ -46,7 +46,7 @@ class AddonToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("3.4 MB", 10000))
     }
 
-    /** Job 26: a ready-made pack installs its plugins. */
+    /** A ready-made pack installs its plugins. */
     @Test
     fun packs() {
         val driver = openTool("Ready-made packs")
@@ -57,7 +57,7 @@ class AddonToolsTest : SignedIn() {
         assertTrue(installed, listOf("EssentialsX", "LuckPerms", "Vault").all { installed.contains(it) })
     }
 
-    /** Job 27: a modpack link is checked (name, loader, mods), installed and undone. */
+    /** A modpack link is checked (name, loader, mods), installed and undone. */
     @Test
     fun modpack() {
         val driver = openTool("Modpack")

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Discord bot screen (issue 29, job 43): bot/{id} with its status card, checklist and tabs. */
+/** The Discord bot screen: bot/{id} with its status card, checklist and tabs. */
 @RunWith(RobolectricTestRunner::class)
 class BotTest : SignedIn() {
     private lateinit var driver: ScreenDriver

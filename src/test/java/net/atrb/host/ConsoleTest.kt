@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server's console tab (job 19). */
+/** The server's console tab. */
 @RunWith(RobolectricTestRunner::class)
 class ConsoleTest : SignedIn() {
     /** The console shows the log; an empty command is not sent; `list` answers with the players online; a sent command's chip sends it again. */

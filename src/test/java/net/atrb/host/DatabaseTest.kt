@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** The managed database screen (job 44): players from home, its tabs against the stand-in's SQL database. */
+/** The managed database screen: players from home, its tabs against the stand-in's SQL database. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest : SignedIn() {
     private fun open(tab: String? = null): ScreenDriver {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server's file manager (job 20). */
+/** The server's file manager. */
 @RunWith(RobolectricTestRunner::class)
 class FilesTest : SignedIn() {
     /** server.properties is edited (Back asks to discard) and saved (the change reads back; Back returns to Files); a folder is made and deleted; a picked file uploads. */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The free server paid for by ads (job 16): the Store's free row opens free; Unlock without enough ads is
+ * The free server paid for by ads: the Store's free row opens free; Unlock without enough ads is
  * refused; each ad (free/ad, the page's call of the app's bridge) counts; then Unlock builds the free server,
  * which shows its time left on free and is listed on home.
  */

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home (job 6): a signed-in start shows the wallet in dollars, the unpaid invoice's banner and the services with their states; a new server turns ready; a tap opens it, and the chosen filter is kept on the way back. */
+/** Home: a signed-in start shows the wallet in dollars, the unpaid invoice's banner and the services with their states; a new server turns ready; a tap opens it, and the chosen filter is kept on the way back. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : SignedIn() {
     @Test
@@ -36,7 +36,7 @@ class HomeTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Survival") && minecraft().endsWith("[selected]"))
     }
 
-    /** The bottom bar (navigation, issue 7) switches between home, store, support and profile. */
+    /** The bottom bar switches between home, store, support and profile. */
     @Test
     fun bottomBarSwitchesTabs() {
         val driver = ScreenDriver(MainActivity::class.java)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Guides (job 49), the service status (job 50) and the legal documents in English and Arabic (job 51). */
+/** Guides, the service status and the legal documents in English and Arabic. */
 @RunWith(RobolectricTestRunner::class)
 class InfoTest : SignedIn(null) {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server's pack tools (jobs 28, 29, 30): datapacks, Bedrock add-ons and the version, opened from the Tools tab. */
+/** The server's pack tools: datapacks, Bedrock add-ons and the version, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class PackToolsTest {
     private lateinit var standIn: ApiStandIn
@@ -46,7 +46,7 @@ class PackToolsTest {
     @After
     fun stop() = standIn.close()
 
-    /** Job 28: a datapack found by a word of its name installs (it is listed) and its row's menu removes it; a required resource pack uploads. */
+    /** A datapack found by a word of its name installs (it is listed) and its row's menu removes it; a required resource pack uploads. */
     @Test
     fun datapacks() {
         val driver = openTool("Survival", "datapacks")
@@ -68,7 +68,7 @@ class PackToolsTest {
         assertTrue(driver.screen(), driver.screen().contains("] text Yes"))
     }
 
-    /** Job 29: on the Bedrock server an uploaded add-on is listed, the textures switch is set, the add-on is removed and the removal undone. */
+    /** On the Bedrock server an uploaded add-on is listed, the textures switch is set, the add-on is removed and the removal undone. */
     @Test
     fun addons() {
         val driver = openTool("Creative", "addons")
@@ -86,7 +86,7 @@ class PackToolsTest {
         assertTrue(driver.screen(), driver.waitFor("Behaviour pack", 10000))
     }
 
-    /** Job 30: Vanilla 1.21.5 is applied; Paper, which does not run 1.21.5, is refused and the server stays. */
+    /** Vanilla 1.21.5 is applied; Paper, which does not run 1.21.5, is refused and the server stays. */
     @Test
     fun version() {
         val driver = openTool("Survival", "version")

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Paying (job 11): in configure's payment sheet the wallet payment is refused (unpaid) and the card opens the
+ * Paying: in configure's payment sheet the wallet payment is refused (unpaid) and the card opens the
  * stand-in's card page, whose link brings the app back with the notice; unpaid, the order is dropped; set to
  * paid (here only), the wallet's and the card's servers reach home setting up and then turn ready, the wallet's
  * with the plugins of the two minigames and the software, version, plugin and world seed picked on configure.

@@ -7,13 +7,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server's tools (jobs 31, 33, 35, 36): performance, crossplay, doctor and the settings assistant, opened from the Tools tab. */
+/** The server's tools: performance, crossplay, doctor and the settings assistant, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class PerfToolsTest : SignedIn() {
     /** The Survival server's server.properties as the file manager reads it. */
     private fun properties(): String = runBlocking { app.api().readFile(100, "server.properties") }
 
-    /** Job 31: the optimized preset is applied (written to server.properties) and undone; Chunky is installed and a pre-generation shows its progress. */
+    /** The optimized preset is applied (written to server.properties) and undone; Chunky is installed and a pre-generation shows its progress. */
     @Test
     fun performance() {
         val driver = openTool("Performance")
@@ -36,7 +36,7 @@ class PerfToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Pause"))
     }
 
-    /** Job 33: crossplay is turned on and its connection test passes. */
+    /** Crossplay is turned on and its connection test passes. */
     @Test
     fun crossplay() {
         val driver = openTool("Crossplay and versions")
@@ -54,7 +54,7 @@ class PerfToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Bedrock players can connect.", 15000))
     }
 
-    /** Job 35: the doctor lists the duplicate plugin and the crash, explains the crash, and removes the older copy. */
+    /** The doctor lists the duplicate plugin and the crash, explains the crash, and removes the older copy. */
     @Test
     fun doctor() {
         val driver = openTool("Server doctor")
@@ -67,7 +67,7 @@ class PerfToolsTest : SignedIn() {
         assertTrue(driver.screen(), !driver.screen().contains("installed twice") && driver.screen().contains("The server crashed recently"))
     }
 
-    /** Job 36: "allow flying" is proposed as allow-flight false → true, applied (server.properties reads it back) and undone. */
+    /** "Allow flying" is proposed as allow-flight false → true, applied (server.properties reads it back) and undone. */
     @Test
     fun settingsAssistant() {
         val driver = openTool("Settings assistant")

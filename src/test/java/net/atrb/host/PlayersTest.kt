@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server's players tab (job 21). */
+/** The server's players tab. */
 @RunWith(RobolectricTestRunner::class)
 class PlayersTest : SignedIn() {
     /** Who is online; one is made an operator (the operators list shows them), the allowlist goes on, one is banned (after the question) and leaves the list. */

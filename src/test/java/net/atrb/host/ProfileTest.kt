@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The profile (jobs 52 and 53): the account card, theme and language that stay, the rows' routes, About. */
+/** The profile: the account card, theme and language that stay, the rows' routes, About. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : SignedIn() {
     private fun profile(driver: ScreenDriver = ScreenDriver(MainActivity::class.java)): ScreenDriver {

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The IT project (job 45): home opens it with its card, steps and timeline; a note to the team shows in its messages; View invoices opens the invoices. */
+/** The IT project: home opens it with its card, steps and timeline; a note to the team shows in its messages; View invoices opens the invoices. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectTest : SignedIn() {
     @Test

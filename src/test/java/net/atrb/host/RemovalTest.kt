@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 42: ask to remove a service (reason, fingerprint or PIN, the emailed code) and cancel that request. */
+/** Ask to remove a service (reason, fingerprint or PIN, the emailed code) and cancel that request. */
 @RunWith(RobolectricTestRunner::class)
 class RemovalTest {
     private lateinit var standIn: ApiStandIn
@@ -37,7 +37,7 @@ class RemovalTest {
         error("no button \"$label\" on the screen")
     }
 
-    /** Job 42 on the server: a reason, a failed fingerprint requests nothing; the fingerprint and the e-mailed code file the request with its date; cancelling brings the card back. */
+    /** On the server: a reason, a failed fingerprint requests nothing; the fingerprint and the e-mailed code file the request with its date; cancelling brings the card back. */
     @Test
     fun serverRemovalIsRequestedAndCancelled() {
         val driver = start(ApiStandIn.DEMO_DATA)
@@ -68,7 +68,7 @@ class RemovalTest {
         assertTrue(driver.screen(), driver.screen().contains("Ask us to delete this server") && !driver.screen().contains("Removal requested"))
     }
 
-    /** Job 42 on the bot's and the database's plan tabs: the request is filed with its date and cancelled. */
+    /** On the bot's and the database's plan tabs: the request is filed with its date and cancelled. */
     @Test
     fun botAndDatabaseRemovalIsRequestedAndCancelled() {
         val driver = start(ApiStandIn.DEMO_DATA)

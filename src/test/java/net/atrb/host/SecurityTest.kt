@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sign-in and security (jobs 54, 55): two-step sign-in turns on with the authenticator's code, its dialogs;
+ * Sign-in and security: two-step sign-in turns on with the authenticator's code, its dialogs;
  * the password change and its checks; signing out of all devices; the fingerprint lock, after its delay away and a restart.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server screen (jobs 17, 39): overview and power, the tools and the activity log. */
+/** The server screen: overview and power, the tools and the activity log. */
 @RunWith(RobolectricTestRunner::class)
 class ServerTest {
     private lateinit var standIn: ApiStandIn
@@ -33,7 +33,7 @@ class ServerTest {
     @After
     fun stop() = standIn.close()
 
-    /** Job 17: the overview shows status, address, usage and players; Stop asks, then the server goes offline; Start brings it back. */
+    /** The overview shows status, address, usage and players; Stop asks, then the server goes offline; Start brings it back. */
     @Test
     fun overviewAndPower() {
         val driver = open(ApiStandIn.DEMO_DATA, "Survival")
@@ -62,7 +62,7 @@ class ServerTest {
         assertTrue(driver.screen(), driver.waitFor("Online", 20000))
     }
 
-    /** Job 39: the tools tab lists the tools; Activity opens mctool/{id}/activity, which lists the power action just made and its time as the app's other times read. */
+    /** The tools tab lists the tools; Activity opens mctool/{id}/activity, which lists the power action just made and its time as the app's other times read. */
     @Test
     fun toolsAndActivity() {
         val driver = open(ApiStandIn.DEMO_DATA, "Survival")
@@ -82,7 +82,7 @@ class ServerTest {
         assertTrue(driver.screen(), driver.screen().contains(Regex("text \\d{1,2} [A-Z][a-z]{2}, \\d\\d:\\d\\d\n")))
     }
 
-    /** Job 18: a server waiting for its address shows the address step; a taken name is refused, a free one is saved and the server starts. */
+    /** A server waiting for its address shows the address step; a taken name is refused, a free one is saved and the server starts. */
     @Test
     fun addressStep() {
         val driver = open(ApiStandIn.DEMO_DATA, "Adventure", scrolls = 1)

@@ -16,10 +16,10 @@ import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 
-/** The server's tools (jobs 22, 23, 24, 32, 34): backups, worlds, game settings, name and icon, and schedules, opened from the Tools tab. */
+/** The server's tools: backups, worlds, game settings, name and icon, and schedules, opened from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 class ServerToolsTest : SignedIn() {
-    /** Job 22: Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager; it is restored and deleted. */
+    /** Back up now lists a backup; its Download hands a request with the bearer header to the DownloadManager; it is restored and deleted. */
     @Test
     fun backups() {
         val driver = openTool("Backups")
@@ -44,7 +44,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("0 of 5", 15000))
     }
 
-    /** Job 34: a daily restart is saved and listed; its switch turns it off (read back from schedules.json); Delete takes it off the list. */
+    /** A daily restart is saved and listed; its switch turns it off (read back from schedules.json); Delete takes it off the list. */
     @Test
     fun schedules() {
         val driver = openTool("Scheduled tasks")
@@ -80,7 +80,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Every Fri, Sat at", 10000))
     }
 
-    /** Job 23: a world made from a seed is listed; switching to it makes it current; the deleted old world is restored. */
+    /** A world made from a seed is listed; switching to it makes it current; the deleted old world is restored. */
     @Test
     fun worlds() {
         val driver = openTool("Worlds")
@@ -128,7 +128,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("6 GB, 1 month", 10000))
     }
 
-    /** Job 32: a saved MOTD reads back after leaving and coming back; a picked text file is refused and a 128x100 PNG is taken as the icon. */
+    /** A saved MOTD reads back after leaving and coming back; a picked text file is refused and a 128x100 PNG is taken as the icon. */
     @Test
     fun appearance() {
         val driver = openTool("Name and icon")
@@ -158,7 +158,7 @@ class ServerToolsTest : SignedIn() {
         assertTrue(appearance().getBoolean("has_icon"))
     }
 
-    /** Job 24: the difficulty and the player slots are saved (slots beyond the plan's range are refused with its message) and read back after leaving and coming back. */
+    /** The difficulty and the player slots are saved (slots beyond the plan's range are refused with its message) and read back after leaving and coming back. */
     @Test
     fun settings() {
         val driver = openTool("Game settings")

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The Store's other sections (jobs 8-10), switched by the section picker: Discord bots with the
+ * The Store's other sections, switched by the section picker: Discord bots with the
  * intro price, databases, IT services; each purchase opens the payment sheet and stays unpaid, and
  * only here, set to paid, what was bought reaches home.
  */

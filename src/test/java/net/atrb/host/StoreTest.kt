@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The Store (job 7): the Minecraft list shows the tiers with their prices, and the edition picker changes them;
+ * The Store: the Minecraft list shows the tiers with their prices, and the edition picker changes them;
  * a tier opens configure, whose summary follows the months and a promo code, and Back keeps the edition;
  * configure checks the minigames picked together, refuses a taken name, takes a free one (yours if you order now), shows an unknown promo code's error
  * and the quote's lines and total.

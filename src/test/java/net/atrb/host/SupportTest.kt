@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Support (jobs 46-48): the assistant, support requests, and contact by e-mail or WhatsApp. */
+/** Support: the assistant, support requests, and contact by e-mail or WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest : SignedIn() {
     @Before
@@ -42,7 +42,7 @@ class SupportTest : SignedIn() {
     }
 
     /**
-     * Job 46: the assistant answers from the account's own services, its restart action restarts the
+     * The assistant answers from the account's own services, its restart action restarts the
      * server, and Talk to a person files a request with the chat that opens.
      */
     @Test
@@ -67,7 +67,7 @@ class SupportTest : SignedIn() {
         assertTrue(driver.screen(), driver.waitFor("Me: restart Survival", 10000))
     }
 
-    /** Job 47: a new request needs a subject: without one Send request is disabled and nothing is filed. */
+    /** A new request needs a subject: without one Send request is disabled and nothing is filed. */
     @Test
     fun newRequestNeedsASubject() {
         val driver = support()
@@ -79,7 +79,7 @@ class SupportTest : SignedIn() {
     }
 
     /**
-     * Job 47: a new request opens with its message; a reply is added, our team answers after a while,
+     * A new request opens with its message; a reply is added, our team answers after a while,
      * Close closes it, and Support lists it.
      */
     @Test
@@ -106,7 +106,7 @@ class SupportTest : SignedIn() {
         assertTrue(driver.screen(), driver.screen().contains("Lag in the evening"))
     }
 
-    /** Job 48: e-mail goes to the support address; WhatsApp opens the wa.me link with the greeting. */
+    /** E-mail goes to the support address; WhatsApp opens the wa.me link with the greeting. */
     @Test
     fun contactByEmailAndWhatsApp() {
         val driver = support()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server's team and plan tools (jobs 37, 38, 40, 41): members, Discord alerts, upload space, plan change and renewal. */
+/** The server's team and plan tools: members, Discord alerts, upload space, plan change and renewal. */
 @RunWith(RobolectricTestRunner::class)
 class TeamToolsTest : SignedIn() {
     private fun openServer(paid: Boolean = false): ScreenDriver {
@@ -40,7 +40,7 @@ class TeamToolsTest : SignedIn() {
         app.api().get(ApiPaths.serverPage(id) + "/" + name, emptyMap())
     }
 
-    /** Job 37: an e-mail is invited as a moderator, listed, then removed. */
+    /** An e-mail is invited as a moderator, listed, then removed. */
     @Test
     fun members() {
         val driver = openTool("Team members")
@@ -59,7 +59,7 @@ class TeamToolsTest : SignedIn() {
         assertEquals(0, survivalFile("members.json").getJSONArray("members").length())
     }
 
-    /** Job 38: a link that is not a Discord webhook is refused, a webhook link is saved with an event ticked by its label, and a test is sent. */
+    /** A link that is not a Discord webhook is refused, a webhook link is saved with an event ticked by its label, and a test is sent. */
     @Test
     fun discord() {
         val driver = openTool("Discord alerts")
@@ -78,7 +78,7 @@ class TeamToolsTest : SignedIn() {
         assertEquals(1, survivalFile("discord.json").getInt("tests_sent"))
     }
 
-    /** Job 40: upload space shows the disk use; buying a pass ends unpaid (wallet refused, card page back); an unknown key is refused. */
+    /** Upload space shows the disk use; buying a pass ends unpaid (wallet refused, card page back); an unknown key is refused. */
     @Test
     fun uploadSpace() {
         val driver = openTool("Upload space")
@@ -100,7 +100,7 @@ class TeamToolsTest : SignedIn() {
         assertEquals("That upload pass key is not valid.", refused.exceptionOrNull()?.message)
     }
 
-    /** Job 41: a downgrade costs nothing and is made at once; the plan shows the price of more memory; the change and the renewal end unpaid. */
+    /** A downgrade costs nothing and is made at once; the plan shows the price of more memory; the change and the renewal end unpaid. */
     @Test
     fun planAndRenewUnpaid() {
         val driver = openTool("Change plan")
@@ -132,7 +132,7 @@ class TeamToolsTest : SignedIn() {
         assertEquals(before, expiry())
     }
 
-    /** Job 41, paid (set here only): the memory changes and Renew moves the expiry. */
+    /** Paid (set here only): the memory changes and Renew moves the expiry. */
     @Test
     fun paidPlanAndRenew() {
         val driver = openTool("Change plan", paid = true)

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The wallet (job 12: balance, history, a top-up by card), gift codes (13, 14), purchases and invoices (15). */
+/** The wallet (balance, history, a top-up by card), gift codes, purchases and invoices. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : SignedIn(null) {
     private fun wallet(email: String, password: String): ScreenDriver {
