@@ -13,29 +13,29 @@ import net.atrb.host.AtrbApp
  * debounced so editing the promo code doesn't hammer the API.
  */
 suspend fun priceQuote(
-    scope: AtrbApp,
-    editionTier: String,
-    action: String,
+    app: AtrbApp,
+    tier: String,
+    edition: String,
     months: MutableIntState,
-    isRunning: MutableState<String>,
-    coroutineScope: MutableState<String?>,
-    errorMsg: MutableState<Quote?>
+    promo: MutableState<String>,
+    quoteError: MutableState<String?>,
+    quote: MutableState<Quote?>
 ) {
     // Debounce promo typing so we don't hit the API on every keystroke.
-    delay(if (isRunning.value.isBlank()) 0L else 600L)
+    delay(if (promo.value.isBlank()) 0L else 600L)
     try {
-        errorMsg.value = scope.api().getQuote(
+        quote.value = app.api().getQuote(
             mapOf(
-                "tier" to editionTier,
-                "edition" to action,
+                "tier" to tier,
+                "edition" to edition,
                 "months" to months.intValue.toString(),
-                "promo_code" to isRunning.value.trim()
+                "promo_code" to promo.value.trim()
             )
         )
-        coroutineScope.value = null
+        quoteError.value = null
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        coroutineScope.value = AppUtils.errorMessage(e)
+        quoteError.value = AppUtils.errorMessage(e)
     }
 }

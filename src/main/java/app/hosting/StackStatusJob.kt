@@ -9,18 +9,18 @@ import org.json.JSONObject
  * stackStatus asks the store whether the stack is ready (and a reason if not).
  */
 suspend fun stackStatus(
-    scope: AtrbApp,
+    app: AtrbApp,
     code: String?,
-    scale: MutableState<JSONObject?>
+    stack: MutableState<JSONObject?>
 ) {
-    scale.value = null
+    stack.value = null
     if (code == null) return
     val result = try {
-        scope.api().get("/api/mobile/v1/store/stack", mapOf("key" to code))
+        app.api().get("/api/mobile/v1/store/stack", mapOf("key" to code))
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
         JSONObject().put("ready", false).put("why", AppUtils.errorMessage(e))
     }
-    scale.value = result
+    stack.value = result
 }

@@ -10,24 +10,24 @@ import net.atrb.host.AtrbApp
  * debounced so we only hit the API once the user stops typing.
  */
 suspend fun verifyCode(
-    action: MutableState<String>,
-    it: MutableState<String>,
+    domain: MutableState<String>,
+    subdomain: MutableState<String>,
     app: AtrbApp,
-    data: MutableState<Result<Any?>?>,
-    fontSize: MutableState<Boolean>
+    result: MutableState<Result<Any?>?>,
+    checking: MutableState<Boolean>
 ) {
-    data.value = null
-    if (it.value.length < 2) return
+    result.value = null
+    if (subdomain.value.length < 2) return
     // Debounce until the user stops typing.
     delay(550)
-    fontSize.value = true
-    data.value = try {
-        Result.success(app.api().checkSubdomain(it.value, action.value))
+    checking.value = true
+    result.value = try {
+        Result.success(app.api().checkSubdomain(subdomain.value, domain.value))
     } catch (e: CancellationException) {
-        fontSize.value = false
+        checking.value = false
         throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
-    fontSize.value = false
+    checking.value = false
 }

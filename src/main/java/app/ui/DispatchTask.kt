@@ -200,8 +200,6 @@ class DispatchTask : () -> Unit {
                 val result = serverId as MutableState<String>
                 val baseline = app as MutableState<String>
                 AppUtils.runInScope(scope as CoroutineScope) {
-                    // result is passed as FieldUpdateAction's text (the message) and baseline as
-                    // its serverId.
                     FieldUpdateAction(block, input, result, baseline, isSaving)
                 }
             }

@@ -5,27 +5,27 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs a field save ([block]) against [newValue], reports the outcome in [text], and adopts the
- * value as the new saved baseline in [serverId].
+ * Runs a field save ([block]) against [input], reports the outcome in [result], and adopts the
+ * value as the new saved baseline in [baseline].
  */
 suspend fun CoroutineScope.FieldUpdateAction(
     block: suspend (String) -> String,
-    newValue: MutableState<String>,
-    text: MutableState<String>,
-    serverId: MutableState<String>,
+    input: MutableState<String>,
+    result: MutableState<String>,
+    baseline: MutableState<String>,
     isSaving: MutableState<Boolean>,
 ) {
     try {
-        val savedValue = newValue.value
+        val savedValue = input.value
         val resultBlock = block(savedValue)
-        text.value = resultBlock
+        result.value = resultBlock
         // The baseline moves only after block succeeds, so a failed save keeps the previous saved
         // value.
-        serverId.value = savedValue
+        baseline.value = savedValue
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        text.value = AppUtils.errorMessage(e)
+        result.value = AppUtils.errorMessage(e)
     } finally {
         // Cleared whether the save succeeded or failed.
         isSaving.value = false
