@@ -31,11 +31,11 @@ public final class SessionLoader extends o2.i_2 implements n2.a_2 {
     /**
      * This constructor always sets mode 0, so c() checks loading before submitting.
      */
-    public /* synthetic */ SessionLoader(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, f0.d_2 outcome, n2.c_2 function1, AtrbApp atrbApp, x2.x_2 channelScope) {
+    public /* synthetic */ SessionLoader(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, f0.d_2 focusManager, n2.c_2 function1, AtrbApp atrbApp, x2.x_2 channelScope) {
         super(0);
         this.mode = 0;
         this.loading = mutableState;
-        this.config = outcome;
+        this.config = focusManager;
         this.handler = channelScope;
         this.result = mutableState2;
         this.pending = mutableState3;
@@ -51,10 +51,10 @@ public final class SessionLoader extends o2.i_2 implements n2.a_2 {
      * The caller picks the mode. c() runs sign-in for 1 and 2, and every other value goes to the
      * schedule branch.
      */
-    public /* synthetic */ SessionLoader(f0.d_2 outcome, x2.x_2 channelScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, AtrbApp atrbApp, n2.c_2 function1, int i) {
+    public /* synthetic */ SessionLoader(f0.d_2 focusManager, x2.x_2 channelScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, AtrbApp atrbApp, n2.c_2 function1, int i) {
         super(0);
         this.mode = i;
-        this.config = outcome;
+        this.config = focusManager;
         this.handler = channelScope;
         this.loading = mutableState;
         this.result = mutableState2;
@@ -71,7 +71,7 @@ public final class SessionLoader extends o2.i_2 implements n2.a_2 {
      * This constructor always sets mode 3, which c() handles in its default branch. Here target
      * holds the function, source the string and config the color scheme.
      */
-    public /* synthetic */ SessionLoader(x2.x_2 channelScope, MutableState mutableState, MutableState mutableState2, n2.e_2 function2, String str, Z.r_2 colorScheme, MutableState mutableState3, MutableState mutableState4, CountdownTimer countdownTimer, CountdownTimer countdownTimer2, MutableState mutableState5) {
+    public /* synthetic */ SessionLoader(x2.x_2 channelScope, MutableState mutableState, MutableState mutableState2, n2.e_2 function2, String str, Z.r_2 selectedDays, MutableState mutableState3, MutableState mutableState4, CountdownTimer countdownTimer, CountdownTimer countdownTimer2, MutableState mutableState5) {
         super(0);
         this.mode = 3;
         this.handler = channelScope;
@@ -79,7 +79,7 @@ public final class SessionLoader extends o2.i_2 implements n2.a_2 {
         this.result = mutableState2;
         this.target = function2;
         this.source = str;
-        this.config = colorScheme;
+        this.config = selectedDays;
         this.pending = mutableState3;
         this.failure = mutableState4;
         this.app = countdownTimer;
@@ -122,7 +122,7 @@ public final class SessionLoader extends o2.i_2 implements n2.a_2 {
                 this.result.setValue(null);
                 n2.e_2 function2 = (n2.e_2) this.target;
                 String str = (String) this.source;
-                Z.r_2 colorScheme = (Z.r_2) this.config;
+                Z.r_2 selectedDays = (Z.r_2) this.config;
                 MutableState mutableState7 = this.pending;
                 MutableState mutableState8 = this.failure;
                 CountdownTimer countdownTimer = (CountdownTimer) this.app;
@@ -132,7 +132,7 @@ public final class SessionLoader extends o2.i_2 implements n2.a_2 {
                 MutableState mutableState11 = this.loading;
                 // ScheduleSaver receives result and loading again, so it can update the same
                 // states set just above.
-                scheduleSaver = new ScheduleSaver(function2, str, (List) colorScheme, mutableState7, mutableState8, countdownTimer, countdownTimer2, mutableState9, mutableState10, mutableState11);
+                scheduleSaver = new ScheduleSaver(function2, str, (List) selectedDays, mutableState7, mutableState8, countdownTimer, countdownTimer2, mutableState9, mutableState10, mutableState11);
                 AppUtils.runInScope(this.handler, scheduleSaver);
                 return a2.l_2.a;
         }
