@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Navigation lambdas of the root. timeoutLabelChoice is the navigator that does nothing: the value
- * NavigationDestinations.navRootItem gives where AppNavHost provides none (ScreenProvider.ROOT).
+ * Navigation lambdas of the root. noOpNavigator is the navigator that does nothing: the value
+ * NavigationDestinations.navRootItem gives where AppNavHost provides none (ScreenProvider.NO_OP_NAVIGATOR).
  * An instance (selected, tab) is a bottom bar item's icon slot: the tab's selected icon when
  * selected, else its icon.
  */
 public final class NavGraphLambda implements n2.e_2 {
-    public static final n2.c_2 timeoutLabelChoice = route -> Unit.INSTANCE;
+    public static final n2.c_2 noOpNavigator = route -> Unit.INSTANCE;
 
     public final boolean selected;
     public final NavTab tab;

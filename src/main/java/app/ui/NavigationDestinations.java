@@ -252,13 +252,13 @@ public abstract class NavigationDestinations {
         navigationManager.navigate(route, new ItemCallback(navigationManager, 10));
     }
     /**
-     * Constructed with ScreenProvider.ROOT. AppNavHost provides an ItemCallback for it to its
+     * Constructed with ScreenProvider.NO_OP_NAVIGATOR. AppNavHost provides an ItemCallback for it to its
      * content.
      */
     public static final CompositionLocalKey navRootItem;
 
     static {
-        navRootItem = new CompositionLocalKey(ScreenProvider.ROOT);
+        navRootItem = new CompositionLocalKey(ScreenProvider.NO_OP_NAVIGATOR);
         // Each icon is built once and cached in its holder's field.
         VectorIcon homeIcon = Strings.outlinedHome;
         if (homeIcon == null) {

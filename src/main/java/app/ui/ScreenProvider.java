@@ -11,15 +11,12 @@ import lang.Unit;
  */
 public final class ScreenProvider extends Lambda implements ClickCallback {
 
-    public static final ScreenProvider TIMEOUT_LABEL = new ScreenProvider(0, 0);
+    public static final ScreenProvider NO_OP_NAVIGATOR = new ScreenProvider(0, 0);
     public static final ScreenProvider LINK_NO_OP = new ScreenProvider(0, 1);
     // LINK_NO_OP under the name DeployActions and ActionTask read: the onDone that does nothing.
     public static final ScreenProvider LINK = LINK_NO_OP;
     public static final ScreenProvider RESULT_STORE_FACTORY = new ScreenProvider(0, 2);
     public static final ScreenProvider NO_OP = new ScreenProvider(0, 3);
-    // The default factory of NavigationDestinations.navRootItem: the navigator that does nothing.
-    public static final ScreenProvider ROOT = new ScreenProvider(0, 0);
-    // The "after it is done" callback of keyed actions that have nothing to do afterwards (claimKey/launch callers).
     public final int variant;
 
     public ScreenProvider(int arity, int variant) {
@@ -31,7 +28,7 @@ public final class ScreenProvider extends Lambda implements ClickCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return NavGraphLambda.timeoutLabelChoice;
+                return NavGraphLambda.noOpNavigator;
             case 1:
                 return Unit.INSTANCE;
             case 2:
