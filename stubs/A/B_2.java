@@ -1,7 +1,7 @@
 // Bridge: a library R8 lambda group under its obfuscated name A.B_2 (value readers); kind 3 reads an animation state's current value.
 package A;
 
-public final class B_2 extends o2.i_2 implements n2.a_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final Object state;
     public final int kind;
 

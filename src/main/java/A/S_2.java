@@ -10,7 +10,7 @@ import app.theme.MaterialColors;
  * chosen palette, the app's shapes and the typography that the flag picks (AppTheme.sizesDark when
  * set, else sizesLight), around the content.
  */
-public final class S_2 extends o2.i_2 implements n2.e_2 {
+public final class S_2 extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int variant;
     public final Object a;
     public final Object b;

@@ -1,7 +1,7 @@
 // R8 lambda group of DisposableEffect blocks (the int picks the body): 2 is the dialog host's effect of a shown dialog entry - the entry joins the shown entries and leaves them on dispose (D1.j_2 kind 0).
 package A;
 
-public final class U_2 extends o2.i_2 implements n2.c_2 {
+public final class U_2 extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public final class u_2 extends o2.i_2 implements n2.e_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;

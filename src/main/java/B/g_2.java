@@ -1,7 +1,7 @@
 // App lambda group (R8, obfuscated name kept): no-argument actions on a captured focus target and keyboard; kind picks the body.
 package B;
 
-public final class g_2 extends o2.i_2 implements n2.a_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final Object target;
     public final int kind;
     public final Object extra;

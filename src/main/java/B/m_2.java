@@ -3,7 +3,7 @@ package B;
 
 import org.json.JSONObject;
 
-public final class m_2 extends o2.i_2 implements n2.a_2, n2.ClickCallback {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements n2.a_2, n2.ClickCallback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package B2;
 
 import androidx.compose.animation.EnterExitState;
 
-public final class x_2 extends o2.i_2 implements n2.e_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int kind;
     public final Object captured;
 

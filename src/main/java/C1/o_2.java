@@ -8,7 +8,7 @@ package C1;
  * ("legal/<doc>"), and 8 (the store's onOwned) the route it is given. 4, 6 and 8 are read from
  * their call sites only (guides list, legal document, store), to be checked when those screens join.
  */
-public class o_2 extends o2.Lambda implements n2.c_2 {
+public class o_2 extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int variant;
     public final E_2 navController;
 

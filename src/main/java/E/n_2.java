@@ -3,7 +3,7 @@ package E;
 
 import app.flow.RedeemScreenKt;
 
-public final class n_2 extends o2.i_2 implements n2.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int kind;
     public final P.U_2 state;
 

@@ -6,7 +6,7 @@ import app.api.model.GameTemplate;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class j1_2 extends o2.i_2 implements n2.a_2, n2.ClickCallback {
+public final class j1_2 extends kotlin.jvm.internal.Lambda implements n2.a_2, n2.ClickCallback {
     public final String code;
     public final Object entry;
     public final P.U_2 selected;

@@ -1,7 +1,7 @@
 // App lambda group (R8, obfuscated name kept): no-argument actions on one captured value; kind picks the body.
 package O2;
 
-public final class k_2 extends o2.i_2 implements n2.a_2, n2.ClickCallback {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements n2.a_2, n2.ClickCallback {
     public final Object target;
     public final int kind;
 

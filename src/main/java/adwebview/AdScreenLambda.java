@@ -49,7 +49,7 @@ import functions.Function1;
 import functions.Function2;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.ChannelScope;
 

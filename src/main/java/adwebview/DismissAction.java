@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.ClickCallback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that hides the given server state. The index only distinguishes instances; the

@@ -41,7 +41,7 @@ import vector.ImageVector;
 import functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeLayout;
 import layout.MeasurePolicy;

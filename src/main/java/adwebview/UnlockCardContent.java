@@ -47,7 +47,7 @@ import y.t_2;
  * Three-argument composable body. classId picks the branch: 0 draws the card's contents, any other
  * value wraps a classId 0 instance in an AtrbCard as a list item. Every branch returns a2.l_2.a.
  */
-public final class UnlockCardContent extends o2.i_2 implements n2.f_2 {
+public final class UnlockCardContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     // 0: the card body, otherwise the list item that wraps the card
     public final int classId;
     public final U_2 session;

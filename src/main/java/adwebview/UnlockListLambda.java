@@ -45,7 +45,7 @@ import z.v_2;
  * fields take a different meaning per body and are cast back on use, so constructing with the
  * wrong classId for the arguments fails with a ClassCastException when invoked.
  */
-public final class UnlockListLambda extends o2.i_2 implements n2.c_2 {
+public final class UnlockListLambda extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     // 0: free-server list content, 1: recomposer frame, 2: console send action, otherwise: whitelist removal
     public final int classId;
     public final Object contextHolder;

@@ -1,7 +1,7 @@
 // App lambda group (R8): the TabColumn body of the server's tools (19: ServerUiHelpers.showGroupedCards), the same group as app.dashboard.DashboardSectionContent, whose kind 19 draws the tool cards under their section titles.
 package cards;
 
-public final class GroupedCardsContent extends o2.i_2 implements n2.f_2 {
+public final class GroupedCardsContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final Object groups;
     public final Object onTool;

@@ -2,7 +2,7 @@
 package effects;
 
 /** Function0 chosen by index over one state; 1 (dismissing the two-step sign-in dialog) and the rest clear it. */
-public final class StateLambda extends o2.i_2 implements n2.Function0, n2.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements n2.Function0, n2.a_2 {
     public final int index;
     public final P.U_2 state;
 

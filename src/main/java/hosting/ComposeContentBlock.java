@@ -1,7 +1,7 @@
 // App lambda group (R8): composable blocks of a hosted composition (1: the current content of ServerUiHelpers.composeInHost, read from its updated state).
 package hosting;
 
-public final class ComposeContentBlock extends o2.i_2 implements n2.e_2 {
+public final class ComposeContentBlock extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final Object content;
     public final int kind;
 

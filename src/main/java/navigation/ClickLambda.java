@@ -7,7 +7,7 @@ package navigation;
  * read from their call sites only: 9 opens "invoices" and 17 opens "free" (guesses, to be checked
  * against those screens when they join).
  */
-public final class ClickLambda extends o2.Lambda implements n2.a_2, n2.ClickCallback {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements n2.a_2, n2.ClickCallback {
     public final int variant;
     public final C1.E_2 navController;
 

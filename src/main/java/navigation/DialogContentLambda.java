@@ -1,7 +1,7 @@
 package navigation;
 
 // Content that draws nothing.
-public final class DialogContentLambda extends o2.i_2 implements n2.f_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     /**
      * Shared instance of arity 3. The casts check argument types, and nothing is drawn.
      */

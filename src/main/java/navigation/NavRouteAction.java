@@ -5,7 +5,7 @@ package navigation;
  * Bound to the nav controller. Kind 7, which the server setup screen calls when it is done, opens
  * the route it receives (a String route, or a server id for "server/{id}").
  */
-public final class NavRouteAction extends o2.i_2 implements n2.c_2 {
+public final class NavRouteAction extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int kind;
     public final C1.E_2 navController;
 

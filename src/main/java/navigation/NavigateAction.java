@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public final class NavigateAction extends o2.i_2 implements n2.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final Context context;
     public final int kind;
 

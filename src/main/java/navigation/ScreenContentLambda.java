@@ -1,7 +1,7 @@
 package navigation;
 
 // Default destination content: draws nothing.
-public final class ScreenContentLambda extends o2.i_2 implements n2.g_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     /**
      * Shared instance of arity 4. The arguments are cast, which fails on wrong types, but are
      * otherwise unused.

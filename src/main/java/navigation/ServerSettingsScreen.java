@@ -32,7 +32,7 @@ import u0.T_2;
 import v.B0_2;
 
 // Composable bodies chosen by kind; the default kind lists the server property settings.
-public final class ServerSettingsScreen extends o2.i_2 implements n2.e_2 {
+public final class ServerSettingsScreen extends kotlin.jvm.internal.Lambda implements n2.e_2 {
 
     /**
      * 0, 1 and 2 pick their own bodies. Any other value shows the settings list.

@@ -3,7 +3,7 @@ package navigation;
 
 import app.hosting.HostingScreens;
 
-public final class TagScope extends o2.i_2 implements n2.e_2 {
+public final class TagScope extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int changed;
     public final int kind;
     public final Object captured;

@@ -3,7 +3,7 @@ package restart;
 
 import app.actions.FileBrowserKt;
 
-public final class DialogRestart extends o2.i_2 implements n2.e_2 {
+public final class DialogRestart extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int changed;
     public final int kind;
     public final Object onDismiss;

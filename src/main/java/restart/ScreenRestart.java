@@ -3,7 +3,7 @@ package restart;
 
 import app.actions.FileBrowserKt;
 
-public final class ScreenRestart extends o2.i_2 implements n2.e_2 {
+public final class ScreenRestart extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final net.atrb.host.AtrbApp app;
     public final app.api.model.Server server;
     public final Object callback;

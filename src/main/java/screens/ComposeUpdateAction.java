@@ -3,7 +3,7 @@ package screens;
 
 import app.ui2.ServerUiHelpers;
 
-public final class ComposeUpdateAction extends o2.i_2 implements n2.e_2 {
+public final class ComposeUpdateAction extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package screens;
 
 import app.ui2.ServerUiHelpers;
 
-public final class GroupedCardsUpdate extends o2.i_2 implements n2.e_2 {
+public final class GroupedCardsUpdate extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

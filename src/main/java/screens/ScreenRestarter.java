@@ -8,7 +8,7 @@ import app.auth.AuthScreens;
  * caller's changed bits (low bit forced). 7: AuthScreens.FormField(icon, value, label),
  * 8: AuthScreens.AccountChoiceScreen(app, onCreate, onSignIn) (the welcome screen).
  */
-public final class ScreenRestarter extends o2.i_2 implements n2.e_2 {
+public final class ScreenRestarter extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 // R8 lambda group t.e_2 (selector int, one capture); kind 0 is the visible test of SetupScreenLambda's default case.
 package t;
 
-public final class e_2 extends o2.i_2 implements n2.c_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,7 @@ package tasks;
 
 import app.ui.ServerState;
 
-public final class ReloadTask extends o2.i_2 implements n2.a_2 {
+public final class ReloadTask extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final Object state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.auth.AuthScreens;
  * (composer, changed) class, a switch on its int. It runs the composable again with the caller's
  * changed bits (low bit forced). 1: AuthScreens.PasswordStrengthMeter(password).
  */
-public final class TextRestarter extends o2.i_2 implements n2.e_2 {
+public final class TextRestarter extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int changed;
     public final int kind;
     public final String text;

@@ -14,7 +14,7 @@ import net.atrb.host.AtrbApp;
 
 import n2.Function2;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The second invoke argument is read and discarded. The $$changed captured at construction is

@@ -6,7 +6,7 @@ import a2.Unit;
 
 import n2.Function2;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class instance is shared; it only ever calls U() on the composer it receives.

@@ -11,7 +11,7 @@ import net.atrb.host.AtrbApp;
  * variant 0 and DismissAuthAction 26. Any other value handles "ro" with variant 1 and action 27.
  * The new switch value goes to the job.
  */
-public final class ConnectionToggleHandler extends o2.i_2 implements n2.c_2 {
+public final class ConnectionToggleHandler extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int caseIndex;
     public final ActionKeyGate settings;
     public final ServerState preferences;

@@ -10,7 +10,7 @@ import f3.Strings;
 
 import n2.Function0;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 copies $text with the "Address copied" label, mode 1 copies it with a toast, and any

@@ -36,7 +36,7 @@ import app.coroutines.ChannelScope;
 import app.functions.ClickCallback;
 import app.functions.Function3;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.Strings;
 

@@ -59,7 +59,7 @@ import app.functions.ClickCallback;
 import app.functions.Function3;
 
 import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.node.ComposeNodeDefaults;
 import app.node.ComposeNodeProps;

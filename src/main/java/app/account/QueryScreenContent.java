@@ -34,7 +34,7 @@ import u0.T_2;
  * the title, the input box with its placeholder, the Allow changes switch and the Run button. Any
  * other value draws the tab body, which wraps a case 0 copy in a card and then shows the result.
  */
-public final class QueryScreenContent extends o2.i_2 implements n2.f_2 {
+public final class QueryScreenContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int caseIndex;
     public final CallbackHandler colors;
     public final U_2 allowChanges;

@@ -14,7 +14,7 @@ import net.atrb.host.AtrbApp;
 
 import n2.Function0;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 claims "restore" with code 21 and runner mode 0. Any other kind claims "pw" with code 29

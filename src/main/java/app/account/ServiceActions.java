@@ -10,7 +10,7 @@ import net.atrb.host.AtrbApp;
 
 import n2.Function0;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each mode sends runner mode 1 with a command word that also serves as its claim key. The

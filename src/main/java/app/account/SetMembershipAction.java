@@ -4,7 +4,7 @@ package app.account;
  * Changes whether item is in selected, by caseIndex: 0 removes, 1 adds, and any other value
  * toggles. Repeated toggles therefore alternate between present and absent.
  */
-public final class SetMembershipAction extends o2.i_2 implements n2.a_2 {
+public final class SetMembershipAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int caseIndex;
     public final Z.r_2 selected;
     public final String item;

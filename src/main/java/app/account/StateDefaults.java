@@ -6,7 +6,7 @@ import P.p_2;
 
 import n2.Function0;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four starting values chosen by kind. Each invoke calls p_2.N again, pairing the value with

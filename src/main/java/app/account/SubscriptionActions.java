@@ -14,7 +14,7 @@ import net.atrb.host.AtrbApp;
 
 import n2.Function0;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks create, resume or cancel. The claim key, the DismissAuthAction code and the runner

@@ -38,7 +38,7 @@ import n2.Function3;
 
 import o2.Intrinsics;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 

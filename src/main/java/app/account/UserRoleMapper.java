@@ -6,7 +6,7 @@ import n2.Function1;
 
 import o2.Intrinsics;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three mappers, and kind picks the branch. Every instance passes 1 to the

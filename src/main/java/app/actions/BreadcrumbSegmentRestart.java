@@ -1,7 +1,7 @@
 // App class: the restart block of FileBrowserKt.BreadcrumbSegment (kind 0): runs it again with the same arguments.
 package app.actions;
 
-public final class BreadcrumbSegmentRestart extends o2.i_2 implements n2.e_2 {
+public final class BreadcrumbSegmentRestart extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final String label;
     public final vector.ImageVector icon;
     public final boolean selected;

@@ -3,9 +3,9 @@ package app.actions;
 
 import app.callbacks.ClickCallback;
 import app.callbacks.ValueCallback;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallbackAction extends LambdaBase implements ClickCallback {
+public final class CallbackAction extends Lambda implements ClickCallback {
     public final int kind;
     public final ValueCallback callback;
 

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.List;
 import java.util.Map;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickCallback;
 

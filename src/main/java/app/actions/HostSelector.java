@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Pair;
 

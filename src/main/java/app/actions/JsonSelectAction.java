@@ -3,7 +3,7 @@ package app.actions;
 
 import org.json.JSONObject;
 
-public final class JsonSelectAction extends o2.i_2 implements n2.ClickCallback, n2.a_2 {
+public final class JsonSelectAction extends kotlin.jvm.internal.Lambda implements n2.ClickCallback, n2.a_2 {
     public final JSONObject value;
     public final P.U_2 state;
     public final int kind;

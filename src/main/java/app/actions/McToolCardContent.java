@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * One class serves two different cards, chosen by kind. The Object fields hold different types per
  * kind, and m casts them back, so each field must keep the type its constructor stored.
  */
-public final class McToolCardContent extends o2.i_2 implements n2.f_2 {
+public final class McToolCardContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final CallbackHandler theme;
     public final Object data;

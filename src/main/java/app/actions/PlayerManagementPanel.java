@@ -41,7 +41,7 @@ import net.atrb.host.AtrbApp;
  * between modes and mean different things in each, so check the constructor for the mode before
  * reading or reusing a field.
  */
-public final class PlayerManagementPanel extends o2.i_2 implements n2.f_2 {
+public final class PlayerManagementPanel extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int mode;
     public final CallbackHandler strings;
     public final Object content;

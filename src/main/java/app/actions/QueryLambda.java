@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The setters of text and option states (search query, selected tab): the value given is stored in the state. */
-public final class QueryLambda extends o2.i_2 implements n2.c_2 {
+public final class QueryLambda extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int kind;
     public final P.U_2 state;
 

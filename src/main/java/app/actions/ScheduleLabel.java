@@ -1,7 +1,7 @@
 package app.actions;
 
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 

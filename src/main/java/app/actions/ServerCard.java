@@ -41,7 +41,7 @@ import functions.ClickCallback;
 import functions.Function3;
 
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNode;
 import node.ComposeNodeDefaults;

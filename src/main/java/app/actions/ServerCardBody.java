@@ -13,7 +13,7 @@ import functions.ClickCallback;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 

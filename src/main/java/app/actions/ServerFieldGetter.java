@@ -5,7 +5,7 @@ import app.api.model.Server;
 import app.state.ComposeNodeHelper;
 import app.state.ComposerEmpty;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickCallback;
 

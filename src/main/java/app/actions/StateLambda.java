@@ -4,7 +4,7 @@ package app.actions;
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("unchecked")
-public final class StateLambda extends o2.i_2 implements n2.a_2, n2.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements n2.a_2, n2.c_2 {
     public final int kind;
     public final MutableState state;
 

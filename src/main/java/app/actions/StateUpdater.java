@@ -4,7 +4,7 @@ package app.actions;
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("unchecked")
-public final class StateUpdater extends o2.i_2 implements functions.Function1 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int kind;
     public final MutableState state;
 

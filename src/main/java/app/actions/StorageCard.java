@@ -15,7 +15,7 @@ import text.Strings;
 import util.HashUtils;
 
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 

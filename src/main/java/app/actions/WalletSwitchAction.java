@@ -14,7 +14,7 @@ import net.atrb.host.AtrbApp;
 
 import functions.ClickCallback;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.ChannelScope;
 

@@ -7,7 +7,7 @@ import app.ui2.AddonScreens;
 import text.Strings;
 import core.Unit;
 import functions.ClickCallback;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import coroutines.ChannelScope;
 import runtime.ResultStore;
 

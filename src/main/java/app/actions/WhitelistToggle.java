@@ -34,7 +34,7 @@ import vector.PathFillType;
 import functions.Function2;
 
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNode;
 import node.ComposeNodeDefaults;

@@ -78,7 +78,7 @@ import functions.Function1;
 import functions.Function3;
 
 import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 import measure.ComposeLayout;

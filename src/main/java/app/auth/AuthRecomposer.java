@@ -8,7 +8,7 @@ import net.atrb.host.AtrbApp;
  * onVerify) (the sign-in form), 1: SignInScreen(app, onBack, onSignIn, onVerify) (the
  * create-account form).
  */
-public final class AuthRecomposer extends o2.i_2 implements n2.e_2 {
+public final class AuthRecomposer extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int changed;
     public final int kind;
     public final n2.a_2 first;

@@ -7,7 +7,7 @@ package app.auth;
  * and the original default bits. 0: AuthFrame(onBack, body), 1: GoogleSignInButton(app, label),
  * 2: TermsFooter(modifier, message).
  */
-public final class ContinuationTask extends o2.i_2 implements n2.e_2 {
+public final class ContinuationTask extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -6,7 +6,7 @@ package app.auth;
  * to rememberSaveable). Each gives a fresh mutableStateOf of the state's start value: "" for a text
  * field, false for a flag.
  */
-public final class FixedResultTask extends o2.i_2 implements n2.a_2 {
+public final class FixedResultTask extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     // Forgot-password screen (AuthLandingScreen): its text fields, then its busy flag.
     public static final FixedResultTask LANDING_CODE = new FixedResultTask(0);
     public static final FixedResultTask LANDING_NICKNAME = new FixedResultTask(0);

@@ -12,7 +12,7 @@ import net.atrb.host.AtrbApp;
  * sign-in for this device; the browser comes back to the app with the result (GoogleReturn) by a
  * deep link, which the activity handles. 1 (the profile's web-site row): the site's home page.
  */
-public final class GoogleSignInTask extends o2.i_2 implements n2.a_2 {
+public final class GoogleSignInTask extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     /** The page that starts Google sign-in (see dashboard.AppQueryTask.GOOGLE for the check). */
     public static final String GOOGLE_START = dashboard.AppQueryTask.GOOGLE + "/start";
 

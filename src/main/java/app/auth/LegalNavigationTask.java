@@ -8,7 +8,7 @@ package app.auth;
  * offers), 15 "invoices" (the route of the unpaid-invoices notice), 21 "guides" and 22 "status" (the help rows of the settings screen).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LegalNavigationTask extends o2.i_2 implements n2.a_2 {
+public final class LegalNavigationTask extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int index;
     public final kotlin.jvm.functions.Function1 navigate;
 

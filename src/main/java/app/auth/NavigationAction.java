@@ -5,7 +5,7 @@ package app.auth;
  * a switch on its int, holding the navigate callback of NavigationDestinations. 0 opens the terms
  * of service, 1 the privacy policy (route legal/{doc}, doc "terms" or "privacy").
  */
-public final class NavigationAction extends o2.i_2 implements n2.a_2 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final n2.c_2 navigate;
 

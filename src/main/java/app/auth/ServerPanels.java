@@ -18,7 +18,7 @@ import net.atrb.host.AtrbApp;
  * SummaryPanel's row, drawn by app.hosting.SetupOptionsForm. (The body that ServerStatusPanel builds
  * from another constructor is not written here.)
  */
-public final class ServerPanels extends o2.i_2 implements n2.f_2 {
+public final class ServerPanels extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final CallbackHandler theme;
     public final AtrbApp app;

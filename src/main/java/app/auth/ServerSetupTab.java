@@ -77,7 +77,7 @@ import install.InstallServerPackAction;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Alignments;
 import modifier.ModifierRoot;
 import modifier.UiModifier;
@@ -111,7 +111,7 @@ import util.Strings;
  * expects. A constructor and branch that disagree on a slot fail with ClassCastException at
  * composition.
  */
-public final class ServerSetupTab extends LambdaBase implements Action3 {
+public final class ServerSetupTab extends Lambda implements Action3 {
 
     public final AtrbApp app;
 

@@ -14,7 +14,7 @@ import net.atrb.host.AtrbApp;
  * One class serves four callbacks, and mode picks the branch in c(). The Object fields hold
  * different types per mode, so each constructor must store exactly what its branch casts back.
  */
-public final class SessionLoader extends o2.i_2 implements n2.a_2 {
+public final class SessionLoader extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ MutableState loading;
     public final /* synthetic */ Object config;

@@ -3,7 +3,7 @@ package app.auth;
 import app.flow.RedeemScreenKt;
 import app.state.MutableState;
 
-public final class SessionReset extends o2.i_2 implements n2.a_2 {
+public final class SessionReset extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final /* synthetic */ int mode;
     public final MutableState visible;
     public final MutableState text;

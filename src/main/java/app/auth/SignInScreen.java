@@ -59,7 +59,7 @@ import org.json.JSONObject;
  * depending on the constructor used, so every cast in m must match the constructor that built the
  * instance.
  */
-public final class SignInScreen extends o2.i_2 implements n2.f_2 {
+public final class SignInScreen extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     // 0: sign-in form body, 1: add-on tab column body
     public final int switchId;
     public final U_2 emailState;

@@ -5,7 +5,7 @@ import app.ui.Components;
 
 import java.util.List;
 
-public final class ChipRowContent extends o2.i_2 implements n2.c_2 {
+public final class ChipRowContent extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final List options;
     public final Object current;
     public final P.U_2 chosen;

@@ -3,7 +3,7 @@ package app.callbacks;
 
 import java.util.List;
 
-public final class ListClearAction extends o2.i_2 implements n2.a_2 {
+public final class ListClearAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final List list;
 

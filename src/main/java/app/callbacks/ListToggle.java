@@ -3,7 +3,7 @@ package app.callbacks;
 
 import java.util.List;
 
-public final class ListToggle extends o2.i_2 implements n2.c_2 {
+public final class ListToggle extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final List list;
     public final int kind;
     public final Object key;

@@ -4,7 +4,7 @@ package app.cards;
 import app.api.model.Server;
 import org.json.JSONObject;
 
-public final class InfoCardContent extends o2.i_2 implements n2.f_2 {
+public final class InfoCardContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final String current;
     public final Server server;

@@ -4,10 +4,10 @@ import P.o_2;
 import app.ui2.AppComponents;
 import n2.g_2;
 import o2.h_2;
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 import z.b_2;
 
-public final class ChatItemBlock extends i_2 implements g_2 {
+public final class ChatItemBlock extends Lambda implements g_2 {
     public static final ChatItemBlock INSTANCE = new ChatItemBlock(4);
 
     public ChatItemBlock(int arity) {

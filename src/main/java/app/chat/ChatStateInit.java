@@ -3,14 +3,14 @@ package app.chat;
 import P.O_2;
 import P.p_2;
 import n2.a_2;
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * These are zero-argument factories chosen by variant. Variant 0 sets the shared sending flag.
  * Variants 1 and 2 each return a new holder starting at "". Any other variant returns a new holder
  * starting at false.
  */
-public final class ChatStateInit extends i_2 implements a_2 {
+public final class ChatStateInit extends Lambda implements a_2 {
     public static final ChatStateInit sendingStart = new ChatStateInit(0, 0);
     public static final ChatStateInit emptyTextFirst = new ChatStateInit(0, 1);
     public static final ChatStateInit emptyTextSecond = new ChatStateInit(0, 2);

@@ -1,9 +1,9 @@
 package app.chat;
 
 import o2.h_2;
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageLabelFormatter extends i_2 implements n2.c_2 {
+public final class MessageLabelFormatter extends Lambda implements n2.c_2 {
     public static final MessageLabelFormatter labelOfLine = new MessageLabelFormatter(1, 0);
     public static final MessageLabelFormatter labelOfText = new MessageLabelFormatter(1, 1);
     public final int variant;

@@ -5,7 +5,7 @@ import app.ui2.AppComponents;
 import app.ui2.ServerUiHelpers;
 import n2.f_2;
 import o2.h_2;
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 import y.t_2;
 import z.b_2;
 
@@ -13,7 +13,7 @@ import z.b_2;
  * One class serves three composable bodies, chosen by variant. Variant 0 is the header label, 1 is
  * the empty-state card, and any other value is the button card.
  */
-public final class RequestsListBlock extends i_2 implements f_2 {
+public final class RequestsListBlock extends Lambda implements f_2 {
     public static final RequestsListBlock header = new RequestsListBlock(3, 0);
     public static final RequestsListBlock emptyState = new RequestsListBlock(3, 1);
     public static final RequestsListBlock button = new RequestsListBlock(3, 2);

@@ -3,13 +3,13 @@ package app.chat;
 import P.U_2;
 import androidx.lifecycle.w_2;
 import app.ui.ServerState;
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants clear sendingState and call controller.e(false) before navigating. This reset
  * happens even when no route is opened.
  */
-public final class TicketSelectHandler extends i_2 implements n2.c_2 {
+public final class TicketSelectHandler extends Lambda implements n2.c_2 {
     public final int variant;
     public final ServerState controller;
     public final n2.c_2 onOpen;

@@ -36,7 +36,7 @@ import u0.T_2;
 import y.X_2;
 
 /* Item content for several lazy lists; {@code variant} selects which list is rendered. */
-public final class PlanListContent extends o2.i_2 implements n2.g_2 {
+public final class PlanListContent extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     /**
      * Selects the list: 0 and 1 render typed entries, 2 a capped multi-select of JSON items, 3
      * JSON plans, and any other value grouped entries.

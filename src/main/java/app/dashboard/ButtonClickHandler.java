@@ -8,7 +8,7 @@ import app.ui.NavigationDestinations;
  * Zero-argument click lambda with three bodies chosen by variant. owner and callback change type
  * per variant.
  */
-public final class ButtonClickHandler extends o2.i_2 implements n2.a_2 {
+public final class ButtonClickHandler extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int variant;
     public final boolean flag;
     public final Object owner;

@@ -4,7 +4,7 @@ package app.dashboard;
 import org.json.JSONObject;
 
 /** Kind 4: the crash card (the status JSON's last_error, and Open logs, which hands "logs" to onOpen). */
-public final class CardContent extends o2.i_2 implements n2.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final JSONObject json;
     public final n2.c_2 onOpen;

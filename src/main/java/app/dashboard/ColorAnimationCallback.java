@@ -2,7 +2,7 @@
 package app.dashboard;
 
 /** Function1 of the layer scope chosen by index: 2 (and the rest) set the layer's alpha to the animation's value. */
-public final class ColorAnimationCallback extends o2.i_2 implements n2.c_2 {
+public final class ColorAnimationCallback extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final u.d0_2 animation;
     public final int index;
 

@@ -4,7 +4,7 @@ package app.dashboard;
  * Restart lambda for two composables. The changed argument of n is ignored, and the captured
  * changedFlags are reused instead.
  */
-public final class ComposeCallLambda extends o2.i_2 implements n2.e_2 {
+public final class ComposeCallLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int variant;
     public final Object content;
     public final boolean flag;

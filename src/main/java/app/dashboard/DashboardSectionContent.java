@@ -68,7 +68,7 @@ import org.json.JSONObject;
 /**
  * Merged composable and layout lambda bodies; {@link #kind} selects which one runs.
  */
-public final class DashboardSectionContent extends o2.i_2 implements n2.f_2 {
+public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     /**
      * kind picks the body that m runs. data and extra carry that body's inputs, and the types they
      * need depend on kind.

@@ -11,7 +11,7 @@ import java.util.List;
  * (every other value: 3, 4, 6, 8, 10, 12, 14, 16, 17, 26, 28): null, the default content type of
  * items(list, key) - every row is of one kind.
  */
-public final class ItemKeyLambda extends o2.Lambda implements n2.c_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int variant;
     public final List items;
 

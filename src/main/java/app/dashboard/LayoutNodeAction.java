@@ -7,7 +7,7 @@ import u0.N_2;
  * Placement callback: every variant places the same node at offset 0,0 in the given scope and
  * differs only in which M_2 method does it.
  */
-public final class LayoutNodeAction extends o2.i_2 implements n2.c_2 {
+public final class LayoutNodeAction extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int variant;
     public final N_2 node;
 

@@ -7,7 +7,7 @@ import org.json.JSONArray;
  * Kind 6: the card body (scope, composer, changed) listing the owned upload passes, the JSONArray
  * "owned" of the uploads section. Other kinds belong to other callers and are not written yet.
  */
-public final class ModifierLambda extends o2.i_2 implements n2.f_2, n2.c_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements n2.f_2, n2.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 // App lambda group (R8): placement blocks of the dashboard's layouts; kind 5 places the one child at the top-left corner.
 package app.dashboard;
 
-public final class PlaceableLambda extends o2.i_2 implements n2.c_2 {
+public final class PlaceableLambda extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final u0.N_2 placeable;
     public final int kind;
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Object fields hold different types per variant, so each body casts them back to what its own
  * constructor stored.
  */
-public final class PlanCardContent extends o2.i_2 implements n2.f_2 {
+public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int variant;
     public final Object subject;
     public final boolean enabled;

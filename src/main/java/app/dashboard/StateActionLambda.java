@@ -1,7 +1,7 @@
 // App lambda group (R8): taps that open one of the dashboard's dialogs by setting its state; kind picks the dialog.
 package app.dashboard;
 
-public final class StateActionLambda extends o2.i_2 implements n2.a_2 {
+public final class StateActionLambda extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final P.U_2 state;
 

@@ -1,7 +1,7 @@
 // App lambda group (R8): one-argument callbacks that write what they get into a state; kind picks the value written.
 package app.dashboard;
 
-public final class StateUpdateLambda extends o2.i_2 implements n2.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int kind;
     public final P.U_2 state;
 

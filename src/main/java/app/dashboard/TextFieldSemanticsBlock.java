@@ -4,7 +4,7 @@ package app.dashboard;
  * Fills a text field's semantics properties, meaning text, selection, flags and actions, all bound
  * to the same field state and selection controller.
  */
-public final class TextFieldSemanticsBlock extends o2.i_2 implements n2.c_2 {
+public final class TextFieldSemanticsBlock extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final K0.C_2 context;
     public final K0.v_2 value;
     public final boolean enabled;

@@ -15,7 +15,7 @@ import android.net.Uri;
  * Takes no arguments; variant 0 opens the setup URI in another app, and every other variant copies
  * the secret key.
  */
-public final class AuthenticatorKeyActions extends o2.i_2 implements n2.a_2 {
+public final class AuthenticatorKeyActions extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int variant;
     public final Context context;
     public final TwoFactorSetup authenticatorKey;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Composable card body (scope, composer, changed). Kind 3, the one the server help card builds,
  * draws the section's "title" over its "text" in the theme's text colours.
  */
-public final class CardContent extends o2.i_2 implements n2.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final JSONObject json;
     public final CallbackHandler theme;

@@ -16,7 +16,7 @@ import a2.Unit;
 
 import n2.Function0;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies or shares the captured codes list; context is needed by both the clipboard and share

@@ -48,7 +48,7 @@ import app.ui4.AppUiKt;
  * Adapter taking three arguments that renders one of five composable bodies; variant alone selects
  * the body, so both constructors produce the same behaviour and differ only in argument order.
  */
-public final class DashboardSections extends o2.i_2 implements n2.f_2 {
+public final class DashboardSections extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int variant;
     public final ServerState state;
     public final CallbackHandler colors;

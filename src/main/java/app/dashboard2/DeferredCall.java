@@ -39,7 +39,7 @@ import n2.Function0;
 import n2.Function1;
 import n2.Function2;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a2.Unit;
 

@@ -4,7 +4,7 @@ import n2.Function0;
 import n2.Function1;
 
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a2.Unit;
 

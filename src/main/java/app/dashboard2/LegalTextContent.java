@@ -8,7 +8,7 @@ import app.theme.AppColors;
 import org.json.JSONObject;
 
 /** Composable column body (scope, composer, changed): the document's title and sections. */
-public final class LegalTextContent extends o2.i_2 implements n2.f_2 {
+public final class LegalTextContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final JSONObject json;
     public final AppColors theme;
     public final int kind;

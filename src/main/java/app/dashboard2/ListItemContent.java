@@ -25,7 +25,7 @@ import n2.Function1;
 import n2.Function3;
 
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a2.Unit;
 

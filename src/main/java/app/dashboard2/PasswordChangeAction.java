@@ -19,7 +19,7 @@ import a2.Unit;
 import n2.Function0;
 
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors differ only in whether the U_2 or the x_2 comes first; that order alone

@@ -12,7 +12,7 @@ import net.atrb.host.AtrbApp;
 import n2.Function0;
 import n2.Function2;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a2.Unit;
 

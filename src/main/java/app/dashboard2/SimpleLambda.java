@@ -7,7 +7,7 @@ import a2.Unit;
 
 import n2.Function0;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns Unit.INSTANCE; every other kind returns the result of p_2.N(null, O_2.n).

@@ -7,7 +7,7 @@ import app.common.Strings;
 import n2.Function1;
 
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextMapper extends Lambda implements Function1 {
     public static final TextMapper instance = new TextMapper(1);

@@ -1,7 +1,7 @@
 // App lambda group (R8): buttons that set a captured flag; kind picks the value (17: open, true; 18: close, false), e.g. a row's menu.
 package app.flags;
 
-public final class FlagToggle extends o2.i_2 implements n2.a_2 {
+public final class FlagToggle extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final P.U_2 flag;
 

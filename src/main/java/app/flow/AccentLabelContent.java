@@ -4,7 +4,7 @@ package app.flow;
  * Recomposes RedeemScreenKt.CodeDash with the captured accent colour. The changed flags are ORed
  * with 1 before P.p_2.W, and the int argument is unused.
  */
-public final class AccentLabelContent extends o2.i_2 implements n2.e_2 {
+public final class AccentLabelContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final long $accentColor;
     public final int $$changed;
 

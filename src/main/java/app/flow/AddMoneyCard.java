@@ -22,7 +22,7 @@ import y.D_2;
  * Draws the add-money card. Kind 0 renders the chips, amount field, pay button and footnote inside
  * a card column. Any other kind is a list item that wraps a fresh kind-0 instance in ContentCard.
  */
-public final class AddMoneyCard extends o2.Lambda implements n2.Function3 {
+public final class AddMoneyCard extends kotlin.jvm.internal.Lambda implements n2.Function3 {
 
     public final int staticKindA;
 

@@ -4,7 +4,7 @@ package app.flow;
  * Seven shared instances. Each kind picks the starting string that is passed to P.p_2.N together
  * with P.O_2.n.
  */
-public final class AmountPresets extends o2.Lambda implements n2.Function0 {
+public final class AmountPresets extends kotlin.jvm.internal.Lambda implements n2.Function0 {
 
     public static final AmountPresets firstLabel = new AmountPresets(0, 0);
 

@@ -22,7 +22,7 @@ import app.jobs.ActionContinuation;
  * list item that wraps a fresh kind-0 instance in ContentCard, passing on the same colors, codes
  * and context.
  */
-public final class CardCopyContent extends o2.Lambda implements n2.Function3 {
+public final class CardCopyContent extends kotlin.jvm.internal.Lambda implements n2.Function3 {
 
     public final int staticKindA;
 

@@ -17,7 +17,7 @@ import net.atrb.host.AtrbApp;
  * AppPageContent per row. Any other kind is a list item that wraps a kind-0 instance in
  * ContentCard.
  */
-public final class CardListContent extends o2.Lambda implements n2.Function3 {
+public final class CardListContent extends kotlin.jvm.internal.Lambda implements n2.Function3 {
 
     public final ServerState viewModel;
 

@@ -4,7 +4,7 @@ package app.flow;
  * Recomposes CodeCharacterCell with the captured character, flags and modifier. $$changed is ORed
  * with 1 before P.p_2.W, and the int argument is unused.
  */
-public final class CodeDigitContent extends o2.i_2 implements n2.e_2 {
+public final class CodeDigitContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final Character $c;
     public final boolean $focused;
     public final boolean $filled;

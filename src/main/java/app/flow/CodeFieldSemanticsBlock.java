@@ -13,7 +13,7 @@ import x0.F0_2;
  * o2.h_2.f, then forwards all ten captured values to RedeemScreenKt.submitCode in constructor
  * order.
  */
-public final class CodeFieldSemanticsBlock extends o2.i_2 implements n2.c_2 {
+public final class CodeFieldSemanticsBlock extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final String $code;
     public final F0_2 $tfv;
     public final x2.x_2 $scope;

@@ -21,7 +21,7 @@ import x0.F0_2;
  * Three actions share these fields, and each field's type depends on mode. The casts in c() must
  * match the constructor that set mode; mixing them fails with a ClassCastException.
  */
-public final class CodesLaunchAction extends o2.i_2 implements n2.a_2 {
+public final class CodesLaunchAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int mode;
     public final Object actions;
     public final Object session;

@@ -37,7 +37,7 @@ import y.X_2;
  * card scope, and any other value emits the card itself, passing it a classId-0 instance that
  * shares the same wallet and styles.
  */
-public final class CreditHistoryContent extends o2.i_2 implements n2.f_2 {
+public final class CreditHistoryContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int classId;
     public final Wallet items;
     public final CallbackHandler styles;

@@ -33,7 +33,7 @@ import y.Y_2;
  * Mode 0 draws the form body inside a card column. Any other mode builds a full-width card item
  * whose body is a mode-0 copy sharing every state.
  */
-public final class MakeCodesForm extends o2.i_2 implements n2.f_2 {
+public final class MakeCodesForm extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int mode;
     public final CallbackHandler theme;
     public final U_2 customCode;

@@ -5,7 +5,7 @@ package app.flow;
  * column, and kinds 1 and above expect a z.b_2 list-item receiver. A kind that doesn't match the
  * caller's receiver fails the cast.
  */
-public final class PlaceholderContent extends o2.Lambda implements n2.Function3 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements n2.Function3 {
 
     public final int staticKindA;
 

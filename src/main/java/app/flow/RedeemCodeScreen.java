@@ -38,7 +38,7 @@ import y.X_2;
  * Builds the redeem box. A hidden text field takes the input, and a clickable row of a badge,
  * dividers and eight character cells mirrors code.
  */
-public final class RedeemCodeScreen extends o2.i_2 implements n2.e_2 {
+public final class RedeemCodeScreen extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final u.c_2 $topPadding;
     public final f0.j_2 $focusRequester;
     public final F0_2 $tfv;

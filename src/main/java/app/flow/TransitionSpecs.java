@@ -7,7 +7,7 @@ import u.K_2;
 /**
  * Mode 0 maps a GiftCode to its code string. Mode 1 fills in the shake keyframes.
  */
-public final class TransitionSpecs extends o2.i_2 implements n2.c_2 {
+public final class TransitionSpecs extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public static final TransitionSpecs giftCodeKey = new TransitionSpecs(1, 0);
     public static final TransitionSpecs shakeKeyframes = new TransitionSpecs(1, 1);
     /** The same mapping, under the name the new-codes card (CardCopyContent) joins its copied lines with. */

@@ -17,7 +17,7 @@ import net.atrb.host.AtrbApp;
  * new-codes card and the card section header. Last comes exactly one of the error, loading, empty
  * or card-list items.
  */
-public final class WalletLazyContent extends o2.Lambda implements n2.Function1 {
+public final class WalletLazyContent extends kotlin.jvm.internal.Lambda implements n2.Function1 {
 
     public final ServerState viewModel6;
 

@@ -8,7 +8,7 @@ import app.ui4.AppUiKt;
  * One class serves six shared items, chosen by mode. Every instance passes 3 to the superclass,
  * the number of arguments m takes.
  */
-public final class WalletSlots extends o2.i_2 implements n2.f_2 {
+public final class WalletSlots extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public static final WalletSlots spacerItem = new WalletSlots(3, 0);
     public static final WalletSlots emptyTransactionsItem = new WalletSlots(3, 1);
     public static final WalletSlots codeListItem = new WalletSlots(3, 2);

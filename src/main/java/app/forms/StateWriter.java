@@ -2,7 +2,7 @@
 package app.forms;
 
 /** Function1 of the new text chosen by index (0: the seed field): the state gets the text. */
-public final class StateWriter extends o2.i_2 implements n2.c_2 {
+public final class StateWriter extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int index;
     public final P.U_2 state;
 

@@ -3,7 +3,7 @@ package app.hosting;
 
 import java.util.List;
 
-public final class ConfigLambda extends o2.i_2 implements n2.e_2 {
+public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final String title;
     public final String subtitle;
     public final String price;

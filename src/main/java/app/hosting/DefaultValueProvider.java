@@ -3,7 +3,7 @@ package app.hosting;
 import P.O_2;
 
 // Factories for the initial values of remembered states.
-public final class DefaultValueProvider extends o2.i_2 implements n2.a_2 {
+public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public static final DefaultValueProvider FLAG = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider DOMAIN = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider SECOND_FLAG = new DefaultValueProvider(0, 2);

@@ -16,7 +16,7 @@ import y.Y_2;
 import app.util.ItIcon;
 import app.util.Strings;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n2.Function0;
 import n2.Function3;
 

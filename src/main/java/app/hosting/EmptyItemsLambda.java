@@ -6,7 +6,7 @@ import app.ui2.AppComponents;
  * Four shared instances whose bodies are identical. Each draws one placeholder row whatever index
  * it gets. Arity 4 matches the four arguments of `k`.
  */
-public final class EmptyItemsLambda extends o2.i_2 implements n2.g_2 {
+public final class EmptyItemsLambda extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public static final EmptyItemsLambda emptyItemsA = new EmptyItemsLambda(4, 0);
     public static final EmptyItemsLambda emptyItemsB = new EmptyItemsLambda(4, 1);
     public static final EmptyItemsLambda emptyItemsC = new EmptyItemsLambda(4, 2);

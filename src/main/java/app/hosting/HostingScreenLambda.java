@@ -3,7 +3,7 @@ package app.hosting;
 
 import net.atrb.host.AtrbApp;
 
-public final class HostingScreenLambda extends o2.i_2 implements n2.e_2 {
+public final class HostingScreenLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final AtrbApp app;
     public final n2.Function2 onConfigure;
     public final n2.ClickCallback onWallet;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import n2.Function1;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a2.Unit;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ItemsContentLambda extends o2.i_2 implements n2.g_2 {
+public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final List items;
     public final Object first;
     public final Object second;

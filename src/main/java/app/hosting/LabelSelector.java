@@ -1,6 +1,6 @@
 package app.hosting;
 
-public final class LabelSelector extends o2.i_2 implements n2.c_2 {
+public final class LabelSelector extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public static final LabelSelector INSTANCE = new LabelSelector(1);
 
     public LabelSelector(int arity) {

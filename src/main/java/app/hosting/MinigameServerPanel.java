@@ -34,7 +34,7 @@ import y.X_2;
  * Draws the game picker, then an optional tip, the combined-compatibility status, a RAM warning
  * for `firstGame`, and that game's feature list, in that order.
  */
-public final class MinigameServerPanel extends o2.i_2 implements n2.e_2 {
+public final class MinigameServerPanel extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final List games;
     public final String serverName;
     public final Tier serverInfo;

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Starts a payment for quote: selector 0 uses "wallet" and any other selector uses "card".
  */
-public final class PaymentMethodAction extends o2.i_2 implements n2.a_2 {
+public final class PaymentMethodAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int selector;
     public final n2.c_2 onResult;
     public final x2.x_2 scope;

@@ -3,7 +3,7 @@ package app.hosting;
 
 import app.api.model.Plan;
 
-public final class PlanAction extends o2.i_2 implements n2.ClickCallback, n2.a_2 {
+public final class PlanAction extends kotlin.jvm.internal.Lambda implements n2.ClickCallback, n2.a_2 {
     public final Plan plan;
     public final int kind;
     public final P.U_2 state;

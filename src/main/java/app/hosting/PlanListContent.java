@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Selector 0 renders JSON plan cards, selector 1 renders Plan model cards, and any other value
  * renders the stored entry matching the one passed in.
  */
-public final class PlanListContent extends o2.i_2 implements n2.g_2 {
+public final class PlanListContent extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final int selector;
     public final Object payload;
     public final N0_2 state;

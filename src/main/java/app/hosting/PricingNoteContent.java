@@ -20,7 +20,7 @@ import y.X_2;
 import app.util.ItIcon;
 import app.util.Strings;
 
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n2.Function3;
 
 import a2.Unit;

@@ -6,7 +6,7 @@ import net.atrb.host.AtrbApp;
  * Calls the store screen again with the same arguments: selector 0 showStore, 1 showEngineStore,
  * any other showBotStore.
  */
-public final class ScreenContent extends o2.i_2 implements n2.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int selector;
     public final AtrbApp app;
     public final n2.e_2 content;

@@ -10,7 +10,7 @@ import app.ui4.AppUiKt;
  * Eleven shared instances reuse this one class, and `variant` picks which body `m` runs. Arity 3
  * matches the three arguments of `m`: receiver, composer and change flags.
  */
-public final class ServiceStepsItem extends o2.i_2 implements n2.f_2 {
+public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public static final ServiceStepsItem botSetupSteps = new ServiceStepsItem(3, 0);
     public static final ServiceStepsItem walletBillingNote = new ServiceStepsItem(3, 1);
     public static final ServiceStepsItem noServicesCard = new ServiceStepsItem(3, 2);

@@ -30,7 +30,7 @@ import u0.T_2;
 import y.X_2;
 
 // Clickable summary row that toggles the expanded options panel below it.
-public final class SummaryPanel extends o2.i_2 implements n2.e_2 {
+public final class SummaryPanel extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final U_2 expanded;
     public final String modpackName;
     public final String software;

@@ -11,7 +11,7 @@ import net.atrb.host.AtrbApp;
  * The click of a console command chip (app.actions.PageListItem): sends its command as the console's
  * Send does (HostScreens.sendConsoleCommand), into the same history, states and list.
  */
-public final class ItemClickAction extends o2.i_2 implements n2.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final Server server;
     public final P.U_2 inputState;
     public final P.U_2 sendingState;

@@ -13,7 +13,7 @@ package app.jobs;
  * Kinds 5 and 24 (the settings screen's Context buttons) are left to that screen's owner: they do
  * nothing until written.
  */
-public final class ActionRunner extends o2.i_2 implements n2.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -43,7 +43,7 @@ import util.functions.ClickCallback;
 import util.functions.Function3;
 
 import util.internal.Intrinsics;
-import util.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.layout.ComposeLayout;
 import ui.layout.MeasurePolicy;

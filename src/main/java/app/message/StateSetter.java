@@ -9,7 +9,7 @@ import app.ui2.AppComponents;
 import util.functions.ClickCallback;
 
 import util.internal.Intrinsics;
-import util.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.strings.StringUtils;
 

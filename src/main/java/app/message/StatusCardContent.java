@@ -30,7 +30,7 @@ import h0.G_2;
 import h0.N_2;
 
 import o2.h_2;
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.F_2;
 import u0.T_2;
@@ -55,7 +55,7 @@ import java.util.List;
  * Draws the body of a card for one project. The mode is fixed at construction and decides which
  * body m draws, so an instance always draws the same one.
  */
-public final class StatusCardContent extends i_2 implements n2.f_2 {
+public final class StatusCardContent extends Lambda implements n2.f_2 {
     public final CallbackHandler callbackHandler;
     public final ProjectDetail project;
     public final int mode;

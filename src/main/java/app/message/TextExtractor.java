@@ -3,13 +3,13 @@ package app.message;
 import app.resources.Strings;
 
 import o2.h_2;
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * FORMATTED, mode 0, turns a LabelSpec's format into text via Strings.getString with no arguments.
  * VALUE, mode 1, returns its value unchanged.
  */
-public final class TextExtractor extends i_2 implements n2.c_2 {
+public final class TextExtractor extends Lambda implements n2.c_2 {
     public static final TextExtractor FORMATTED = new TextExtractor(1, 0);
     public static final TextExtractor VALUE = new TextExtractor(1, 1);
     public final int mode;

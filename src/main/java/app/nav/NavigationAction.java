@@ -2,7 +2,7 @@
 package app.nav;
 
 /** Function0 chosen by index: 20 opens "security" (the account's sign-in and security screen). */
-public final class NavigationAction extends o2.i_2 implements n2.a_2 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int index;
     public final n2.c_2 navigate;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * against the plan's memory); a tap adds or removes its game code in chosenCodes, or picks a template
  * without one in selectedKey (I2.j1_2). The chosen games' key is the panel's; the cards read the set.
  */
-public final class GamePickerContent extends o2.i_2 implements n2.c_2 {
+public final class GamePickerContent extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final List games;
     public final Tier plan;
     public final P.U_2 chosenCodes;

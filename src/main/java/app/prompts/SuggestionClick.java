@@ -6,7 +6,7 @@ import app.ui.ActionKeyGate;
 
 import net.atrb.host.AtrbApp;
 
-public final class SuggestionClick extends o2.i_2 implements n2.a_2 {
+public final class SuggestionClick extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final AtrbApp app;
     public final ActionKeyGate gate;
     public final String prompt;

@@ -14,7 +14,7 @@ import androidx.lifecycle.w_2;
 
 import net.atrb.host.MainActivity;
 
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.F_2;
 import u0.T_2;
@@ -29,7 +29,7 @@ import x0.e0_2;
  * Two-argument composable lambda: variant 0 draws the main content box,
  * any other variant wraps variant 0 in a layout direction provider.
  */
-public final class LayoutDirectionContent extends i_2 implements n2.e_2 {
+public final class LayoutDirectionContent extends Lambda implements n2.e_2 {
     public final int variant;
     public final boolean $isRtl;
     public final MainActivity $activity;

@@ -32,13 +32,13 @@ import h0.I;
 import net.atrb.host.MainActivity;
 
 import o2.h_2;
-import o2.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda with three variants: 0 applies the system bar styling to the activity window,
  * 1 sets a graphics layer value, and any other value fills in semantics.
  */
-public final class SystemBarsEffect extends i_2 implements n2.c_2 {
+public final class SystemBarsEffect extends Lambda implements n2.c_2 {
     public final int variant;
     public final boolean $isDark;
     public final Object $view;

@@ -2,7 +2,7 @@
 package app.screens;
 
 /** Kind 2 (a bot's awaiting-payment panel): once the order is cancelled, the captured callback runs. */
-public final class CallbackRef extends o2.i_2 implements n2.c_2 {
+public final class CallbackRef extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final n2.a_2 callback;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.screens;
 
 import app.theme.CallbackHandler;
 
-public final class ScreenLambda extends o2.i_2 implements n2.Function3 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements n2.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -6,7 +6,7 @@ import app.ui.server.ServerSections;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ScreenUpdateLambda extends o2.i_2 implements Function2 {
+public final class ScreenUpdateLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int flags;
     public final int variant;
     public final ClickCallback onDismiss;

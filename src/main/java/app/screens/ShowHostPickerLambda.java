@@ -3,7 +3,7 @@ package app.screens;
 
 import app.hosting.HostingScreens;
 
-public final class ShowHostPickerLambda extends o2.i_2 implements n2.e_2 {
+public final class ShowHostPickerLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

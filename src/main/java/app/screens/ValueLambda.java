@@ -1,7 +1,7 @@
 // Initial values of remembered states with one capture (R8 lambda group); 22: the intro-price toggle, on when an intro price is offered.
 package app.screens;
 
-public final class ValueLambda extends o2.i_2 implements n2.ClickCallback {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements n2.ClickCallback {
     public final int kind;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 package app.shared;
 
 import app.functions.ClickCallback;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.state.MutableState;
 
 /**

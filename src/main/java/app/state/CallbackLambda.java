@@ -1,7 +1,7 @@
 // What a store does with a bought item's id (R8 lambda group): 3 opens the bot ("bot/{id}"), 4 the database ("db/{id}").
 package app.state;
 
-public final class CallbackLambda extends o2.i_2 implements n2.Function1 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements n2.Function1 {
     public final int kind;
     public final n2.Function1 onOwned;
 

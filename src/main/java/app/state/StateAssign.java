@@ -2,10 +2,10 @@
 package app.state;
 
 import app.callbacks.ValueCallback;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.StateBox;
 
-public final class StateAssign extends LambdaBase implements ValueCallback {
+public final class StateAssign extends Lambda implements ValueCallback {
     public final int kind;
     public final StateBox box;
 

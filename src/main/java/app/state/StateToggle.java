@@ -2,10 +2,10 @@
 package app.state;
 
 import app.callbacks.ClickCallback;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.StateBox;
 
-public final class StateToggle extends LambdaBase implements ClickCallback {
+public final class StateToggle extends Lambda implements ClickCallback {
     public final int kind;
     public final StateBox box;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class TierItemLambda extends o2.i_2 implements n2.g_2 {
+public final class TierItemLambda extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final List tiers;
     public final P.U_2 selected;
     public final int kind;

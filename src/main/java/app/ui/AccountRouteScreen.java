@@ -13,7 +13,7 @@ import routing.NavigateLambda;
  * the nav controller. The int picks the route: 0 "free" (the free server paid for by ads:
  * FreeScreens.FreeServerScreen), 1 "profile" (a bottom tab: HostScreens.ProfileScreen).
  */
-public final class AccountRouteScreen extends o2.i_2 implements n2.g_2 {
+public final class AccountRouteScreen extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final int variant;
     public final AtrbApp app;
     public final ClickLambda action;

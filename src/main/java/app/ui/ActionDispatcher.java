@@ -7,7 +7,7 @@ import icons.Icons;
 import strings.Strings;
 import lang.Unit;
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class renders five composables. The variant picks which one, and any value other than

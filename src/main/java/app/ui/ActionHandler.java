@@ -16,7 +16,7 @@ import app.state.MutableState;
 import scopes.ChannelScope;
 import functions.Function2;
 import functions.ClickCallback;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import scheme.ColorScheme;
 import routing.RouteArgs;

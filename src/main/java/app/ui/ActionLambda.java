@@ -14,7 +14,7 @@ import n2.Function0;
 import n2.Function1;
 import n2.Function2;
 import n2.Function3;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t2.IntRange;
 
 /**

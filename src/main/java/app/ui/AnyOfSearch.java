@@ -7,7 +7,7 @@ import a2.Unit;
 import f3.Strings;
 import l0.ImageVector;
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n2.Function2;
 import t2.IntProgression;
 import t2.IntRange;

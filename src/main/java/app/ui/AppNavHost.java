@@ -7,7 +7,7 @@ import app.screens.ArgumentBuilder;
 import n2.Function1;
 import navigation.ClickLambda;
 import net.atrb.host.AtrbApp;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import routing.NavigateLambda;
 
 /**

@@ -15,7 +15,7 @@ import net.atrb.host.AtrbApp;
  * 8 "forgot". The sign-in routes show the screens of app/auth/AuthScreens.java, "wallet", "purchases" and "about"
  * HostScreens' WalletScreen, PurchasesScreen and AboutScreen.
  */
-public final class AppRouteContent extends o2.i_2 implements n2.g_2 {
+public final class AppRouteContent extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final int variant;
     public final AtrbApp app;
     public final C1.E_2 navController;

@@ -3,7 +3,7 @@ package app.ui;
 
 import app.theme.CallbackHandler;
 
-public final class AtrbViewFactories extends o2.i_2 implements n2.f_2 {
+public final class AtrbViewFactories extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final CallbackHandler colors;
 

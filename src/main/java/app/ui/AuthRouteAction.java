@@ -9,7 +9,7 @@ import net.atrb.host.AtrbApp;
  * 2 opens "signup", 3 opens "login", 4 opens "forgot", any other goes back. With the email
  * (o): opens "verify/<email>".
  */
-public final class AuthRouteAction extends o2.Lambda implements n2.a_2, n2.c_2 {
+public final class AuthRouteAction extends kotlin.jvm.internal.Lambda implements n2.a_2, n2.c_2 {
     public final int kind;
     public final AtrbApp app;
     public final C1.E_2 navController;

@@ -16,7 +16,7 @@ import n2.Function2;
 import n2.Function3;
 import net.atrb.host.AtrbApp;
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.theme.CallbackHandler;
 
 /**

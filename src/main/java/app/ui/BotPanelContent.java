@@ -25,7 +25,7 @@ import app.icons.ChecklistIcons;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdaFactory;
 import app.lang.Checks;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.ColumnLayout;
@@ -125,7 +125,7 @@ import org.json.JSONObject;
  * each constructor fills them in its own order. Read the constructor for a kind before reading or
  * moving a field in its render method, because a cast to the wrong type only fails at run time.
  */
-public final class BotPanelContent extends LambdaBase implements ThreeArgCallback {
+public final class BotPanelContent extends Lambda implements ThreeArgCallback {
     public final int kind;
     public final Object first;
     public final Object second;

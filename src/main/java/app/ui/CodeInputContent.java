@@ -24,7 +24,7 @@ import graphics.ColorValue;
 import graphics.SolidBrush;
 import java.util.Map;
 import lambda.ComposableLambda;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ComposeLayout;
 import layout.MeasurePolicy;
 import material.AppTextStyles;

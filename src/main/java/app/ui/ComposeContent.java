@@ -31,7 +31,7 @@ import vector.ImageVector;
 import graphics.ColorValue;
 import lang.Unit;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ClickCallback;
 import functions.Function3;
 import java.util.List;

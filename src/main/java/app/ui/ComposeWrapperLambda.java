@@ -6,7 +6,7 @@ import app.ui.server.ServerSections;
 import core.Unit;
 import functions.ClickCallback;
 import functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a composable call with its captured arguments. caseIndex 0 calls AppScaffold and any

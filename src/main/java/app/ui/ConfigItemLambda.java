@@ -10,7 +10,7 @@ import app.theme.CallbackHandler;
  * state: while the state holds true the label is "Working…", else 0 "Continue" (the setup dialog)
  * and 4 and the rest "Save" (the two-field form dialog).
  */
-public final class ConfigItemLambda extends o2.i_2 implements n2.f_2 {
+public final class ConfigItemLambda extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final CallbackHandler theme;
     public final P.U_2 busyState;
     public final int index;

@@ -10,7 +10,7 @@ import net.atrb.host.AtrbApp;
  * A zero-argument action that forwards its captured context, navController, state holders and app
  * to Icons.performAction, then returns unit.
  */
-public final class ContextActionLambda extends o2.i_2 implements n2.a_2 {
+public final class ContextActionLambda extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int caseIndex;
     public final Context context;
     public final x2.x_2 navController;

@@ -15,7 +15,7 @@ import n2.ClickCallback;
  * Restart lambda: when a scope recomposes, it calls the composable again with the arguments stored
  * here. Variant selects which composable.
  */
-public final class DelegatingComposable extends o2.i_2 implements n2.e_2 {
+public final class DelegatingComposable extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;

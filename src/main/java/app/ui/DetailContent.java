@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 
 /** Composable column body (scope, composer, changed): the state's value as text, a spinner while it is null. */
-public final class DetailContent extends o2.i_2 implements n2.f_2 {
+public final class DetailContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final MutableState state;
     public final AppColors theme;
 

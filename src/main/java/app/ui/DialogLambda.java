@@ -7,7 +7,7 @@ import app.ui.server.ServerHelpContent;
  * Two-argument composable body. caseIndex 0 to 4 select SimpleLambda variants 1, 2, 8, 12 and 23.
  * Any other index uses ServerHelpContent variant 1.
  */
-public final class DialogLambda extends o2.i_2 implements n2.e_2 {
+public final class DialogLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int caseIndex;
     public final n2.a_2 onDismiss;
     public final CallbackHandler title;

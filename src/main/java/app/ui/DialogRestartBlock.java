@@ -6,7 +6,7 @@ import app.functions.ClickCallback;
 import app.ui.server.ServerSections;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogRestartBlock extends o2.i_2 implements Function2 {
+public final class DialogRestartBlock extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ClickCallback onDismiss;
     public final Function2 onSave;
     public final int flags;

@@ -11,7 +11,7 @@ import functions.Function1;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils;
 import text.TextPattern;
 

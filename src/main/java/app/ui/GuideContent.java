@@ -4,7 +4,7 @@ package app.ui;
 import java.util.List;
 
 /** Composable body (scope, composer, changed), handed on to ScreenRenderer under the same kind. */
-public final class GuideContent extends o2.i_2 implements n2.f_2 {
+public final class GuideContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final ScreenRenderer body;
 
     public GuideContent(List guides, String selectedKey, n2.c_2 onOpen, int kind, boolean compact) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeBothAction extends o2.i_2 implements n2.a_2 {
+public final class InvokeBothAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final n2.a_2 first;
     public final n2.a_2 second;

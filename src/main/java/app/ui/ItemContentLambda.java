@@ -62,7 +62,7 @@ import java.util.List;
  * Shared lambda for two list and route bodies, picked by variant; the five slots are typed
  * differently per variant, and super(4) matches the four arguments k receives.
  */
-public final class ItemContentLambda extends o2.i_2 implements n2.g_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final int variant;
     public final Object first;
     public final Object second;

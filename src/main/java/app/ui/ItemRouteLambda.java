@@ -10,7 +10,7 @@ import routing.NavigateLambda;
  * callback (itemRoute) and the "open the store on a section" callback (openStore, AppNavHost
  * variant 0): the support screen (app/ui2/SupportScreens.kt).
  */
-public final class ItemRouteLambda extends o2.i_2 implements n2.g_2 {
+public final class ItemRouteLambda extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final int variant;
     public final AtrbApp app;
     public final NavigateLambda itemRoute;

@@ -7,7 +7,7 @@ import P.Composer;
 import a2.Unit;
 import n2.Function1;
 import n2.Function2;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable label: kind 0 draws provider(key) as text, and any other kind draws it as a 20-unit

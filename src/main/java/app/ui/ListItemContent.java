@@ -7,7 +7,7 @@ import app.theme.CallbackHandler;
 import P.Composer;
 import a2.Unit;
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n2.Function3;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import app.theme.CallbackHandler;
 
 import net.atrb.host.AtrbApp;
 
-public final class LoadedTabContent extends o2.i_2 implements n2.f_2 {
+public final class LoadedTabContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final AppColors palette;
     public final Context context;
     public final ActionKeyGate gate;

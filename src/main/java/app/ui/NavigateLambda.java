@@ -3,7 +3,7 @@ package app.ui;
 import app.flow.AwaitSession;
 import core.Unit;
 import functions.ClickCallback;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import net.atrb.host.AtrbApp;
 import scope.ChannelScope;
 

@@ -3,7 +3,7 @@ package app.ui;
 
 import app.theme.CallbackHandler;
 
-public final class PackConfigLambda extends o2.i_2 implements n2.e_2 {
+public final class PackConfigLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int kind;
     public final CallbackHandler palette;
 

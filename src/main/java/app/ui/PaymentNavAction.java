@@ -8,7 +8,7 @@ import navigation.ClickLambda;
 import navigation.NavRouteAction;
 import net.atrb.host.AtrbApp;
 
-public final class PaymentNavAction extends o2.i_2 implements n2.g_2 {
+public final class PaymentNavAction extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final AtrbApp app;
     public final C1.E_2 bridge;
     // Selects which of the merged route lambdas this instance runs.

@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  * Body of the payment bottom sheet, in this order: title, optional subtitle, optional custom
  * content, line items, total, optional footer, optional error, then the pay buttons.
  */
-public final class PaymentSheetContent extends o2.i_2 implements n2.f_2 {
+public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final n2.f_2 content;
     public final Context context;
     public final n2.a_2 onRetry;

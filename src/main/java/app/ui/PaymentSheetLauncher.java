@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every TopUpDialog argument so the dialog can be recomposed later with only a composer. The
  * second argument of n is cast but its value is unused.
  */
-public final class PaymentSheetLauncher extends o2.i_2 implements n2.e_2 {
+public final class PaymentSheetLauncher extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final String title;
     public final String subtitle;
     public final List items;

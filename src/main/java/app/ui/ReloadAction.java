@@ -1,7 +1,7 @@
 // App lambda group (R8): no-argument actions on a screen state; kind picks the body (20: "Retry" after a failed load reloads it).
 package app.ui;
 
-public final class ReloadAction extends o2.i_2 implements n2.a_2 {
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final ServerState state;
     public final int kind;
 

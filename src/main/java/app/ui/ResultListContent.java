@@ -5,7 +5,7 @@ import app.theme.CallbackHandler;
 
 import java.util.List;
 
-public final class ResultListContent extends o2.i_2 implements n2.c_2 {
+public final class ResultListContent extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int kind;
     public final List items;
     public final CallbackHandler palette;

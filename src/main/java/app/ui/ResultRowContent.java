@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Row renderers for lazy lists. Kind 0 draws plain log lines, kind 1 draws purchase cards, and any
  * other kind draws StyledLine entries.
  */
-public final class ResultRowContent extends o2.i_2 implements n2.g_2 {
+public final class ResultRowContent extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final int kind;
     public final List lines;
     public final CallbackHandler palette;

@@ -2,9 +2,9 @@
 package app.ui;
 
 import app.callbacks.ClickCallback;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetryAction extends LambdaBase implements ClickCallback {
+public final class RetryAction extends Lambda implements ClickCallback {
     public final ServerState state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import navigation.ClickLambda;
 import net.atrb.host.AtrbApp;
 import n2.Function4;
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import a2.Unit;
 
 /**

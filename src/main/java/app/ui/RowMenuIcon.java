@@ -2,10 +2,10 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.theme.CallbackHandler;
 
-public final class RowMenuIcon extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class RowMenuIcon extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CallbackHandler colors;
 

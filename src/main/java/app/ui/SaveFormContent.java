@@ -43,7 +43,7 @@ import n2.Function0;
 import n2.Function1;
 import n2.Function2;
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u0.ComposeLayout;
 import u0.MeasurePolicy;
 import w0.ComposeNode;

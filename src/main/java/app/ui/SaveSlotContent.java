@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Composable content shared by the save-slot screen; kind picks which of four bodies m draws, and
  * the three state and colour fields are read by all of them.
  */
-public final class SaveSlotContent extends o2.i_2 implements n2.f_2 {
+public final class SaveSlotContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final CallbackHandler colors;
     public final P.U_2 workingState;

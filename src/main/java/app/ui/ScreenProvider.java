@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ClickCallback;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ResultStore;
 import lang.Unit;
 

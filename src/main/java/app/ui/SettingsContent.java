@@ -31,7 +31,7 @@ import java.util.RandomAccess;
  * depends on kind, so a new kind needs matching casts in both the constructor it uses and its
  * branch in n.
  */
-public final class SettingsContent extends o2.i_2 implements n2.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int kind;
     public final Object state;
     public final Object payload;

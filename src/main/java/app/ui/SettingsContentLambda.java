@@ -13,7 +13,7 @@ import h0.s_2;
 import l0.F_2;
 
 // Composable title and icon slots; caseIndex selects which one this instance renders.
-public final class SettingsContentLambda extends o2.i_2 implements n2.e_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     /**
      * caseIndex is fixed at construction, and n reads it on every call, so an instance always
      * renders the same slot. Cases 0 through 28 each have their own branch.

@@ -27,7 +27,7 @@ import app.ui2.ServerUiHelpers;
 import net.atrb.host.AtrbApp;
 
 // Several composable lambda bodies merged into one class; kind selects which body runs.
-public final class SettingsScreenContent extends o2.i_2 implements n2.e_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     /**
      * Which body n runs. The two-argument-context constructors fix it to 3, 4 or 5, so kinds 0, 1,
      * 2, 6 and any other value can only come from the generic constructor.

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * depends on which constructor built the instance, so constructor parameters and the casts in n
  * must change together.
  */
-public final class SetupScreenLambda extends o2.i_2 implements n2.e_2 {
+public final class SetupScreenLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int caseIndex;
     public final Object state;
     public final Object input;

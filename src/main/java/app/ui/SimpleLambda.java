@@ -10,7 +10,7 @@ import app.theme.CallbackHandler;
  * TextButton content (RowScope, composer, changed) chosen by index: each body draws one button label
  * in the muted text colour of the theme it captures.
  */
-public final class SimpleLambda extends o2.i_2 implements n2.f_2 {
+public final class SimpleLambda extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int index;
     public final CallbackHandler theme;
 

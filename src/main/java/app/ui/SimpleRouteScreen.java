@@ -9,7 +9,7 @@ import navigation.ClickLambda;
 import n2.Function4;
 import P.Composer;
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import a2.Unit;
 
 /**

@@ -4,7 +4,7 @@ package app.ui;
 import app.hosting.HostingScreens;
 import net.atrb.host.AtrbApp;
 
-public final class StoreLambda extends o2.i_2 implements n2.e_2 {
+public final class StoreLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final AtrbApp app;
     public final n2.Function2 onConfigure;
     public final n2.ClickCallback onWallet;

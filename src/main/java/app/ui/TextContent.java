@@ -4,7 +4,7 @@ package app.ui;
 import app.theme.AppColors;
 import app.util.Strings;
 
-public final class TextContent extends o2.i_2 implements n2.f_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final Object subject;
     public final Object colors;
     public final int kind;

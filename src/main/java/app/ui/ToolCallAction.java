@@ -7,7 +7,7 @@ import java.util.List;
  * Two merged actions share this class: kind 0 opens the "mctool/<sessionId>/<tool>" route, and
  * kind 1 inserts the stored collection into the given list.
  */
-public final class ToolCallAction extends o2.i_2 implements n2.c_2 {
+public final class ToolCallAction extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     // Selects which of the two merged lambdas this instance runs.
     public final int kind;
     public final int sessionId;

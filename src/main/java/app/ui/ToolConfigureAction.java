@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToolConfigureAction extends o2.i_2 implements n2.e_2 {
+public final class ToolConfigureAction extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int kind;
     public final C1.E_2 bridge;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import a2.Unit;
 import n2.Function1;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a picked Uri by starting a UriPickJob in the given scope with the stored size limit.

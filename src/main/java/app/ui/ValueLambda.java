@@ -1,7 +1,7 @@
 // App lambda group (R8): a click that hands its captured value on (kind 1: SetupScreenLambda case 1's radio row picks its item).
 package app.ui;
 
-public final class ValueLambda extends o2.i_2 implements n2.a_2 {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final Object value;
     public final n2.c_2 onPick;

@@ -11,7 +11,7 @@ import app.commands.CommandSink;
 import app.core.Unit;
 import app.coroutines.ChannelScope;
 import app.functions.ClickCallback;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.ResultStore;
 import app.snapshot.ColorScheme;
 import app.snapshot.Typography;

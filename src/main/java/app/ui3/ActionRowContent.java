@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.ClickCallback;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.state.ComposeNodeHelper;
 import app.state.Composer;
 import app.ui2.AddonScreens;

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * the password shown or hidden by the state, which the first commit's eye button (PasswordFieldContent 3) turns.
  * Kind 0 is the rows and bodies other screens build; it is not written yet and draws nothing.
  */
-public final class AppPageContent extends o2.i_2 implements n2.f_2 {
+public final class AppPageContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

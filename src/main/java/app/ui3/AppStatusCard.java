@@ -53,7 +53,7 @@ import y.Y_2;
  * hold different values for each, so the field names match their content only for the dropdown
  * menu (kind 0).
  */
-public final class AppStatusCard extends o2.i_2 implements n2.f_2 {
+public final class AppStatusCard extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     // 0: dropdown menu items, 1: status card body, 2: listing card body
     public final int kind;
     public final String name;

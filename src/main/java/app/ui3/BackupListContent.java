@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * created_at, or plain file names). Download fetches the file (ActionTask kind 3); Restore writes
  * the file's name into the dialog state, which asks for confirmation.
  */
-public final class BackupListContent extends o2.i_2 implements n2.f_2 {
+public final class BackupListContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final JSONObject info;
     public final Object colors;
     public final Context context;

@@ -12,7 +12,7 @@ import net.atrb.host.AtrbApp;
  * StarterLaunchAction variant 1 with ScreenContent 11. onDismiss reaches StarterLaunchAction as
  * its onDone, and state reaches it as its loadingState.
  */
-public final class BotSectionContent extends o2.i_2 implements n2.e_2 {
+public final class BotSectionContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int variant;
     public final ActionKeyGate navigator;
     public final n2.a_2 onDismiss;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Body of a bot's page. It stacks the payment panel, the plan-ended notice, the status card, the
  * crash card, the setup checklist and two fixed cards, each only when its condition below holds.
  */
-public final class BotTabBody extends o2.i_2 implements n2.f_2 {
+public final class BotTabBody extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final Bot bot;
     public final AtrbApp app;
     public final n2.c_2 onStart;

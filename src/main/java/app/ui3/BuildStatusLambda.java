@@ -3,7 +3,7 @@ package app.ui3;
 
 import org.json.JSONObject;
 
-public final class BuildStatusLambda extends o2.i_2 implements n2.a_2 {
+public final class BuildStatusLambda extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final Object state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.api.model.Bot;
 import app.core.Unit;
 import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.state.ComposeNodeHelper;
 import app.state.Composer;
 import app.ui2.AddonScreens;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Runs one of twelve actions chosen by variant, each reading one key of payload. Despite the class
  * name, variant 0 and any value outside 1 to 10 open a link in the browser instead of copying.
  */
-public final class ClipboardCopyAction extends o2.i_2 implements n2.a_2 {
+public final class ClipboardCopyAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int variant;
     public final Context context;
     public final JSONObject payload;

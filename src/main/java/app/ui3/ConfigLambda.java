@@ -1,7 +1,7 @@
 // App lambda group (R8): no-argument actions on a captured state; kind picks the body (2: "Add a secret" opens the add form).
 package app.ui3;
 
-public final class ConfigLambda extends o2.i_2 implements n2.a_2 {
+public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final P.U_2 state;
 

@@ -3,7 +3,7 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ContentLambda extends o2.i_2 implements n2.e_2, n2.Function3 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements n2.e_2, n2.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

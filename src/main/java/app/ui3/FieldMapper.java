@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.functions.Function1;
 import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.text.Strings;
 
 /**

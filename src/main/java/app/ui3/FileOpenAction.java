@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.ClickCallback;
 import app.hosting.ServerSetupScreen;
 import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.state.MutableState;
 import app.text.Strings;
 import app.ui.AuthMessageQueue;

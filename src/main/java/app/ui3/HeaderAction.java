@@ -4,7 +4,7 @@ package app.ui3;
 
 import app.ui.ServerState;
 
-public final class HeaderAction extends o2.i_2 implements n2.Function3 {
+public final class HeaderAction extends kotlin.jvm.internal.Lambda implements n2.Function3 {
     public final ServerState state;
     public final int kind;
 

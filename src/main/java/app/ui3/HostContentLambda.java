@@ -80,7 +80,7 @@ import y.e0_2;
 /**
  * Composable content lambda shared by several screens; {@link #variant} selects which body is rendered.
  */
-public final class HostContentLambda extends o2.i_2 implements n2.f_2 {
+public final class HostContentLambda extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     /**
      * Selects the body drawn by m: 0 file row, 1 backups, 2 plugin row, 3 changes card, 4 loaded
      * tab with details, 5 webhook card, 6 add-plugins sheet. 7, and any other value, draws the

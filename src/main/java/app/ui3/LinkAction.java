@@ -1,7 +1,7 @@
 // App lambda group (R8): taps that open a picker by setting its state; kind picks the picker.
 package app.ui3;
 
-public final class LinkAction extends o2.i_2 implements n2.a_2 {
+public final class LinkAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final P.U_2 state;
 

@@ -2,10 +2,10 @@
 package app.ui3;
 
 import app.callbacks.ClickCallback;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.StateBox;
 
-public final class OrderAction extends LambdaBase implements ClickCallback {
+public final class OrderAction extends Lambda implements ClickCallback {
     public final int kind;
     public final StateBox dialog;
 

@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * One composable body class whose mode picks one of three layouts; the constructor overload used
  * decides the mode, since all three take the same values in a different order.
  */
-public final class PackagesTabContent extends o2.i_2 implements n2.f_2 {
+public final class PackagesTabContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     // Selects which of the three composable bodies m() renders.
     public final int mode;
     public final ServerState $packageState;

@@ -2,10 +2,10 @@
 package app.ui3;
 
 import app.callbacks.ClickCallback;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ServerState;
 
-public final class PanelReload extends LambdaBase implements ClickCallback {
+public final class PanelReload extends Lambda implements ClickCallback {
     public final ServerState botState;
     public final ServerState panelState;
     public final int kind;

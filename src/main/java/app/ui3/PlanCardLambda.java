@@ -11,7 +11,7 @@ import app.ui2.AppComponents;
 import app.ui4.AppUiKt;
 import org.json.JSONObject;
 
-public final class PlanCardLambda extends o2.i_2 implements n2.f_2 {
+public final class PlanCardLambda extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final ServerState state;
     public final CallbackHandler palette;
     public final Server server;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.functions.ClickCallback;
 import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.math.NumberMath;
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core.Unit;
 import app.functions.ClickCallback;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ServerState;
 
 /**

@@ -13,7 +13,7 @@ import java.util.Locale;
  * awaiting delete (chosen), which open showBackupDialogs' confirmations; and the server, whose
  * backup Download hands to the phone's DownloadManager (AppUiKt.startDownload).
  */
-public final class SectionContent extends o2.i_2 implements n2.f_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final Object data;
     public final Object colors;
     public final P.U_2 source;

@@ -2,11 +2,11 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.theme.CallbackHandler;
 import app.ui.BotPanelParts;
 
-public final class ServerRequestHandlerList extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ServerRequestHandlerList extends Lambda implements kotlin.jvm.functions.Function3 {
     public final java.util.List options;
     public final CallbackHandler colors;
     public final app.callbacks.ValueCallback onPick;

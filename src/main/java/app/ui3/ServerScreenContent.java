@@ -65,7 +65,7 @@ import y.X_2;
 import y.e0_2;
 
 /** Composable content lambdas of the server screen; {@code kind} selects which one runs. */
-public class ServerScreenContent extends o2.i_2 implements n2.f_2 {
+public class ServerScreenContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
 	public final int kind;
 	public final Object first, second, third, fourth, fifth, sixth;
 	/**

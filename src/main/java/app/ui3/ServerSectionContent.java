@@ -12,7 +12,7 @@ import net.atrb.host.AtrbApp;
  * ServerState, and onOpen holds an n2.c_2. With the second, all three hold n2.a_2 callbacks. The
  * casts in n depend on this, so each field must keep the type its constructor stored.
  */
-public final class ServerSectionContent extends o2.i_2 implements n2.e_2 {
+public final class ServerSectionContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int variant;
     public final AtrbApp app;
     public final n2.a_2 onStop;

@@ -56,7 +56,7 @@ import java.util.Map;
 /**
  * Composable bodies for the server, database and plugin tabs; {@code kind} selects which body runs.
  */
-public final class ServerTabContent extends o2.i_2 implements n2.f_2 {
+public final class ServerTabContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
 
     /**
      * These ten fields are shared by every kind, and each constructor stores different types in

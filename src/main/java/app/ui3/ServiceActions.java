@@ -3,7 +3,7 @@ package app.ui3;
 import app.api.model.Bot;
 import app.core.Unit;
 import app.functions.ClickCallback;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ActionKeyGate;
 import net.atrb.host.AtrbApp;
 

@@ -1,7 +1,7 @@
 // App lambda group (R8): buttons that open one of the screen's dialogs by writing its name into the dialog state; kind picks the dialog.
 package app.ui3;
 
-public final class ShowDialogAction extends o2.i_2 implements n2.a_2 {
+public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final P.U_2 dialog;
 

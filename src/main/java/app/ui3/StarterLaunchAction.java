@@ -5,7 +5,7 @@ import app.ui.ActionKeyGate;
 
 import net.atrb.host.AtrbApp;
 
-public final class StarterLaunchAction extends o2.i_2 implements n2.a_2 {
+public final class StarterLaunchAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int variant;
     public final ActionKeyGate navigator;
     public final n2.a_2 onDone;

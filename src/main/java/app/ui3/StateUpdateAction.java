@@ -5,7 +5,7 @@ package app.ui3;
  * Function0 chosen by index over one captured state: 4 flips a Boolean state (show/hide password),
  * 11 and the rest clear the state (a dismissed dialog or selection).
  */
-public final class StateUpdateAction extends o2.i_2 implements n2.a_2 {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int index;
     public final P.U_2 state;
 

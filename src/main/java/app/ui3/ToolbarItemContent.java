@@ -3,7 +3,7 @@ package app.ui3;
 import app.core.Unit;
 import app.functions.Function2;
 import app.graphics.IconImage;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.Avatar;
 import app.material.MaterialText;
 import app.state.Composer;

@@ -3,7 +3,7 @@ package app.api.model;
 import java.util.Locale;
 
 /** Selectors over a FileEntry: whether it is not a directory, or its lower-case name. */
-public final class FileEntryMapper extends o2.i_2 implements n2.c_2 {
+public final class FileEntryMapper extends kotlin.jvm.internal.Lambda implements n2.c_2 {
   public static final FileEntryMapper DIRS_FIRST = new FileEntryMapper(1, 0);
   public static final FileEntryMapper LOWER_NAME = new FileEntryMapper(1, 1);
 

@@ -1,7 +1,7 @@
 // App lambda group (R8): text-field change handlers that store the typed text in a captured state; kind picks the field (20: the webhook link, stored trimmed).
 package app.ui.forms;
 
-public final class ValueSetter extends o2.i_2 implements n2.c_2 {
+public final class ValueSetter extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int kind;
     public final P.U_2 state;
 

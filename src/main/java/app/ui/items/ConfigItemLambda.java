@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.NavTab;
 
 /** Composable slot (composer, changed): kind 3 (and any other) draws the tab's label. */
-public final class ConfigItemLambda extends o2.i_2 implements n2.e_2 {
+public final class ConfigItemLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int kind;
     public final NavTab tab;
 

@@ -19,7 +19,7 @@ import app.ui2.ServerUiHelpers;
  * toggle icon, and 2 and 4 the icon from p0.c_2.r(). Variants 5 and 7 show Delete, and 6 shows the
  * New world text. Any other variant, negative values included, shows New chat.
  */
-public final class ActionButtonContent extends o2.i_2 implements n2.e_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final CallbackHandler theme;

@@ -3,7 +3,7 @@ package app.ui.server;
 
 import app.ui.ServerState;
 
-public final class ActionCallback extends o2.i_2 implements n2.a_2 {
+public final class ActionCallback extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final ServerState state;
 

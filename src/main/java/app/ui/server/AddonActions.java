@@ -20,7 +20,7 @@ import net.atrb.host.AtrbApp;
  * Single-argument callbacks for add-on actions. Every action goes through the gate under its own
  * key ("tex", "up", "dpu", "icon"); the default variant goes through ServerSections.postAction.
  */
-public final class AddonActions extends o2.i_2 implements n2.c_2 {
+public final class AddonActions extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int variant;
 
     public final ActionKeyGate actions;

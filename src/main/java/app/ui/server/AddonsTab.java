@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * Variant 1 wraps variant 0 in AsyncContent. Variant 0 draws the add-on tab from the loaded JSON.
  */
-public final class AddonsTab extends o2.i_2 implements n2.f_2 {
+public final class AddonsTab extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int variant;
 
     public final ServerState navigation;

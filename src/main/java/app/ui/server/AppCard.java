@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Card body for one app entry. A weighted column holds the name, the summary and a byline line,
  * followed by either an Installed badge or an install button.
  */
-public final class AppCard extends o2.i_2 implements n2.f_2 {
+public final class AppCard extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final boolean installed;
     public final CallbackHandler palette;
     public final boolean showAnyway;

@@ -4,7 +4,7 @@ package app.ui.server;
 import app.theme.AppColors;
 import app.ui.IconParts;
 
-public final class ClearIconContent extends o2.i_2 implements n2.e_2 {
+public final class ClearIconContent extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int kind;
     public final AppColors colors;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * sets the input to an empty string; any other index sets it to null. Readers of inputText must
  * accept both values.
  */
-public final class ClearInputAction extends o2.i_2 implements n2.a_2 {
+public final class ClearInputAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int caseIndex;
     public final ServerState state;
     public final P.U_2 selectedTarget;

@@ -11,7 +11,7 @@ import net.atrb.host.AtrbApp;
 /**
  * Both variants make the same showContentPanel call.
  */
-public final class ContentPanel extends o2.i_2 implements n2.e_2 {
+public final class ContentPanel extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int variant;
 
     public final AtrbApp app;

@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * assistant card or an info banner, a highlighted result card and an undo card. Kind 2 wraps a
  * kind-1 instance in ServerStateHost.
  */
-public final class DatapackListContent extends o2.i_2 implements n2.f_2 {
+public final class DatapackListContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final ServerState settings;
     public final P.U_2 query;

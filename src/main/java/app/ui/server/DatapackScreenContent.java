@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * datapack search card (DatapackListContent kind 0), then the server setup tab, also built from
  * the JSON. Kind 1 wraps a kind-0 instance in ServerStateHost.
  */
-public final class DatapackScreenContent extends o2.i_2 implements n2.f_2 {
+public final class DatapackScreenContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final CallbackHandler colors;
     public final Context context;

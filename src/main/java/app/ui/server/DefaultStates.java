@@ -3,7 +3,7 @@ package app.ui.server;
 /**
  * Zero-argument factories that supply the initial value of a piece of screen state.
  */
-public final class DefaultStates extends o2.i_2 implements n2.a_2 {
+public final class DefaultStates extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     /**
      * The constant names and the variant numbers follow different orders. The value each constant
      * yields comes from the number passed here, so renumbering one changes that state's starting

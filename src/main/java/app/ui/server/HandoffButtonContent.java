@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import app.ui.IconParts;
 import app.util.Strings;
 
-public final class HandoffButtonContent extends o2.i_2 implements n2.f_2 {
+public final class HandoffButtonContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final AppColors colors;
 

@@ -2,11 +2,11 @@
 package app.ui.server;
 
 import androidx.compose.runtime.Composer;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.theme.CallbackHandler;
 import app.ui.BotPanelParts;
 
-public final class HealthReportContent extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class HealthReportContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CallbackHandler colors;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * hands a reset and a job to installer under "rb", and any other index runs the install with the
  * last flag set to true.
  */
-public final class InstallAction extends o2.i_2 implements n2.a_2 {
+public final class InstallAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int caseIndex;
     public final ActionKeyGate installer;
     public final ServerState busyState;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Zero-argument callback that writes into state and returns the unit value. Indexes 0 to 5 store
  * the whole JSON object; every other index stores only its "key" string.
  */
-public final class JsonValueSetter extends o2.i_2 implements n2.a_2 {
+public final class JsonValueSetter extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int caseIndex;
     public final JSONObject json;
     public final P.U_2 state;

@@ -1,7 +1,7 @@
 package app.ui.server;
 
 /** The label mappers of option lists and joined texts: one class, kind picks the branch. */
-public final class LabelMapper extends o2.i_2 implements n2.c_2 {
+public final class LabelMapper extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     /** Tab keys ("installed", "find", "history") to their capitalized labels. */
     public static final LabelMapper INSTANCE = new LabelMapper(0);
     /** A value with its first letter capitalized ("monday" gives "Monday"). */

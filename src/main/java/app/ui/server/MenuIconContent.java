@@ -2,11 +2,11 @@
 package app.ui.server;
 
 import androidx.compose.runtime.Composer;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.theme.CallbackHandler;
 import app.ui.BotPanelParts;
 
-public final class MenuIconContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class MenuIconContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CallbackHandler colors;
 

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Two composable bodies selected by caseIndex. Index 1 wraps the tab in AsyncContent over state.
  * Index 0 draws the loaded JSON as the content of that wrapper.
  */
-public final class MotdTab extends o2.i_2 implements n2.f_2 {
+public final class MotdTab extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int caseIndex;
     public final Server settings;
     public final AtrbApp app;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Kind 0 fills a card with the pack title and its version, loader and Minecraft rows. Any other
  * kind shows the pack's "note" as a list item.
  */
-public final class PackDetailContent extends o2.i_2 implements n2.f_2 {
+public final class PackDetailContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int kind;
     public final JSONObject pack;
 

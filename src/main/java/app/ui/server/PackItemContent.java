@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * and any other value is a schedule row. Every field is final, but data is read again on each
  * render, so each render shows the JSONObject's current contents.
  */
-public final class PackItemContent extends o2.i_2 implements n2.f_2 {
+public final class PackItemContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int caseIndex;
     public final JSONObject data;
     public final ActionKeyGate callbacks;

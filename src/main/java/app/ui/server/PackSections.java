@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * row, 1 draws the packs section from loaded JSON, 2 wraps variant 1 in AsyncContent, and any
  * other value draws the task list.
  */
-public final class PackSections extends o2.i_2 implements n2.f_2 {
+public final class PackSections extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int variant;
 
     public final ServerState navigation;

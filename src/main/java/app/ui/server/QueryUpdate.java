@@ -1,7 +1,7 @@
 // App lambda group (R8): search-field change handlers that store the query in a captured state; kind picks the field (8: the plugin search).
 package app.ui.server;
 
-public final class QueryUpdate extends o2.i_2 implements n2.c_2 {
+public final class QueryUpdate extends kotlin.jvm.internal.Lambda implements n2.c_2 {
     public final int kind;
     public final P.U_2 state;
 

@@ -6,7 +6,7 @@ import app.ui.ServerState;
  * Zero-argument action that sets the server state's active flag. Every kind clears the flag except
  * kind 18, which sets it to true.
  */
-public final class ResetFlagAction extends o2.i_2 implements n2.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final ServerState settings;
 

@@ -11,7 +11,7 @@ import net.atrb.host.AtrbApp;
  * A click action whose kind picks the background job it starts. DatapackListContent creates kind 0
  * for the search field and kind 1 for the Search button.
  */
-public final class SearchClickAction extends o2.i_2 implements n2.a_2 {
+public final class SearchClickAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final ActionKeyGate navigator;
     public final AtrbApp app;

@@ -30,7 +30,7 @@ import y.g0_2;
  * and 6 renders the assistant card. Any variant outside 0–6, negative values included, falls
  * through to the Close body.
  */
-public final class ServerHelpContent extends o2.i_2 implements n2.f_2 {
+public final class ServerHelpContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final CallbackHandler theme;

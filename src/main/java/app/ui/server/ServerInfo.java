@@ -2,10 +2,10 @@
 package app.ui.server;
 
 import app.callbacks.ClickCallback;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ServerState;
 
-public final class ServerInfo extends LambdaBase implements ClickCallback {
+public final class ServerInfo extends Lambda implements ClickCallback {
     public final ServerState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function1;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api.model.Server;
 

@@ -2,9 +2,9 @@
 package app.ui.server;
 
 import app.callbacks.ValueCallback;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServerRoleMapper extends LambdaBase implements ValueCallback {
+public final class ServerRoleMapper extends Lambda implements ValueCallback {
     public static final ServerRoleMapper INSTANCE = new ServerRoleMapper();
 
     private ServerRoleMapper() {

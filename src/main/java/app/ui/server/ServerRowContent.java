@@ -2,11 +2,11 @@
 package app.ui.server;
 
 import androidx.compose.runtime.Composer;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.theme.CallbackHandler;
 import app.ui.BotPanelParts;
 
-public final class ServerRowContent extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ServerRowContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final CallbackHandler colors;
     public final app.ui.ActionKeyGate gate;
     public final app.ui.ServerState state;

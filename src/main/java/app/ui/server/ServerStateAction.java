@@ -7,7 +7,7 @@ import app.ui.ServerState;
  * Zero-argument action run after a keyed request succeeds: it reloads the state the screen reads,
  * without the refresh indicator. The kinds (3, 4, 19, 24 ...) only tell the call sites apart.
  */
-public final class ServerStateAction extends o2.i_2 implements n2.a_2 {
+public final class ServerStateAction extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final ServerState state;
 

@@ -29,7 +29,7 @@ import graphics.ColorValue;
 import icons.ActionIcons;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeLayout;
 import layout.MeasurePolicy;

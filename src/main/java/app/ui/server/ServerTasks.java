@@ -11,7 +11,7 @@ import net.atrb.host.AtrbApp;
  * Zero-argument handlers that each start one command through the gate under a fixed key ("dpl",
  * "r", "test"), all with ScreenProvider.LINK.
  */
-public final class ServerTasks extends o2.i_2 implements n2.a_2 {
+public final class ServerTasks extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int variant;
 
     public final ActionKeyGate actions;

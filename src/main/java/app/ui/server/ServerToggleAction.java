@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /** Kind 4 (and any other): the pass goes into the pending state, which opens its purchase dialog. */
-public final class StoreActionLambda extends o2.i_2 implements n2.a_2 {
+public final class StoreActionLambda extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final JSONObject pass;
     public final MutableState pending;
     public final int kind;

@@ -6,7 +6,7 @@ import app.text.Strings;
 import app.theme.CallbackHandler;
 import app.ui2.AppComponents;
 
-public final class ThemedTextLambda extends o2.i_2 implements n2.e_2 {
+public final class ThemedTextLambda extends kotlin.jvm.internal.Lambda implements n2.e_2 {
     public final int variant;
     public final CallbackHandler palette;
 

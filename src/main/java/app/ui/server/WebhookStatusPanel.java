@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Two composable bodies selected by caseIndex. Index 1 wraps the tab in AsyncContent over state.
  * Index 0 draws the webhook status from the loaded JSON.
  */
-public final class WebhookStatusPanel extends o2.i_2 implements n2.f_2 {
+public final class WebhookStatusPanel extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final int caseIndex;
     public final ServerState state;
     public final P.U_2 connectedState;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Variant 0 renders the worlds tab column. Variant 1, the default case, renders the worlds list
  * from a JSON response.
  */
-public final class WorldsListContent extends o2.i_2 implements n2.f_2 {
+public final class WorldsListContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Server server;

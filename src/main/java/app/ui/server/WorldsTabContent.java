@@ -11,7 +11,7 @@ import app.ui4.AppUiKt;
 
 import net.atrb.host.AtrbApp;
 
-public final class WorldsTabContent extends o2.i_2 implements n2.f_2 {
+public final class WorldsTabContent extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final ServerState state;
     public final P.U_2 switching;
     public final P.U_2 deleting;

@@ -8,7 +8,7 @@ import app.dashboard.DashboardSectionContent;
  * Kind 2: a guide's numbered steps (the card under its summary). Kind 3: the guide categories and the
  * guides of the one picked (first is the loaded a2.e_2 of categories and guides).
  */
-public final class GuideHeader extends o2.i_2 implements n2.f_2 {
+public final class GuideHeader extends kotlin.jvm.internal.Lambda implements n2.f_2 {
     public final DashboardSectionContent body;
 
     public GuideHeader(Object guide, int kind, Object theme) {

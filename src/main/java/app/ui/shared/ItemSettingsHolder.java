@@ -5,7 +5,7 @@ import app.ui.NavTab;
 import app.ui.NavigationDestinations;
 
 /** Kind 1 (and any other): unless the tab is the selected one, the controller navigates to the tab's route. */
-public final class ItemSettingsHolder extends o2.i_2 implements n2.a_2 {
+public final class ItemSettingsHolder extends kotlin.jvm.internal.Lambda implements n2.a_2 {
     public final int kind;
     public final navigation.ItemSettings controller;
     public final NavTab tab;

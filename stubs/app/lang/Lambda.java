@@ -1,8 +1,0 @@
-package app.lang;
-
-/** Bridge: kotlin.jvm.internal.Lambda under the name {@code app.lang.Lambda} (base of lambda classes, by arity). */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

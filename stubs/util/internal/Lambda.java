@@ -1,8 +1,0 @@
-package util.internal;
-
-/** Bridge: kotlin.jvm.internal.Lambda under the name {@code util.internal.Lambda} (base of lambda classes, by arity). */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
