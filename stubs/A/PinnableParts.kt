@@ -15,8 +15,8 @@ class H : ArrayList<G_2>()
 class G_2(@JvmField val key: Any?, @JvmField val pinnedItemList: H) {
     @JvmField val c: P.Z_2 = States.wrapInt(mutableIntStateOf(-1))
     @JvmField val d: P.Z_2 = States.wrapInt(mutableIntStateOf(0))
-    @JvmField val e: P.c0_2 = States.wrapState(mutableStateOf<Any?>(null))
-    @JvmField val f: P.c0_2 = States.wrapState(mutableStateOf<Any?>(null))
+    @JvmField val e: androidx.compose.runtime.MutableState<Any?> = States.wrapState(mutableStateOf<Any?>(null))
+    @JvmField val f: androidx.compose.runtime.MutableState<Any?> = States.wrapState(mutableStateOf<Any?>(null))
 
     /** pin(): the first pin adds the item to the list and pins its parent. */
     fun b(): G_2 {

@@ -75,11 +75,11 @@ public final class C0_2 {
     }
 
     /**
-     * A composable of four parameters (an M.M0_2, a click callback, a y.d0_2 and a content lambda)
+     * A composable of four parameters (an M.M0_2, a click callback, an androidx.compose.foundation.layout.WindowInsets and a content lambda)
      * whose body is not in the first commit: its only call site is its own restart block
      * (app/dashboard2/DeferredCall kind 2), which nothing in the code builds. Not bridged.
      */
-    public static void i(M0_2 state, Function0 onClick, y.d0_2 shape, Function2 content, Composer composer, int changed) {
+    public static void i(M0_2 state, Function0 onClick, androidx.compose.foundation.layout.WindowInsets shape, Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("M.C0_2.i: no known library function; its body is not in the code");
     }
 

@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 

@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Bridge: kotlin.jvm.functions.Function0 under the name {@code callbacks.ClickCallback}. */
-public interface ClickCallback extends kotlin.jvm.functions.Function0, a2.a_2, a2.Function {
+public interface ClickCallback extends kotlin.jvm.functions.Function0, kotlin.Function {
 }

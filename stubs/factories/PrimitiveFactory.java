@@ -1,6 +1,6 @@
 package factories;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 import java.security.GeneralSecurityException;
 
@@ -17,7 +17,7 @@ public abstract class PrimitiveFactory extends com.google.crypto.tink.internal.P
         this.primitiveClass = primitiveClass;
     }
 
-    public Object create(a_2 key) throws GeneralSecurityException {
+    public Object create(MessageLite key) throws GeneralSecurityException {
         return getPrimitive(key);
     }
 }

@@ -1,5 +1,5 @@
 package fn;
 
 /** Bridge: kotlin.jvm.functions.Function0 under the name {@code fn.Action0}. */
-public interface Action0 extends kotlin.jvm.functions.Function0, a2.a_2, a2.Function {
+public interface Action0 extends kotlin.jvm.functions.Function0, kotlin.Function {
 }

@@ -1,5 +1,5 @@
 package fn;
 
 /** Bridge: kotlin.jvm.functions.Function1 under the name {@code fn.Action1}. */
-public interface Action1 extends kotlin.jvm.functions.Function1, a2.a_2, a2.Function {
+public interface Action1 extends kotlin.jvm.functions.Function1, kotlin.Function {
 }

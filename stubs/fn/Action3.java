@@ -1,5 +1,5 @@
 package fn;
 
 /** Bridge: kotlin.jvm.functions.Function3 under the name {@code fn.Action3}. */
-public interface Action3 extends kotlin.jvm.functions.Function3, a2.a_2, a2.Function {
+public interface Action3 extends kotlin.jvm.functions.Function3, kotlin.Function {
 }

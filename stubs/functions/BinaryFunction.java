@@ -1,5 +1,5 @@
 package functions;
 
 /** Bridge: kotlin.jvm.functions.Function2 under the name {@code functions.BinaryFunction}. */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2, a2.a_2, a2.Function {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2, kotlin.Function {
 }

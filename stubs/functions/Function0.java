@@ -1,5 +1,5 @@
 package functions;
 
 /** Bridge: kotlin.jvm.functions.Function0 under the name {@code functions.Function0}. */
-public interface Function0 extends kotlin.jvm.functions.Function0, a2.a_2, a2.Function {
+public interface Function0 extends kotlin.jvm.functions.Function0, kotlin.Function {
 }

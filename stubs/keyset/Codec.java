@@ -4,7 +4,7 @@ package keyset;
  * Stand-in for an R8-merged class of Tink's monitoring loggers under a hand-given name; the int picks
  * which one. The code builds only 22, the do-nothing logger (MonitoringUtil.DO_NOTHING_LOGGER).
  */
-public final class Codec implements crypto.handle.Codec {
+public final class Codec implements com.google.crypto.tink.internal.MonitoringClient.Logger {
     public final int kind;
 
     public Codec(int kind) {

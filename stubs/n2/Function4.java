@@ -1,5 +1,5 @@
 package n2;
 
 /** Bridge: kotlin.jvm.functions.Function4 under the name {@code n2.Function4}. */
-public interface Function4 extends kotlin.jvm.functions.Function4, a2.a_2, a2.Function {
+public interface Function4 extends kotlin.jvm.functions.Function4, kotlin.Function {
 }

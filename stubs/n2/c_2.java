@@ -1,7 +1,7 @@
 package n2;
 
 /** Bridge: kotlin.jvm.functions.Function1 under the name {@code n2.c_2}. o() is invoke(). It extends the aliases its values are also passed as (n2.Function1). */
-public interface c_2 extends kotlin.jvm.functions.Function1, n2.Function1, a2.a_2, a2.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1, n2.Function1, kotlin.Function {
     Object o(Object p1);
 
     @Override

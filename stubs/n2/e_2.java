@@ -1,7 +1,7 @@
 package n2;
 
 /** Bridge: kotlin.jvm.functions.Function2 under the name {@code n2.e_2}. n() is invoke(). It extends the aliases its values are also passed as (n2.Function2, functions.Function2). */
-public interface e_2 extends kotlin.jvm.functions.Function2, n2.Function2, functions.Function2, a2.a_2, a2.Function {
+public interface e_2 extends kotlin.jvm.functions.Function2, n2.Function2, functions.Function2, kotlin.Function {
     Object n(Object p1, Object p2);
 
     @Override

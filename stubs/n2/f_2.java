@@ -1,7 +1,7 @@
 package n2;
 
 /** Bridge: kotlin.jvm.functions.Function3 under the name {@code n2.f_2}. m() is invoke(). */
-public interface f_2 extends kotlin.jvm.functions.Function3, a2.a_2, a2.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3, kotlin.Function {
     Object m(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,5 @@
 package nodes;
 
 /** Bridge: kotlin.jvm.functions.Function0 (ComposeUiNode.Constructor) under the name {@code nodes.ComposeNodeProps}. */
-public interface ComposeNodeProps extends kotlin.jvm.functions.Function0, a2.a_2, a2.Function {
+public interface ComposeNodeProps extends kotlin.jvm.functions.Function0, kotlin.Function {
 }

@@ -10,12 +10,12 @@ public class Transition {
     @SuppressWarnings("rawtypes")
     public final androidx.compose.animation.core.Transition real;
     /** The target state, as the MutableState the transition keeps. */
-    public final P.c0_2 c;
+    public final androidx.compose.runtime.MutableState c;
 
     @SuppressWarnings("rawtypes")
     public Transition(androidx.compose.animation.core.Transition real) {
         this.real = real;
-        this.c = (P.c0_2) (Object) bridge.g4.States.wrap(targetState(real));
+        this.c = (androidx.compose.runtime.MutableState) (Object) bridge.g4.States.wrap(targetState(real));
     }
 
     /** getCurrentState(). */

@@ -17,7 +17,7 @@ public final class f_2 {
 
     /** currentValueOf(local) of a real composition-local consumer node. */
     @SuppressWarnings("unchecked")
-    public static Object p(v.I node, P.D_2 local) {
+    public static Object p(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, P.D_2 local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node,
                 (androidx.compose.runtime.CompositionLocal<Object>) P.D_2.unwrap(local));
     }

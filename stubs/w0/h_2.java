@@ -1,5 +1,7 @@
 package w0;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /** Bridge: kotlin.jvm.functions.Function2 (ComposeUiNode setter (SetMeasurePolicy, SetCompositeKeyHash, ...)) under the name {@code w0.h_2}. */
-public interface h_2 extends kotlin.jvm.functions.Function2, a2.a_2, a2.Function {
+public interface h_2 extends kotlin.jvm.functions.Function2, kotlin.Function {
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Bridge: androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name. of(real)
  * wraps a real source as this alias; create() makes a new one.
  */
-public interface m_2 extends MutableInteractionSource, l_2 {
+public interface m_2 extends MutableInteractionSource, androidx.compose.foundation.interaction.InteractionSource {
     static m_2 of(MutableInteractionSource real) {
         if (real == null || real instanceof m_2) return (m_2) real;
         return new m_2() {

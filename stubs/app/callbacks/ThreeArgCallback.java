@@ -1,5 +1,5 @@
 package app.callbacks;
 
 /** Bridge: kotlin.jvm.functions.Function3 under the name {@code app.callbacks.ThreeArgCallback}. */
-public interface ThreeArgCallback extends kotlin.jvm.functions.Function3, a2.a_2, a2.Function {
+public interface ThreeArgCallback extends kotlin.jvm.functions.Function3, kotlin.Function {
 }

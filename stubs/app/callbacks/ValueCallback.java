@@ -1,5 +1,5 @@
 package app.callbacks;
 
 /** Bridge: kotlin.jvm.functions.Function1 under the name {@code app.callbacks.ValueCallback}. */
-public interface ValueCallback extends kotlin.jvm.functions.Function1, a2.a_2, a2.Function {
+public interface ValueCallback extends kotlin.jvm.functions.Function1, kotlin.Function {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Bridge: kotlin.jvm.functions.Function2 under the name {@code app.functions.Function2}. */
-public interface Function2 extends kotlin.jvm.functions.Function2, a2.a_2, a2.Function {
+public interface Function2 extends kotlin.jvm.functions.Function2, kotlin.Function {
 }

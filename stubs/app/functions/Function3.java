@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Bridge: kotlin.jvm.functions.Function3 under the name {@code app.functions.Function3}. */
-public interface Function3 extends kotlin.jvm.functions.Function3, a2.a_2, a2.Function {
+public interface Function3 extends kotlin.jvm.functions.Function3, kotlin.Function {
 }

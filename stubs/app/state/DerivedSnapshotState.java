@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Bridge: androidx.compose.runtime.DerivedSnapshotState (internal in the library): the members the code's
  * derived-result record reads. Values built by derivedStateOf come from the library (bridge.g4.Rt).
  */
-public abstract class DerivedSnapshotState<T> implements androidx.compose.runtime.State<T>, Z.StateObject {
+public abstract class DerivedSnapshotState<T> implements androidx.compose.runtime.State<T>, androidx.compose.runtime.snapshots.StateObject {
     /** The first record of the state's chain. */
     public abstract StateRecord getFirst();
 

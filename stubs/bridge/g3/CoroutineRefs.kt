@@ -56,8 +56,8 @@ class ContextRef(@JvmField val real: kotlin.coroutines.CoroutineContext) :
  * and as z2.g_2 (the code's SendChannel alias); every member hands on to it.
  */
 class ProducerRef(@JvmField val real: kotlinx.coroutines.channels.ProducerScope<Any?>) :
-    x2.x_2, coroutines.ChannelScope, app.coroutines.ChannelScope, scope.ChannelScope, scopes.ChannelScope,
-    x2.CoroutineScope, app.scope.ChannelScope, coroutines.TaskScope, tasks.ChannelScope, x2.ChannelScope,
+    x2.x_2, coroutines.ChannelScope, app.coroutines.ChannelScope, kotlinx.coroutines.CoroutineScope,
+    app.scope.ChannelScope,
     z2.g_2<Any?>, kotlinx.coroutines.channels.ProducerScope<Any?> by real {
     override fun toString(): String = real.toString()
 }

@@ -7,13 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Scope implements x2.x_2,
         coroutines.ChannelScope,
         app.coroutines.ChannelScope,
-        scope.ChannelScope,
-        scopes.ChannelScope,
-        x2.CoroutineScope,
-        app.scope.ChannelScope,
-        coroutines.TaskScope,
-        tasks.ChannelScope,
-        x2.ChannelScope {
+        kotlinx.coroutines.CoroutineScope,
+        app.scope.ChannelScope {
     public final CoroutineScope scope;
 
     public Scope(CoroutineScope scope) {

@@ -4,12 +4,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * The composer's current CompositionLocalMap under every alias the code reads it as (P.g0_2,
- * app.state.ComposeSlotTable, P.CompositionLocalMap, state.CompositionLocalScope, state.LocalsMap).
+ * The composer's current CompositionLocalMap under every alias the code reads it as (androidx.compose.runtime.CompositionLocalMap,
+ * app.state.ComposeSlotTable).
  * It is a CompositionLocalMap itself; bridges hand {@link #unwrap(Object)} on to the library.
  */
-public final class LocalMap implements P.g0_2, app.state.ComposeSlotTable, P.CompositionLocalMap,
-        state.CompositionLocalScope, state.LocalsMap, app.runtime.LocalValues {
+public final class LocalMap implements androidx.compose.runtime.CompositionLocalMap, app.state.ComposeSlotTable {
     public final CompositionLocalMap real;
 
     private LocalMap(CompositionLocalMap real) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Wrappers that give a library State / MutableState / MutableIntState / MutableFloatState to code typed
- * under the aliases (P.U_2, P.c0_2, app.state.MutableState, P.N0_2, P.Z_2, app.state.CountdownTimer,
+ * under the aliases (P.U_2, androidx.compose.runtime.MutableState, app.state.MutableState, androidx.compose.runtime.State, P.Z_2, app.state.CountdownTimer,
  * P.Y_2 ...). Each wrapper implements every alias of its real type and delegates every member; two wrappers
  * of one real state are equal. {@link #unwrap} gives the real object back.
  */
@@ -65,8 +65,8 @@ public final class States {
     }
 
     /** MutableState / State under every alias; setValue needs a real MutableState. */
-    public static final class Ref implements app.runtime.StateBox, P.c0_2, P.MutableState, app.state.MutableState2,
-            runtime.MutableValue, app.state.StateValue, app.state.ComposeState {
+    public static final class Ref implements app.runtime.StateBox, androidx.compose.runtime.MutableState,
+            runtime.MutableValue, androidx.compose.runtime.State {
         public final State real;
 
         Ref(State real) {

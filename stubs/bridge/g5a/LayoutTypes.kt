@@ -19,10 +19,7 @@ import androidx.compose.ui.unit.dp
 /** A real Alignment, Alignment.Vertical or Alignment.Horizontal under every alias of the three. */
 open class AnyAlignment(@JvmField val real: Any) :
     Alignment, Alignment.Vertical, Alignment.Horizontal,
-    b0.g_2, b0.Alignment, modifier.Alignment, app.modifier.Alignment, ui.Alignment,
-    b0.f_2, b0.VerticalAlignment, modifier.VerticalAlignment, app.modifier.VerticalAlignment,
-    app.modifiers.VerticalAlignment, ui.VerticalAlign, ui.VerticalAlignment, ui.core.VerticalAlignment,
-    b0.e_2, b0.HorizontalAlignment, ui.HorizontalAlign {
+    b0.Alignment, modifier.Alignment, app.modifier.Alignment, ui.Alignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
@@ -56,9 +53,8 @@ object Aligns {
 /** A real Arrangement (horizontal, vertical or both) under every Arrangement alias. */
 open class AnyArrangement(@JvmField val real: Any) :
     Arrangement.HorizontalOrVertical,
-    y.f_2, y.ArrangementSpec, arrange.BaseArrangement, arrange.HorizontalArrangement,
-    layout.HorizontalArrangement, app.layout.HorizontalArrangement, layouts.HorizontalArrangement,
-    y.d_2, y.e_2, layout.VerticalArrangement {
+    androidx.compose.foundation.layout.Arrangement.Horizontal,
+    y.d_2, layout.VerticalArrangement {
 
     override val spacing: Dp
         get() = when (real) {
@@ -97,9 +93,8 @@ open class SpacedBy(space: Float) : AnyArrangement(Arrangement.spacedBy(space.dp
 
 /** A real MeasurePolicy under every MeasurePolicy alias. */
 open class AnyPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    u0.F_2, u0.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy,
-    app.measure.LayoutPolicy, measure.LayoutPolicy, layout.MeasureRule, hosting.MeasurePolicy,
-    ui.layout.MeasurePolicy, y.D_2, foundation.RowMeasurePolicy {
+    measure.MeasurePolicy,
+    hosting.MeasurePolicy {
 
     override fun equals(other: Any?): Boolean = real == Policies.unwrap(other)
     override fun hashCode(): Int = real.hashCode()
@@ -120,7 +115,7 @@ open class PadValues(
 ) : AnyPadding(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
 /** A real PaddingValues under every PaddingValues alias. */
-open class AnyPadding(@JvmField val real: PaddingValues) : PaddingValues by real, y.P_2, y.PaddingValues {
+open class AnyPadding(@JvmField val real: PaddingValues) : PaddingValues by real, y.P_2 {
     override fun equals(other: Any?): Boolean = real == Pads.unwrap(other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -156,7 +151,7 @@ open class DpInsets(left: Float, top: Float, right: Float, bottom: Float) :
 
 /** A real WindowInsets under every WindowInsets alias. */
 open class AnyInsets(@JvmField val real: androidx.compose.foundation.layout.WindowInsets) :
-    androidx.compose.foundation.layout.WindowInsets by real, layout.Insets, y.d0_2 {
+    androidx.compose.foundation.layout.WindowInsets by real, layout.Insets {
     override fun equals(other: Any?): Boolean = real == (if (other is AnyInsets) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -14,9 +14,9 @@ public final class Mods {
     }
 
     /** Every Modifier alias at once. */
-    public interface All extends b0.o_2, b0.Modifier, modifier.Modifier, modifier.UiModifier,
-            modifier.ModifierRoot, ui.Modifier, ui.UiModifier, ui.ModifierRoot, ui.UiModifierRoot,
-            ui.core.Modifier, app.modifier.Modifier, app.modifier.UiModifier, app.modifier.BaseModifier,
+    public interface All extends b0.o_2, b0.Modifier, modifier.Modifier, androidx.compose.ui.Modifier,
+            modifier.ModifierRoot, ui.Modifier, ui.ModifierRoot, ui.UiModifierRoot,
+            ui.core.Modifier, app.modifier.Modifier, app.modifier.BaseModifier,
             app.modifiers.Modifier {
     }
 

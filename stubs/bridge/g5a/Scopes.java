@@ -26,7 +26,7 @@ public final class Scopes {
 
     /** A real ColumnScope under every ColumnScope alias. */
     public static class Column implements y.t_2, y.ColumnScope, foundation.ColumnScope, layout.ColumnScope,
-            layouts.ColumnScope, app.layout.ColumnScope, app.layout.CardScope, ui.foundation.ColumnScope {
+            layouts.ColumnScope, app.layout.ColumnScope, androidx.compose.foundation.layout.ColumnScope, ui.foundation.ColumnScope {
         public final ColumnScope real;
 
         public Column(ColumnScope real) {

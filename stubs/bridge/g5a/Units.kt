@@ -19,7 +19,7 @@ object Units {
 }
 
 /** A real Density under every Density alias. */
-open class AnyDensity(@JvmField val real: Density) : Density by real, Q0.b_2, app.compose.unit.Density, platform.Density {
+open class AnyDensity(@JvmField val real: Density) : Density by real, Q0.b_2 {
     override fun equals(other: Any?): Boolean = real == (if (other is AnyDensity) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 }

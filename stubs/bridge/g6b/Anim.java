@@ -19,7 +19,7 @@ public final class Anim {
 
     /** The real AnimatedVisibilityScope/AnimatedContentScope as every alias of it. */
     public static final class Scope implements t.h_2, t.ComposeScope, app.animation.ComposeScope,
-            animation.InteractionSource {
+            androidx.compose.animation.AnimatedContentScope {
         public final AnimatedVisibilityScope real;
 
         public Scope(AnimatedVisibilityScope real) {
@@ -93,9 +93,9 @@ public final class Anim {
         }
     }
 
-    /** A real TwoWayConverter as the converter alias u.j0_2. */
+    /** A real TwoWayConverter as androidx.compose.animation.core.TwoWayConverter. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Converter implements u.j0_2 {
+    public static final class Converter implements androidx.compose.animation.core.TwoWayConverter {
         public final androidx.compose.animation.core.TwoWayConverter real;
 
         public Converter(androidx.compose.animation.core.TwoWayConverter real) {

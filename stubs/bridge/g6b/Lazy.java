@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy lists for the g6b bridges: LazyColumn/LazyRow whose content and item blocks receive the real
- * scopes wrapped in the scope aliases (z.f_2, z.b_2 and their hand-named twins).
+ * scopes wrapped in the scope aliases (z.f_2, androidx.compose.foundation.lazy.LazyItemScope and their hand-named twins).
  */
 public final class Lazy {
     private Lazy() {
     }
 
     /** The real LazyItemScope as every LazyItemScope alias. */
-    public static final class ItemScope implements z.b_2, lazylist.LazyItemScope, lazy.LazyItemScope {
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
         public final LazyItemScope real;
 
         public ItemScope(LazyItemScope real) {
@@ -65,7 +65,7 @@ public final class Lazy {
     }
 
     /** The real LazyListScope as every LazyListScope alias. */
-    public static final class ListScope implements z.f_2, lazylist.LazyListScope, lazylist.FlatLazyListScope {
+    public static final class ListScope implements z.f_2, lazylist.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
         public final LazyListScope real;
 
         public ListScope(LazyListScope real) {

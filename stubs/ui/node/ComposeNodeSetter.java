@@ -1,5 +1,5 @@
 package ui.node;
 
 /** Bridge: kotlin.jvm.functions.Function2 (ComposeUiNode setter (SetMeasurePolicy, SetCompositeKeyHash, ...)) under the name {@code ui.node.ComposeNodeSetter}. */
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2, a2.a_2, a2.Function {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2, kotlin.Function {
 }

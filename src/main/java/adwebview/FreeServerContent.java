@@ -54,7 +54,7 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeDefaults;
@@ -70,7 +70,7 @@ import foundation.ColumnScope;
 import foundation.LayoutHelper;
 import foundation.RowLayout;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Parts of the free-server sheet, picked by index: the gradient header item, the
 // "How it works" card body, the list item holding that card, and the offer card body.

@@ -44,7 +44,7 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeDefaults;

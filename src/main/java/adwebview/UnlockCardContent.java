@@ -21,7 +21,7 @@ import M.P3;
 
 import P.O0_2;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.o_2;
 import P.p_2;
 import P.t0_2;
@@ -33,7 +33,7 @@ import h0.G_2;
 
 import net.atrb.host.AtrbApp;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import w0.n_2;
@@ -85,13 +85,13 @@ public final class UnlockCardContent extends kotlin.jvm.internal.Lambda implemen
                 // The body is skipped only when the masked flags equal 16 and composer.G() agrees.
                 // Otherwise the whole layout is emitted.
                 if ((intValue & 81) != 16 || !composer.G()) {
-                    b0.f_2 vertical = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical vertical = b0.b_2.r;
                     composer.a0(693286680);
                     b0.l_2 companion = b0.l_2.b;
-                    F_2 measurePolicy = X_2.a(y.k_2.a, vertical, composer);
+                    MeasurePolicy measurePolicy = X_2.a(y.k_2.a, vertical, composer);
                     composer.a0(-1323940314);
                     int rowKey = composer.P_3;
-                    g0_2 slotTable = composer.p();
+                    CompositionLocalMap slotTable = composer.p();
                     w0.j_2.g.getClass();
                     n_2 nodeProps = w0.i_2.b;
                     X.a_2 rowContent = T_2.i(companion);
@@ -124,10 +124,10 @@ public final class UnlockCardContent extends kotlin.jvm.internal.Lambda implemen
                     a2.j_2.f(composer, d_2.o(companion, 12));
                     b0.o_2 weighted = rowScope.a(companion, 1.0f, true);
                     composer.a0(-483455358);
-                    F_2 columnPolicy = s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    MeasurePolicy columnPolicy = s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int columnKey = composer.P_3;
-                    g0_2 columnLocals = composer.p();
+                    CompositionLocalMap columnLocals = composer.p();
                     X.a_2 columnContent = T_2.i(weighted);
                     if (!hasApplier) {
                         p_2.I();
@@ -181,10 +181,10 @@ public final class UnlockCardContent extends kotlin.jvm.internal.Lambda implemen
                     w_2.v(composer, false, true, false, false);
                     a2.j_2.f(composer, d_2.f(companion, 12));
                     b0.o_2 rowWidth = d_2.d(companion, 1.0f);
-                    F_2 segmentPolicy = X_2.a(C2.e_2.w(6, composer, 693286680), b0.b_2.q, composer);
+                    MeasurePolicy segmentPolicy = X_2.a(C2.e_2.w(6, composer, 693286680), b0.b_2.q, composer);
                     composer.a0(-1323940314);
                     int segmentKey = composer.P_3;
-                    g0_2 segmentLocals = composer.p();
+                    CompositionLocalMap segmentLocals = composer.p();
                     X.a_2 segmentContent = T_2.i(rowWidth);
                     if (!hasApplier) {
                         p_2.I();
@@ -257,7 +257,7 @@ public final class UnlockCardContent extends kotlin.jvm.internal.Lambda implemen
                 }
             }
             default: {
-                z.b_2 item = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", item);

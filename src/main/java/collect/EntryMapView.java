@@ -1,6 +1,6 @@
 package collect;
 
-import markers.ViewMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
@@ -8,6 +8,6 @@ import java.util.Map;
  * An entry map that converts back into its MapView.
  */
 public interface EntryMapView
-    extends Map, ViewMarker {
+    extends Map, KMappedMarker {
   MapView asMap();
 }

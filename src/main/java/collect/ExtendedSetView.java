@@ -1,6 +1,6 @@
 package collect;
 
-import markers.ViewMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
@@ -8,4 +8,4 @@ import java.util.Collection;
  * A SetView subtype that adds no members of its own.
  */
 public interface ExtendedSetView
-    extends SetView, Collection, ViewMarker {}
+    extends SetView, Collection, KMappedMarker {}

@@ -1,12 +1,12 @@
 package collect;
 
-import markers.ViewMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
 
 /**
- * A List that also carries the ViewMarker marker type.
+ * A List that also carries the KMappedMarker marker type.
  */
 public interface ListView
-    extends List, Collection, ViewMarker {}
+    extends List, Collection, KMappedMarker {}

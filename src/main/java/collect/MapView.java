@@ -1,13 +1,13 @@
 package collect;
 
-import markers.MapViewMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import java.util.Map;
 
 /**
- * A Map carrying MapViewMarker that exposes its entry-map counterpart.
+ * A Map carrying KMutableMap that exposes its entry-map counterpart.
  */
 public interface MapView
-    extends Map, MapViewMarker {
+    extends Map, KMutableMap {
   EntryMapView entryMap();
 }

@@ -1,12 +1,12 @@
 package collect;
 
-import markers.ViewMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Set;
 
 /**
- * A Set that also carries the ViewMarker marker type.
+ * A Set that also carries the KMappedMarker marker type.
  */
 public interface SetView
-    extends Set, Collection, ViewMarker {}
+    extends Set, Collection, KMappedMarker {}

@@ -7,7 +7,7 @@ import C1.L_2;
 import C1.M_2;
 
 import P.O_2;
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import b2.E_2;
 
@@ -21,7 +21,7 @@ public final class ComposableNavigator extends M_2 {
     /**
      * Set to TRUE on pop and back to FALSE once a batch of pushes finishes.
      */
-    public final c0_2 transitionInProgress = P.p_2.N(Boolean.FALSE, O_2.n);
+    public final MutableState transitionInProgress = P.p_2.N(Boolean.FALSE, O_2.n);
 
     @Override
     public final C1.z_2 a() {

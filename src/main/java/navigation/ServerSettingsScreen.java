@@ -4,7 +4,7 @@ import M.C0_2;
 import M.H0_2;
 import M.c2_2;
 
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import app.actions.ValueChangeHandler;
@@ -26,7 +26,7 @@ import net.atrb.host.R;
 
 import u.M_2;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import v.B0_2;
@@ -104,10 +104,10 @@ public final class ServerSettingsScreen extends kotlin.jvm.internal.Lambda imple
                     // fifth.
                     b0.o_2 modifier2 = androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0f);
                     composer4.a0(-483455358);
-                    F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer4);
+                    MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer4);
                     composer4.a0(-1323940314);
                     int columnKeyHash = composer4.P_3;
-                    g0_2 composeSlots = composer4.p();
+                    CompositionLocalMap composeSlots = composer4.p();
                     w0.j_2.g.getClass();
                     w0.n_2 nodeProps = w0.i_2.b;
                     X.a_2 columnContent = T_2.i(modifier2);
@@ -141,7 +141,7 @@ public final class ServerSettingsScreen extends kotlin.jvm.internal.Lambda imple
                         String retryLabel = C0_2.u(R.string.dialog_retry, composer4);
                         String errorLabel = C0_2.u(R.string.agent_error_label, composer4);
                         String backLabel = C0_2.u(R.string.action_back, composer4);
-                        b0.e_2 crossAxisAlignment = b0.b_2.u;
+                        androidx.compose.ui.Alignment.Horizontal crossAxisAlignment = b0.b_2.u;
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(crossAxisAlignment);
                         composer4.a0(-11288530);
                         c2_2 bottomSheetState = (c2_2) this.second;
@@ -161,10 +161,10 @@ public final class ServerSettingsScreen extends kotlin.jvm.internal.Lambda imple
                         composer4.t(false);
                         b0.o_2 boxModifier = C0.l_2.a(horizontalAlignElement, true, semantics);
                         composer4.a0(733328855);
-                        F_2 boxPolicy = y.o_2.c(b0.b_2.j, false, composer4);
+                        MeasurePolicy boxPolicy = y.o_2.c(b0.b_2.j, false, composer4);
                         composer4.a0(-1323940314);
                         int boxKeyHash = composer4.P_3;
-                        g0_2 boxSlots = composer4.p();
+                        CompositionLocalMap boxSlots = composer4.p();
                         X.a_2 boxContent = T_2.i(boxModifier);
                         if (!hasApplier) {
                             P.p_2.I();

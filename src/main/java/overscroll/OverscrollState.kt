@@ -2,7 +2,7 @@ package overscroll
 
 import P.O_2
 import P.Y_2
-import P.c0_2
+import androidx.compose.runtime.MutableState
 import P.p_2
 import b2.b_2
 import g0.c_2
@@ -20,7 +20,7 @@ class OverscrollState(
     private val _offset: Y_2 = p_2.L(0f)
     private val _overscrollOffset: Y_2 = p_2.L(0f)
 
-    private val overscrollingState: c0_2 = p_2.N(overscrollEnabled, O_2.n)
+    private val overscrollingState: MutableState<Any?> = p_2.N(overscrollEnabled, O_2.n)
 
     val offset: Float get() = _offset.f()
     val overscrollingOffset: Float get() = _overscrollOffset.f()

@@ -5,7 +5,7 @@ import format.KeyFormat;
 import proto.KeyMaterialType;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public abstract class KeyManagerBase {
     this.factories = Collections.unmodifiableMap(map);
   }
 
-  public final Object getPrimitive(a_2 key, Class primitiveClass)
+  public final Object getPrimitive(MessageLite key, Class primitiveClass)
       throws GeneralSecurityException {
     PrimitiveFactory primitive =
         (PrimitiveFactory) this.factories.get(primitiveClass);
@@ -73,10 +73,10 @@ public abstract class KeyManagerBase {
 
   public abstract KeyMaterialType getKeyTemplate();
 
-  public abstract a_2 parseKey(
+  public abstract MessageLite parseKey(
       ByteString serializedKeyProto)
       throws InvalidProtocolBufferException;
 
-  public abstract void validateKey(a_2 key)
+  public abstract void validateKey(MessageLite key)
       throws GeneralSecurityException;
 }

@@ -1,6 +1,6 @@
 package registry;
 
-import internal.InputPrimitive;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 import app.screens.KeysetRegistryBuilder;
 
 import java.security.GeneralSecurityException;
@@ -31,7 +31,7 @@ public final class KeysetRegistry {
       throw new GeneralSecurityException(
           "No input primitive class for " + primitiveClass + " available");
     }
-    return ((InputPrimitive) inputPrimitives.get(primitiveClass)).getPrimitiveClass();
+    return ((PrimitiveWrapper) inputPrimitives.get(primitiveClass)).getPrimitiveClass();
   }
 
   /**

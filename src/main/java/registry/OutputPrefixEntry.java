@@ -1,6 +1,5 @@
 package registry;
 
-import com.google.crypto.tink.shaded.protobuf.y_2;
 
 /**
  * Pairs an output prefix type, stored as Object, with an integer id.
@@ -11,7 +10,7 @@ public final class OutputPrefixEntry {
 
   public final int id;
 
-  public OutputPrefixEntry(y_2 outputPrefixType, int id) {
+  public OutputPrefixEntry(com.google.crypto.tink.shaded.protobuf.Internal.EnumLite outputPrefixType, int id) {
     value = outputPrefixType;
     this.id = id;
   }

@@ -2,7 +2,7 @@ package registry;
 
 import internal.KeyParser;
 import internal.PrimitiveRegistryBuilder;
-import errors.UnreachableError;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public final class PrimitiveRegistry {
         protoKey.keyMaterialType.ordinal();
         return legacyKeyParser;
       } catch (GeneralSecurityException e) {
-        throw new UnreachableError("Creating a LegacyProtoKey failed", e);
+        throw new NoWhenBranchMatchedException("Creating a LegacyProtoKey failed", e);
       }
     }
     // The snapshot is read again here, and this second lookup still throws if the type is missing

@@ -8,9 +8,9 @@ import android.text.style.UpdateAppearance;
 import app.screens.ShaderLambda;
 
 import app.state.ComposeNodeHelper;
-import app.state.ComposeState;
+import androidx.compose.runtime.State;
 import app.state.ComposerEmpty;
-import app.state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.util.AppUiHelpers;
 
@@ -24,10 +24,10 @@ import graphics.Brush;
  * Draws text with a brush shader, optionally overriding the paint's alpha.
  */
 public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppearance {
-    public final MutableState2 alphaState;
+    public final MutableState alphaState;
     public final float alpha;
     public final Brush brush;
-    public final ComposeState shaderState;
+    public final State shaderState;
 
     public ShaderAlphaSpan(Brush brush, float alpha) {
         this.brush = brush;

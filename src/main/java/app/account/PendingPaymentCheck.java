@@ -20,7 +20,7 @@ import n2.Function2;
 
 import org.json.JSONObject;
 
-import x2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingPaymentCheck extends SuspendLambda implements Function2 {
     public final ServerState $store;

@@ -72,7 +72,7 @@ import net.atrb.host.AtrbApp;
 import org.json.JSONObject;
 
 import app.measure.ComposeLayout;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.Arrangement;
 import app.layout.ColorProvider;

@@ -6,7 +6,7 @@ import E0.z_2;
 import M.N3;
 import P.O_2;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 import app.api.model.Database;
 import app.dashboard.FieldUpdater;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import net.atrb.host.AtrbApp;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 /**
@@ -82,10 +82,10 @@ public final class QueryScreenContent extends kotlin.jvm.internal.Lambda impleme
                     b0.o_2 padded = androidx.compose.foundation.layout.a_2.h(withBackground, f2);
                     // Box holding the placeholder and the query field.
                     composer.a0(733328855);
-                    F_2 measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
+                    MeasurePolicy measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
                     composer.a0(-1323940314);
                     int compoundKey = composer.P_3;
-                    g0_2 localMap = composer.p();
+                    CompositionLocalMap localMap = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     X.a_2 boxContent = T_2.i(padded);

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import x2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.t_2;
 

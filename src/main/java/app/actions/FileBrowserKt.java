@@ -93,11 +93,11 @@ public abstract class FileBrowserKt {
             CallbackHandler colors = (CallbackHandler) composer.consume(AppTheme.cardShape);
             composer.end(false);
             ui.UiModifierRoot root = ui.UiModifierRoot.INSTANCE;
-            ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(draw.Clickable.clip(root,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(draw.Clickable.clip(root,
                     shape.CornerShapes.rounded(8)), selected ? graphics.ColorValue.withAlpha(0.18F, colors.primary) : colors.surfaceVariant, graphics.ColorUtils.RECTANGLE_SHAPE), false, null, onClick, 7), 10, 6);
-            ui.VerticalAlign centerVertically = ui.AlignmentSet.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = ui.AlignmentSet.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            measure.LayoutPolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposeSlotTable locals = composer.currentCompositionLocalMap();
@@ -327,11 +327,11 @@ public abstract class FileBrowserKt {
         WeakHashMap insetsCache = layout.InsetsHolder.VIEW_INSETS;
         layout.InsetsHolder insets = layout.VerticalArrangement.currentInsets(composer);
         composer.end(false);
-        ui.UiModifier screenModifier = layout.InsetsPadding.insetsPadding(fillMaxSize, insets.systemBars);
+        androidx.compose.ui.Modifier screenModifier = layout.InsetsPadding.insetsPadding(fillMaxSize, insets.systemBars);
         composer.startReplaceableGroup(-483455358);
         layout.VerticalArrangement top = layout.Arrangement.TOP;
-        ui.HorizontalAlign start = ui.AlignmentSet.START;
-        measure.LayoutPolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(top, start, composer);
+        androidx.compose.ui.Alignment.Horizontal start = ui.AlignmentSet.START;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         ComposeSlotTable locals = composer.currentCompositionLocalMap();
@@ -360,12 +360,12 @@ public abstract class FileBrowserKt {
         }
         androidx.lifecycle.w_2.t(0, columnContent, new ComposableBlockRef(composer), composer, 2058660585);
         // The crumb row scrolls sideways, so a deep path stays on one line.
-        ui.UiModifier scrollRow = shared.ScrollUtils.horizontalScroll(androidx.compose.foundation.layout.d_2.d(root, 1.0F), shared.ScrollUtils.rememberScrollState(composer));
+        androidx.compose.ui.Modifier scrollRow = shared.ScrollUtils.horizontalScroll(androidx.compose.foundation.layout.d_2.d(root, 1.0F), shared.ScrollUtils.rememberScrollState(composer));
         float rowSpacing = 10;
-        ui.UiModifier breadcrumbModifier = androidx.compose.foundation.layout.a_2.i(scrollRow, 14, rowSpacing);
-        ui.VerticalAlign centerVertically = ui.AlignmentSet.CENTER_VERTICALLY;
+        androidx.compose.ui.Modifier breadcrumbModifier = androidx.compose.foundation.layout.a_2.i(scrollRow, 14, rowSpacing);
+        androidx.compose.ui.Alignment.Vertical centerVertically = ui.AlignmentSet.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        measure.LayoutPolicy breadcrumbPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy breadcrumbPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int breadcrumbKeyHash = composer.compoundKeyHash;
         ComposeSlotTable breadcrumbLocals = composer.currentCompositionLocalMap();
@@ -438,9 +438,9 @@ public abstract class FileBrowserKt {
         androidx.lifecycle.w_2.v(composer, false, false, true, false);
         composer.end(false);
         float contentPadding = 18;
-        ui.UiModifier toolbarModifier = androidx.compose.foundation.layout.a_2.j(root, contentPadding, 0.0F, 2);
-        layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
-        measure.LayoutPolicy toolbarPolicy = layout.RowLayout.rowMeasurePolicy(helpers.HashUtils.spacedArrangement(rowSpacing, composer, 693286680), ui.AlignmentSet.TOP, composer);
+        androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.a_2.j(root, contentPadding, 0.0F, 2);
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement.START;
+        androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = layout.RowLayout.rowMeasurePolicy(helpers.HashUtils.spacedArrangement(rowSpacing, composer, 693286680), ui.AlignmentSet.TOP, composer);
         composer.startReplaceableGroup(-1323940314);
         int toolbarKeyHash = composer.compoundKeyHash;
         ComposeSlotTable toolbarLocals = composer.currentCompositionLocalMap();
@@ -562,9 +562,9 @@ public abstract class FileBrowserKt {
             composer.end(false);
         } else if (listing == null) {
             composer.startReplaceableGroup(319511355);
-            ui.UiModifier placeholderModifier = androidx.compose.foundation.layout.a_2.h(root, contentPadding);
+            androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.h(root, contentPadding);
             composer.startReplaceableGroup(-483455358);
-            measure.LayoutPolicy placeholderPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int placeholderKeyHash = composer.compoundKeyHash;
             ComposeSlotTable placeholderLocals = composer.currentCompositionLocalMap();

@@ -123,12 +123,12 @@ public final class McToolCardContent extends kotlin.jvm.internal.Lambda implemen
                     composer.U();
                 } else {
                     // Header row: icon, title and member count
-                    b0.f_2 alignment = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical alignment = b0.b_2.r;
                     composer.a0(693286680);
-                    u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
                     composer.a0(-1323940314);
                     int keyHash = composer.P_3;
-                    P.g0_2 locals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     X.a_2 rowContent = u0.T_2.i(modifierCompanion);
@@ -211,10 +211,10 @@ public final class McToolCardContent extends kotlin.jvm.internal.Lambda implemen
                             composer.t(false);
                             // One row per member: name and action button
                             composer.a0(693286680);
-                            u0.F_2 itemRowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
+                            androidx.compose.ui.layout.MeasurePolicy itemRowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
                             composer.a0(-1323940314);
                             int itemKeyHash = composer.P_3;
-                            P.g0_2 itemLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap itemLocals = composer.p();
                             w0.j_2.g.getClass();
                             w0.n_2 itemNodeFactory = w0.i_2.b;
                             X.a_2 itemRowContent = u0.T_2.i(modifierCompanion);
@@ -239,10 +239,10 @@ public final class McToolCardContent extends kotlin.jvm.internal.Lambda implemen
                             androidx.lifecycle.w_2.t(0, itemRowContent, new t0_2(composer), composer, 2058660585);
                             b0.o_2 boxModifier = boxSpacer.a(modifierCompanion, 1.0F, true);
                             composer.a0(733328855);
-                            u0.F_2 boxPolicy = y.o_2.c(b0.b_2.j, false, composer);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.o_2.c(b0.b_2.j, false, composer);
                             composer.a0(-1323940314);
                             int boxKeyHash = composer.P_3;
-                            P.g0_2 boxLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                             X.a_2 boxContent = u0.T_2.i(boxModifier);
                             if (!hasApplier) {
                                 P.p_2.I();
@@ -373,12 +373,12 @@ public final class McToolCardContent extends kotlin.jvm.internal.Lambda implemen
                     composer.a0(1912826887);
                     if (profiling != null) {
                         // A recording is running
-                        b0.f_2 alignment = b0.b_2.r;
+                        androidx.compose.ui.Alignment.Vertical alignment = b0.b_2.r;
                         composer.a0(693286680);
-                        u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 rowContent = u0.T_2.i(modifierCompanion);

@@ -52,7 +52,7 @@ public final class PageListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final z.b_2 lazyItemScope = (z.b_2) o;
+        final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         final int intValue = ((Number) o2).intValue();
         final P.o_2 composer = (P.o_2) o3;
         final int intValue2 = ((Number) o4).intValue();

@@ -184,15 +184,15 @@ public final class PlayerManagementPanel extends kotlin.jvm.internal.Lambda impl
                         // All four buttons below use this derived player string, both for their
                         // enabled checks and for their pending keys.
                         String player = w2.f_2.A0((String) HashUtils.spacerThenValue(modifier, gap, composer, usernameState)).toString();
-                        y.f_2 arrangement = y.k_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.k_2.a;
                         float spacing = 8;
                         y.h_2 horizontalSpacing = new y.h_2(spacing);
                         y.h_2 verticalSpacing = new y.h_2(spacing);
                         composer.a0(1098475987);
-                        y.D_2 measurePolicy = y.B_2.b(horizontalSpacing, verticalSpacing, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.B_2.b(horizontalSpacing, verticalSpacing, composer);
                         composer.a0(-1323940314);
                         int compositeKey = composer.P_3;
-                        P.g0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 skippableContent = u0.T_2.i(modifier);
@@ -364,7 +364,7 @@ public final class PlayerManagementPanel extends kotlin.jvm.internal.Lambda impl
                         // empty list.
                         PlayerLists current = (PlayerLists) lists.playerLists.getValue();
                         List operators = current != null ? current.ops : null;
-                        P.c0_2 listsValue = lists.playerLists;
+                        androidx.compose.runtime.MutableState listsValue = lists.playerLists;
                         boolean opsLoading = listsValue.getValue() == null;
                         composer.a0(-1992266381);
                         Object onOperator = composer.P();
@@ -426,10 +426,10 @@ public final class PlayerManagementPanel extends kotlin.jvm.internal.Lambda impl
                         b0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
                                 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
                         composer.a0(-483455358);
-                        u0.F_2 measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int compositeKey = composer.P_3;
-                        P.g0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 skippableContent = u0.T_2.i(sheetModifier);

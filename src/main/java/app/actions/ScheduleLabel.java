@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
-import animation.InteractionSource;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.ItemStateFactory;
 import animation.ItemStateHolder;
 
@@ -62,7 +62,7 @@ public final class ScheduleLabel extends Lambda implements Function1 {
                 return scheduleItem2.key;
             default:
                 // The remaining kind builds the transition used by AnimatedContent.
-                Intrinsics.checkNotNullParameter("$this$AnimatedContent", (InteractionSource) obj);
+                Intrinsics.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentScope) obj);
                 return new ItemStateHolder(ItemStateFactory.shapeState(null, 3), ItemStateFactory.selectionState(null, 3), 0.0f, 12);
         }
     }

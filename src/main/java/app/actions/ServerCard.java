@@ -12,7 +12,6 @@ import app.state.ComposeSlotTable;
 import app.state.Composer;
 import app.state.ComposerDefaults;
 import app.state.MutableState;
-import app.state.MutableState2;
 
 import app.theme.CallbackHandler;
 
@@ -179,7 +178,7 @@ public final class ServerCard extends Lambda implements Function3 {
             ComposeGroups.endGroup(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
             ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
-            MutableState2 mutableState2 = serverState.playerList;
+            androidx.compose.runtime.MutableState mutableState2 = serverState.playerList;
             Players players2 = (Players) mutableState2.getValue();
             // A missing player list, or one without names, becomes the shared empty list, so the
             // branches below never see null.

@@ -78,10 +78,10 @@ public final class ServerTopBarContent extends Lambda implements Function3 {
                 b0.l_2 mod = b0.l_2.b;
                 // Box holding the menu button and its dropdown.
                 composer.a0(733328855);
-                u0.F_2 measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
                 composer.a0(-1323940314);
                 int compositeKeyHash = composer.P_3;
-                P.g0_2 currentCompositeKeyHash = composer.p();
+                androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer.p();
                 w0.n_2 composerDefaults = w0.i_2.b;
                 X.a_2 ComposableLambda2 = u0.T_2.i(mod);
                 // Any other composer.a type ends in P.p_2.I() and throw null, so the menu box is

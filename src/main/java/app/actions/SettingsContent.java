@@ -12,11 +12,10 @@ import app.material.ResultStore;
 import app.material.SwitchKt;
 import app.math.NumberMath;
 import app.measure.ComposeLayout;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifiers.AlignmentCompanion;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
-import app.modifiers.VerticalAlignment;
 import app.node.ComposeNode;
 import app.node.ComposeNodeDefaults;
 import app.node.ComposeNodeProps;
@@ -85,7 +84,7 @@ public final class SettingsContent extends Lambda implements Function2 {
         // example, 2 can skip, while 3 or 6 always draws.
         if ((changed & 0xb) != 2 || !composer.skipping()) {
             // Row with the on/off label and its switch.
-            VerticalAlignment verticalCenter = AlignmentCompanion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = AlignmentCompanion.centerVertically;
             // Every group and node opened for the row must be closed by the row-end call before
             // the text field is added.
             composer.startReplaceableGroup(693286680);

@@ -18,7 +18,7 @@ import M.O3;
 import M.P3;
 import M.s0_2;
 
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -87,10 +87,10 @@ public final class SettingsScreen extends Lambda implements Function2 {
             // The outer column fills the screen on the background color.
             final b0.o_2 x = a2.n_2.x(androidx.compose.foundation.a_2.b(a, background, rectangle));
             composer.a0(-483455358);
-            final u0.F_2 f = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+            final androidx.compose.ui.layout.MeasurePolicy f = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
             composer.a0(-1323940314);
             final int currentCompositeKeyHash = composer.P_3;
-            final P.g0_2 currentCompositionLocalMap = composer.p();
+            final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
             w0.j_2.g.getClass();
             final w0.n_2 nodeConstructor = w0.i_2.b;
             final X.a_2 i = u0.T_2.i(x);
@@ -140,7 +140,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             AddonScreens.topBar(w0, null, androidx.compose.foundation.layout.a_2.l(b, 0, 0.0f, 0.0f, 0.0f, 14), s, X.f_2.b(composer, -203566548, cls2), composer, 25008, 0);
             // An error takes precedence over loading and editing. The editor is not shown while
             // errorState is non-null.
-            final N0_2 errorState = this.errorState;
+            final State errorState = this.errorState;
             if (errorState.getValue() != null) {
                 composer.a0(-1749719306);
                 final String error = (String) errorState.getValue();
@@ -156,12 +156,12 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 // non-null value switches to the editor.
                 if (loadingState.getValue() == null) {
                     composer.a0(-1749719241);
-                    final b0.g_2 m = b0.b_2.m;
+                    final androidx.compose.ui.Alignment m = b0.b_2.m;
                     composer.a0(733328855);
-                    final u0.F_2 c = y.o_2.c(m, false, composer);
+                    final androidx.compose.ui.layout.MeasurePolicy c = y.o_2.c(m, false, composer);
                     composer.a0(-1323940314);
                     final int currentCompositeKeyHash2 = composer.P_3;
-                    final P.g0_2 currentCompositionLocalMap2 = composer.p();
+                    final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.p();
                     final X.a_2 i2 = u0.T_2.i(a);
                     if (!validApplier) {
                         P.p_2.I();
@@ -192,10 +192,10 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     final float n = 14;
                     final b0.o_2 e = b2.m_2.y(b2.m_2.V(androidx.compose.foundation.a_2.b(a2.n_2.j(j, D.e_2.b(n)), state.surfaceColor, rectangle), b2.m_2.K(composer)), b2.m_2.K(composer));
                     composer.a0(733328855);
-                    final u0.F_2 c2 = y.o_2.c(b0.b_2.j, false, composer);
+                    final androidx.compose.ui.layout.MeasurePolicy c2 = y.o_2.c(b0.b_2.j, false, composer);
                     composer.a0(-1323940314);
                     final int currentCompositeKeyHash3 = composer.P_3;
-                    final P.g0_2 currentCompositionLocalMap3 = composer.p();
+                    final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.p();
                     final X.a_2 i3 = u0.T_2.i(e);
                     if (!validApplier) {
                         P.p_2.I();
@@ -238,12 +238,12 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     final y.e0_2 insets = y.d_2.e(composer);
                     composer.t(false);
                     final b0.o_2 h2 = androidx.compose.foundation.layout.a_2.h(y.g0_2.a(d2, insets.e), n);
-                    final b0.f_2 r = b0.b_2.r;
+                    final androidx.compose.ui.Alignment.Vertical r = b0.b_2.r;
                     composer.a0(693286680);
-                    final u0.F_2 v = y.X_2.a(y.k_2.a, r, composer);
+                    final androidx.compose.ui.layout.MeasurePolicy v = y.X_2.a(y.k_2.a, r, composer);
                     composer.a0(-1323940314);
                     final int currentCompositeKeyHash4 = composer.P_3;
-                    final P.g0_2 currentCompositionLocalMap4 = composer.p();
+                    final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.p();
                     final X.a_2 i4 = u0.T_2.i(h2);
                     if (!validApplier) {
                         P.p_2.I();

@@ -49,7 +49,6 @@ import measure.MeasurePolicy;
 import layout.Arrangement;
 import layout.BoxSpacer;
 import layout.Dp;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 
 import base.Unit;
@@ -98,7 +97,7 @@ public final class WhitelistToggle extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             // The 8 dp value is the row arrangement, so it sets the gap between the two buttons.
             Dp dp = new Dp(8);
             composer.startReplaceableGroup(693286680);

@@ -94,7 +94,6 @@ import composable.ComposableLambdaFactory;
 import layouts.Arrangement;
 import layouts.ColumnScope;
 import layouts.Dp;
-import layouts.HorizontalArrangement;
 import layouts.RowLayout;
 import layouts.RowScope;
 
@@ -416,7 +415,7 @@ public final class WorldTabContent extends Lambda implements Function3 {
                                 AppUiKt.CaptionText(Strings.localize("About %s left", eta), cardComposer, 0);
                             }
                             cardComposer.endGroup(false);
-                            HorizontalArrangement start = Arrangement.START;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
                             Dp spacing = new Dp(10);
                             // This is a Row built by hand: two groups, startNode, create or reuse
                             // the node, the setters, then materialize. endRowNode closes what is
@@ -610,7 +609,7 @@ public final class WorldTabContent extends Lambda implements Function3 {
                             cardComposer.endGroup(false);
                         } else {
                             cardComposer.startReplaceGroup(1912830088);
-                            HorizontalArrangement pausedStart = Arrangement.START;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal pausedStart = Arrangement.START;
                             Dp pausedSpacing = new Dp(10);
                             cardComposer.startReplaceGroup(693286680);
                             MeasurePolicy pausedPolicy = RowLayout.measure(pausedSpacing, top, cardComposer);

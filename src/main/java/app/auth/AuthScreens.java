@@ -16,7 +16,7 @@ import P.O0_2;
 import P.O_2;
 import P.U_2;
 import P.Z_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.k0_2;
 import P.t0_2;
 
@@ -28,7 +28,7 @@ import h0.G_2;
 
 import net.atrb.host.AtrbApp;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import x0.N_2;
@@ -440,12 +440,12 @@ public abstract class AuthScreens {
             b0.l_2 modifierCompanion = b0.l_2.b;
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 7, 1);
-            b0.f_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
             composer.a0(693286680);
-            F_2 rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
             composer.a0(-1323940314);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.p();
+            CompositionLocalMap rowLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeConstructor = w0.i_2.b;
             X.a_2 rowContent = T_2.i(rowModifier);
@@ -482,10 +482,10 @@ public abstract class AuthScreens {
             // 40-unit icon and the 14-unit gap.
             LayoutWeightElement weight = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
             composer.a0(-483455358);
-            F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+            MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
             composer.a0(-1323940314);
             int columnHash = composer.P_3;
-            g0_2 columnLocals = composer.p();
+            CompositionLocalMap columnLocals = composer.p();
             X.a_2 columnContent = T_2.i(weight);
             if (!validApplier) {
                 P.p_2.I();
@@ -574,12 +574,12 @@ public abstract class AuthScreens {
                     false, resolvedLabel, composer, dirty << 6 & 0x1c00 | 0x30, 4);
             float spacing = 18;
             a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
-            b0.f_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
             composer.a0(693286680);
-            F_2 rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
             composer.a0(-1323940314);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.p();
+            CompositionLocalMap rowLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeConstructor = w0.i_2.b;
             X.a_2 rowContent = T_2.i(modifierCompanion);
@@ -680,12 +680,12 @@ public abstract class AuthScreens {
             composer.t(false);
             n2.c_2 navigate = (n2.c_2) composer.m(NavigationDestinations.navRootItem);
             b0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 1.0F);
-            b0.e_2 centerHorizontally = b0.b_2.u;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = b0.b_2.u;
             composer.a0(-483455358);
-            F_2 columnPolicy = y.s_2.a(y.k_2.c, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, centerHorizontally, composer);
             composer.a0(-1323940314);
             int columnHash = composer.P_3;
-            g0_2 columnLocals = composer.p();
+            CompositionLocalMap columnLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeConstructor = w0.i_2.b;
             X.a_2 columnContent = T_2.i(columnModifier);
@@ -713,12 +713,12 @@ public abstract class AuthScreens {
             E0.z_2 messageStyle = ((O3) composer.m(typography)).l;
             N3.b(resolvedMessage, null, theme.textMuted, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false,
                     0, 0, null, messageStyle, composer, dirty >> 3 & 0xe, 0, 65018);
-            b0.f_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
             composer.a0(693286680);
-            F_2 rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
             composer.a0(-1323940314);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.p();
+            CompositionLocalMap rowLocals = composer.p();
             X.a_2 rowContent = T_2.i(modifierCompanion);
             if (!validApplier) {
                 P.p_2.I();
@@ -888,13 +888,13 @@ public abstract class AuthScreens {
             }
             String levelLabel = (String) level.j;
             long levelColor = ((h0.s_2) level.k).a;
-            b0.f_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
             composer.a0(693286680);
             b0.l_2 modifierCompanion = b0.l_2.b;
-            F_2 rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
             composer.a0(-1323940314);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.p();
+            CompositionLocalMap rowLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeConstructor = w0.i_2.b;
             X.a_2 rowContent = T_2.i(modifierCompanion);

@@ -30,9 +30,8 @@ import app.state.ComposerEmpty;
 import state.Composers;
 import app.state.CompositionLocalKey;
 import app.state.CountdownTimer;
-import state.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.MutableState;
-import app.state.MutableState2;
 import state.NodeApplier;
 import state.NodeUpdater;
 import state.UiComposer;
@@ -49,11 +48,9 @@ import net.atrb.host.AtrbApp;
 import org.json.JSONObject;
 
 import layout.Materializers;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import arrange.Arrangements;
-import arrange.BaseArrangement;
-import arrange.HorizontalArrangement;
 import arrange.RowPolicies;
 import arrange.RowScopeObject;
 
@@ -64,7 +61,7 @@ import components.ActionIcons;
 import components.CoreIcons;
 import components.MediaIcons;
 import components.Widgets;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.ConfirmAction;
 import fn.Action0;
 import fn.Action1;
@@ -80,8 +77,7 @@ import lang.Checks;
 import kotlin.jvm.internal.Lambda;
 import modifier.Alignments;
 import modifier.ModifierRoot;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
@@ -195,7 +191,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
         this.context = bot;
     }
 
-    public ServerSetupTab(MutableState linkState, AppColors colors, MutableState freshWorldState, ActionKeyGate gate, MutableState resultState, TaskScope scope, MutableState checkingState, AtrbApp app, Server server, MutableState confirmState) {
+    public ServerSetupTab(MutableState linkState, AppColors colors, MutableState freshWorldState, ActionKeyGate gate, MutableState resultState, CoroutineScope scope, MutableState checkingState, AtrbApp app, Server server, MutableState confirmState) {
         super(3);
 
         // Modpack card: fileNameState holds the link, loaderState the fresh-world switch, owner
@@ -214,7 +210,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
         this.context = confirmState;
     }
 
-    public ServerSetupTab(MutableState fileNameState, MutableState loaderState, MutableState minecraftVersionState, MutableState loaderVersionState, ActionKeyGate gate, MutableState resultState, TaskScope scope, MutableState busyState, AtrbApp app, Server server) {
+    public ServerSetupTab(MutableState fileNameState, MutableState loaderState, MutableState minecraftVersionState, MutableState loaderVersionState, ActionKeyGate gate, MutableState resultState, CoroutineScope scope, MutableState busyState, AtrbApp app, Server server) {
         super(3);
 
         // Server pack card, the only one whose field names match their contents. The gate is kept
@@ -232,7 +228,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
         this.context = server;
     }
 
-    public ServerSetupTab(AppColors colors, FocusHandle focus, String email, MutableState codeState, MutableState errorState, TaskScope scope, MutableState busyState, AtrbApp app, MutableState infoState, CountdownTimer timer) {
+    public ServerSetupTab(AppColors colors, FocusHandle focus, String email, MutableState codeState, MutableState errorState, CoroutineScope scope, MutableState busyState, AtrbApp app, MutableState infoState, CountdownTimer timer) {
         super(3);
 
         // Email code card: owner holds the focus handle, secondary the email address,
@@ -313,7 +309,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
             String readLabel = Strings.tr("Read the pack");
             MutableState minecraftVersionState = (MutableState) this.minecraftVersionState;
             MutableState loaderVersionState = (MutableState) this.loaderVersionState;
-            TaskScope scope = (TaskScope) versionState;
+            CoroutineScope scope = (CoroutineScope) versionState;
             MutableState busyState = (MutableState) secondary;
             Server server = (Server) context;
             MutableState loaderState = (MutableState) this.loaderState;
@@ -383,7 +379,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                             null, false, false, false, null, null, composer, 0, 0, 65528);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, gap));
                     String installLabel = Strings.tr("Install server pack");
-                    UiModifier installModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                    Modifier installModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                     ActionKeyGate gate = (ActionKeyGate) model;
                     // Busy state for install is looked up on the gate under the key "pack".
                     boolean installing = gate.isBusy("pack");
@@ -460,9 +456,9 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 26));
                         String code = (String) mainState.getValue();
                         KeyboardSettings keyboard = new KeyboardSettings(0, 8, 7, 19);
-                        UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(root, (FocusHandle) ownerValue);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(root, (FocusHandle) ownerValue);
                         MutableState errorState = (MutableState) loaderValue;
-                        TaskScope scope = (TaskScope) versionValue;
+                        CoroutineScope scope = (CoroutineScope) versionValue;
                         MutableState busyState = (MutableState) minecraftVersionValue;
                         // The code field edits mainState through CodeChangeAction, which also gets
                         // the error, scope and busy states. Its decoration is built by
@@ -496,16 +492,16 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                                 ((String) mainState.getValue()).length() == 6, (Boolean) busyState.getValue(), null, 0.0F, composer,
                                 384, 96);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 16));
-                        UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
-                        HorizontalArrangement centered = Arrangements.centered;
-                        VerticalAlignment verticalCenter = Alignments.verticalCenter;
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal centered = Arrangements.centered;
+                        androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.verticalCenter;
                         // Start of a centred row laid out by hand: the groups and node opened here
                         // must be closed in the same order after the last child.
                         composer.startGroup(693286680);
-                        MeasureRule rowPolicy = RowPolicies.rowPolicy(centered, verticalCenter, composer);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(centered, verticalCenter, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.keyHash;
-                        LocalsMap locals = composer.localsMap();
+                        CompositionLocalMap locals = composer.localsMap();
                         NodeFactory factory = NodeSetters.create;
                         ComposableBlock content = Materializers.materializerOf(rowModifier);
                         // Nodes can only be built through a NodeApplier. Otherwise invalidApplier
@@ -574,7 +570,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                                 null, null, null, null, null, composer, 0, 62);
                         ServerState state = (ServerState) ownerValue;
                         Object loaded = state.content.getValue();
-                        MutableState2 content = state.content;
+                        androidx.compose.runtime.MutableState content = state.content;
                         // The error-and-retry view shows only when nothing has loaded and an error
                         // is set. Loaded content wins over a later error.
                         if (loaded == null && state.error() != null) {
@@ -599,7 +595,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1805182973);
-                            UiModifier cardModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                             StateList removedKeys = (StateList) minecraftVersionValue;
                             List list = (List) versionValue;
                             AppColors colors = (AppColors) modelValue;
@@ -612,7 +608,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                         // The save button is drawn in all three states but stays disabled until
                         // content has loaded.
                         String saveLabel = Strings.tr("Save secrets");
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                         boolean saving = ((ActionKeyGate) secondaryValue).isBusy("save");
                         boolean canSave;
                         // Save is allowed when content is loaded and at least one field has
@@ -674,18 +670,18 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                             composer.endGroup(false);
                         } else {
                             composer.endGroup(false);
-                            UiModifier firstModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                            Modifier firstModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                             ActionKeyGate gate = (ActionKeyGate) minecraftVersionValue;
                             // The three cards share one gate and the same settings object; the
                             // second and third also share the ServerState and Database.
                             Widgets.card(firstModifier, null, null, null, ComposableLambdas.lambda(composer, -326349226, new CardBody(gate, settings, mainState, 7)), composer,
                                     24582, 14);
-                            UiModifier secondModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                            Modifier secondModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                             Database database = (Database) versionValue;
                             ServerState state = (ServerState) loaderVersionValue;
                             Widgets.card(secondModifier, null, null, null,
                                     ComposableLambdas.lambda(composer, -2006505843, new InfoSection(settings, gate, state, app, database, 5)), composer, 24582, 14);
-                            UiModifier thirdModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                            Modifier thirdModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                             StateMap values = (StateMap) contextValue;
                             AppColors colors = (AppColors) modelValue;
                             String name = (String) secondaryValue;
@@ -721,14 +717,14 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                                     pack.optBoolean("required") ? Strings.tr("Yes") : Strings.tr("No"), null, 0L, composer, 0,
                                     12);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 8));
-                            BaseArrangement leading = Arrangements.leading;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal leading = Arrangements.leading;
                             float gap = 10;
                             // Row with a 10-unit gap between children, top-aligned; closed by the
                             // call after the remove button.
-                            MeasureRule rowPolicy = RowPolicies.rowPolicy(Shortcuts.spacedRow(gap, composer, 693286680), Alignments.verticalTop, composer);
+                            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Shortcuts.spacedRow(gap, composer, 693286680), Alignments.verticalTop, composer);
                             composer.startGroup(-1323940314);
                             int keyHash = composer.keyHash;
-                            LocalsMap locals = composer.localsMap();
+                            CompositionLocalMap locals = composer.localsMap();
                             NodeFactory factory = NodeSetters.create;
                             ComposableBlock content = Materializers.materializerOf(root);
                             if (!(composer.applier instanceof NodeApplier)) {
@@ -754,12 +750,12 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                             ClipboardAction copyAction = new ClipboardAction(context, pack, 8);
                             // Copy and remove both take weight 1.0, so they split the row width
                             // equally.
-                            UiModifier copyModifier = row.weighted(root, 1.0F, true);
+                            Modifier copyModifier = row.weighted(root, 1.0F, true);
                             VectorIcon linkIcon = CardParts.linkIcon();
                             float buttonHeight = 42;
                             Widgets.secondaryButton(copyLabel, copyAction, copyModifier, false, false, linkIcon, null, buttonHeight, composer, 12582912, 88);
                             String removeLabel = Strings.tr("Remove");
-                            UiModifier removeModifier = row.weighted(root, 1.0F, true);
+                            Modifier removeModifier = row.weighted(root, 1.0F, true);
                             long danger = ((AppColors) modelValue).danger;
                             VectorIcon removeIcon = JsonTools.removeIcon();
                             // Busy state for removal is kept under the key "rpr", separate from
@@ -805,7 +801,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                         // current pack block was shown.
                         String uploadLabel = (pack != null ? JsonTools.optText("name", pack) : null) != null
                                 ? Strings.tr("Replace pack") : Strings.tr("Upload pack .zip");
-                        UiModifier uploadModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                        Modifier uploadModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                         boolean uploading = gate.isBusy("rpu");
                         VectorIcon uploadIcon = CoreIcons.uploadIcon();
                         // Upload calls the callback given to the constructor directly; no
@@ -844,7 +840,7 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                                 "https://modrinth.com/modpack/...", null, composer, 100663296, 24576, 48888);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 10));
                         String checkLabel = Strings.tr("Check this pack");
-                        TaskScope scope = (TaskScope) versionValue;
+                        CoroutineScope scope = (CoroutineScope) versionValue;
                         MutableState checkingState = (MutableState) loaderVersionValue;
                         Server server = (Server) secondaryValue;
                         // Checking needs a non-blank link; the checking flag drives the busy
@@ -999,13 +995,13 @@ public final class ServerSetupTab extends Lambda implements Action3 {
                         composer.endGroup(false);
                         composer.startGroup(-480548837);
                         if (!server.locked) {
-                            UiModifier cardModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                             Context context = (Context) contextValue;
                             Widgets.card(cardModifier, null, null, null, ComposableLambdas.lambda(composer, -1218896352, new CardBody(context, app, server, 21)),
                                     composer, 24582, 14);
                         }
                         composer.endGroup(false);
-                        UiModifier planModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+                        Modifier planModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
                         AppColors colors = (AppColors) modelValue;
                         ActionKeyGate gate = (ActionKeyGate) versionValue;
                         MutableState planState = (MutableState) loaderVersionValue;

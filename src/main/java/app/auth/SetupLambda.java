@@ -91,13 +91,12 @@ import widgets.NavigationBars;
 import widgets.Pair;
 import widgets.Spacer;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeLayout;
 
 import foundation.Arrangement;
 import foundation.ColorProvider;
 import foundation.Dp;
-import foundation.RowMeasurePolicy;
 import foundation.ScrollStateFactory;
 import foundation.ScrollStateModifier;
 import foundation.ScrollStateSnapshot;
@@ -400,7 +399,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 // The Row uses 8 dp spacing on both axes, so chips keep gaps whether they sit side
                 // by side or wrap.
                 composer.startReplaceableGroup(1098475987);
-                RowMeasurePolicy rowMeasurePolicySpacedBy = SpacedByHelper.spacedBy(dp, dp2, composer);
+                MeasurePolicy rowMeasurePolicySpacedBy = SpacedByHelper.spacedBy(dp, dp2, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.currentCompoundKey;
                 ComposeSlotTable rowSlotTable = composer.slotTable();

@@ -26,16 +26,16 @@ import M.N3;
 import M.O3;
 import M.P3;
 
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.O0_2;
 import P.O_2;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import h0.G_2;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import y.Q_2;
@@ -165,7 +165,7 @@ public final class SignInScreen extends kotlin.jvm.internal.Lambda implements n2
                     composer.a0(-1542557159);
                     // A non-null errorState is shown at INFO level, followed by a 14 spacer. When
                     // it is null, neither is emitted.
-                    N0_2 mutableState = (N0_2) this.errorState;
+                    State mutableState = (State) this.errorState;
                     if (((String) mutableState.getValue()) != null) {
                         String str = (String) mutableState.getValue();
                         o2.h_2.c(str);
@@ -231,12 +231,12 @@ public final class SignInScreen extends kotlin.jvm.internal.Lambda implements n2
                     b0.o_2 modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     float f = 6;
                     b0.o_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierD, 0.0f, f, 0.0f, 0.0f, 13);
-                    y.f_2 paddingValues2 = y.k_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal paddingValues2 = y.k_2.b;
                     composer.a0(693286680);
-                    F_2 measurePolicyA = X_2.a(paddingValues2, b0.b_2.q, composer);
+                    MeasurePolicy measurePolicyA = X_2.a(paddingValues2, b0.b_2.q, composer);
                     composer.a0(-1323940314);
                     int iC3 = composer.P_3;
-                    g0_2 slotTableP = composer.p();
+                    CompositionLocalMap slotTableP = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 composeNodeProps = w0.i_2.b;
                     X.a_2 composableLambdaI = T_2.i(modifierL);
@@ -317,12 +317,12 @@ public final class SignInScreen extends kotlin.jvm.internal.Lambda implements n2
                     // A new SessionLoader with tag 2 is built on every pass.
                     AppComponents.LoadingTextButton(strQ05, new SessionLoader(sessionHandle, channelScope, mutableState8, mutableState9, mutableState10, this.searchResult, mutableState2, mutableState11, mutableState12, this.app, (n2.c_2) this.onEmailChanged, 2), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), false, zBooleanValue, null, 0.0f, composer, 384, 104);
                     a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 28));
-                    b0.f_2 vertical = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical vertical = b0.b_2.r;
                     composer.a0(693286680);
-                    F_2 measurePolicyA2 = X_2.a(y.k_2.a, vertical, composer);
+                    MeasurePolicy measurePolicyA2 = X_2.a(y.k_2.a, vertical, composer);
                     composer.a0(-1323940314);
                     int iC32 = composer.P_3;
-                    g0_2 slotTableP2 = composer.p();
+                    CompositionLocalMap slotTableP2 = composer.p();
                     X.a_2 composableLambdaI2 = T_2.i(modifierCompanion);
                     if (!(composer.a instanceof P.c_2)) {
                         P.p_2.I();

@@ -11,7 +11,7 @@ public final class ChipRowContent extends kotlin.jvm.internal.Lambda implements 
     public final P.U_2 chosen;
     public final int kind;
 
-    public ChipRowContent(List options, Object current, P.N0_2 chosen, int kind) {
+    public ChipRowContent(List options, Object current, androidx.compose.runtime.State chosen, int kind) {
         super(1);
         this.options = options;
         this.current = current;

@@ -5,7 +5,7 @@ import app.ui2.AppComponents;
 import n2.g_2;
 import o2.h_2;
 import kotlin.jvm.internal.Lambda;
-import z.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ChatItemBlock extends Lambda implements g_2 {
     public static final ChatItemBlock INSTANCE = new ChatItemBlock(4);
@@ -16,7 +16,7 @@ public final class ChatItemBlock extends Lambda implements g_2 {
 
     @Override
     public final Object k(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        b_2 lazyItemScope = (b_2) scopeObj;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         ((Number) indexObj).intValue();
         o_2 composer = (o_2) composerObj;
         int changed = ((Number) changedObj).intValue();

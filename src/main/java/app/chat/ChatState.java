@@ -1,7 +1,7 @@
 package app.chat;
 
 import P.O_2;
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 import P.p_2;
 import Z.r_2;
 import Z.u_2;
@@ -13,7 +13,7 @@ public abstract class ChatState {
     /**
      * Created from Boolean.FALSE. setSending is the only writer shown here.
      */
-    public static final c0_2 sending = p_2.N(Boolean.FALSE, O_2.n);
+    public static final MutableState sending = p_2.N(Boolean.FALSE, O_2.n);
 
     public static final u_2 listState = new u_2();
 

@@ -7,7 +7,7 @@ import n2.f_2;
 import o2.h_2;
 import kotlin.jvm.internal.Lambda;
 import y.t_2;
-import z.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves three composable bodies, chosen by variant. Variant 0 is the header label, 1 is
@@ -28,7 +28,7 @@ public final class RequestsListBlock extends Lambda implements f_2 {
     public final Object m(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                b_2 lazyItemScope = (b_2) scopeObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 h_2.f("$this$item", lazyItemScope);
@@ -54,7 +54,7 @@ public final class RequestsListBlock extends Lambda implements f_2 {
                 }
                 return a2.l_2.a;
             default:
-                b_2 lazyItemScope2 = (b_2) scopeObj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeObj;
                 o_2 composer3 = (o_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 h_2.f("$this$item", lazyItemScope2);

@@ -19,7 +19,7 @@ public final class AddToSetupItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.b_2 itemScope = (z.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);

@@ -38,7 +38,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         int dirty;
         switch (this.variant) {
             case 0:
-                z.b_2 itemScope = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 P.o_2 composer = (P.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -77,7 +77,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             // Same steps as variant 0; only the item type, the a0 key and the handler differ. The
             // default branch follows the same pattern.
             case 1:
-                z.b_2 itemScope2 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 P.o_2 composer2 = (P.o_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -103,7 +103,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                z.b_2 itemScope3 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 P.o_2 composer3 = (P.o_2) obj3;
                 int changed3 = ((Number) obj4).intValue();

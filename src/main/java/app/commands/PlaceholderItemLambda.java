@@ -19,7 +19,7 @@ public final class PlaceholderItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.b_2 itemScope = (z.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         ((Number) obj2).intValue();
         P.o_2 composer = (P.o_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -16,7 +16,7 @@ import M.s0_2;
 import P.O0_2;
 import P.O_2;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.hosting.HostingScreens;
 
@@ -30,7 +30,7 @@ import net.atrb.host.AtrbApp;
 
 import org.json.JSONObject;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import y.X_2;
@@ -69,7 +69,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
         int sameFlag = 16;
         switch (this.variant) {
             case 0: {
-                z.b_2 itemScope = (z.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -105,7 +105,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 1: {
-                z.b_2 itemScope = (z.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -135,7 +135,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 2: {
-                z.b_2 itemScope = (z.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -175,12 +175,12 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
                     b0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(cardModifier, enabled, null, onClick, 6);
                     float spacing = 10;
                     b0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 4, spacing);
-                    b0.f_2 verticalAlignment = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.r;
                     composer.a0(693286680);
-                    F_2 rowPolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
                     composer.a0(-1323940314);
                     int rowHash = composer.P_3;
-                    g0_2 rowLocals = composer.p();
+                    CompositionLocalMap rowLocals = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     X.a_2 rowContent = T_2.i(paddedModifier);
@@ -216,10 +216,10 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
                     composer.a0(-483455358);
-                    F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int columnHash = composer.P_3;
-                    g0_2 columnLocals = composer.p();
+                    CompositionLocalMap columnLocals = composer.p();
                     X.a_2 columnContent = T_2.i(layoutWeightElement);
                     if (!hasApplier) {
                         P.p_2.I();
@@ -270,7 +270,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 3: {
-                z.b_2 itemScope = (z.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -323,7 +323,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             default: {
-                z.b_2 itemScope = (z.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.commands;
 
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.U_2;
 
 import X.ComposableLambdaImpl;
@@ -67,7 +67,7 @@ public final class ServerDashboardContent extends Lambda implements Function1 {
     public final String headerTitle;
     public final CallbackHandler callbacks;
     public final Function0 onRefresh;
-    public final N0_2 pendingPurchase;
+    public final State pendingPurchase;
     public final AtrbApp app;
     public final Function1 onSelect;
     public final Function0 onReload;

@@ -2,7 +2,7 @@ package app.commands
 
 import app.purchase.PendingPurchase
 import app.purchase.PurchaseKind
-import app.state.ColorState
+import androidx.compose.runtime.State
 import app.ui.ServerState
 import app.util.StringUtils2
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ internal suspend fun serverPollJob(
     orderState: ServerState,
     paymentState: ServerState,
     app: AtrbApp,
-    stateFlow: ColorState<PendingPurchase?>,
+    stateFlow: State<PendingPurchase?>,
 ) {
     // Returns at once unless a confirmed purchase is pending.
     val flow = stateFlow.value ?: return

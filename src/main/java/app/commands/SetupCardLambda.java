@@ -12,7 +12,7 @@ import M.O3;
 import M.P3;
 
 import P.O0_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import net.atrb.host.AtrbApp;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import y.X_2;
@@ -62,13 +62,13 @@ public final class SetupCardLambda extends Lambda implements Function3 {
                     composer.U();
                 } else {
                     // Row: progress indicator, spacer and a weighted text column.
-                    b0.f_2 rowAlignment = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = b0.b_2.r;
                     composer.a0(693286680);
                     b0.l_2 modifier = b0.l_2.b;
-                    F_2 rowPolicy = X_2.a(y.k_2.a, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = X_2.a(y.k_2.a, rowAlignment, composer);
                     composer.a0(-1323940314);
                     int rowKeyHash = composer.P_3;
-                    g0_2 rowLocals = composer.p();
+                    CompositionLocalMap rowLocals = composer.p();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     X.a_2 rowContent = T_2.i(modifier);
                     // Computed once and reused for the inner column, since composer.a is not
@@ -114,10 +114,10 @@ public final class SetupCardLambda extends Lambda implements Function3 {
                     // The second argument true makes the column fill its whole weighted share.
                     LayoutWeightElement weightElement = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
                     composer.a0(-483455358);
-                    F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int columnKeyHash = composer.P_3;
-                    g0_2 columnLocals = composer.p();
+                    CompositionLocalMap columnLocals = composer.p();
                     X.a_2 columnContent = T_2.i(weightElement);
                     if (!validApplier) {
                         P.p_2.I();
@@ -158,7 +158,7 @@ public final class SetupCardLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.b_2 itemScope = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", itemScope);

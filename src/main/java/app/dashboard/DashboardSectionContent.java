@@ -183,7 +183,7 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                         composer.m0(derivedSlot);
                     }
                     composer.t(false);
-                    P.N0_2 targetState = (P.N0_2) derivedSlot;
+                    androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) derivedSlot;
                     composer.a0(-492369756);
                     Object animationSlot = composer.P();
                     if (animationSlot == empty) {
@@ -193,7 +193,7 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                         g0.c_2 initialOffset = new g0.c_2(initial);
                         long threshold = G.D_2.c;
                         g0.c_2 visibilityThreshold = new g0.c_2(threshold);
-                        u.j0_2 converter = G.D_2.b;
+                        androidx.compose.animation.core.TwoWayConverter converter = G.D_2.b;
                         animationSlot = new u.c_2(initialOffset, converter, visibilityThreshold, 8);
                         composer.m0(animationSlot);
                     }
@@ -250,12 +250,12 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                             String step = (String) next;
                             b0.l_2 modifier = b0.l_2.b;
                             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1);
-                            b0.f_2 top = b0.b_2.q;
+                            androidx.compose.ui.Alignment.Vertical top = b0.b_2.q;
                             composer.a0(693286680);
-                            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, top, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, top, composer);
                             composer.a0(-1323940314);
                             int rowKeyHash = composer.P_3;
-                            P.g0_2 rowLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                             w0.j_2.g.getClass();
                             w0.n_2 nodeFactory = w0.i_2.b;
                             X.a_2 rowContent = u0.T_2.i(rowModifier);
@@ -285,12 +285,12 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                             CallbackHandler colors = (CallbackHandler) this.data;
                             b0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped,
                                     h0.s_2.b(0.25F, colors.highlight), h0.G_2.a);
-                            b0.g_2 center = b0.b_2.m;
+                            androidx.compose.ui.Alignment center = b0.b_2.m;
                             composer.a0(733328855);
-                            u0.F_2 boxPolicy = y.o_2.c(center, false, composer);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.o_2.c(center, false, composer);
                             composer.a0(-1323940314);
                             int boxKeyHash = composer.P_3;
-                            P.g0_2 boxLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                             X.a_2 boxContent = u0.T_2.i(badgeModifier);
                             if (!validApplier) {
                                 P.p_2.I();
@@ -627,7 +627,7 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                 }
             case 10:
                 {
-                    z.b_2 scope = (z.b_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     P.o_2 composer = (P.o_2) second;
                     int changed = ((Number) third).intValue();
                     o2.h_2.f("$this$item", scope);
@@ -660,7 +660,7 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                 }
             case 11:
                 {
-                    z.b_2 scope = (z.b_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     P.o_2 composer = (P.o_2) second;
                     int changed = ((Number) third).intValue();
                     o2.h_2.f("$this$item", scope);
@@ -700,13 +700,13 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        b0.f_2 centerVertically = b0.b_2.r;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
                         composer.a0(693286680);
                         b0.l_2 modifier = b0.l_2.b;
-                        u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, centerVertically, composer);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        P.g0_2 rowLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 rowContent = u0.T_2.i(modifier);
@@ -747,10 +747,10 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                         float weight = b2.b_2.k(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composer.a0(-483455358);
-                        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P_3;
-                        P.g0_2 columnLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                         X.a_2 columnContent = u0.T_2.i(element);
                         if (!validApplier) {
                             P.p_2.I();
@@ -908,7 +908,7 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                 return this.orderCard(first, second, third);
             case 17:
                 {
-                    z.b_2 scope = (z.b_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     P.o_2 composer = (P.o_2) second;
                     int changed = ((Number) third).intValue();
                     o2.h_2.f("$this$item", scope);
@@ -1006,14 +1006,14 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                 }
             case 21:
                 {
-                    z.b_2 scope = (z.b_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     P.o_2 composer = (P.o_2) second;
                     int changed = ((Number) third).intValue();
                     o2.h_2.f("$this$item", scope);
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        y.f_2 start = y.k_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = y.k_2.a;
                         float spacing = 8;
                         // The same spacing of 8 is used between chips in a line and between
                         // wrapped lines.
@@ -1021,10 +1021,10 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                         y.h_2 verticalSpacing = new y.h_2(spacing);
                         composer.a0(1098475987);
                         b0.l_2 modifier = b0.l_2.b;
-                        y.D_2 flowPolicy = y.B_2.b(horizontalSpacing, verticalSpacing, composer);
+                        androidx.compose.ui.layout.MeasurePolicy flowPolicy = y.B_2.b(horizontalSpacing, verticalSpacing, composer);
                         composer.a0(-1323940314);
                         int flowKeyHash = composer.P_3;
-                        P.g0_2 flowLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap flowLocals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 flowContent = u0.T_2.i(modifier);
@@ -1095,12 +1095,12 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                             // The vertical padding of 4 and the badge size of 22 below are smaller
                             // than the 6 and 26 in the guide steps card.
                             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1);
-                            b0.f_2 top = b0.b_2.q;
+                            androidx.compose.ui.Alignment.Vertical top = b0.b_2.q;
                             composer.a0(693286680);
-                            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, top, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, top, composer);
                             composer.a0(-1323940314);
                             int rowKeyHash = composer.P_3;
-                            P.g0_2 rowLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                             w0.j_2.g.getClass();
                             w0.n_2 nodeFactory = w0.i_2.b;
                             X.a_2 rowContent = u0.T_2.i(rowModifier);
@@ -1127,12 +1127,12 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                             b0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(a2.n_2.j(
                                     androidx.compose.foundation.layout.d_2.l(modifier, 22), D.e_2.a),
                                     h0.s_2.b(0.25F, colors.highlight), h0.G_2.a);
-                            b0.g_2 center = b0.b_2.m;
+                            androidx.compose.ui.Alignment center = b0.b_2.m;
                             composer.a0(733328855);
-                            u0.F_2 boxPolicy = y.o_2.c(center, false, composer);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.o_2.c(center, false, composer);
                             composer.a0(-1323940314);
                             int boxKeyHash = composer.P_3;
-                            P.g0_2 boxLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                             X.a_2 boxContent = u0.T_2.i(badgeModifier);
                             if (!validApplier) {
                                 P.p_2.I();
@@ -1176,7 +1176,7 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                 }
             case 23:
                 {
-                    z.b_2 scope = (z.b_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     P.o_2 composer = (P.o_2) second;
                     int changed = ((Number) third).intValue();
                     o2.h_2.f("$this$item", scope);
@@ -1200,11 +1200,11 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                                 composer, 1573296, 24);
                         float gap = 10;
                         a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
-                        y.f_2 start = y.k_2.a;
-                        u0.F_2 rowPolicy = y.X_2.a(C2.e_2.w(gap, composer, 693286680), b0.b_2.q, composer);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = y.k_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(C2.e_2.w(gap, composer, 693286680), b0.b_2.q, composer);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        P.g0_2 rowLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 rowContent = u0.T_2.i(modifier);
@@ -1286,7 +1286,7 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
                     v.X_2 indication = (v.X_2) extra;
                     // A null indication in extra falls back to v.B_2.c, so this body accepts a
                     // missing value.
-                    v.Y_2 instance = (indication == null ? v.B_2.c : indication).a((x.l_2) this.data, composer);
+                    v.Y_2 instance = (indication == null ? v.B_2.c : indication).a((androidx.compose.foundation.interaction.InteractionSource) this.data, composer);
                     composer.a0(1157296644);
                     boolean changed = composer.g(instance);
                     Object slot = composer.P();
@@ -1316,13 +1316,13 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
         if ((changed & 0x51) == 16 && composer.G()) {
             composer.U();
         } else {
-            b0.f_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
             composer.a0(693286680);
             b0.l_2 modifier = b0.l_2.b;
-            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, centerVertically, composer);
             composer.a0(-1323940314);
             int rowKeyHash = composer.P_3;
-            P.g0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
             X.a_2 rowContent = u0.T_2.i(modifier);
@@ -1370,10 +1370,10 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
             LayoutWeightElement element = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
             composer.a0(-483455358);
             y.d_2 vertical = y.k_2.c;
-            u0.F_2 columnPolicy = y.s_2.a(vertical, b0.b_2.t, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(vertical, b0.b_2.t, composer);
             composer.a0(-1323940314);
             int columnKeyHash = composer.P_3;
-            P.g0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             X.a_2 columnContent = u0.T_2.i(element);
             if (!validApplier) {
                 P.p_2.I();
@@ -1413,14 +1413,14 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
             N3.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3072, 57338);
             androidx.lifecycle.w_2.v(composer, false, true, false, false);
-            b0.e_2 end = b0.b_2.v;
+            androidx.compose.ui.Alignment.Horizontal end = b0.b_2.v;
             composer.a0(-483455358);
             // The amount column is aligned with b0.b_2.v and has no weight, so it keeps its
             // natural width at the end of the row.
-            u0.F_2 amountPolicy = y.s_2.a(vertical, end, composer);
+            androidx.compose.ui.layout.MeasurePolicy amountPolicy = y.s_2.a(vertical, end, composer);
             composer.a0(-1323940314);
             int amountKeyHash = composer.P_3;
-            P.g0_2 amountLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap amountLocals = composer.p();
             X.a_2 amountContent = u0.T_2.i(modifier);
             if (!validApplier) {
                 P.p_2.I();
@@ -1469,13 +1469,13 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
         if ((changed & 0x51) == 16 && composer.G()) {
             composer.U();
         } else {
-            b0.f_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
             composer.a0(693286680);
             b0.l_2 modifier = b0.l_2.b;
-            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, centerVertically, composer);
             composer.a0(-1323940314);
             int rowKeyHash = composer.P_3;
-            P.g0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
             X.a_2 rowContent = u0.T_2.i(modifier);
@@ -1511,12 +1511,12 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
             long gradientEnd = g0.c_2.c;
             b0.o_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarShape,
                     new h0.z_2(colorList, gradientStart, gradientEnd, 0));
-            b0.g_2 center = b0.b_2.m;
+            androidx.compose.ui.Alignment center = b0.b_2.m;
             composer.a0(733328855);
-            u0.F_2 boxPolicy = y.o_2.c(center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.o_2.c(center, false, composer);
             composer.a0(-1323940314);
             int boxKeyHash = composer.P_3;
-            P.g0_2 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             X.a_2 boxContent = u0.T_2.i(avatarModifier);
             if (!validApplier) {
                 P.p_2.I();
@@ -1556,10 +1556,10 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
             }
             LayoutWeightElement element = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
             composer.a0(-483455358);
-            u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
             composer.a0(-1323940314);
             int columnKeyHash = composer.P_3;
-            P.g0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             X.a_2 columnContent = u0.T_2.i(element);
             if (!validApplier) {
                 P.p_2.I();
@@ -1628,13 +1628,13 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
         if ((changed & 0x51) == 16 && composer.G()) {
             composer.U();
         } else {
-            b0.f_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
             composer.a0(693286680);
             b0.l_2 modifier = b0.l_2.b;
-            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, centerVertically, composer);
             composer.a0(-1323940314);
             int rowKeyHash = composer.P_3;
-            P.g0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
             X.a_2 rowContent = u0.T_2.i(modifier);
@@ -1671,10 +1671,10 @@ public final class DashboardSectionContent extends kotlin.jvm.internal.Lambda im
             }
             LayoutWeightElement element = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
             composer.a0(-483455358);
-            u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
             composer.a0(-1323940314);
             int columnKeyHash = composer.P_3;
-            P.g0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             X.a_2 columnContent = u0.T_2.i(element);
             if (!validApplier) {
                 P.p_2.I();

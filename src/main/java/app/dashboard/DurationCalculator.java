@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.compose.text.FontResolver;
-import app.compose.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.remote.AnnotatedText;
 import app.remote.TextStyle;
 import app.ui2.AppComponents;

@@ -143,12 +143,12 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    b0.f_2 alignment = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical alignment = b0.b_2.r;
                     composer.a0(693286680);
-                    u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
                     composer.a0(-1323940314);
                     int compoundKeyHash = composer.P_3;
-                    P.g0_2 slotTable = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.p();
                     w0.n_2 factory = w0.i_2.b;
                     X.a_2 rowContent = u0.T_2.i(modifier);
                     boolean hasApplier = composer.a instanceof P.c_2;
@@ -183,10 +183,10 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
                     // price leaves.
                     LayoutWeightElement weight = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
                     composer.a0(-483455358);
-                    u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int columnKeyHash = composer.P_3;
-                    P.g0_2 columnSlotTable = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.p();
                     X.a_2 columnContent = u0.T_2.i(weight);
                     if (!hasApplier) {
                         P.p_2.I();

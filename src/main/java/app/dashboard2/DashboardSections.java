@@ -12,7 +12,7 @@ import M.O3;
 import M.P3;
 
 import P.O0_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -26,11 +26,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import y.B_2;
-import y.D_2;
 import y.X_2;
 import y.t_2;
 
@@ -89,7 +88,7 @@ public final class DashboardSections extends kotlin.jvm.internal.Lambda implemen
             }
             case 1: {
                 // Wallet balance card on a gradient background
-                z.b_2 lazyItemScope = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -111,10 +110,10 @@ public final class DashboardSections extends kotlin.jvm.internal.Lambda implemen
                 List gradientColors = b2.o_2.G(new s_2[]{new s_2(color), new s_2(color2), new s_2(color3)});
                 b0.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped, new z_2(gradientColors, g0.c_2.b, g0.c_2.c, 0)), f);
                 composer.a0(733328855);
-                F_2 boxPolicy = y.o_2.c(b0.b_2.j, false, composer);
+                MeasurePolicy boxPolicy = y.o_2.c(b0.b_2.j, false, composer);
                 composer.a0(-1323940314);
                 int i = composer.P_3;
-                g0_2 localMap = composer.p();
+                CompositionLocalMap localMap = composer.p();
                 w0.j_2.g.getClass();
                 w0.n_2 function0 = w0.i_2.b;
                 X.a_2 content = T_2.i(padded);
@@ -144,10 +143,10 @@ public final class DashboardSections extends kotlin.jvm.internal.Lambda implemen
                 }
                 w_2.t(0, content, new t0_2(composer), composer, 2058660585);
                 composer.a0(-483455358);
-                F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                 composer.a0(-1323940314);
                 int i2 = composer.P_3;
-                g0_2 localMap2 = composer.p();
+                CompositionLocalMap localMap2 = composer.p();
                 X.a_2 content2 = T_2.i(companion);
                 if (!validApplier) {
                     P.p_2.I();
@@ -253,15 +252,15 @@ public final class DashboardSections extends kotlin.jvm.internal.Lambda implemen
                     composer.U();
                     return a2.l_2.a;
                 }
-                b0.f_2 centerVertically = b0.b_2.r;
+                androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
                 composer.a0(693286680);
                 b0.l_2 companion = b0.l_2.b;
                 // Row items are centred vertically; the title below gets weight 1, so the count is
                 // pushed to the row's end.
-                F_2 rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+                MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
                 composer.a0(-1323940314);
                 int i4 = composer.P_3;
-                g0_2 localMap = composer.p();
+                CompositionLocalMap localMap = composer.p();
                 w0.j_2.g.getClass();
                 w0.n_2 function03 = w0.i_2.b;
                 X.a_2 content = T_2.i(companion);
@@ -325,10 +324,10 @@ public final class DashboardSections extends kotlin.jvm.internal.Lambda implemen
                     y.h_2 horizontalSpacing = new y.h_2(spacing);
                     y.h_2 verticalSpacing = new y.h_2(spacing);
                     composer.a0(1098475987);
-                    D_2 flowPolicy = B_2.b(horizontalSpacing, verticalSpacing, composer);
+                    MeasurePolicy flowPolicy = B_2.b(horizontalSpacing, verticalSpacing, composer);
                     composer.a0(-1323940314);
                     int i5 = composer.P_3;
-                    g0_2 localMap2 = composer.p();
+                    CompositionLocalMap localMap2 = composer.p();
                     X.a_2 content2 = T_2.i(companion);
                     // Reuses the applier check from the row above.
                     if (!validApplier) {

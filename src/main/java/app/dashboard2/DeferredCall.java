@@ -23,7 +23,7 @@ import app.ui2.HostScreens;
 
 import l0.e_2;
 
-import y.d0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import M.C0_2;
 import M.M0_2;
@@ -59,7 +59,7 @@ public final class DeferredCall extends Lambda implements Function2 {
      * Always kind 2: arguments go to the fields in order, and case 2 reads first, second, third,
      * fourth.
      */
-    public DeferredCall(M0_2 actionButtonState, Function0 clickCallback, d0_2 buttonShape, Function2 function2, int i) {
+    public DeferredCall(M0_2 actionButtonState, Function0 clickCallback, WindowInsets buttonShape, Function2 function2, int i) {
         super(2);
         this.kind = 2;
         this.firstArg = actionButtonState;
@@ -154,7 +154,7 @@ public final class DeferredCall extends Lambda implements Function2 {
                 AddonScreens.BotSection((AtrbApp) this.firstArg, (Bot) this.thirdArg, (Function0) this.secondArg, (Function0) this.fourthArg, composer, p_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                C0_2.i((M0_2) this.firstArg, (Function0) this.secondArg, (d0_2) this.thirdArg, (Function2) this.fourthArg, composer, p_2.W(this.changed | 1));
+                C0_2.i((M0_2) this.firstArg, (Function0) this.secondArg, (WindowInsets) this.thirdArg, (Function2) this.fourthArg, composer, p_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 HostScreens.DatabasePlanSection((AtrbApp) this.firstArg, (Database) this.thirdArg, (Function0) this.secondArg, (Function0) this.fourthArg, composer, p_2.W(this.changed | 1));

@@ -31,7 +31,7 @@ import a2.Unit;
 
 import y.u_2;
 
-import z.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument list item content; kind picks the row. Every case returns Unit.INSTANCE except
@@ -83,7 +83,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             case 1:
                 composer2 = (o_2) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", (b_2) obj);
+                Intrinsics.f("$this$item", (LazyItemScope) obj);
                 // 81 is 0b1010001 and 16 is 0b0010000: composer2.U() replaces the panel only when
                 // bit 4 is set, bits 0 and 6 are clear, and composer2.G() is true.
                 if ((intValue2 & 81) == 16 && composer2.G()) {
@@ -95,7 +95,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             case 2:
                 composer3 = (o_2) obj2;
                 intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", (b_2) obj);
+                Intrinsics.f("$this$item", (LazyItemScope) obj);
                 if ((intValue3 & 81) == 16 && composer3.G()) {
                     composer3.U();
                 } else {
@@ -123,7 +123,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             case 3:
                 composer4 = (o_2) obj2;
                 intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", (b_2) obj);
+                Intrinsics.f("$this$item", (LazyItemScope) obj);
                 if ((intValue4 & 81) == 16 && composer4.G()) {
                     composer4.U();
                 } else {
@@ -145,7 +145,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             case 4:
                 composer5 = (o_2) obj2;
                 intValue5 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", (b_2) obj);
+                Intrinsics.f("$this$item", (LazyItemScope) obj);
                 if ((intValue5 & 81) == 16 && composer5.G()) {
                     composer5.U();
                 } else {
@@ -167,7 +167,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             case 5:
                 composer6 = (o_2) obj2;
                 intValue6 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", (b_2) obj);
+                Intrinsics.f("$this$item", (LazyItemScope) obj);
                 if ((intValue6 & 81) == 16 && composer6.G()) {
                     composer6.U();
                 } else {

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import net.atrb.host.AtrbApp;
 
 import y.B_2;
-import y.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the add-money card. Kind 0 renders the chips, amount field, pay button and footnote inside
@@ -70,15 +70,15 @@ public final class AddMoneyCard extends kotlin.jvm.internal.Lambda implements n2
                 M.N3.b(addMakeItem, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StringStatus, staticComposerC, 0, 0, 65530);
                 float ecuRecordSerializer11SV2 = 12;
                 a2.j_2.f(staticComposerC, androidx.compose.foundation.layout.d_2.f(b0.l_2.b, ecuRecordSerializer11SV2));
-                y.f_2 Arrangement2 = y.k_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal Arrangement2 = y.k_2.a;
                 float chipGap = 8;
                 y.h_2 startEndLetterSpacing = new y.h_2(chipGap);
                 y.h_2 dp2 = new y.h_2(chipGap);
                 staticComposerC.a0(1098475987);
-                D_2 currentAbbreviation2 = B_2.b(startEndLetterSpacing, dp2, staticComposerC);
+                MeasurePolicy currentAbbreviation2 = B_2.b(startEndLetterSpacing, dp2, staticComposerC);
                 staticComposerC.a0(-1323940314);
                 int isSoftWrapped = staticComposerC.P_3;
-                P.g0_2 syncState2 = staticComposerC.p();
+                androidx.compose.runtime.CompositionLocalMap syncState2 = staticComposerC.p();
                 w0.j_2.g.getClass();
                 w0.n_2 textEnd2 = w0.i_2.b;
                 X.a_2 composableLambda2 = u0.T_2.i(b0.l_2.b);
@@ -169,7 +169,7 @@ public final class AddMoneyCard extends kotlin.jvm.internal.Lambda implements n2
 
             default:
 
-                z.b_2 LazyColumn = (z.b_2) booleanMetrics;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) booleanMetrics;
                 P.o_2 staticComposerC2 = (P.o_2) paymentSheetFactory;
                 int oldRowItem2 = ((Number) errorColor).intValue();
                 o2.h_2.f("$this$item", LazyColumn);

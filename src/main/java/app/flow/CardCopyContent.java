@@ -73,11 +73,11 @@ public final class CardCopyContent extends kotlin.jvm.internal.Lambda implements
                     // All codes, one per line, for copying and sharing
                     String staticLabelLayoutOverflow = b2.n_2.Z((List) HashUtils.spacerThenValue(b0.l_2.b, 10, staticComposerC, this.codes), "\n", null, null, TransitionSpecs.codeLine, 30);
                     Context invoke = this.staticContextB;
-                    y.f_2 startEndLetterSpacing = y.k_2.a;
-                    u0.F_2 gotoView = y.X_2.a(HashUtils.spacedByInGroup(8, staticComposerC, 693286680), b0.b_2.q, staticComposerC);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startEndLetterSpacing = y.k_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy gotoView = y.X_2.a(HashUtils.spacedByInGroup(8, staticComposerC, 693286680), b0.b_2.q, staticComposerC);
                     staticComposerC.a0(-1323940314);
                     int isSoftWrapped = staticComposerC.P_3;
-                    P.g0_2 syncState = staticComposerC.p();
+                    androidx.compose.runtime.CompositionLocalMap syncState = staticComposerC.p();
                     w0.j_2.g.getClass();
                     w0.n_2 textEnd = w0.i_2.b;
                     X.a_2 markerColor = u0.T_2.i(b0.l_2.b);
@@ -122,7 +122,7 @@ public final class CardCopyContent extends kotlin.jvm.internal.Lambda implements
 
             default:
 
-                z.b_2 LazyColumn = (z.b_2) booleanMetrics;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) booleanMetrics;
                 P.o_2 staticComposerC2 = (P.o_2) paymentSheetFactory;
                 int oldRowItem2 = ((Number) errorColor).intValue();
                 o2.h_2.f("$this$item", LazyColumn);

@@ -70,7 +70,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
 
             default:
 
-                z.b_2 GetAgedBytes = (z.b_2) booleanMetrics;
+                androidx.compose.foundation.lazy.LazyItemScope GetAgedBytes = (androidx.compose.foundation.lazy.LazyItemScope) booleanMetrics;
                 P.o_2 updatePasswordText = (P.o_2) paymentSheetFactory;
                 int GetAgedBytes3 = ((Number) errorColor).intValue();
                 o2.h_2.f("$this$item", GetAgedBytes);

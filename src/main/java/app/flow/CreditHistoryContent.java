@@ -19,14 +19,14 @@ import M.O3;
 import M.P3;
 
 import P.O0_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import y.Q_2;
@@ -86,12 +86,12 @@ public final class CreditHistoryContent extends kotlin.jvm.internal.Lambda imple
                             composer.t(false);
                             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(b0.l_2.b,
                                     1.0f), 0.0f, 12, 1);
-                            b0.f_2 verticalAlignment = b0.b_2.r;
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.r;
                             composer.a0(693286680);
-                            F_2 rowPolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
+                            MeasurePolicy rowPolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
                             composer.a0(-1323940314);
                             int rowHash = composer.P_3;
-                            g0_2 rowLocals = composer.p();
+                            CompositionLocalMap rowLocals = composer.p();
                             w0.j_2.g.getClass();
                             w0.n_2 nodeConstructor = w0.i_2.b;
                             X.a_2 rowContent = T_2.i(rowModifier);
@@ -124,10 +124,10 @@ public final class CreditHistoryContent extends kotlin.jvm.internal.Lambda imple
                             // that is left beside the amount.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b2.b_2.k(1.0f, Float.MAX_VALUE), true);
                             composer.a0(-483455358);
-                            F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                            MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                             composer.a0(-1323940314);
                             int columnHash = composer.P_3;
-                            g0_2 columnLocals = composer.p();
+                            CompositionLocalMap columnLocals = composer.p();
                             X.a_2 columnContent = T_2.i(layoutWeightElement);
                             if (!hasApplier) {
                                 P.p_2.I();
@@ -199,7 +199,7 @@ public final class CreditHistoryContent extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    z.b_2 itemScope = (z.b_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     o2.h_2.f("$this$item", itemScope);

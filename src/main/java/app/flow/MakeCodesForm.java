@@ -13,17 +13,17 @@ import M.O3;
 import M.P3;
 
 import P.M0_2;
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.O_2;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import h0.N_2;
 
 import net.atrb.host.AtrbApp;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import y.X_2;
@@ -87,13 +87,13 @@ public final class MakeCodesForm extends kotlin.jvm.internal.Lambda implements n
                     // both rows. fieldSpacing separates the rows and the later fields.
                     float rowSpacing = 10;
                     a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, rowSpacing));
-                    y.f_2 horizontalArrangement = y.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.k_2.a;
                     y.h_2 firstRowArrangement = C2.e_2.w(rowSpacing, composer, 693286680);
-                    b0.f_2 verticalAlignment = b0.b_2.q;
-                    F_2 firstRowPolicy = X_2.a(firstRowArrangement, verticalAlignment, composer);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.q;
+                    MeasurePolicy firstRowPolicy = X_2.a(firstRowArrangement, verticalAlignment, composer);
                     composer.a0(-1323940314);
                     int firstRowHash = composer.P_3;
-                    g0_2 firstRowLocals = composer.p();
+                    CompositionLocalMap firstRowLocals = composer.p();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     X.a_2 firstRowContent = T_2.i(modifierCompanion);
                     // Computed once and reused for the second row. If it is false, P.p_2.I() is
@@ -141,7 +141,7 @@ public final class MakeCodesForm extends kotlin.jvm.internal.Lambda implements n
                     // read. Keep the two paired if fields are moved or removed.
                     composer.t(false);
                     // This alias is read again below to decide whether Make is enabled.
-                    N0_2 worthValue = worthState;
+                    State worthValue = worthState;
                     AppComponents.textField(worth, onWorthChange, worthLabel, worthModifier, null, null, null, null, 9, 0, null, false, false, false, null, "$ ", composer, 100663296, 196608, 32496);
                     U_2 peopleState = this.peopleState;
                     String people = (String) peopleState.getValue();
@@ -162,10 +162,10 @@ public final class MakeCodesForm extends kotlin.jvm.internal.Lambda implements n
                     // rowSpacing keeps both rows aligned.
                     y.h_2 secondRowArrangement = new y.h_2(rowSpacing);
                     composer.a0(693286680);
-                    F_2 secondRowPolicy = X_2.a(secondRowArrangement, verticalAlignment, composer);
+                    MeasurePolicy secondRowPolicy = X_2.a(secondRowArrangement, verticalAlignment, composer);
                     composer.a0(-1323940314);
                     int secondRowHash = composer.P_3;
-                    g0_2 secondRowLocals = composer.p();
+                    CompositionLocalMap secondRowLocals = composer.p();
                     X.a_2 secondRowContent = T_2.i(modifierCompanion);
                     if (!validApplier) {
                         P.p_2.I();
@@ -310,7 +310,7 @@ public final class MakeCodesForm extends kotlin.jvm.internal.Lambda implements n
                 }
                 return unit;
             default:
-                z.b_2 lazyItemScope = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer3 = (P.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);

@@ -2,7 +2,7 @@ package app.flow;
 
 /**
  * Forwards content4 into a card or list slot. Kind 0 expects a y.t_2 receiver from the card
- * column, and kinds 1 and above expect a z.b_2 list-item receiver. A kind that doesn't match the
+ * column, and kinds 1 and above expect an androidx.compose.foundation.lazy.LazyItemScope list-item receiver. A kind that doesn't match the
  * caller's receiver fails the cast.
  */
 public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements n2.Function3 {
@@ -38,10 +38,10 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 return unit;
 
-            // Kinds 1, 2, 3 and the default branch run the same steps. They cast to z.b_2, check
+            // Kinds 1, 2, 3 and the default branch run the same steps. They cast to androidx.compose.foundation.lazy.LazyItemScope, check
             // "$this$item", then either call U() or invoke content4 with 0.
             case 1:
-                z.b_2 LazyColumn = (z.b_2) booleanMetrics;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) booleanMetrics;
                 P.o_2 staticComposerB2 = (P.o_2) paymentSheetFactory;
                 int oldRowItem2 = ((Number) errorColor).intValue();
                 o2.h_2.f("$this$item", LazyColumn);
@@ -55,7 +55,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
                 return unit;
 
             case 2:
-                z.b_2 LazyColumn2 = (z.b_2) booleanMetrics;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyItemScope) booleanMetrics;
                 P.o_2 staticComposerB3 = (P.o_2) paymentSheetFactory;
                 int integerPositionInt = ((Number) errorColor).intValue();
                 o2.h_2.f("$this$item", LazyColumn2);
@@ -68,7 +68,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
                 return unit;
 
             case 3:
-                z.b_2 LazyColumn3 = (z.b_2) booleanMetrics;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyItemScope) booleanMetrics;
                 P.o_2 contentCard2 = (P.o_2) paymentSheetFactory;
                 int oldRowItem3 = ((Number) errorColor).intValue();
                 o2.h_2.f("$this$item", LazyColumn3);
@@ -82,7 +82,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
 
             default:
 
-                z.b_2 LazyColumn4 = (z.b_2) booleanMetrics;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn4 = (androidx.compose.foundation.lazy.LazyItemScope) booleanMetrics;
                 P.o_2 bytesUsingUint2 = (P.o_2) paymentSheetFactory;
                 int xPropertyRow = ((Number) errorColor).intValue();
                 o2.h_2.f("$this$item", LazyColumn4);

@@ -11,10 +11,10 @@ import app.ui.FieldUpdateLambda;
 
 import M.N3;
 
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.O_2;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import net.atrb.host.AtrbApp;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import x0.F0_2;
@@ -87,10 +87,10 @@ public final class RedeemCodeScreen extends kotlin.jvm.internal.Lambda implement
             b0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f),
                     ((Number) this.$topPadding.d()).floatValue(), 0.0f, 2);
             composer.a0(733328855);
-            F_2 boxPolicy = y.o_2.c(b0.b_2.j, false, composer);
+            MeasurePolicy boxPolicy = y.o_2.c(b0.b_2.j, false, composer);
             composer.a0(-1323940314);
             int boxHash = composer.P_3;
-            g0_2 boxLocals = composer.p();
+            CompositionLocalMap boxLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeConstructor = w0.i_2.b;
             X.a_2 boxContent = T_2.i(boxModifier);
@@ -143,7 +143,7 @@ public final class RedeemCodeScreen extends kotlin.jvm.internal.Lambda implement
             F0_2 tfv = this.$tfv;
             x2.x_2 scope = this.$scope;
             U_2 flagState = this.$flag$delegate;
-            N0_2 focused = focusedState;
+            State focused = focusedState;
             U_2 hasErrorState = this.$hasError;
             AtrbApp app = this.$app;
             U_2 hasFocusState = this.$hasFocus;
@@ -162,7 +162,7 @@ public final class RedeemCodeScreen extends kotlin.jvm.internal.Lambda implement
             }
             n2.c_2 onValueChange = (n2.c_2) valueCallback;
             composer.t(false);
-            N0_2 errorState = hasErrorState;
+            State errorState = hasErrorState;
             b0_2.c(value, onValueChange, focusedFieldModifier, false, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null,
                     null, cursorBrush, null, composer, 102236208, 24576, 48696);
             b0.o_2 rowClip = a2.n_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), D.e_2.b(10));
@@ -189,12 +189,12 @@ public final class RedeemCodeScreen extends kotlin.jvm.internal.Lambda implement
             n2.c_2 semantics = (n2.c_2) semanticsCallback;
             composer.t(false);
             b0.o_2 rowModifier = C0.l_2.a(clickableModifier, false, semantics);
-            b0.f_2 verticalAlignment = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.r;
             composer.a0(693286680);
-            F_2 rowPolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
             composer.a0(-1323940314);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.p();
+            CompositionLocalMap rowLocals = composer.p();
             X.a_2 rowContent = T_2.i(rowModifier);
             if (!hasApplier) {
                 P.p_2.I();
@@ -227,12 +227,12 @@ public final class RedeemCodeScreen extends kotlin.jvm.internal.Lambda implement
             long gradientEnd = g0.c_2.c;
             b0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(badgeClip,
                     new z_2(gradientList, gradientStart, gradientEnd, 0)), badgeCorner, 0.0f, 2);
-            b0.g_2 centerAlignment = b0.b_2.m;
+            androidx.compose.ui.Alignment centerAlignment = b0.b_2.m;
             composer.a0(733328855);
-            F_2 badgePolicy = y.o_2.c(centerAlignment, false, composer);
+            MeasurePolicy badgePolicy = y.o_2.c(centerAlignment, false, composer);
             composer.a0(-1323940314);
             int badgeHash = composer.P_3;
-            g0_2 badgeLocals = composer.p();
+            CompositionLocalMap badgeLocals = composer.p();
             X.a_2 badgeContent = T_2.i(badgeModifier);
             if (!hasApplier) {
                 P.p_2.I();

@@ -23,7 +23,7 @@ import M.s0_2;
 import P.O0_2;
 import P.O_2;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.k0_2;
 import P.t0_2;
 
@@ -36,7 +36,7 @@ import net.atrb.host.AtrbApp;
 
 import org.json.JSONObject;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import x0.F0_2;
@@ -159,10 +159,10 @@ public abstract class RedeemScreenKt {
         long accentColor = theme.accentColor;
         b0.o_2 cardModifier = b2.m_2.k(cardBase, (float) 1.5, h0.s_2.b(0.7F, accentColor), shape);
         composer.a0(733328855);
-        F_2 boxMeasurePolicy = y.o_2.c(b0.b_2.j, false, composer);
+        MeasurePolicy boxMeasurePolicy = y.o_2.c(b0.b_2.j, false, composer);
         composer.a0(-1323940314);
         int compositeKeyHash = composer.P_3;
-        g0_2 currentSlotTable = composer.p();
+        CompositionLocalMap currentSlotTable = composer.p();
         w0.n_2 nodeConstructor = w0.i_2.b;
         X.a_2 cardContent = T_2.i(cardModifier);
         P.c_2 applier = composer.a;
@@ -200,11 +200,11 @@ public abstract class RedeemScreenKt {
         a2.j_2.c(backdropModifier, onDraw, composer, 0);
         composer.a0(-483455358);
         y.d_2 top = y.k_2.c;
-        b0.e_2 start = b0.b_2.t;
-        F_2 columnMeasurePolicy = y.s_2.a(top, start, composer);
+        androidx.compose.ui.Alignment.Horizontal start = b0.b_2.t;
+        MeasurePolicy columnMeasurePolicy = y.s_2.a(top, start, composer);
         composer.a0(-1323940314);
         int compositeKeyHash2 = composer.P_3;
-        g0_2 currentSlotTable2 = composer.p();
+        CompositionLocalMap currentSlotTable2 = composer.p();
         X.a_2 columnContent = T_2.i(modifier);
         if (!(applier instanceof P.c_2)) {
             P.p_2.I();
@@ -224,13 +224,13 @@ public abstract class RedeemScreenKt {
         androidx.lifecycle.w_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
         b0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                 1.0F), FieldWidth), 20, 14);
-        b0.f_2 verticalCenter = b0.b_2.r;
+        androidx.compose.ui.Alignment.Vertical verticalCenter = b0.b_2.r;
         composer.a0(693286680);
-        y.f_2 rowStart = y.k_2.a;
-        F_2 rowMeasurePolicy = X_2.a(rowStart, verticalCenter, composer);
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = y.k_2.a;
+        MeasurePolicy rowMeasurePolicy = X_2.a(rowStart, verticalCenter, composer);
         composer.a0(-1323940314);
         int compositeKeyHash3 = composer.P_3;
-        g0_2 currentSlotTable3 = composer.p();
+        CompositionLocalMap currentSlotTable3 = composer.p();
         X.a_2 headerContent = T_2.i(headerModifier);
         if (!(applier instanceof P.c_2)) {
             P.p_2.I();
@@ -251,10 +251,10 @@ public abstract class RedeemScreenKt {
         Y_2 rowScope = Y_2.a;
         b0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
         composer.a0(-483455358);
-        F_2 columnMeasurePolicy2 = y.s_2.a(top, start, composer);
+        MeasurePolicy columnMeasurePolicy2 = y.s_2.a(top, start, composer);
         composer.a0(-1323940314);
         int compositeKeyHash4 = composer.P_3;
-        g0_2 currentSlotTable4 = composer.p();
+        CompositionLocalMap currentSlotTable4 = composer.p();
         X.a_2 titleContent = T_2.i(weighted);
         if (!(applier instanceof P.c_2)) {
             P.p_2.I();
@@ -289,12 +289,12 @@ public abstract class RedeemScreenKt {
         long iconBackground = h0.s_2.b(0.22F, accentColor);
         a1.j_2 rectangle = G_2.a;
         b0.o_2 iconModifier = androidx.compose.foundation.a_2.b(iconClip, iconBackground, rectangle);
-        b0.g_2 center = b0.b_2.m;
+        androidx.compose.ui.Alignment center = b0.b_2.m;
         composer.a0(733328855);
-        F_2 boxMeasurePolicy2 = y.o_2.c(center, false, composer);
+        MeasurePolicy boxMeasurePolicy2 = y.o_2.c(center, false, composer);
         composer.a0(-1323940314);
         int compositeKeyHash5 = composer.P_3;
-        g0_2 currentSlotTable5 = composer.p();
+        CompositionLocalMap currentSlotTable5 = composer.p();
         X.a_2 iconContent = T_2.i(iconModifier);
         if (!(applier instanceof P.c_2)) {
             P.p_2.I();
@@ -321,10 +321,10 @@ public abstract class RedeemScreenKt {
         float padding = 18;
         b0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(bodyBase, padding, padding, padding, padding);
         composer.a0(-483455358);
-        F_2 columnMeasurePolicy3 = y.s_2.a(top, start, composer);
+        MeasurePolicy columnMeasurePolicy3 = y.s_2.a(top, start, composer);
         composer.a0(-1323940314);
         int compositeKeyHash6 = composer.P_3;
-        g0_2 currentSlotTable6 = composer.p();
+        CompositionLocalMap currentSlotTable6 = composer.p();
         X.a_2 bodyContent = T_2.i(bodyModifier);
         if (!(applier instanceof P.c_2)) {
             P.p_2.I();
@@ -350,10 +350,10 @@ public abstract class RedeemScreenKt {
             b0.o_2 modifier10 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     96);
             composer.a0(733328855);
-            F_2 boxMeasurePolicy3 = y.o_2.c(center, false, composer);
+            MeasurePolicy boxMeasurePolicy3 = y.o_2.c(center, false, composer);
             composer.a0(-1323940314);
             int compositeKeyHash7 = composer.P_3;
-            g0_2 currentSlotTable7 = composer.p();
+            CompositionLocalMap currentSlotTable7 = composer.p();
             X.a_2 successBoxContent = T_2.i(modifier10);
             if (!(applier instanceof P.c_2)) {
                 P.p_2.I();
@@ -378,12 +378,12 @@ public abstract class RedeemScreenKt {
             long highlightColor = theme.highlightColor;
             b0.o_2 successModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b2.m_2.k(revealClip, 3,
                     highlightColor, successShape), h0.s_2.b(0.08F, highlightColor), rectangle), padding, spacing);
-            b0.e_2 horizontalCenter = b0.b_2.u;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = b0.b_2.u;
             composer.a0(-483455358);
-            F_2 columnMeasurePolicy4 = y.s_2.a(top, horizontalCenter, composer);
+            MeasurePolicy columnMeasurePolicy4 = y.s_2.a(top, horizontalCenter, composer);
             composer.a0(-1323940314);
             int compositeKeyHash8 = composer.P_3;
-            g0_2 currentSlotTable8 = composer.p();
+            CompositionLocalMap currentSlotTable8 = composer.p();
             X.a_2 successContent = T_2.i(successModifier);
             if (!(applier instanceof P.c_2)) {
                 P.p_2.I();
@@ -441,10 +441,10 @@ public abstract class RedeemScreenKt {
                             successAmount, labelColor, theme)), composer, 48);
             a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
             composer.a0(693286680);
-            F_2 rowMeasurePolicy2 = X_2.a(rowStart, verticalCenter, composer);
+            MeasurePolicy rowMeasurePolicy2 = X_2.a(rowStart, verticalCenter, composer);
             composer.a0(-1323940314);
             int compositeKeyHash9 = composer.P_3;
-            g0_2 currentSlotTable9 = composer.p();
+            CompositionLocalMap currentSlotTable9 = composer.p();
             X.a_2 hintRowContent = T_2.i(modifier);
             if (!(applier instanceof P.c_2)) {
                 P.p_2.I();
@@ -586,12 +586,12 @@ public abstract class RedeemScreenKt {
             a1.j_2 rectangle = G_2.a;
             b0.o_2 cellModifier = b2.m_2.k(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle),
                     !focused && ch == null ? (float) 1 : 2, borderColor, D.e_2.b(radius));
-            b0.g_2 center = b0.b_2.m;
+            androidx.compose.ui.Alignment center = b0.b_2.m;
             composer.a0(733328855);
-            F_2 boxMeasurePolicy = y.o_2.c(center, false, composer);
+            MeasurePolicy boxMeasurePolicy = y.o_2.c(center, false, composer);
             composer.a0(-1323940314);
             int compositeKeyHash = composer.P_3;
-            g0_2 currentSlotTable = composer.p();
+            CompositionLocalMap currentSlotTable = composer.p();
             w0.n_2 nodeConstructor = w0.i_2.b;
             X.a_2 cellContent = T_2.i(cellModifier);
             if (!(composer.a instanceof P.c_2)) {

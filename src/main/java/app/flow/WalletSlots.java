@@ -35,7 +35,7 @@ public final class WalletSlots extends kotlin.jvm.internal.Lambda implements n2.
         // ever be invoked with the argument shapes of its own mode.
         switch (this.mode) {
             case 0:
-                z.b_2 lazyItemScope = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -62,7 +62,7 @@ public final class WalletSlots extends kotlin.jvm.internal.Lambda implements n2.
                 }
                 return a2.l_2.a;
             case 2:
-                z.b_2 lazyItemScope2 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer3 = (P.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope2);
@@ -76,7 +76,7 @@ public final class WalletSlots extends kotlin.jvm.internal.Lambda implements n2.
                 }
                 return a2.l_2.a;
             case 3:
-                z.b_2 lazyItemScope3 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer4 = (P.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope3);
@@ -87,7 +87,7 @@ public final class WalletSlots extends kotlin.jvm.internal.Lambda implements n2.
                 }
                 return a2.l_2.a;
             case 4:
-                z.b_2 lazyItemScope4 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer5 = (P.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope4);
@@ -100,7 +100,7 @@ public final class WalletSlots extends kotlin.jvm.internal.Lambda implements n2.
                 }
                 return a2.l_2.a;
             default:
-                z.b_2 lazyItemScope5 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer6 = (P.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope5);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import u0.L_2;
 import u0.M_2;
 
-import v.I;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import w0.H;
 import w0.J;
@@ -104,7 +104,7 @@ public final class ActionLambda extends Lambda implements Function0, n2.ClickCal
                 return unit;
             case 7:
                 P.D_2 local = L_2.a;
-                Object localValue = w0.f_2.p((I) argument, local);
+                Object localValue = w0.f_2.p((CompositionLocalConsumerModifierNode) argument, local);
                 ((o2.r_2) receiver).j = localValue;
                 return unit;
             case 8:

@@ -3,7 +3,7 @@ package app.hosting;
 import P.M0_2;
 import P.O_2;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import h0.N_2;
@@ -50,7 +50,7 @@ public final class EditionPickerContent extends Lambda implements Function3 {
         b0.l_2 modifier = b0.l_2.b;
         switch (this.variant) {
             case 0: {
-                z.b_2 lazyItemScope = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer2 = (P.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -58,14 +58,14 @@ public final class EditionPickerContent extends Lambda implements Function3 {
                 if ((flags & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    y.f_2 horizontalArrangement = y.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.k_2.a;
                     // Both cards sit in one row with a spacing of 10 between them.
                     y.h_2 spacing = new y.h_2(10);
                     composer2.a0(693286680);
-                    u0.F_2 rowPolicy = X_2.a(spacing, b0.b_2.q, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = X_2.a(spacing, b0.b_2.q, composer2);
                     composer2.a0(-1323940314);
                     int keyHash = composer2.P_3;
-                    g0_2 local = composer2.p();
+                    CompositionLocalMap local = composer2.p();
                     w0.j_2.g.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     X.a_2 materializer = T_2.i(modifier);
@@ -132,7 +132,7 @@ public final class EditionPickerContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                z.b_2 lazyItemScope2 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer3 = (P.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope2);
@@ -141,16 +141,16 @@ public final class EditionPickerContent extends Lambda implements Function3 {
                 if ((flags2 & 81) == 16 && composer3.G()) {
                     composer3.U();
                 } else {
-                    y.f_2 horizontalArrangement2 = y.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement2 = y.k_2.a;
                     // One gap of 8 is used for both spacing arguments.
                     float gap = 8;
                     y.h_2 start = new y.h_2(gap);
                     y.h_2 end = new y.h_2(gap);
                     composer3.a0(1098475987);
-                    y.D_2 flowPolicy = y.B_2.b(start, end, composer3);
+                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = y.B_2.b(start, end, composer3);
                     composer3.a0(-1323940314);
                     int keyHash2 = composer3.P_3;
-                    g0_2 local2 = composer3.p();
+                    CompositionLocalMap local2 = composer3.p();
                     w0.j_2.g.getClass();
                     w0.n_2 factory2 = w0.i_2.b;
                     X.a_2 materializer2 = T_2.i(modifier);

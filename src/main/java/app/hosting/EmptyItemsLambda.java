@@ -22,7 +22,7 @@ public final class EmptyItemsLambda extends kotlin.jvm.internal.Lambda implement
     public final Object k(Object receiver, Object index, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 ((Number) index).intValue();
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
@@ -37,7 +37,7 @@ public final class EmptyItemsLambda extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 1: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 ((Number) index).intValue();
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class EmptyItemsLambda extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 2: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 ((Number) index).intValue();
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
@@ -63,7 +63,7 @@ public final class EmptyItemsLambda extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             default: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 ((Number) index).intValue();
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();

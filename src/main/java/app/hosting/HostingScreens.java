@@ -10,7 +10,7 @@ import app.screens.ScreenLambda;
 import app.screens.ShowHostPickerLambda;
 import app.screens.ValueLambda;
 import app.state.CallbackLambda;
-import app.state.ColorState;
+import androidx.compose.runtime.State;
 import app.state.Composer;
 import app.state.ComposerDefaults;
 import app.state.ComposerEmpty;
@@ -61,7 +61,7 @@ import u0.ComposeLayout;
 
 import x0.LocalContext;
 
-import y.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.RowLayout;
 import y.ScrollStateModifier;
 import y.ScrollStateSnapshot;
@@ -171,7 +171,7 @@ public abstract class HostingScreens {
         composer.startRestartGroup(985283424);
         // The scaffold title comes from the app's title state and updates whenever that state
         // does.
-        ColorState colorStateX = ComposeNodeHelper.collectAsState(atrbApp.titleState, composer);
+        State colorStateX = ComposeNodeHelper.collectAsState(atrbApp.titleState, composer);
         X.ComposableLambda composableLambdaBuild = X.ComposableLambdaFactory.build(composer, 919594087, new ComposeLambda(colorStateX, 22, atrbApp));
         a3.AppScaffold.show((String) colorStateX.getValue(), null, null, "store", X.ComposableLambdaFactory.build(composer, -597927522, new ServerScreenContent(atrbApp, (X.a_2) composableLambdaBuild, bridge.g3.Fn0.of(clickCallback), bridge.g3.Fn1.of(function1), bridge.g3.Fn2.of(function2), bridge.g3.Fn0.of(clickCallback2))), composer, 27648, 6);
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
@@ -201,7 +201,7 @@ public abstract class HostingScreens {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float f2 = 18;
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(f2, f2, 24, 2);
-            y.ArrangementSpec arrangement = y.Arrangement.DEFAULT;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.Arrangement.DEFAULT;
             // i3 << 24 moves function1's bits 1-3 to bits 25-27, the slot of the ninth argument,
             // which is where function1 is passed.
             a2.ListUtils.showLazyColumn(fillElement, null, paddingValues, false, new y.SpacedArrangement(14), null, null, false, function1, composer, 0xe000000 & i3 << 24 | 0x6186, 234);
@@ -566,7 +566,7 @@ public abstract class HostingScreens {
             float f2 = 14;
             b0.Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierVerticalScroll, 0.0f, f2, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(-483455358);
-            u0.MeasurePolicy measurePolicyMeasurePolicy = y.ColorProvider.measurePolicy(y.Arrangement.Top, b0.AlignmentCompanion.Start, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyMeasurePolicy = y.ColorProvider.measurePolicy(y.Arrangement.Top, b0.AlignmentCompanion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int broken = composer.compoundKeyHash;
             ComposeSlotTable composeSlotTableP = composer.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class HostingScreens {
             a2.ListUtils.showSpacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, f4));
             MaterialText.showText(f3.Strings.format("Everything is managed from this app. Pay with your wallet or by card."), null, theme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(compositionLocalKey)).bodyStyle, composer, 0, 0, 65530);
             a2.ListUtils.showSpacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, f2));
-            u0.MeasurePolicy measurePolicyA = RowLayout.measurePolicy(C2.ComposeHelpers.spacedBy(8, composer, 693286680), b0.AlignmentCompanion.Top, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowLayout.measurePolicy(C2.ComposeHelpers.spacedBy(8, composer, 693286680), b0.AlignmentCompanion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int broken2 = composer.compoundKeyHash;
             ComposeSlotTable composeSlotTableP2 = composer.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public abstract class HostingScreens {
             for (Section section : (List<Section>) categories) {
                 boolean zA = o2.Intrinsics.areEqual(section.key, str);
                 long accent = theme.accent;
-                ColorState colorStateAnimateColor = ColorAnimator.animateColor(zA ? accent : theme.surface, null, "bg", composer, 384, 10);
+                State colorStateAnimateColor = ColorAnimator.animateColor(zA ? accent : theme.surface, null, "bg", composer, 384, 10);
                 // The weight is fixed at 1 so the cards share the row width equally. The guard
                 // therefore never throws.
                 if (!(1.0F > 0.0)) {
@@ -659,9 +659,9 @@ public abstract class HostingScreens {
                 composer.end(false);
                 b0.Modifier modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifierBordered, false,
                         null, clickCallback, 7), f4, 12);
-                b0.HorizontalAlignment centerHorizontally = b0.AlignmentCompanion.CenterHorizontally;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = b0.AlignmentCompanion.CenterHorizontally;
                 composer.startReplaceableGroup(-483455358);
-                u0.MeasurePolicy measurePolicyA2 = y.ColorProvider.measurePolicy(y.Arrangement.Top, centerHorizontally, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = y.ColorProvider.measurePolicy(y.Arrangement.Top, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int broken3 = composer.compoundKeyHash;
                 ComposeSlotTable composeSlotTableP3 = composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import M.P3;
 import M.s0_2;
 
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class MinigameServerPanel extends kotlin.jvm.internal.Lambda implem
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            y.f_2 startArrangement = y.k_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.k_2.a;
             // A gap of 10 separates picker items and sits above the status, RAM and feature
             // sections. The tip and the gaps inside rows use 8.
             float spacing = 10;
@@ -120,13 +120,13 @@ public final class MinigameServerPanel extends kotlin.jvm.internal.Lambda implem
                 JSONObject value = (JSONObject) this.statusState.getValue();
                 if (value == null) {
                     composer.a0(-723165070);
-                    b0.f_2 verticalAlignment = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.r;
                     // Row with a spinner and the checking message
                     composer.a0(693286680);
-                    u0.F_2 measurePolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
                     composer.a0(-1323940314);
                     int keyHash = composer.P_3;
-                    g0_2 localMap = composer.p();
+                    CompositionLocalMap localMap = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     X.a_2 content = T_2.i(modifier);
@@ -213,10 +213,10 @@ public final class MinigameServerPanel extends kotlin.jvm.internal.Lambda implem
                         // the text, laid out in the same sequence as the spinner row above.
                         b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 2, 1);
                         composer.a0(693286680);
-                        u0.F_2 rowMeasurePolicy = X_2.a(y.k_2.a, b0.b_2.q, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = X_2.a(y.k_2.a, b0.b_2.q, composer);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        g0_2 rowLocalMap = composer.p();
+                        CompositionLocalMap rowLocalMap = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 rowNodeFactory = w0.i_2.b;
                         X.a_2 rowContent = T_2.i(rowModifier);

@@ -6,7 +6,7 @@ import app.common.Outlines;
 import app.util.Formats;
 import app.util.Texts;
 
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.U_2;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ import org.json.JSONObject;
 public final class PlanListContent extends kotlin.jvm.internal.Lambda implements n2.g_2 {
     public final int selector;
     public final Object payload;
-    public final N0_2 state;
+    public final State state;
 
-    public PlanListContent(Object payload, N0_2 state, int selector) {
+    public PlanListContent(Object payload, State state, int selector) {
         super(4);
         this.selector = selector;
         this.payload = payload;
@@ -36,10 +36,10 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
     public final Object k(Object first, Object second, Object third, Object fourth) {
         a2.l_2 unit = a2.l_2.a;
         Object payload = this.payload;
-        N0_2 state = this.state;
+        State state = this.state;
         switch (selector) {
             case 0: {
-                z.b_2 itemScope = (z.b_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -80,7 +80,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 1: {
-                z.b_2 itemScope = (z.b_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();

@@ -10,7 +10,7 @@ import M.P3;
 import M.s0_2;
 
 import P.O0_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import u0.T_2;
@@ -62,13 +62,13 @@ public final class PricingNoteContent extends Lambda implements Function3 {
                     // casts the column scope to a lazy item scope and throws.
                     break;
                 } else {
-                    b0.f_2 rowAlignment = b0.b_2.q;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = b0.b_2.q;
                     composer.a0(693286680);
                     b0.l_2 modifier = b0.l_2.b;
-                    u0.F_2 rowPolicy = X_2.a(y.k_2.a, rowAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = X_2.a(y.k_2.a, rowAlignment, composer);
                     composer.a0(-1323940314);
                     int keyHash = composer.P_3;
-                    g0_2 local = composer.p();
+                    CompositionLocalMap local = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     X.a_2 materializer = T_2.i(modifier);
@@ -99,10 +99,10 @@ public final class PricingNoteContent extends Lambda implements Function3 {
                     s0_2.a(432, 0, theme.accent, composer, androidx.compose.foundation.layout.d_2.l(modifier, 20), null, infoIcon);
                     a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
                     composer.a0(-483455358);
-                    u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int keyHash2 = composer.P_3;
-                    g0_2 local2 = composer.p();
+                    CompositionLocalMap local2 = composer.p();
                     X.a_2 materializer2 = T_2.i(modifier);
                     if (!hasApplier) {
                         P.p_2.I();
@@ -145,7 +145,7 @@ public final class PricingNoteContent extends Lambda implements Function3 {
                     break;
                 }
             default:
-                z.b_2 lazyItemScope = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer2 = (P.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);

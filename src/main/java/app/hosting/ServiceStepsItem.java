@@ -37,7 +37,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
     public final Object m(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -58,7 +58,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 1: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -70,7 +70,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 2: {
-                // Variants 2 and 6 cast the receiver to y.t_2, not z.b_2. They run as the card
+                // Variants 2 and 6 cast the receiver to y.t_2, not androidx.compose.foundation.lazy.LazyItemScope. They run as the card
                 // content that variants 3 and 7 pass to `appCard`. Any other receiver type fails
                 // the cast with a ClassCastException.
                 y.t_2 columnScope = (y.t_2) receiver;
@@ -85,7 +85,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 3: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -100,7 +100,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 4: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -116,7 +116,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 5: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -143,7 +143,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 7: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -157,7 +157,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 8: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -173,7 +173,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             case 9: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);
@@ -187,7 +187,7 @@ public final class ServiceStepsItem extends kotlin.jvm.internal.Lambda implement
                 return a2.l_2.a;
             }
             default: {
-                z.b_2 lazyItemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 activeComposer = (P.o_2) composerArg;
                 int value = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", lazyItemScope);

@@ -13,9 +13,9 @@ import M.P3;
 import M.s0_2;
 
 import P.M0_2;
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.U_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -92,12 +92,12 @@ public final class SummaryPanel extends kotlin.jvm.internal.Lambda implements n2
             composer.t(false);
             b0.o_2 clickableRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(rowModifier,
                     false, null, onToggle, 7), 0.0F, 4, 1);
-            b0.f_2 verticalAlignment = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.r;
             composer.a0(693286680);
-            u0.F_2 measurePolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = X_2.a(y.k_2.a, verticalAlignment, composer);
             composer.a0(-1323940314);
             int compoundKey = composer.P_3;
-            g0_2 localMap = composer.p();
+            CompositionLocalMap localMap = composer.p();
             w0.n_2 nodeFactory = w0.i_2.b;
             X.a_2 rowContent = T_2.i(clickableRow);
             if (!(composer.a instanceof P.c_2)) {
@@ -121,7 +121,7 @@ public final class SummaryPanel extends kotlin.jvm.internal.Lambda implements n2
                 androidx.lifecycle.w_2.s(compoundKey, composer, compoundKey, setCompositeKey);
             }
             androidx.lifecycle.w_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-            N0_2 pluginsState = this.plugins;
+            State pluginsState = this.plugins;
             // Each candidate is null when its option is unset. With no plugins the plugin entry is
             // null, and with 3 plugins it reads "3 plugins".
             String pluginsLabel = !((List) pluginsState.getValue()).isEmpty()
@@ -151,7 +151,7 @@ public final class SummaryPanel extends kotlin.jvm.internal.Lambda implements n2
             // Weight 1 with fill true gives the text all row width left after the icon.
             float weight = b2.b_2.k(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
-            N0_2 expandedState = this.expanded;
+            State expandedState = this.expanded;
             N3.b(summary, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65528);
             l0.e_2 icon;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.screens.ValueHolder;
+import androidx.compose.runtime.State;
 import app.screens.Anchor;
 import app.screens.ProvidedValue;
 import app.screens.JsonRowLambda;
@@ -22,7 +22,6 @@ import sheet.ExpandSheetBlock;
 import sheet.BottomSheetState;
 import sheet.SheetValue;
 
-import app.state.ColorState;
 import app.state.StateFactory;
 import app.state.MutableState;
 import app.state.SlotSnapshot;
@@ -68,13 +67,13 @@ import nodes.LookaheadNode;
 import nodes.MeasureScopeNode;
 import nodes.PlaceDelegate;
 
-import tasks.ChannelScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Flows;
 
-import lazylist.FlatLazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.ItemRunner;
 import lazylist.LazyItemProvider;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ranges.IndexRange;
 
@@ -109,11 +108,10 @@ import resolve.ResolverHost;
 
 import core.Registry;
 
-import platform.HostView;
+import android.view.ViewGroup;
 
-import listeners.AttachListener;
 
-import pooling.PoolListener;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 /**
  * One zero-argument callback whose behavior is picked by kind. The branch for that kind casts
@@ -172,7 +170,7 @@ public final class ActionContinuation extends Lambda implements Function0, app.c
                 // Expansion is launched only when an Expanded anchor exists. TRUE is returned
                 // either way, so the caller sees the event as handled even when nothing expands.
                 if (((Boolean) ((BottomSheetState) this.target).swipeState.anchors.hasAnchorFor(SheetValue.Expanded)).booleanValue()) {
-                    Flows.launch((ChannelScope) this.argument, null, null, new ExpandSheetBlock((BottomSheetState) this.context, null), 3);
+                    Flows.launch((CoroutineScope) this.argument, null, null, new ExpandSheetBlock((BottomSheetState) this.context, null), 3);
                 }
                 return Boolean.TRUE;
             case 5:
@@ -182,7 +180,7 @@ public final class ActionContinuation extends Lambda implements Function0, app.c
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    AppUtils.runInScope((ChannelScope) this.target, new BiometricRevealer((Context) this.context, (P.U_2) mutableState));
+                    AppUtils.runInScope((CoroutineScope) this.target, new BiometricRevealer((Context) this.context, (P.U_2) mutableState));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -251,7 +249,7 @@ public final class ActionContinuation extends Lambda implements Function0, app.c
                 ((MutableState) this.context).setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                ColorState colorState = (MutableState) this.context;
+                State colorState = (MutableState) this.context;
                 // Exactly one gift code gives a message with that code filled in. Zero or several
                 // codes share the argument text unchanged.
                 String message = ((List) colorState.getValue()).size() == 1 ? Strings.format("Your Brightforge gift code: %s. Redeem it in the Brightforge Host app (Profile, Wallet) or at brightforge.example/account.", ((GiftCode) ((List) colorState.getValue()).get(0)).code) : (String) this.argument;
@@ -264,7 +262,7 @@ public final class ActionContinuation extends Lambda implements Function0, app.c
                 ((Function0) this.context).invoke();
                 return Unit.INSTANCE;
             case 12:
-                AppUtils.runInScope((ChannelScope) this.target, new RemoveListCoroutine((app.api.model.ListRunner) this.argument, (List) this.context));
+                AppUtils.runInScope((CoroutineScope) this.target, new RemoveListCoroutine((app.api.model.ListRunner) this.argument, (List) this.context));
                 return Unit.INSTANCE;
             case 13:
                 FileEntry fileEntry = (FileEntry) this.target;
@@ -428,19 +426,19 @@ public final class ActionContinuation extends Lambda implements Function0, app.c
                 }
                 return Unit.INSTANCE;
             case 24:
-                View view = (HostView) this.target;
+                View view = (ViewGroup) this.target;
                 // The attach listener and the pool listener are both removed so neither stays tied
                 // to the view.
-                view.removeOnAttachStateChangeListener((AttachListener) this.argument);
-                PoolListener poolListener = (PoolListener) this.context;
+                view.removeOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) this.argument);
+                PoolingContainerListener poolListener = (PoolingContainerListener) this.context;
                 Registry.listenerHolder(view).listeners.remove(poolListener);
                 return Unit.INSTANCE;
             default:
                 // The range is read from the holder on every invoke, so the provider reflects the
                 // current range.
-                FlatLazyListScope flatLazyListScope = (FlatLazyListScope) ((ColorState) this.target).getValue();
+                LazyListScope flatLazyListScope = (LazyListScope) ((State) this.target).getValue();
                 ItemRunner itemRunner = (ItemRunner) this.argument;
-                ProvidedValue providedValue = new ProvidedValue((IndexRange) ((ValueHolder) itemRunner.position.rangeHolder).getValue(), flatLazyListScope);
+                ProvidedValue providedValue = new ProvidedValue((IndexRange) ((State) itemRunner.position.rangeHolder).getValue(), flatLazyListScope);
                 LazyItemScope lazyItemScope = (LazyItemScope) this.context;
                 return new LazyItemProvider(itemRunner, flatLazyListScope, lazyItemScope, providedValue);
         }

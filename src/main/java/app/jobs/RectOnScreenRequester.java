@@ -8,7 +8,7 @@ import geometry.Bounds;
 import layout.ComposeLayout;
 import layout.Coordinates;
 
-import nodes.LocalsNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import nodes.NodeLocals;
 
 import platform.LocalContext;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function0;
  * Does not suspend. It asks the hosting view to show the rect in root coordinates.
  */
 public final class RectOnScreenRequester implements SuspendAction {
-    public final LocalsNode owner;
+    public final CompositionLocalConsumerModifierNode owner;
 
-    public RectOnScreenRequester(LocalsNode component) {
+    public RectOnScreenRequester(CompositionLocalConsumerModifierNode component) {
         this.owner = component;
     }
 

@@ -27,7 +27,6 @@ import app.ui2.AppComponents;
 import ui.core.AlignmentCompanion;
 import ui.core.Modifier;
 import ui.core.ModifierCompanion;
-import ui.core.VerticalAlignment;
 
 import util.math.NumberMath;
 
@@ -46,9 +45,9 @@ import util.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.layout.ComposeLayout;
-import ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ui.node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.node.ComposeNodeDefaults;
 import ui.node.ComposeNodeProps;
 import ui.node.ComposeNodeSetter;
@@ -96,14 +95,14 @@ public final class InvoiceCardContent extends Lambda implements Function3
                 Intrinsics.checkNotNullParameter("$this$AtrbCard", colScope); if ((flags & 0x51) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); }
 
                 // row holding the details column and the paid tag
-                else { VerticalAlignment alignVertical = AlignmentCompanion.CenterVertically; composer.startReplaceableGroup(693286680); ModifierCompanion modifierEmpty = ModifierCompanion.INSTANCE;
+                else { androidx.compose.ui.Alignment.Vertical alignVertical = AlignmentCompanion.CenterVertically; composer.startReplaceableGroup(693286680); ModifierCompanion modifierEmpty = ModifierCompanion.INSTANCE;
                     // SpaceBetween pushes the details column and the paid tag to opposite ends,
                     // both centred vertically.
                     MeasurePolicy RowMeasurePolicy = RowLayout.Row(Arrangement.SpaceBetween, alignVertical, composer);
                     // The key hash and locals are read before the node is created or reused, so
                     // the values set on it below belong to this position.
                     composer.startReplaceableGroup(-1323940314); int currentCompositeKeyHash = composer.currentCompoundKeyHash;
-                    ComposeSlotTable localDataTable = composer.currentCompositionLocalScope(); ComposeNode.Companion.getClass();
+                    ComposeSlotTable localDataTable = composer.currentCompositionLocalScope(); ComposeUiNode.Companion.getClass();
                     // Nodes can only be emitted through a ComposeApplier; any other applier ends
                     // composition here.
                     ComposeNodeProps nodeFactory = ComposeNodeDefaults.Constructor; ComposableLambda materializedSource = ComposeLayout.materialize(modifierEmpty); boolean appliedApplier = composer.applier instanceof ComposeApplier; if (!appliedApplier) { ComposeNodeHelper.invalidApplier(); throw null; }

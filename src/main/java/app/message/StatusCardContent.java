@@ -13,7 +13,7 @@ import M.P3;
 import M.s0_2;
 
 import P.M0_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.o_2;
 import P.p_2;
 import P.t0_2;
@@ -32,7 +32,7 @@ import h0.N_2;
 import o2.h_2;
 import kotlin.jvm.internal.Lambda;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import w0.j_2;
@@ -130,13 +130,13 @@ public final class StatusCardContent extends Lambda implements n2.f_2 {
                     // are upcoming.
                     boolean done = i2 < s;
                     boolean current = i2 == s;
-                    b0.f_2 alignment = b0.b_2.q;
+                    androidx.compose.ui.Alignment.Vertical alignment = b0.b_2.q;
                     composer.a0(693286680);
                     b0.l_2 modifierCompanion = b0.l_2.b;
-                    F_2 measurePolicy = X_2.a(k_2.a, alignment, composer);
+                    MeasurePolicy measurePolicy = X_2.a(k_2.a, alignment, composer);
                     composer.a0(-1323940314);
                     int i4 = composer.P_3;
-                    g0_2 composeSlotTable = composer.p();
+                    CompositionLocalMap composeSlotTable = composer.p();
                     j_2.g.getClass();
                     n_2 NodeProps = w0.i_2.b;
                     X.a_2 materializerOf = T_2.i(modifierCompanion);
@@ -162,12 +162,12 @@ public final class StatusCardContent extends Lambda implements n2.f_2 {
                         w_2.s(i4, composer, i4, Set3);
                     }
                     w_2.t(0, materializerOf, new t0_2(composer), composer, 2058660585);
-                    b0.e_2 horizontal = b0.b_2.u;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = b0.b_2.u;
                     composer.a0(-483455358);
-                    F_2 columnPolicy = s_2.a(k_2.c, horizontal, composer);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, horizontal, composer);
                     composer.a0(-1323940314);
                     int i5 = composer.P_3;
-                    g0_2 composeSlotTable2 = composer.p();
+                    CompositionLocalMap composeSlotTable2 = composer.p();
                     X.a_2 materializerOf2 = T_2.i(modifierCompanion);
                     if (!z) {
                         p_2.I();
@@ -196,12 +196,12 @@ public final class StatusCardContent extends Lambda implements n2.f_2 {
                     // Done and current markers take the fixed border colour h0.s_2.f. Only
                     // upcoming markers use the handler's borderColor.
                     b0.o_2 border = m_2.k(background, 1, (done || current) ? h0.s_2.f : callbackHandler.borderColor, shape);
-                    b0.g_2 vertical = b0.b_2.m;
+                    androidx.compose.ui.Alignment vertical = b0.b_2.m;
                     composer.a0(733328855);
-                    F_2 box = y.o_2.c(vertical, false, composer);
+                    MeasurePolicy box = y.o_2.c(vertical, false, composer);
                     composer.a0(-1323940314);
                     int i6 = composer.P_3;
-                    g0_2 composeSlotTable3 = composer.p();
+                    CompositionLocalMap composeSlotTable3 = composer.p();
                     X.a_2 materializerOf3 = T_2.i(border);
                     if (!z) {
                         p_2.I();
@@ -246,10 +246,10 @@ public final class StatusCardContent extends Lambda implements n2.f_2 {
                     a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12));
                     b0.o_2 align = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
                     composer.a0(-483455358);
-                    F_2 columnPolicy2 = s_2.a(k_2.c, b0.b_2.t, composer);
+                    MeasurePolicy columnPolicy2 = s_2.a(k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int i7 = composer.P_3;
-                    g0_2 composeSlotTable4 = composer.p();
+                    CompositionLocalMap composeSlotTable4 = composer.p();
                     X.a_2 materializerOf4 = T_2.i(align);
                     if (!z) {
                         p_2.I();
@@ -335,10 +335,10 @@ public final class StatusCardContent extends Lambda implements n2.f_2 {
                     b0.l_2 modifierCompanion2 = b0.l_2.b;
                     b0.o_2 paddingVertical = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 0.0f, 9, 1);
                     composer2.a0(-483455358);
-                    F_2 columnPolicy3 = s_2.a(k_2.c, b0.b_2.t, composer2);
+                    MeasurePolicy columnPolicy3 = s_2.a(k_2.c, b0.b_2.t, composer2);
                     composer2.a0(-1323940314);
                     int i11 = composer2.P_3;
-                    g0_2 composeSlotTable5 = composer2.p();
+                    CompositionLocalMap composeSlotTable5 = composer2.p();
                     j_2.g.getClass();
                     n_2 NodeProps2 = w0.i_2.b;
                     X.a_2 materializerOf5 = T_2.i(paddingVertical);
@@ -366,12 +366,12 @@ public final class StatusCardContent extends Lambda implements n2.f_2 {
                     P.O0_2 compositionLocalKey = P3.a;
                     z_2 textStyle4 = ((O3) composer2.m(compositionLocalKey)).k;
                     N3.b(str, null, callbackHandler.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 65530);
-                    b0.f_2 alignment2 = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical alignment2 = b0.b_2.r;
                     composer2.a0(693286680);
-                    F_2 measurePolicy2 = X_2.a(k_2.a, alignment2, composer2);
+                    MeasurePolicy measurePolicy2 = X_2.a(k_2.a, alignment2, composer2);
                     composer2.a0(-1323940314);
                     int i12 = composer2.P_3;
-                    g0_2 composeSlotTable6 = composer2.p();
+                    CompositionLocalMap composeSlotTable6 = composer2.p();
                     X.a_2 materializerOf6 = T_2.i(modifierCompanion2);
                     if (!z2) {
                         p_2.I();

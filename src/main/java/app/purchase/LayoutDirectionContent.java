@@ -3,7 +3,7 @@ package app.purchase;
 import app.shared.Icons;
 import app.ui.NavigationDestinations;
 
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.o_2;
 import P.p_2;
 import P.t0_2;
@@ -16,7 +16,7 @@ import net.atrb.host.MainActivity;
 
 import kotlin.jvm.internal.Lambda;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u0.T_2;
 
 import w0.h_2;
@@ -62,10 +62,10 @@ public final class LayoutDirectionContent extends Lambda implements n2.e_2 {
                         composer.Y(-466365559, isRtl);
                         composer.a0(733328855);
                         b0.l_2 modifier = b0.l_2.b;
-                        F_2 measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
+                        MeasurePolicy measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
                         composer.a0(-1323940314);
                         int compositeKeyHash = composer.P_3;
-                        g0_2 localMap = composer.p();
+                        CompositionLocalMap localMap = composer.p();
                         j_2.g.getClass();
                         n_2 factory = w0.i_2.b;
                         X.a_2 materialized = T_2.i(modifier);

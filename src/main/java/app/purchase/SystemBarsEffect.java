@@ -6,7 +6,7 @@ import C0.t_2;
 import D1.v_2;
 
 import M.s2_2;
-import M.x2_2;
+import kotlin.jvm.functions.Function0;
 
 import P.C_2;
 
@@ -119,8 +119,8 @@ public final class SystemBarsEffect extends Lambda implements n2.c_2 {
                         u2.c_2[] properties = t_2.a;
                         semantics.h(C0.r_2.i, unit);
                     }
-                    // The default variant needs $view to be an x2_2.
-                    s2_2 action = new s2_2((x2_2) view, 0);
+                    // The default variant needs $view to be a Function0.
+                    s2_2 action = new s2_2((Function0) view, 0);
                     u2.c_2[] properties = t_2.a;
                     semantics.h(C0.i_2.f, new C0.a_2(null, action));
                     return unit;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 public final class KeysetRegistryBuilder {
     /** Registered wrapper entries, by (primitive class, primitive set class). */
     public final HashMap keyManagers;
-    /** Input primitives (internal.InputPrimitive), by primitive class. */
+    /** Input primitives (com.google.crypto.tink.internal.PrimitiveWrapper), by primitive class. */
     public final HashMap inputPrimitives;
 
     /** An empty builder (the code passes 10). */

@@ -12,7 +12,7 @@ import M.c1_2;
 import M.c2_2;
 import M.d1_2;
 
-import P.N0_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.Canvas;
 
@@ -73,7 +73,7 @@ public final class ScreenActionLambda extends Lambda implements Function1, n2.Fu
 	 * Always kind 28: items are placed in order, with focusedItem placed after the rest, and state
 	 * is read.
 	 */
-	public ScreenActionLambda(ArrayList items, z.o_2 focusedItem, boolean flag, P.c0_2 state) {
+	public ScreenActionLambda(ArrayList items, z.o_2 focusedItem, boolean flag, androidx.compose.runtime.MutableState state) {
 		super(1);
 		this.kind = 28;
 		this.captured1 = items;
@@ -267,11 +267,11 @@ public final class ScreenActionLambda extends Lambda implements Function1, n2.Fu
 		}
 		case 8: {
 			h0.I layer = (h0.I) p1;
-			N0_2 scale = (N0_2) this.captured2;
+			State scale = (State) this.captured2;
 			// One scale value drives both axes.
 			layer.d(((Number) scale.getValue()).floatValue());
 			layer.e(((Number) scale.getValue()).floatValue());
-			layer.a(((Number) ((N0_2) this.captured3).getValue()).floatValue());
+			layer.a(((Number) ((State) this.captured3).getValue()).floatValue());
 			layer.p(((h0.P_2) ((P.U_2) this.captured1).getValue()).a);
 			return Unit.INSTANCE;
 		}
@@ -477,7 +477,7 @@ public final class ScreenActionLambda extends Lambda implements Function1, n2.Fu
 		}
 		case 17: {
 			b.D_2 dispatcher = (b.D_2) this.captured1;
-			androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.captured2;
+			androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured2;
 			c.c_2 callback = (c.c_2) this.captured3;
 			dispatcher.a(owner, callback);
 			return new s_2(7, callback);
@@ -503,13 +503,13 @@ public final class ScreenActionLambda extends Lambda implements Function1, n2.Fu
 		}
 		case 20: {
 			h0.I layer = (h0.I) p1;
-			N0_2 alpha = (N0_2) this.captured1;
+			State alpha = (State) this.captured1;
 			// A null state falls back to 1 for alpha and scale, and to h0.P_2.b for the origin.
 			layer.a(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
-			N0_2 scale = (N0_2) this.captured2;
+			State scale = (State) this.captured2;
 			layer.d(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
 			layer.e(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-			N0_2 origin = (N0_2) this.captured3;
+			State origin = (State) this.captured3;
 			layer.p(origin != null ? ((h0.P_2) origin.getValue()).a : h0.P_2.b);
 			return Unit.INSTANCE;
 		}

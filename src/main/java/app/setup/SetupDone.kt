@@ -2,14 +2,14 @@
 package app.setup
 
 import app.callbacks.ValueCallback
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.runtime.StateBox
 import app.ui.ServerState
 
 class SetupDone(
     private val state: ServerState,
     private val codesState: StateBox<Any?>,
-    private val setupState: MutableValue<Any?>,
+    private val setupState: MutableState<Any?>,
     private val kind: Int,
 ) : ValueCallback {
 

@@ -3,7 +3,7 @@ package app.shortcuts;
 
 import app.core.ListUtils;
 import app.layout.SpacedArrangement;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.UiComposer;
 import app.runtime.VectorPathBuilder;
 
@@ -30,7 +30,7 @@ public final class ComposeShortcuts {
     }
 
     /** A spacer gap high under the content, then the message held in box. */
-    public static Object spaceThenValue(androidx.compose.ui.Modifier base, float gap, UiComposer composer, MutableValue box) {
+    public static Object spaceThenValue(androidx.compose.ui.Modifier base, float gap, UiComposer composer, MutableState box) {
         ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, gap));
         return box.getValue();
     }

@@ -3,7 +3,7 @@ package app.state
 import androidx.collection.ObjectIntMap
 import androidx.collection.emptyObjectIntMap
 import Z.Snapshot
-import Z.StateObject
+import androidx.compose.runtime.snapshots.StateObject
 import Z.StateRecord
 import Z.lock
 import Z.readError

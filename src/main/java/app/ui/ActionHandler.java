@@ -13,7 +13,7 @@ import adwebview.DismissAction;
 import app.flow.TopUpWallet;
 import app.state.CompositionLocalKey;
 import app.state.MutableState;
-import scopes.ChannelScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import functions.ClickCallback;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ public class ActionHandler extends Lambda implements ClickCallback {
                 CompositionLocalKey compositionLocalKey = AppNavHost.navRootItem;
                 ((MutableState) first).setValue(Boolean.TRUE);
                 MutableState mutableState = (MutableState) first;
-                AppUtils.runInScope((ChannelScope) receiver, new GuardedActionTask((Function2) fourth, (MutableState) second, (MutableState) third, mutableState, null));
+                AppUtils.runInScope((CoroutineScope) receiver, new GuardedActionTask((Function2) fourth, (MutableState) second, (MutableState) third, mutableState, null));
                 return unit;
             case 1:
                 ((ActionKeyGate) receiver).claimKey("zip", new DismissAuthAction((ServerState) first, 5), new WalletOverviewScreen((AtrbApp) second, (Bot) third, (Attachment) fourth, null, 0));
@@ -92,7 +92,7 @@ public class ActionHandler extends Lambda implements ClickCallback {
                 ((MutableState) first).setValue(Boolean.TRUE);
                 // Same ordering as case 0: the state is set to true before TopUpWallet is launched
                 // in the scope.
-                AppUtils.runInScope((ChannelScope) receiver, new TopUpWallet((AtrbApp) second, (Double) third, (Context) fourth, (MutableState) first, null));
+                AppUtils.runInScope((CoroutineScope) receiver, new TopUpWallet((AtrbApp) second, (Double) third, (Context) fourth, (MutableState) first, null));
                 return unit;
             default:
                 ((Router) receiver).navigate((ClickCallback) first, (RouteArgs) second, (String) third, (Options) fourth);
@@ -131,7 +131,7 @@ public class ActionHandler extends Lambda implements ClickCallback {
     /**
      * Variant 0. The function goes to fourth, and the two extra states go to second and third.
      */
-    public ActionHandler(ChannelScope scope, MutableState mutableState, Function2 function, MutableState mutableState2, MutableState mutableState3) {
+    public ActionHandler(CoroutineScope scope, MutableState mutableState, Function2 function, MutableState mutableState2, MutableState mutableState3) {
         super(0);
         this.variant = 0;
         this.receiver = scope;

@@ -5,7 +5,7 @@ import K.AppScreensKt;
 import P.ComposeNodeHelper;
 import P.Composer;
 import app.ui4.AppUiKt;
-import a2.Function;
+import kotlin.Function;
 import a2.LayoutKt;
 import a2.Unit;
 import b0.Alignment;

@@ -125,12 +125,12 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                             // tint follows the theme.
                             b0.o_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                     h0.s_2.b(0.85F, callbackHandler.background), h0.G_2.a);
-                            b0.g_2 center = b0.b_2.m;
+                            androidx.compose.ui.Alignment center = b0.b_2.m;
                             composer.a0(733328855);
-                            u0.F_2 boxPolicy = y.o_2.c(center, false, composer);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.o_2.c(center, false, composer);
                             composer.a0(-1323940314);
                             int boxKey = composer.P_3;
-                            P.g0_2 boxLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                             w0.n_2 nodeFactory = w0.i_2.b;
                             X.a_2 boxContent = u0.T_2.i(overlayModifier);
                             // validApplier is computed once and checked again before the column,
@@ -155,12 +155,12 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                                 androidx.lifecycle.w_2.s(boxKey, composer, boxKey, setKey);
                             }
                             androidx.lifecycle.w_2.t(0, boxContent, new P.t0_2(composer), composer, 2058660585);
-                            b0.e_2 centerHorizontally = b0.b_2.u;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = b0.b_2.u;
                             composer.a0(-483455358);
-                            u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, centerHorizontally, composer);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, centerHorizontally, composer);
                             composer.a0(-1323940314);
                             int columnKey = composer.P_3;
-                            P.g0_2 columnLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                             X.a_2 columnContent = u0.T_2.i(companion);
                             if (!validApplier) {
                                 P.p_2.I();

@@ -27,9 +27,8 @@ import app.lambdas.ComposableLambdaFactory;
 import app.lang.Checks;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.HorizontalArrangement;
 import app.layout.Insets;
 import app.layout.RowLayout;
 import app.layout.RowLayoutSpacer;
@@ -38,11 +37,10 @@ import app.links.WhatsAppAction;
 import adwebview.UnlockListLambda;
 import app.math.NumberMath;
 import app.measure.ComposeLayout;
-import app.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.BaseModifier;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNodeDefaults;
 import app.node.ComposeNodeProps;
 import app.node.ComposeNodeSetter;
@@ -54,8 +52,8 @@ import app.state.ComposeNodeHelper;
 import app.state.ComposerEmpty;
 import app.state.CompositionLocalKey;
 import app.runtime.EmptyMarker;
-import app.runtime.LocalValues;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateBox;
 import app.runtime.UiComposer;
 import app.runtime.VectorPathBuilder;
@@ -430,7 +428,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
     }
 
     private final Object renderBotSetupCard(Object scope, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$AtrbCard", cardScope);
@@ -572,7 +570,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             } else {
                 composer.startGroup(-80918394);
                 String deployLabel = Strings.localize("Deploy now");
-                UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 VectorIcon deployIcon = AppComponents.deployIcon();
                 ActionKeyGate gate = (ActionKeyGate) this.second;
                 boolean deploying = gate.isBusy("deploy");
@@ -585,20 +583,20 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
     }
 
     private final Object renderPlanCard(Object scope, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$AtrbCard", cardScope);
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startGroup(693286680);
             BaseModifier base = BaseModifier.INSTANCE;
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiNode.COMPANION.getClass();
             ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
             ComposableBlock rowContent = ComposeLayout.materializerOf(base);
@@ -634,10 +632,10 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             }
             LayoutWeightElement weight = new LayoutWeightElement(NumberMath.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ComposableBlock columnContent = ComposeLayout.materializerOf(weight);
             if (!validApplier) {
                 ComposeNodeHelper.invalidApplier();
@@ -732,7 +730,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                     } else {
                         composer.startGroup(-2094813181);
                         String cancelLabel = Strings.localize("Cancel renewal");
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                         VectorIcon cancelIcon = Strings.cancelIcon();
                         boolean cancelBusy = gate.isBusy("cancel");
                         composer.startGroup(-2094813159);
@@ -887,20 +885,20 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
     }
 
     private final Object renderPendingOrder(Object scope, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$AtrbCard", cardScope);
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startGroup(693286680);
             BaseModifier base = BaseModifier.INSTANCE;
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiNode.COMPANION.getClass();
             ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
             ComposableBlock rowContent = ComposeLayout.materializerOf(base);
@@ -930,12 +928,12 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             AppComponents.iconBadge((VectorIcon) first, null, warning, 46, composer, 3072, 2);
             float iconGap = 12;
             ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.o(base, iconGap));
-            UiModifier textWeight = rowScope.weight(base, 1.0F, true);
+            Modifier textWeight = rowScope.weight(base, 1.0F, true);
             composer.startGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ComposableBlock columnContent = ComposeLayout.materializerOf(textWeight);
             if (!validApplier) {
                 ComposeNodeHelper.invalidApplier();
@@ -973,10 +971,10 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, iconGap));
             SpacedArrangement spaced = new SpacedArrangement(gap);
             composer.startGroup(693286680);
-            LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(spaced, AlignmentCompanion.TOP, composer);
+            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(spaced, AlignmentCompanion.TOP, composer);
             composer.startGroup(-1323940314);
             int buttonsKeyHash = composer.compoundKeyHash;
-            LocalValues buttonsLocals = composer.currentLocals();
+            CompositionLocalMap buttonsLocals = composer.currentLocals();
             ComposableBlock buttonsContent = ComposeLayout.materializerOf(base);
             if (!validApplier) {
                 ComposeNodeHelper.invalidApplier();
@@ -1008,12 +1006,12 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             composer.endGroup(false);
             // Pay and Cancel each take weight 1, so they split the row evenly. Only Cancel shows a
             // busy state, under the "cancel" key.
-            UiModifier payModifier = rowScope.weight(base, 1.0F, true);
+            Modifier payModifier = rowScope.weight(base, 1.0F, true);
             VectorIcon payIcon = AppComponents.payIcon();
             float buttonHeight = 44;
             AppComponents.primaryButton(payLabel, onPay, payModifier, false, false, payIcon, buttonHeight, composer, 1572912, 24);
             String cancelLabel = Strings.localize("Cancel order");
-            UiModifier cancelModifier = rowScope.weight(base, 1.0F, true);
+            Modifier cancelModifier = rowScope.weight(base, 1.0F, true);
             VectorIcon closeIcon = AppUiHelpers.closeIcon();
             boolean cancelBusy = ((ActionKeyGate) this.second).isBusy("cancel");
             composer.startGroup(280601164);
@@ -1034,7 +1032,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
         Object server = sixth;
         Object app = this.fifth;
         Object gate = this.second;
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$AtrbCard", cardScope);
@@ -1071,14 +1069,14 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                     break;
                 }
                 JSONObject datapack = (JSONObject) iterator.next();
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                         0.0F, 6, 1);
-                VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                 composer.startGroup(693286680);
-                LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 UiNode.COMPANION.getClass();
                 ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
                 ComposableBlock rowContent = ComposeLayout.materializerOf(rowModifier);
@@ -1102,12 +1100,12 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                     androidx.lifecycle.w_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.lifecycle.w_2.t(0, rowContent, new ComposableBlockRef(composer), composer, 2058660585);
-                UiModifier textWeight = rowScope.weight(base, 1.0F, true);
+                Modifier textWeight = rowScope.weight(base, 1.0F, true);
                 composer.startGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer);
                 composer.startGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValues columnLocals = composer.currentLocals();
+                CompositionLocalMap columnLocals = composer.currentLocals();
                 ComposableBlock columnContent = ComposeLayout.materializerOf(textWeight);
                 if (!validApplier) {
                     ComposeNodeHelper.invalidApplier();
@@ -1155,11 +1153,11 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             }
             composer.endGroup(false);
             ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, 8));
-            HorizontalArrangement start = Arrangements.START;
-            LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(ComposeShortcuts.spacedRow(10, composer, 693286680), AlignmentCompanion.TOP, composer);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(ComposeShortcuts.spacedRow(10, composer, 693286680), AlignmentCompanion.TOP, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiNode.COMPANION.getClass();
             ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
             ComposableBlock buttonsContent = ComposeLayout.materializerOf(base);
@@ -1181,7 +1179,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             }
             androidx.lifecycle.w_2.t(0, buttonsContent, new ComposableBlockRef(composer), composer, 2058660585);
             String uploadLabel = Strings.localize("Upload .zip");
-            UiModifier uploadModifier = rowScope.weight(base, 1.0F, true);
+            Modifier uploadModifier = rowScope.weight(base, 1.0F, true);
             VectorIcon uploadIcon = ServerUiHelpers.uploadIcon();
             ActionKeyGate actionGate = (ActionKeyGate) gate;
             // Upload and reload show busy under the separate keys "dpu" and "dpl", so one can spin
@@ -1190,7 +1188,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             float buttonHeight = 42;
             AppComponents.secondaryButton(uploadLabel, (ClickCallback) seventh, uploadModifier, false, uploading, uploadIcon, null, buttonHeight, composer, 12582912, 72);
             String reloadLabel = Strings.localize("Reload");
-            UiModifier reloadModifier = rowScope.weight(base, 1.0F, true);
+            Modifier reloadModifier = rowScope.weight(base, 1.0F, true);
             VectorIcon reloadIcon = MoreIcons.reloadIcon();
             boolean reloading = actionGate.isBusy("dpl");
             AppComponents.secondaryButton(reloadLabel, new ServerTasks(actionGate, (AtrbApp) app, (Server) server, 0), reloadModifier, false, reloading, reloadIcon, null, buttonHeight, composer, 12582912, 72);
@@ -1202,7 +1200,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
     }
 
     private final Object renderCardList(Object scope, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$CardList", cardScope);
@@ -1227,7 +1225,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
         Object gate = this.second;
         Object motdState = sixth;
         Object motd = this.fifth;
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$AtrbCard", cardScope);
@@ -1311,7 +1309,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
         ((Number) changedArg).intValue();
         Checks.checkParameter("j", crossplay);
         BaseModifier base = BaseModifier.INSTANCE;
-        UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
         Context context = (Context) first;
         CallbackHandler colors = (CallbackHandler) this.fourth;
         AppComponents.card(fullWidth, null, null, null, ComposableLambdaFactory.create(composer, -498568111, new ScreenRenderer(crossplay, colors, context, 18)), composer, 24582, 14);
@@ -1325,11 +1323,11 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             composer.endGroup(false);
         } else {
             composer.startGroup(240497611);
-            HorizontalArrangement start = Arrangements.START;
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(ComposeShortcuts.spacedRow(10, composer, 693286680), AlignmentCompanion.TOP, composer);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeShortcuts.spacedRow(10, composer, 693286680), AlignmentCompanion.TOP, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiNode.COMPANION.getClass();
             ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
             ComposableBlock rowContent = ComposeLayout.materializerOf(base);
@@ -1361,7 +1359,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             if (!enabled) {
                 composer.startGroup(-1065935510);
                 String turnOnLabel = Strings.localize("Turn on crossplay");
-                UiModifier turnOnModifier = rowScope.weight(base, 1.0F, true);
+                Modifier turnOnModifier = rowScope.weight(base, 1.0F, true);
                 boolean turningOn = gate.isBusy("on");
                 // Turning on is disabled while the JSON reports "busy". It shows its own spinner
                 // under the gate's "on" key.
@@ -1375,7 +1373,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                 // Tasks 4 and 5 of ActionTask share the same four captured values and differ only
                 // by the kind number.
                 ActionRegistrar test = new ActionRegistrar(gate, state, app, server, 5);
-                UiModifier testModifier = rowScope.weight(base, 1.0F, true);
+                Modifier testModifier = rowScope.weight(base, 1.0F, true);
                 boolean testing = gate.isBusy("verify");
                 VectorIcon networkCheck = NetworkIcons.networkCheck;
                 // The icon is built once and stored in the shared static field, so later passes
@@ -1430,7 +1428,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                 }
                 AppComponents.secondaryButton(testLabel, test, testModifier, false, testing, networkCheck, null, 0.0F, composer, 0, 200);
                 String offLabel = Strings.localize("Turn off");
-                UiModifier offModifier = rowScope.weight(base, 1.0F, true);
+                Modifier offModifier = rowScope.weight(base, 1.0F, true);
                 long danger = colors.danger;
                 boolean turningOff = gate.isBusy("off");
                 composer.startGroup(-1065934685);
@@ -1454,7 +1452,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
     }
 
     private final Object renderHealthCheck(Object scope, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$TabColumn", cardScope);
@@ -1492,20 +1490,20 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
     }
 
     private final Object renderAccountCard(Object scope, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$AtrbCard", cardScope);
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startGroup(693286680);
             BaseModifier base = BaseModifier.INSTANCE;
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiNode.COMPANION.getClass();
             ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
             ComposableBlock rowContent = ComposeLayout.materializerOf(base);
@@ -1570,19 +1568,19 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
         switch (this.kind) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter("$this$AtrbCard", cardScope);
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                         composer.startGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
                         ComposableBlock rowContent = ComposeLayout.materializerOf(base);
@@ -1690,10 +1688,10 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                         float weightValue = NumberMath.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         composer.startGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer);
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         ComposableBlock columnContent = ComposeLayout.materializerOf(weight);
                         if (!validApplier) {
                             ComposeNodeHelper.invalidApplier();
@@ -1737,7 +1735,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                                     null, StatusLevel.WARN, null, null, null, composer, 384, 58);
                             ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, 10));
                             String cancelLabel = Strings.localize("Cancel the removal request");
-                            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                             VectorIcon undoIcon = MoreIcons.undoIcon();
                             // The cancel button shows busy under the gate's "cancel" key, and it
                             // opens the dialog in sixth instead of cancelling directly.
@@ -1761,7 +1759,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                             if (state.data.getValue() != null) {
                                 composer.startGroup(-1755012247);
                                 String removeLabel = Strings.localize("Remove permanently");
-                                UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                                 VectorIcon deleteIcon = AppUiKt.deleteIcon();
                                 composer.startGroup(-1755012210);
                                 Object remembered = composer.rememberedValue();
@@ -1793,7 +1791,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                 }
             case 1:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter("$this$AtrbCard", cardScope);
@@ -1886,7 +1884,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                 }
             case 2:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter("$this$AtrbCard", cardScope);
@@ -1934,11 +1932,11 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                                 // 2 warns, 3 does not. 0 is shown as "0".
                                 AppComponents.infoRow(backupLabel, String.valueOf(codesLeft), null, codesLeft <= 2 ? colors.warning : colors.textPrimary, composer, 0, 4);
                                 ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, gap));
-                                HorizontalArrangement start = Arrangements.START;
-                                LayoutPolicy rowPolicy = RowLayout.measurePolicy(ComposeShortcuts.spacedRow(10, composer, 693286680), AlignmentCompanion.TOP, composer);
+                                androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+                                MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeShortcuts.spacedRow(10, composer, 693286680), AlignmentCompanion.TOP, composer);
                                 composer.startGroup(-1323940314);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValues locals = composer.currentLocals();
+                                CompositionLocalMap locals = composer.currentLocals();
                                 UiNode.COMPANION.getClass();
                                 ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
                                 ComposableBlock rowContent = ComposeLayout.materializerOf(base);
@@ -1973,7 +1971,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                                 }
                                 ClickCallback onNewCodes = (ClickCallback) remembered;
                                 composer.endGroup(false);
-                                UiModifier newCodesModifier = rowScope.weight(base, 1.0F, true);
+                                Modifier newCodesModifier = rowScope.weight(base, 1.0F, true);
                                 VectorIcon renewIcon = AppUiKt.renewIcon();
                                 float buttonHeight = 44;
                                 AppComponents.secondaryButton(newCodesLabel, onNewCodes, newCodesModifier, false, false, renewIcon, null, buttonHeight, composer, 12582960, 88);
@@ -1991,7 +1989,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                                 androidx.lifecycle.w_2.v(composer, false, true, false, false);
                                 composer.endGroup(false);
                             } else {
-                                MutableValue setupState = (StateBox) seventh;
+                                MutableState setupState = (StateBox) seventh;
                                 TwoFactorSetup setup = (TwoFactorSetup) setupState.getValue();
                                 AtrbApp app = (AtrbApp) first;
                                 // When a setup is in progress, its flow replaces the turn-on
@@ -2051,7 +2049,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                         float padding = 18;
                         // Equal padding of 18 on all four sides, with 14 between list items.
                         Insets insets = new Insets(padding, padding, padding, padding);
-                        HorizontalArrangement start = Arrangements.START;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
                         SpacedArrangement spacing = new SpacedArrangement(14);
                         AtrbApp app = (AtrbApp) seventh;
                         StateBox snackbar = (StateBox) sixth;
@@ -2071,7 +2069,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                 return renderPendingOrder(scope, composerArg, changedArg);
             case 8:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter("$this$CardList", cardScope);
@@ -2115,19 +2113,19 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
             // a ClassCastException.
             default:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter("$this$AtrbCard", cardScope);
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                         composer.startGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         ComposeNodeProps factory = ComposeNodeDefaults.CONSTRUCTOR;
                         ComposableBlock rowContent = ComposeLayout.materializerOf(base);
@@ -2169,7 +2167,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                                 0, 65530);
                         ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, 12));
                         String sendLabel = Strings.localize("Send to our team");
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                         VectorIcon sendIcon = ExtraIcons.supportIcon();
                         ActionKeyGate gate = (ActionKeyGate) second;
                         // The send button shows busy under the gate's "handoff" key, and onSent is
@@ -2181,10 +2179,10 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                         AppComponents.primaryButton(sendLabel, new HandoffAction(gate, app, chat, onSent, 12), fullWidth, false, sending, sendIcon, 44, composer, 1573248, 8);
                         float gap = 8;
                         ListUtils.spacer(composer, androidx.compose.foundation.layout.d_2.f(base, gap));
-                        LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(ComposeShortcuts.spacedRow(gap, composer, 693286680), AlignmentCompanion.TOP, composer);
+                        MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(ComposeShortcuts.spacedRow(gap, composer, 693286680), AlignmentCompanion.TOP, composer);
                         composer.startGroup(-1323940314);
                         int buttonsKeyHash = composer.compoundKeyHash;
-                        LocalValues buttonsLocals = composer.currentLocals();
+                        CompositionLocalMap buttonsLocals = composer.currentLocals();
                         ComposableBlock buttonsContent = ComposeLayout.materializerOf(base);
                         if (!validApplier) {
                             ComposeNodeHelper.invalidApplier();
@@ -2209,7 +2207,7 @@ public final class BotPanelContent extends Lambda implements ThreeArgCallback {
                         // The chat text from fifth goes with this button. The email button instead
                         // receives the chat state itself.
                         WhatsAppAction openWhatsApp = new WhatsAppAction(context, chatText, 2);
-                        UiModifier whatsAppModifier = rowScope.weight(base, 1.0F, true);
+                        Modifier whatsAppModifier = rowScope.weight(base, 1.0F, true);
                         VectorIcon chatIcon = ItIcon.chatIcon();
                         long whatsAppGreen = ColorUtils.fromArgb(4280656730L);
                         ColorValue whatsAppColor = new ColorValue(whatsAppGreen);

@@ -50,7 +50,7 @@ public final class BotRowLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.b_2 itemScope = (z.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -26,7 +26,7 @@ import java.util.Map;
 import lambda.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import layout.ComposeLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppTextStyles;
 import material.Avatar;
 import material.ColorSchemeKey;

@@ -24,7 +24,7 @@ import lambdas.ComposableLambdaFactory;
 import layout.BoxSpacer;
 import layout.ColumnScope;
 import layout.PaddingValues;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import vector.ImageVector;

@@ -106,7 +106,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 AddonScreens.Screen((AtrbApp) first, (n2.c_2) second, callback, clickCallback, clickLambda, composer, 8);
                 break;
             default:
-                z.b_2 itemScope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 // argument is the row index into the list held in first; an index outside that
                 // list throws from List.get.
                 int intValue = ((Number) argument).intValue();
@@ -146,9 +146,9 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // 4 by 10 padding. Changing this order changes whether the ripple and padding
                     // sit inside the clip.
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(cardModifier, false, null, clickCallback2, 7), 4, 10);
-                    b0.f_2 verticalAlignment = AlignmentCompanion.r;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentCompanion.r;
                     composer2.a0(693286680);
-                    u0.F_2 rowPolicy = RowLayout.a(y.k_2.a, verticalAlignment, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.a(y.k_2.a, verticalAlignment, composer2);
                     composer2.a0(-1323940314);
                     int rowKey = composer2.P_3;
                     ComposeSlotTable rowLocals = composer2.p();
@@ -259,7 +259,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // the 14-unit spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(NumberMath.k(1.0f, Float.MAX_VALUE), true);
                     composer2.a0(-483455358);
-                    u0.F_2 columnPolicy = ColorProvider.a(y.k_2.c, AlignmentCompanion.t, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColorProvider.a(y.k_2.c, AlignmentCompanion.t, composer2);
                     composer2.a0(-1323940314);
                     int columnKey = composer2.P_3;
                     ComposeSlotTable columnLocals = composer2.p();

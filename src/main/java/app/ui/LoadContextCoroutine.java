@@ -6,7 +6,7 @@ import app.ui2.AppScreensKt;
 import continuation.Continuation;
 import core.Unit;
 import functions.Function2;
-import scope.ChannelScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.ContinuationImpl;
 
 /**
@@ -26,7 +26,7 @@ public final class LoadContextCoroutine extends ContinuationImpl implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs its body immediately with
         // Unit, then returns Unit.
-        LoadContextCoroutine loadContextCoroutine = (LoadContextCoroutine) create((Continuation) obj2, (ChannelScope) obj);
+        LoadContextCoroutine loadContextCoroutine = (LoadContextCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         loadContextCoroutine.invokeSuspend(unit);
         return unit;

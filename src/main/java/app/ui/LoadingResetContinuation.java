@@ -5,7 +5,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function2;
 import lang.Unit;
-import scopes.ChannelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the server state's loading flag when resumed. It has no suspension
@@ -23,7 +23,7 @@ public final class LoadingResetContinuation extends ContinuationImpl implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((LoadingResetContinuation) create((Continuation) obj2, (ChannelScope) obj)).invokeSuspend(unit);
+        ((LoadingResetContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
     }
 

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ClickCallback;
 import kotlin.jvm.internal.Lambda;
 import net.atrb.host.AtrbApp;
-import scope.ChannelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click callback with no arguments. caseIndex 0 starts AppStartupJob in navHost, and any other
@@ -13,10 +13,10 @@ import scope.ChannelScope;
  */
 public final class NavigateLambda extends Lambda implements ClickCallback {
     public final int caseIndex;
-    public final ChannelScope navHost;
+    public final CoroutineScope navHost;
     public final AtrbApp app;
 
-    public NavigateLambda(ChannelScope channelScope, AtrbApp atrbApp, int i) {
+    public NavigateLambda(CoroutineScope channelScope, AtrbApp atrbApp, int i) {
         super(0);
         this.caseIndex = i;
         this.navHost = channelScope;

@@ -17,7 +17,7 @@ import app.state.PathBuilder;
 import app.state.ProvidedValue;
 import app.state.RecomposeScope;
 import app.state.StateHolder;
-import app.state.StateValue;
+import androidx.compose.runtime.State;
 import app.api.model.AuthState;
 import app.api.model.SignedIn;
 import app.theme.AppTheme;
@@ -113,11 +113,11 @@ public abstract class NavigationDestinations {
         }
         ResultStore resultStore = (ResultStore) rememberedValue;
         composer.endReplaceableGroup(false);
-        StateValue authState = ComposeRuntime.collectStateFlow(atrbApp.services().authState, composer);
+        State authState = ComposeRuntime.collectStateFlow(atrbApp.services().authState, composer);
         composer.startReplaceableGroup(-120375203);
         // The collected entry may be null, for example before any destination is on the back
         // stack. The null checks below cover that.
-        StateValue entryState = ComposeRuntime.collectFlow(createNavController.backStackFlow, null, null, composer, 2);
+        State entryState = ComposeRuntime.collectFlow(createNavController.backStackFlow, null, null, composer, 2);
         composer.endReplaceableGroup(false);
         ComposeItem composeItem = (ComposeItem) entryState.getValue();
         ItemDetails itemDetails;

@@ -84,10 +84,10 @@ public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implem
             composer.t(false);
             b0.o_2 scrollModifier = b2.m_2.V(a2.n_2.x(y.g0_2.a(sheetPadding, insets.e)), b2.m_2.K(composer));
             composer.a0(-483455358);
-            u0.F_2 measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
             composer.a0(-1323940314);
             int i = composer.P_3;
-            P.g0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
             X.a_2 factory = u0.T_2.i(scrollModifier);

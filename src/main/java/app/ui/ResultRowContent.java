@@ -33,7 +33,7 @@ public final class ResultRowContent extends kotlin.jvm.internal.Lambda implement
         long color;
         switch (this.kind) {
             case 0:
-                z.b_2 lazyItemScope = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 P.o_2 composer = (P.o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -78,7 +78,7 @@ public final class ResultRowContent extends kotlin.jvm.internal.Lambda implement
                     break;
                 }
             case 1:
-                z.b_2 lazyItemScope2 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 P.o_2 composer2 = (P.o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -99,7 +99,7 @@ public final class ResultRowContent extends kotlin.jvm.internal.Lambda implement
                     break;
                 }
             default:
-                z.b_2 lazyItemScope3 = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 P.o_2 composer3 = (P.o_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();

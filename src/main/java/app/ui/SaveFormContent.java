@@ -16,15 +16,15 @@ import P.ComposeApplier;
 import P.ComposeNodeHelper;
 import P.Composer;
 import P.ComposerDefaults;
-import P.CompositionLocalMap;
-import P.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import P.SkippableUpdater;
 import W2.AppColors;
 import W2.AppTypography;
 import X.ComposableLambda;
 import X.ComposableLambdaFactory;
 import app.ui4.AppUiKt;
-import a1.Shape;
+import androidx.compose.ui.graphics.Shape;
 import a2.LayoutKt;
 import a2.SpacerKt;
 import a2.Unit;
@@ -32,7 +32,6 @@ import b0.Alignment;
 import b0.AlignmentCompanion;
 import b0.Modifier;
 import b0.ModifierCompanion;
-import b0.VerticalAlignment;
 import b2.RangesKt;
 import b2.ScrollKt;
 import f3.Strings;
@@ -45,12 +44,12 @@ import n2.Function2;
 import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u0.ComposeLayout;
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.ComposeNode;
 import w0.ComposeNodeSetter;
-import w0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import w0.NodeConstructor;
-import x2.ChannelScope;
+import kotlinx.coroutines.CoroutineScope;
 import y.Arrangement;
 import y.ColumnKt;
 import y.ColumnScope;
@@ -82,13 +81,13 @@ public final class SaveFormContent extends Lambda implements Function2 {
    public final MutableState $selectedLabel$delegate;
    public final MutableState $selectedValue$delegate;
    public final String $sourceCaption;
-   public final ChannelScope $updateAction$inlined;
+   public final CoroutineScope $updateAction$inlined;
    public final MutableState $useCustom$delegate;
    public final Function2 $updateState;
 
    public SaveFormContent(AppColors colors, String fieldLabel, boolean hasChanges, String originalValue, Function0 save,
          MutableState selectedValue, MutableState useCustom, MutableState saveError, MutableState secondaryError,
-         MutableState selectedLabel, String sourceCaption, ChannelScope updateAction, MutableState saveInProgress,
+         MutableState selectedLabel, String sourceCaption, CoroutineScope updateAction, MutableState saveInProgress,
          Function2 updateState) {
       super(2);
       this.$colors = colors;
@@ -310,7 +309,7 @@ public final class SaveFormContent extends Lambda implements Function2 {
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
                   WindowInsetsPadding.windowInsetsPadding(rowBase, insetsHolder.ime), padding
                );
-               VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+               androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                composer.startReplaceableGroup(693286680);
                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                composer.startReplaceableGroup(-1323940314);

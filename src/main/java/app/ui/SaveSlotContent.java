@@ -47,7 +47,7 @@ public final class SaveSlotContent extends kotlin.jvm.internal.Lambda implements
         CallbackHandler colorsLocal = colors;
         switch (this.kind) {
             case 0: {
-                P.N0_2 state = codeStateLocal;
+                androidx.compose.runtime.State state = codeStateLocal;
                 y.Y_2 boxScope = (y.Y_2) scope;
                 P.o_2 composer = (P.o_2) composerValue;
                 int intValue = ((Number) changedFlags).intValue();
@@ -67,7 +67,7 @@ public final class SaveSlotContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 1: {
-                P.N0_2 state = codeStateLocal;
+                androidx.compose.runtime.State state = codeStateLocal;
                 y.Y_2 boxScope = (y.Y_2) scope;
                 P.o_2 composer = (P.o_2) composerValue;
                 int intValue = ((Number) changedFlags).intValue();
@@ -86,8 +86,8 @@ public final class SaveSlotContent extends kotlin.jvm.internal.Lambda implements
             // In this kind, the entered text is read from workingState, and codeState is used only
             // to pick the border colour.
             case 2: {
-                P.N0_2 state = workingStateLocal;
-                P.N0_2 codeColorState = codeStateLocal;
+                androidx.compose.runtime.State state = workingStateLocal;
+                androidx.compose.runtime.State codeColorState = codeStateLocal;
                 n2.e_2 content = (n2.e_2) scope;
                 P.o_2 composer = (P.o_2) composerValue;
                 int intValue = ((Number) changedFlags).intValue();
@@ -98,13 +98,13 @@ public final class SaveSlotContent extends kotlin.jvm.internal.Lambda implements
                     // The row fills the full width, and its cells share that width through the
                     // weight set on each cell below.
                     b0.o_2 modifier1 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.f_2 startArrangement = y.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.k_2.a;
                     y.h_2 dp = new y.h_2(10);
                     composer.a0(693286680);
-                    u0.F_2 policy = y.X_2.a(dp, b0.b_2.q, composer);
+                    androidx.compose.ui.layout.MeasurePolicy policy = y.X_2.a(dp, b0.b_2.q, composer);
                     composer.a0(-1323940314);
                     int groupIndex = composer.P_3;
-                    P.g0_2 slotTable = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     X.a_2 rowContent = u0.T_2.i(modifier1);
@@ -175,12 +175,12 @@ public final class SaveSlotContent extends kotlin.jvm.internal.Lambda implements
                         b0.o_2 slotModifier2 = b2.m_2.k(androidx.compose.foundation.a_2.b(a2.n_2.j(slotModifier, D.e_2.b(radius)), colorsLocal.surface,
                                 h0.G_2.a), focused != 0 ? (float) 2 : 1,
                                 (String) codeColorState.getValue() != null ? colorsLocal.error : focused != 0 ? colorsLocal.muted : colorsLocal.surfaceVariant, D.e_2.b(radius));
-                        b0.g_2 alignment = b0.b_2.m;
+                        androidx.compose.ui.Alignment alignment = b0.b_2.m;
                         composer.a0(733328855);
-                        u0.F_2 boxPolicy = y.o_2.c(alignment, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.o_2.c(alignment, false, composer);
                         composer.a0(-1323940314);
                         int groupIndex2 = composer.P_3;
-                        P.g0_2 slotTable2 = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap slotTable2 = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 factory2 = w0.i_2.b;
                         X.a_2 boxContent = u0.T_2.i(slotModifier2);
@@ -229,12 +229,12 @@ public final class SaveSlotContent extends kotlin.jvm.internal.Lambda implements
                 String name = slot.optString("name");
                 b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 0.0F, 9, 1);
-                b0.f_2 alignment = b0.b_2.r;
+                androidx.compose.ui.Alignment.Vertical alignment = b0.b_2.r;
                 composer.a0(693286680);
-                u0.F_2 policy = y.X_2.a(y.k_2.a, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy policy = y.X_2.a(y.k_2.a, alignment, composer);
                 composer.a0(-1323940314);
                 int groupIndex = composer.P_3;
-                P.g0_2 slotTable = composer.p();
+                androidx.compose.runtime.CompositionLocalMap slotTable = composer.p();
                 w0.j_2.g.getClass();
                 w0.n_2 factory = w0.i_2.b;
                 X.a_2 rowContent = u0.T_2.i(rowModifier);
@@ -276,10 +276,10 @@ public final class SaveSlotContent extends kotlin.jvm.internal.Lambda implements
                 }
                 LayoutWeightElement element = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
                 composer.a0(-483455358);
-                u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                 composer.a0(-1323940314);
                 int groupIndex2 = composer.P_3;
-                P.g0_2 slotTable2 = composer.p();
+                androidx.compose.runtime.CompositionLocalMap slotTable2 = composer.p();
                 X.a_2 columnContent = u0.T_2.i(element);
                 if (!isApplier) {
                     P.p_2.I();

@@ -121,10 +121,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         String name = (String) payload;
                         if (b2.n_2.Q(ids, name)) {
                             composer.a0(-483455358);
-                            u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                             composer.a0(-1323940314);
                             int keyHash = composer.P_3;
-                            P.g0_2 locals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                             w0.j_2.g.getClass();
                             w0.n_2 factory = w0.i_2.b;
                             X.a_2 columnContent = u0.T_2.i(modifier);
@@ -207,10 +207,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // reached only on a skip.
                     if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.G()) {
                         composer.a0(-483455358);
-                        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 columnContent = u0.T_2.i(modifier);
@@ -290,7 +290,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         }
                         Iterator iterator = rows.iterator();
                         y.Y_2 rowScope;
-                        b0.f_2 verticalAlignment;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment;
                         // rowScope and verticalAlignment are set on every pass before the exit
                         // test, so they are definitely assigned for the button row below even when
                         // rows is empty. Moving them after the break would not compile.
@@ -304,10 +304,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                             Iterable row = (List) iterator.next();
                             b0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             composer.a0(693286680);
-                            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
                             composer.a0(-1323940314);
                             int rowKeyHash = composer.P_3;
-                            P.g0_2 rowLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                             w0.j_2.g.getClass();
                             w0.n_2 rowFactory = w0.i_2.b;
                             X.a_2 rowContent = u0.T_2.i(rowModifier);
@@ -344,15 +344,15 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         }
                         composer.t(false);
                         a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
-                        y.f_2 start = y.k_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = y.k_2.a;
                         // The button row uses y.h_2(10) as spacing, where the code rows use
                         // y.k_2.a.
                         y.h_2 spacing = new y.h_2(10);
                         composer.a0(693286680);
-                        u0.F_2 rowPolicy = y.X_2.a(spacing, verticalAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(spacing, verticalAlignment, composer);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        P.g0_2 rowLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 rowFactory = w0.i_2.b;
                         X.a_2 rowContent = u0.T_2.i(modifier);
@@ -468,10 +468,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         b0.o_2 scrollModifier = b2.m_2.V(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j((b0.o_2) payload,
                                 0.0F, verticalPadding, 1)), (v.B0_2) content);
                         composer.a0(-483455358);
-                        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 columnContent = u0.T_2.i(scrollModifier);
@@ -514,10 +514,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         float unusedValue = M.B1_2.a;
                         b0.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(container, new M.e1_2(1, color, (y.P_2) content));
                         composer.a0(733328855);
-                        u0.F_2 boxPolicy = y.o_2.c(b0.b_2.j, true, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.o_2.c(b0.b_2.j, true, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 boxContent = u0.T_2.i(drawModifier);
@@ -695,10 +695,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         composer.U();
                     } else {
                         composer.a0(-483455358);
-                        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 columnContent = u0.T_2.i(modifier);
@@ -767,8 +767,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         composer.U();
                     } else {
                         // Every kind outside 0 to 9 ends here. payload must be an x0.s_2, content
-                        // an x0.U_2 and state an n2.e_2.
-                        x0.e0_2.a((x0.s_2) payload, (x0.U_2) content, (n2.e_2) state, composer, 72);
+                        // an androidx.compose.ui.platform.UriHandler and state an n2.e_2.
+                        x0.e0_2.a((x0.s_2) payload, (androidx.compose.ui.platform.UriHandler) content, (n2.e_2) state, composer, 72);
                     }
                     return unit;
                 }

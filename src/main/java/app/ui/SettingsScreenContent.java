@@ -165,10 +165,10 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                                 (n2.e_2) captureN != null ? M.H0_2.b : 0, 0.0F,
                                 (n2.e_2) captureO != null ? M.H0_2.b : 0, 0.0F, 10);
                         composer.a0(733328855);
-                        u0.F_2 measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 materializer = u0.T_2.i(modifier);
@@ -227,13 +227,13 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         N3.b(themeTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, smallSpace, 0.0F, gap, 5),
                                 accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 48, 0, 65528);
-                        y.f_2 arrangement = y.k_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.k_2.a;
                         y.h_2 spacing = HashUtils.rememberDp(gap, composer, 693286680);
-                        b0.f_2 verticalAlignment = b0.b_2.q;
-                        u0.F_2 rowPolicy = y.X_2.a(spacing, verticalAlignment, composer);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.q;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(spacing, verticalAlignment, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 materializer = u0.T_2.i(modifierCompanion);
@@ -261,7 +261,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         androidx.lifecycle.w_2.t(0, materializer, new P.t0_2(composer), composer, 2058660585);
                         y.Y_2 rowScope = y.Y_2.a;
                         String lightLabel = Strings.localized("Light");
-                        P.N0_2 themeState = (P.N0_2) captureM;
+                        androidx.compose.runtime.State themeState = (androidx.compose.runtime.State) captureM;
                         // Each chip is selected by comparing themeState to one mode. At most one
                         // of LIGHT, DARK and SYSTEM matches, so at most one chip shows as
                         // selected.
@@ -423,10 +423,10 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         // passed that key to HashUtils.rememberDp instead, and the language row
                         // builds its spacing with new y.h_2(gap).
                         composer.a0(693286680);
-                        u0.F_2 languageRowPolicy = y.X_2.a(languageSpacing, verticalAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy languageRowPolicy = y.X_2.a(languageSpacing, verticalAlignment, composer);
                         composer.a0(-1323940314);
                         int languageKeyHash = composer.P_3;
-                        P.g0_2 languageLocalMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap languageLocalMap = composer.p();
                         X.a_2 languageMaterializer = u0.T_2.i(modifierCompanion);
                         if (!validApplier) {
                             P.p_2.I();
@@ -445,7 +445,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         }
                         androidx.lifecycle.w_2.t(0, languageMaterializer, new P.t0_2(composer), composer, 2058660585);
                         String autoLabel = Strings.localized("Auto");
-                        P.N0_2 languageState = (P.N0_2) captureO;
+                        androidx.compose.runtime.State languageState = (androidx.compose.runtime.State) captureO;
                         // Auto is selected only when languageState is LanguageChoice.SYSTEM.
                         AppComponents.showToggleChip(autoLabel, (Language) languageState.getValue() == Language.SYSTEM,
                                 new ThemeLanguageAction(app, 4), rowScope.a(modifierCompanion, 1.0F, true),
@@ -614,7 +614,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         composer.U();
                     } else {
                         composer.a0(-1338768149);
-                        u.j0_2 animationSpec = u.k0_2.a;
+                        androidx.compose.animation.core.TwoWayConverter animationSpec = u.k0_2.a;
                         composer.a0(-142660079);
                         u.g0_2 transition = (u.g0_2) captureM;
                         Object currentState = transition.b();
@@ -636,7 +636,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         // captureN supplies the third argument, and both values come from the
                         // comparisons above. If captureO matches neither state, the animation
                         // stays at 0.
-                        u.d0_2 alphaAnimation = u.d_2.k(transition, initialValue, targetValue, (u.A_2) captureN,
+                        u.d0_2 alphaAnimation = u.d_2.k(transition, initialValue, targetValue, (androidx.compose.animation.core.FiniteAnimationSpec) captureN,
                                 animationSpec, composer);
                         composer.t(false);
                         composer.t(false);
@@ -655,10 +655,10 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         composer.t(false);
                         b0.o_2 modifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
                         composer.a0(733328855);
-                        u0.F_2 measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.o_2.c(b0.b_2.j, false, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 materializer = u0.T_2.i(modifier);

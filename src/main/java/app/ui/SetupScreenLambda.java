@@ -180,10 +180,10 @@ public final class SetupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.U();
                     } else {
                         composer.a0(-483455358);
-                        u0.F_2 measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int compositeKeyHash = composer.P_3;
-                        P.g0_2 slotTable = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap slotTable = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 props = w0.i_2.b;
                         X.a_2 content = u0.T_2.i(modifier);
@@ -285,15 +285,15 @@ public final class SetupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         // of 8 is used for both directions of the row.
                         float paddingDp = 10;
                         a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, paddingDp));
-                        y.f_2 arrangement = y.k_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.k_2.a;
                         float gapDp = 8;
                         y.h_2 gapH = new y.h_2(gapDp);
                         y.h_2 gapV = new y.h_2(gapDp);
                         composer.a0(1098475987);
-                        y.D_2 rowPolicy = y.B_2.b(gapH, gapV, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.B_2.b(gapH, gapV, composer);
                         composer.a0(-1323940314);
                         int hash = composer.P_3;
-                        P.g0_2 slots = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap slots = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 props2 = w0.i_2.b;
                         X.a_2 content2 = u0.T_2.i(modifier);
@@ -396,7 +396,7 @@ public final class SetupScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         t.G_2 selection = (t.G_2) selectedState;
                         composer.a0(-492369756);
                         Object boolHolder = composer.P();
-                        P.c0_2 valueState = itemState.c;
+                        androidx.compose.runtime.MutableState valueState = itemState.c;
                         // initial matters only on the first pass, because b is overwritten on
                         // every pass below.
                         if (boolHolder == emptyValue) {

@@ -49,7 +49,7 @@ import bridge.g4.States
 import kotlinx.coroutines.CoroutineScope
 import app.commands.serverPollJob
 import app.commands.startServiceJob
-import app.state.ColorState
+import androidx.compose.runtime.State
 import app.purchase.PendingPurchase
 import app.purchase.PurchaseKind
 import app.ui.AppUtils
@@ -193,7 +193,7 @@ fun Screen(
     // A confirmed purchase stays on the dashboard until its server, bot or database shows up (ServerPollJob).
     LaunchedEffect(pendingPurchase) {
         if (pendingPurchase?.confirmed == true) {
-            serverPollJob(serverState, overviewState, app, object : ColorState<PendingPurchase?> {
+            serverPollJob(serverState, overviewState, app, object : State<PendingPurchase?> {
                 override val value: PendingPurchase? get() = app.purchaseFlow.value
             })
         }

@@ -29,7 +29,6 @@ import coroutines.ChannelScope;
 
 import font.FontWeightKey;
 
-import fontprovider.FontInfo;
 
 import fontresources.FontResource;
 
@@ -80,7 +79,7 @@ import nodes.ComposeNodeSetter;
 import permissions.AppOpsApi29;
 import permissions.AppOpsLegacy;
 
-import platform.Density;
+import androidx.compose.ui.unit.Density;
 import platform.LifecycleOwner;
 import platform.SpanDefaults;
 
@@ -97,7 +96,7 @@ import app.state.Composer;
 import app.state.ComposerDefaults;
 import app.state.ComposerEmpty;
 import state.CompositionContext;
-import state.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.MutableState;
 import state.NodeUpdater;
 import state.PathBuilder;
@@ -483,7 +482,7 @@ public abstract class ServerUiHelpers {
             MeasurePolicy measurePolicy = MeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(-1323940314);
             int i5 = composer.compoundKeyHash;
-            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             ComposeNode.companion.getClass();
             ComposeNodeProps nodeConstructor = ComposeNodeDefaults.constructor;
             ComposableLambda layoutScope = ComposeLayout.layoutScope(modifier);
@@ -1455,13 +1454,13 @@ public abstract class ServerUiHelpers {
         return imageVectorBuild;
     }
 
-    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fontInfoArr, int i);
+    public abstract Typeface createFromFontInfo(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fontInfoArr, int i);
 
     /**
      * i uses the same style bits as findClosestFontWeight: bit 0 bold, bit 1 italic.
      */
-    public FontInfo findBestFont(int i, FontInfo[] fontInfoArr) {
-        return (FontInfo) findClosestFontWeight(fontInfoArr, i, new FontWeightKey(0));
+    public androidx.core.provider.FontsContractCompat.FontInfo findBestFont(int i, androidx.core.provider.FontsContractCompat.FontInfo[] fontInfoArr) {
+        return (androidx.core.provider.FontsContractCompat.FontInfo) findClosestFontWeight(fontInfoArr, i, new FontWeightKey(0));
     }
 
     public abstract Typeface loadFontFromResource(Context context, FontResource fontResource, Resources resources, int i);

@@ -161,13 +161,13 @@ public final class AppStatusCard extends kotlin.jvm.internal.Lambda implements n
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    b0.f_2 topAlignment = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical topAlignment = b0.b_2.r;
                     composer.a0(693286680);
                     b0.l_2 modifier = b0.l_2.b;
-                    u0.F_2 rowPolicy = X_2.a(y.k_2.a, topAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = X_2.a(y.k_2.a, topAlignment, composer);
                     composer.a0(-1323940314);
                     int keyHash = composer.P_3;
-                    P.g0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     X.a_2 rowContent = T_2.i(modifier);
@@ -300,10 +300,10 @@ public final class AppStatusCard extends kotlin.jvm.internal.Lambda implements n
                     // bot is dereferenced here unconditionally, so quota must not be null for kind
                     // 1. No buttons appear while the bot is inactive or awaiting payment.
                     if (!bot.isInactive() && !bot.awaitingPayment) {
-                        u0.F_2 buttonRowPolicy = X_2.a(HashUtils.rowSpacing(10, composer, 693286680), b0.b_2.q, composer);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = X_2.a(HashUtils.rowSpacing(10, composer, 693286680), b0.b_2.q, composer);
                         composer.a0(-1323940314);
                         int buttonKeyHash = composer.P_3;
-                        P.g0_2 buttonLocalMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.p();
                         X.a_2 buttonRowContent = T_2.i(modifier);
                         // Reuses the applier check, node factory and setters from the status row
                         // above.
@@ -391,12 +391,12 @@ public final class AppStatusCard extends kotlin.jvm.internal.Lambda implements n
                     // Longer names are stacked under the title.
                     if (nameLength <= 12) {
                         composer.a0(-1570857664);
-                        b0.f_2 centerAlignment = b0.b_2.q;
+                        androidx.compose.ui.Alignment.Vertical centerAlignment = b0.b_2.q;
                         composer.a0(693286680);
-                        u0.F_2 rowPolicy = X_2.a(y.k_2.a, centerAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerAlignment, composer);
                         composer.a0(-1323940314);
                         int keyHash = composer.P_3;
-                        P.g0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         w0.j_2.g.getClass();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 rowContent = T_2.i(modifier);
@@ -428,10 +428,10 @@ public final class AppStatusCard extends kotlin.jvm.internal.Lambda implements n
                         float weight = b2.b_2.k(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         composer.a0(-483455358);
-                        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P_3;
-                        P.g0_2 columnLocalMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                         X.a_2 columnContent = T_2.i(weightElement);
                         if (!hasApplier) {
                             P.p_2.I();

@@ -49,10 +49,10 @@ import M.O3;
 import M.P3;
 import M.s0_2;
 
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.O0_2;
 import P.U_2;
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 import P.t0_2;
 
 import android.content.Context;
@@ -243,12 +243,12 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
         JSONObject installed = (JSONObject) ((Map) target).get(file);
         b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0F),
                 0.0F, 9, 1);
-        b0.f_2 centerVertically = b0.b_2.r;
+        androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
         composer.a0(693286680);
-        u0.F_2 rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
         composer.a0(-1323940314);
         int rowHash = composer.P_3;
-        P.g0_2 rowLocals = composer.p();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
         w0.n_2 constructor = w0.i_2.b;
         X.a_2 rowContent = T_2.i(rowModifier);
         boolean validApplier = composer.a instanceof P.c_2;
@@ -280,10 +280,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
         // fill is true, so the text column takes the whole width left over beside the buttons.
         LayoutWeightElement element = new LayoutWeightElement(weight, true);
         composer.a0(-483455358);
-        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
         composer.a0(-1323940314);
         int columnHash = composer.P_3;
-        P.g0_2 columnLocals = composer.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
         X.a_2 columnContent = T_2.i(element);
         if (!validApplier) {
             P.p_2.I();
@@ -371,10 +371,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
             for (JSONObject change : (ArrayList<JSONObject>) UiText.objectList("changes", preview)) {
                 b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 3, 1);
                 composer.a0(693286680);
-                u0.F_2 rowPolicy = X_2.a(y.k_2.a, b0.b_2.q, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = X_2.a(y.k_2.a, b0.b_2.q, composer);
                 composer.a0(-1323940314);
                 int rowHash = composer.P_3;
-                P.g0_2 rowLocals = composer.p();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                 w0.n_2 constructor = w0.i_2.b;
                 X.a_2 rowContent = T_2.i(rowModifier);
                 if (!(composer.a instanceof P.c_2)) {
@@ -564,10 +564,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                 b0.o_2 sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(base,
                         20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), 0.85F);
                 composer.a0(-483455358);
-                u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                 composer.a0(-1323940314);
                 int columnHash = composer.P_3;
-                P.g0_2 columnLocals = composer.p();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                 w0.n_2 constructor = w0.i_2.b;
                 X.a_2 columnContent = T_2.i(sheetModifier);
                 boolean validApplier = composer.a instanceof P.c_2;
@@ -622,7 +622,7 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                         null, 0, 3, null, false, false, false, null, null, composer, 805306368, 0, 65000);
                 a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(base, 10));
                 composer.a0(242281459);
-                N0_2 warning = (U_2) this.extra;
+                State warning = (U_2) this.extra;
                 // The banner appears only while warning holds a non-null message.
                 if ((String) warning.getValue() != null) {
                     String message = (String) warning.getValue();
@@ -644,7 +644,7 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 composer.a0(242281657);
                 boolean noQuery = w2.n_2.T((String) query.getValue());
-                N0_2 category = (U_2) this.tracker;
+                State category = (U_2) this.tracker;
                 // Chips only appear for a blank query with at least one category. The isEmpty test
                 // is also the precondition for the first-element read on the next lines.
                 if (noQuery && !categories.isEmpty()) {
@@ -662,7 +662,7 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // the results state held in host instead, so typing hides the chips and switches
                 // the source of rows.
                 if (w2.n_2.T((String) query.getValue())) {
-                    c0_2 catalogState = catalog.data;
+                    MutableState catalogState = catalog.data;
                     a2.e_2 loaded = (a2.e_2) catalogState.getValue();
                     if (loaded != null) {
                         Iterable entries = (List) loaded.k;
@@ -721,7 +721,7 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composer.t(false);
                 } else {
                     composer.a0(242282477);
-                    y.f_2 arrangement = y.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.k_2.a;
                     a2.j_2.d(null, null, null, false, new y.h_2(2), null, null, false,
                             new PluginListContent(plugins, selected, (n2.e_2) this.service, palette, 3), composer, 24576,
                             239);
@@ -782,12 +782,12 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composer.t(false);
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(clipped, false,
                             null, onClick, 7), 0.0F, pad, 1);
-                    b0.f_2 centerVertically = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
                     composer.a0(693286680);
-                    u0.F_2 rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
                     composer.a0(-1323940314);
                     int rowHash = composer.P_3;
-                    P.g0_2 rowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                     w0.n_2 constructor = w0.i_2.b;
                     X.a_2 rowContent = T_2.i(rowModifier);
                     boolean validApplier = composer.a instanceof P.c_2;
@@ -823,10 +823,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                     float weight = b2.b_2.k(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composer.a0(-483455358);
-                    u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int columnHash = composer.P_3;
-                    P.g0_2 columnLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                     X.a_2 columnContent = T_2.i(element);
                     if (!validApplier) {
                         P.p_2.I();
@@ -857,10 +857,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                             0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                     androidx.lifecycle.w_2.v(composer, false, true, false, false);
                     composer.a0(733328855);
-                    u0.F_2 boxPolicy = y.o_2.c(b0.b_2.j, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.o_2.c(b0.b_2.j, false, composer);
                     composer.a0(-1323940314);
                     int boxHash = composer.P_3;
-                    P.g0_2 boxLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                     X.a_2 boxContent = T_2.i(base);
                     if (!validApplier) {
                         P.p_2.I();
@@ -923,12 +923,12 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        b0.f_2 centerVertically = b0.b_2.r;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
                         composer.a0(693286680);
-                        u0.F_2 rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = X_2.a(y.k_2.a, centerVertically, composer);
                         composer.a0(-1323940314);
                         int rowHash = composer.P_3;
-                        P.g0_2 rowLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                         w0.n_2 constructor = w0.i_2.b;
                         X.a_2 rowContent = T_2.i(base);
                         boolean validApplier = composer.a instanceof P.c_2;
@@ -962,10 +962,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                         float weight = b2.b_2.k(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composer.a0(-483455358);
-                        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int columnHash = composer.P_3;
-                        P.g0_2 columnLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                         X.a_2 columnContent = T_2.i(element);
                         if (!validApplier) {
                             P.p_2.I();
@@ -1032,7 +1032,7 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // A missing quota also disables the button, but it keeps the "Back up now"
                         // label.
                         boolean enabled = quota != null && full == 0;
-                        N0_2 runningAction = (U_2) stateRef;
+                        State runningAction = (U_2) stateRef;
                         Components.primaryButton(buttonLabel, createBackup, fullWidth, enabled,
                                 o2.h_2.a((String) runningAction.getValue(), "create"), JsonText.backupIcon(), 48, composer,
                                 1573248, 0);
@@ -1108,11 +1108,11 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                         b0.o_2 paddedModifier = y.g0_2.a(sheetModifier, insets.e);
                         composer.a0(-483455358);
                         y.d_2 top = y.k_2.c;
-                        b0.e_2 start = b0.b_2.t;
-                        u0.F_2 columnPolicy = y.s_2.a(top, start, composer);
+                        androidx.compose.ui.Alignment.Horizontal start = b0.b_2.t;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(top, start, composer);
                         composer.a0(-1323940314);
                         int columnHash = composer.P_3;
-                        P.g0_2 columnLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                         w0.n_2 constructor = w0.i_2.b;
                         X.a_2 columnContent = T_2.i(paddedModifier);
                         boolean validApplier = composer.a instanceof P.c_2;
@@ -1135,12 +1135,12 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                             androidx.lifecycle.w_2.s(columnHash, composer, columnHash, setHash);
                         }
                         androidx.lifecycle.w_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
-                        b0.f_2 centerVertically = b0.b_2.r;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
                         composer.a0(693286680);
-                        u0.F_2 headerPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = X_2.a(y.k_2.a, centerVertically, composer);
                         composer.a0(-1323940314);
                         int headerHash = composer.P_3;
-                        P.g0_2 headerLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.p();
                         X.a_2 headerContent = T_2.i(base);
                         if (!validApplier) {
                             P.p_2.I();
@@ -1172,10 +1172,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                         float weight = b2.b_2.k(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composer.a0(-483455358);
-                        u0.F_2 titlePolicy = y.s_2.a(top, start, composer);
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = y.s_2.a(top, start, composer);
                         composer.a0(-1323940314);
                         int titleHash = composer.P_3;
-                        P.g0_2 titleLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.p();
                         X.a_2 titleContent = T_2.i(element);
                         if (!validApplier) {
                             P.p_2.I();
@@ -1232,12 +1232,12 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (empty) {
                             composer.a0(-1234147130);
                             b0.o_2 promptsModifier = androidx.compose.foundation.layout.d_2.d(y.t_2.a(), 1.0F);
-                            y.e_2 bottom = y.k_2.e;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottom = y.k_2.e;
                             composer.a0(-483455358);
-                            u0.F_2 promptsPolicy = y.s_2.a(bottom, start, composer);
+                            androidx.compose.ui.layout.MeasurePolicy promptsPolicy = y.s_2.a(bottom, start, composer);
                             composer.a0(-1323940314);
                             int promptsHash = composer.P_3;
-                            P.g0_2 promptsLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap promptsLocals = composer.p();
                             X.a_2 promptsContent = T_2.i(promptsModifier);
                             if (!validApplier) {
                                 P.p_2.I();
@@ -1279,10 +1279,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                                         1, palette.outline, shape), false, null, new SuggestionClick(app, gate, prompt, 21), 7),
                                         radius);
                                 composer.a0(693286680);
-                                u0.F_2 promptPolicy = X_2.a(y.k_2.a, b0.b_2.q, composer);
+                                androidx.compose.ui.layout.MeasurePolicy promptPolicy = X_2.a(y.k_2.a, b0.b_2.q, composer);
                                 composer.a0(-1323940314);
                                 int promptHash = composer.P_3;
-                                P.g0_2 promptLocals = composer.p();
+                                androidx.compose.runtime.CompositionLocalMap promptLocals = composer.p();
                                 w0.n_2 promptConstructor = w0.i_2.b;
                                 X.a_2 promptContent = T_2.i(promptClickable);
                                 if (!validApplier) {
@@ -1333,10 +1333,10 @@ public final class HostContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (gate.isBusy("ask")) {
                             b0.o_2 thinkingModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 1);
                             composer.a0(693286680);
-                            u0.F_2 thinkingPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+                            androidx.compose.ui.layout.MeasurePolicy thinkingPolicy = X_2.a(y.k_2.a, centerVertically, composer);
                             composer.a0(-1323940314);
                             int thinkingHash = composer.P_3;
-                            P.g0_2 thinkingLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap thinkingLocals = composer.p();
                             w0.n_2 thinkingConstructor = w0.i_2.b;
                             X.a_2 thinkingContent = T_2.i(thinkingModifier);
                             if (!validApplier) {

@@ -30,7 +30,7 @@ import M.O3;
 import M.P3;
 
 import P.M0_2;
-import P.N0_2;
+import androidx.compose.runtime.State;
 import P.U_2;
 
 import java.util.List;
@@ -109,7 +109,7 @@ public final class PackagesTabContent extends kotlin.jvm.internal.Lambda impleme
         // Compared against the value the composer returns for a remembered slot; a match means
         // nothing is stored yet, so a fresh callback is built and stored.
         P.O_2 empty = P.k_2.a;
-        N0_2 lookupResult = this.lookupResult;
+        State lookupResult = this.lookupResult;
         a2.l_2 unit = a2.l_2.a;
         b0.l_2 modifier = b0.l_2.b;
         switch (mode) {

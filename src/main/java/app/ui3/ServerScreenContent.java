@@ -205,7 +205,7 @@ public class ServerScreenContent extends kotlin.jvm.internal.Lambda implements n
 				return unit;
 			}
 			case 3: {
-				z.b_2 v = (z.b_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope v = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				o2.h_2.f("$this$item", v);
 
 				if ((changed2 & 0x51) == 16 && composer2.G()) composer2.U();
@@ -216,13 +216,13 @@ public class ServerScreenContent extends kotlin.jvm.internal.Lambda implements n
 					e0_2 scrollStateSnapshotRememberScrollState = y.d_2.e(composer2);
 					composer2.t(false);
 					b0.o_2 modifierPaddingWith = androidx.compose.foundation.layout.a_2.l(y.g0_2.a(modifierFillMaxWidth, scrollStateSnapshotRememberScrollState.f), 0.0F, 14, 0.0F, 4, 5);
-					b0.f_2 alignment = b0.b_2.r;
+					androidx.compose.ui.Alignment.Vertical alignment = b0.b_2.r;
 					composer2.a0(693286680);
-					y.f_2 paddingValues2 = y.k_2.a;
-					u0.F_2 measurePolicyRowPolicy = X_2.a(paddingValues2, alignment, composer2);
+					androidx.compose.foundation.layout.Arrangement.Horizontal paddingValues2 = y.k_2.a;
+					androidx.compose.ui.layout.MeasurePolicy measurePolicyRowPolicy = X_2.a(paddingValues2, alignment, composer2);
 					composer2.a0(-1323940314);
 					int i2 = composer2.P_3;
-					P.g0_2 composeSlottable = composer2.p();
+					androidx.compose.runtime.CompositionLocalMap composeSlottable = composer2.p();
 					w0.j_2.g.getClass();
 					w0.n_2 compose_node_constructor = w0.i_2.b;
 					X.a_2 reeledM = T_2.i(modifierPaddingWith);
@@ -253,10 +253,10 @@ public class ServerScreenContent extends kotlin.jvm.internal.Lambda implements n
 					float weight = b2.b_2.k(1.0F, Float.MAX_VALUE);
 					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
 					composer2.a0(-483455358);
-					u0.F_2 measurePolicyRowPolicy2 = y.s_2.a(y.k_2.c, b0.b_2.t, composer2);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicyRowPolicy2 = y.s_2.a(y.k_2.c, b0.b_2.t, composer2);
 					composer2.a0(-1323940314);
 					int i3 = composer2.P_3;
-					P.g0_2 composeSlottable2 = composer2.p();
+					androidx.compose.runtime.CompositionLocalMap composeSlottable2 = composer2.p();
 					X.a_2 reeledM2 = T_2.i(layoutWeightElement);
 					if (!hasApplier) {
 						P.p_2.I();
@@ -270,10 +270,10 @@ public class ServerScreenContent extends kotlin.jvm.internal.Lambda implements n
 					if (composer2.O || !o2.h_2.a(composer2.P(), i3)) androidx.lifecycle.w_2.s(i3, composer2, i3, composeNodeSetter);
 					androidx.lifecycle.w_2.t(0, reeledM2, new t0_2(composer2), composer2, 2058660585);
 					composer2.a0(693286680);
-					u0.F_2 measurePolicyRowPolicy3 = X_2.a(paddingValues2, alignment, composer2);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicyRowPolicy3 = X_2.a(paddingValues2, alignment, composer2);
 					composer2.a0(-1323940314);
 					int i4 = composer2.P_3;
-					P.g0_2 composeSlottable3 = composer2.p();
+					androidx.compose.runtime.CompositionLocalMap composeSlottable3 = composer2.p();
 					X.a_2 reeledMInner = T_2.i(modifier);
 					if (!hasApplier) {
 						P.p_2.I();
@@ -323,10 +323,10 @@ public class ServerScreenContent extends kotlin.jvm.internal.Lambda implements n
 						// In this kind, ic is the wallet callback passed to the constructor.
 						b0.o_2 modifierPaddingVertical = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(b2.m_2.k(modifierBackground, 1, theme.border, cornerShapeDefaultShape), false, null, (n2.a_2) ic, 7), 12, f2);
 						composer2.a0(693286680);
-						u0.F_2 measurePolicyRowPolicy4 = X_2.a(paddingValues2, alignment, composer2);
+						androidx.compose.ui.layout.MeasurePolicy measurePolicyRowPolicy4 = X_2.a(paddingValues2, alignment, composer2);
 						composer2.a0(-1323940314);
 						int i5 = composer2.P_3;
-						P.g0_2 composeSlottable5 = composer2.p();
+						androidx.compose.runtime.CompositionLocalMap composeSlottable5 = composer2.p();
 						X.a_2 reeledM3 = T_2.i(modifierPaddingVertical);
 						if (!hasApplier) {
 							P.p_2.I();

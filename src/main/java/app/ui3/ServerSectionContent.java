@@ -21,7 +21,7 @@ public final class ServerSectionContent extends kotlin.jvm.internal.Lambda imple
     public final int flags;
     public final Object bot;
     public final Object info;
-    public final a2.a_2 onOpen;
+    public final kotlin.Function onOpen;
 
     public ServerSectionContent(AtrbApp atrbApp, Bot bot, ServerState serverState, n2.c_2 function1, n2.a_2 clickCallback, n2.c_2 function12, n2.a_2 clickCallback2, int i) {
         super(2);

@@ -373,10 +373,10 @@ public final class ServerTabContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         y.h_2 spacing = new y.h_2(10);
                         composer.a0(693286680);
-                        u0.F_2 measurePolicy = X_2.a(spacing, b0.b_2.q, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = X_2.a(spacing, b0.b_2.q, composer);
                         composer.a0(-1323940314);
                         int hash = composer.P_3;
-                        P.g0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 content = T_2.i(modifier);
                         if (!(composer.a instanceof P.c_2)) {
@@ -472,13 +472,13 @@ public final class ServerTabContent extends kotlin.jvm.internal.Lambda implement
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        b0.f_2 centerVertically = b0.b_2.r;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
                         composer.a0(693286680);
-                        y.f_2 horizontalStart = y.k_2.a;
-                        u0.F_2 measurePolicy = X_2.a(horizontalStart, centerVertically, composer);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = y.k_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = X_2.a(horizontalStart, centerVertically, composer);
                         composer.a0(-1323940314);
                         int hash = composer.P_3;
-                        P.g0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         w0.n_2 factory = w0.i_2.b;
                         X.a_2 content = T_2.i(modifier);
                         boolean validApplier = composer.a instanceof P.c_2;
@@ -553,10 +553,10 @@ public final class ServerTabContent extends kotlin.jvm.internal.Lambda implement
                         float horizontalPadding = 14;
                         b0.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, padding);
                         composer.a0(693286680);
-                        u0.F_2 addressPolicy = X_2.a(horizontalStart, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy addressPolicy = X_2.a(horizontalStart, centerVertically, composer);
                         composer.a0(-1323940314);
                         int addressHash = composer.P_3;
-                        P.g0_2 addressLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap addressLocals = composer.p();
                         X.a_2 addressContent = T_2.i(padded);
                         // The check result from the outer row is reused here and for the actions
                         // row. All of these rows run against the same composer.a, so one
@@ -623,10 +623,10 @@ public final class ServerTabContent extends kotlin.jvm.internal.Lambda implement
                         // actions are offered only once the database exists and is paid for.
                         if (!database.isSuspended() && !b2.E_2.u0(new String[]{"pending_payment", "creating"}).contains(status)) {
                             a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
-                            u0.F_2 actionsPolicy = X_2.a(C2.e_2.w(10, composer, 693286680), b0.b_2.q, composer);
+                            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = X_2.a(C2.e_2.w(10, composer, 693286680), b0.b_2.q, composer);
                             composer.a0(-1323940314);
                             int actionsHash = composer.P_3;
-                            P.g0_2 actionsLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.p();
                             X.a_2 actionsContent = T_2.i(modifier);
                             if (!validApplier) {
                                 P.p_2.I();
@@ -755,12 +755,12 @@ public final class ServerTabContent extends kotlin.jvm.internal.Lambda implement
                             String address = (String) stateIterator.next();
                             b0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
                                     1.0F), 0.0F, 4, 1);
-                            b0.f_2 centerVertically = b0.b_2.r;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = b0.b_2.r;
                             composer.a0(693286680);
-                            u0.F_2 itemPolicy = X_2.a(y.k_2.a, centerVertically, composer);
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = X_2.a(y.k_2.a, centerVertically, composer);
                             composer.a0(-1323940314);
                             int itemHash = composer.P_3;
-                            P.g0_2 itemLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap itemLocals = composer.p();
                             w0.n_2 itemFactory = w0.i_2.b;
                             X.a_2 itemContent = T_2.i(itemModifier);
                             if (!(applier instanceof P.c_2)) {
@@ -805,10 +805,10 @@ public final class ServerTabContent extends kotlin.jvm.internal.Lambda implement
                         float smallGap = 6;
                         a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallGap));
                         float spacing = 10;
-                        u0.F_2 buttonsPolicy = X_2.a(C2.e_2.w(spacing, composer, 693286680), b0.b_2.q, composer);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = X_2.a(C2.e_2.w(spacing, composer, 693286680), b0.b_2.q, composer);
                         composer.a0(-1323940314);
                         int buttonsHash = composer.P_3;
-                        P.g0_2 buttonsLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.p();
                         w0.n_2 buttonsFactory = w0.i_2.b;
                         X.a_2 buttonsContent = T_2.i(modifier);
                         if (!(applier instanceof P.c_2)) {

@@ -1,9 +1,8 @@
 package crypto.keyset;
 
-import crypto.handle.Codec;
 import crypto.handle.KeysetHandle;
 
-import crypto.core.Cipher;
+import com.google.crypto.tink.Aead;
 import crypto.core.KeysetEntry;
 import crypto.core.OutputPrefixType;
 
@@ -18,10 +17,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Encrypts with the primary entry and prepends its prefix; decrypts with the entries whose prefix matches, then with the raw entries. */
-public final class PrefixedCipher implements Cipher {
+public final class PrefixedCipher implements Aead {
     public final KeysetHandle keyset;
-    public final Codec encryptMonitor;
-    public final Codec decryptMonitor;
+    public final com.google.crypto.tink.internal.MonitoringClient.Logger encryptMonitor;
+    public final com.google.crypto.tink.internal.MonitoringClient.Logger decryptMonitor;
 
     /**
      * Both branches set the two codecs to EMPTY_FORMAT. Only a non-empty keyset is first passed to
@@ -47,7 +46,7 @@ public final class PrefixedCipher implements Cipher {
             KeysetEntry primary = (KeysetEntry) keyset.primary;
             byte[] prefix = primary.prefix;
             // concat gets a copy of the prefix, so the entry's own array is never handed on.
-            byte[] output = AddonScreens.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((Cipher) primary.primitive).encrypt(plaintext, aad));
+            byte[] output = AddonScreens.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((Aead) primary.primitive).encrypt(plaintext, aad));
             return output;
         } catch (GeneralSecurityException e) {
             throw e;
@@ -65,7 +64,7 @@ public final class PrefixedCipher implements Cipher {
             // failure is logged and the next entry is tried.
             for (KeysetEntry entry : (List<KeysetEntry>) keyset.getEntries(prefix)) {
                 try {
-                    byte[] res = ((Cipher) entry.primitive).decrypt(ciphertextNoPrefix, aad);
+                    byte[] res = ((Aead) entry.primitive).decrypt(ciphertextNoPrefix, aad);
                     return res;
                 } catch (GeneralSecurityException e) {
                     PrefixedCipherFactory.LOGGER.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
@@ -77,7 +76,7 @@ public final class PrefixedCipher implements Cipher {
         // included, and their failures are dropped silently.
         for (KeysetEntry entry : (List<KeysetEntry>) keyset.getEntries(OutputPrefixType.RAW)) {
             try {
-                byte[] res = ((Cipher) entry.primitive).decrypt(ciphertext, aad);
+                byte[] res = ((Aead) entry.primitive).decrypt(ciphertext, aad);
                 return res;
             } catch (GeneralSecurityException e) {
             }

@@ -2,7 +2,7 @@ package crypto.keyset;
 
 import crypto.handle.KeysetHandle;
 
-import crypto.core.Cipher;
+import com.google.crypto.tink.Aead;
 import crypto.core.KeyManager;
 
 import java.util.logging.Logger;
@@ -17,8 +17,8 @@ public final class PrefixedCipherFactory implements KeyManager {
      */
     public static final PrefixedCipherFactory INSTANCE = new PrefixedCipherFactory();
 
-    @Override public Class getPrimitiveClass() { return Cipher.class; }
+    @Override public Class getPrimitiveClass() { return Aead.class; }
     @Override public Object createPrimitive(KeysetHandle keysetHandle) { return new PrefixedCipher(keysetHandle); }
 
-    @Override public Class getKeyClass() { return Cipher.class; }
+    @Override public Class getKeyClass() { return Aead.class; }
 }

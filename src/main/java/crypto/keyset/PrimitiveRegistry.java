@@ -1,6 +1,6 @@
 package crypto.keyset;
 
-import crypto.core.Cipher;
+import com.google.crypto.tink.Aead;
 import crypto.core.Registry;
 
 import crypto.keymanager.KeyTypeEntry;
@@ -18,8 +18,8 @@ public abstract class PrimitiveRegistry {
     public static final int VERSION = 0;
     static {
         // A single entry, so the duplicate check below cannot fire with this list. A second
-        // Cipher.class entry would throw and fail class loading.
-        final PrimitiveEntry[] listOfAll = new PrimitiveEntry[] { new PrimitiveEntry(Cipher.class, 9) };
+        // Aead.class entry would throw and fail class loading.
+        final PrimitiveEntry[] listOfAll = new PrimitiveEntry[] { new PrimitiveEntry(Aead.class, 9) };
         Map<Class<?>, PrimitiveEntry> map = new HashMap<>();
         for (PrimitiveEntry prim : listOfAll) {  // Rejects duplicate factories for one primitive
             if (!map.containsKey(prim.primitiveClass)) {

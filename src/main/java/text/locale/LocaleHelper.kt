@@ -1,7 +1,7 @@
 package text.locale
 
 import L0.c_2
-import M0.e_2
+import android.widget.EditText
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
@@ -9,7 +9,7 @@ import android.text.style.LocaleSpan
 object LocaleHelper {
 
     fun applyTextLocales(
-        editText: e_2,
+        editText: EditText,
         writableContent: c_2
     ) {
         // One locale per entry of writableContent.j, in order; no entries give an empty list.

@@ -17,7 +17,7 @@ import M.O3;
 import M.P3;
 
 import P.O0_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -69,15 +69,15 @@ public final class AppCard extends kotlin.jvm.internal.Lambda implements n2.f_2 
             composer.U();
         } else {
             // Row: text column on the left, install control on the right.
-            b0.f_2 verticalAlignment = b0.b_2.q;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.q;
             // The row group stays open through the install control and is closed by the last call
             // in this branch. Anything added after that call falls outside the row.
             composer.a0(693286680);
             b0.l_2 modifier = b0.l_2.b;
-            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
             composer.a0(-1323940314);
             int rowKey = composer.P_3;
-            g0_2 rowLocals = composer.p();
+            CompositionLocalMap rowLocals = composer.p();
             w0.j_2.g.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
             X.a_2 rowContent = u0.T_2.i(modifier);
@@ -116,10 +116,10 @@ public final class AppCard extends kotlin.jvm.internal.Lambda implements n2.f_2 
             // over.
             LayoutWeightElement weight = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
             composer.a0(-483455358);
-            u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
             composer.a0(-1323940314);
             int columnKey = composer.P_3;
-            g0_2 columnLocals = composer.p();
+            CompositionLocalMap columnLocals = composer.p();
             X.a_2 columnContent = u0.T_2.i(weight);
             if (!validApplier) {
                 P.p_2.I();

@@ -28,7 +28,7 @@ import M.N3;
 import M.O3;
 import M.P3;
 
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -134,13 +134,13 @@ public final class DatapackListContent extends kotlin.jvm.internal.Lambda implem
                             JSONObject jSONObject = (JSONObject) it.next();
                             AppComponents.ListDivider(null, composer, 0, 1);
                             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, f, 1);
-                            b0.f_2 alignment = b0.b_2.r;
+                            androidx.compose.ui.Alignment.Vertical alignment = b0.b_2.r;
                             // Row layout: measure policy, node creation and content
                             composer.a0(693286680);
-                            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, alignment, composer);
                             composer.a0(-1323940314);
                             int i = composer.P_3;
-                            g0_2 rowLocals = composer.p();
+                            CompositionLocalMap rowLocals = composer.p();
                             w0.n_2 composeNodeProps = w0.i_2.b;
                             X.a_2 rowContent = u0.T_2.i(rowModifier);
                             // The throw null is reached only if P.p_2.I() returns. In Java it then
@@ -174,10 +174,10 @@ public final class DatapackListContent extends kotlin.jvm.internal.Lambda implem
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b2.b_2.k(1.0f, Float.MAX_VALUE), true);
                             // Weighted column holding the name and summary texts
                             composer.a0(-483455358);
-                            u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                             composer.a0(-1323940314);
                             int i2 = composer.P_3;
-                            g0_2 columnLocals = composer.p();
+                            CompositionLocalMap columnLocals = composer.p();
                             X.a_2 columnContent = u0.T_2.i(layoutWeightElement);
                             if (!(composer.a instanceof P.c_2)) {
                                 P.p_2.I();

@@ -45,7 +45,7 @@ public final class PackDetailContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return unit;
             default:
-                z.b_2 item = (z.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer2 = (P.o_2) obj2;
                 intValue = ((Number) obj3).intValue();
                 o2.h_2.f("$this$item", item);

@@ -27,7 +27,7 @@ import M.e3_2;
 import M.s0_2;
 
 import P.O0_2;
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -121,12 +121,12 @@ public final class PackItemContent extends kotlin.jvm.internal.Lambda implements
                 for (JSONObject preset : (ArrayList<JSONObject>) Strings.objectList("preset", data)) {
                     // Row: weighted column with label and reason, then the value
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 4, 1);
-                    b0.f_2 verticalAlignment = b0.b_2.q;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.q;
                     composer.a0(693286680);
-                    u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
                     composer.a0(-1323940314);
                     int rowHash = composer.P_3;
-                    g0_2 rowLocals = composer.p();
+                    CompositionLocalMap rowLocals = composer.p();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     X.a_2 rowContent = u0.T_2.i(rowModifier);
                     // If P.p_2.I() returns, "throw null" raises a NullPointerException, so this
@@ -157,10 +157,10 @@ public final class PackItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(b2.b_2.k(1.0F, Float.MAX_VALUE), true);
                     composer.a0(-483455358);
-                    u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int columnHash = composer.P_3;
-                    g0_2 columnLocals = composer.p();
+                    CompositionLocalMap columnLocals = composer.p();
                     X.a_2 columnContent = u0.T_2.i(weight);
                     if (!validApplier) {
                         P.p_2.I();
@@ -304,12 +304,12 @@ public final class PackItemContent extends kotlin.jvm.internal.Lambda implements
                         for (JSONObject item : (ArrayList<JSONObject>) Strings.objectList("items", data)) {
                             // Row: status icon, then a column with title and reason
                             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 3, 1);
-                            b0.f_2 verticalAlignment = b0.b_2.q;
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.q;
                             composer.a0(693286680);
-                            u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
                             composer.a0(-1323940314);
                             int rowHash = composer.P_3;
-                            g0_2 rowLocals = composer.p();
+                            CompositionLocalMap rowLocals = composer.p();
                             w0.n_2 nodeFactory = w0.i_2.b;
                             X.a_2 rowContent = u0.T_2.i(rowModifier);
                             boolean validApplier = composer.a instanceof P.c_2;
@@ -342,10 +342,10 @@ public final class PackItemContent extends kotlin.jvm.internal.Lambda implements
                                     composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 17), null, icon);
                             a2.j_2.f(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, gap));
                             composer.a0(-483455358);
-                            u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                             composer.a0(-1323940314);
                             int columnHash = composer.P_3;
-                            g0_2 columnLocals = composer.p();
+                            CompositionLocalMap columnLocals = composer.p();
                             X.a_2 columnContent = u0.T_2.i(modifierCompanion);
                             if (!validApplier) {
                                 P.p_2.I();
@@ -412,13 +412,13 @@ public final class PackItemContent extends kotlin.jvm.internal.Lambda implements
                         composer.U();
                     } else {
                         // Row: weighted name, "Allowed" label and switch
-                        b0.f_2 verticalAlignment = b0.b_2.r;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.r;
                         composer.a0(693286680);
                         b0.l_2 modifierCompanion = b0.l_2.b;
-                        u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
                         composer.a0(-1323940314);
                         int rowHash = composer.P_3;
-                        g0_2 rowLocals = composer.p();
+                        CompositionLocalMap rowLocals = composer.p();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 rowContent = u0.T_2.i(modifierCompanion);
                         if (!(composer.a instanceof P.c_2)) {
@@ -628,13 +628,13 @@ public final class PackItemContent extends kotlin.jvm.internal.Lambda implements
                         composer.U();
                     } else {
                         // Row: weighted column with schedule details, then switch and menu button
-                        b0.f_2 verticalAlignment = b0.b_2.r;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.r;
                         composer.a0(693286680);
                         b0.l_2 modifierCompanion = b0.l_2.b;
-                        u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
                         composer.a0(-1323940314);
                         int rowHash = composer.P_3;
-                        g0_2 rowLocals = composer.p();
+                        CompositionLocalMap rowLocals = composer.p();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         X.a_2 rowContent = u0.T_2.i(modifierCompanion);
                         boolean validApplier = composer.a instanceof P.c_2;
@@ -665,10 +665,10 @@ public final class PackItemContent extends kotlin.jvm.internal.Lambda implements
                         float weightValue = b2.b_2.k(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         composer.a0(-483455358);
-                        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int columnHash = composer.P_3;
-                        g0_2 columnLocals = composer.p();
+                        CompositionLocalMap columnLocals = composer.p();
                         X.a_2 columnContent = u0.T_2.i(weight);
                         if (!validApplier) {
                             P.p_2.I();

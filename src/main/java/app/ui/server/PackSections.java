@@ -15,7 +15,7 @@ import M.N3;
 import M.O3;
 import M.P3;
 
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,12 +82,12 @@ public final class PackSections extends kotlin.jvm.internal.Lambda implements n2
                 P.o_2 composer = (P.o_2) composerArg;
                 b0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 1.0F), 0.0F, 9, 1);
-                b0.f_2 vertical = b0.b_2.r;
+                androidx.compose.ui.Alignment.Vertical vertical = b0.b_2.r;
                 composer.a0(693286680);
-                u0.F_2 rowMeasurePolicy = y.X_2.a(y.k_2.a, vertical, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = y.X_2.a(y.k_2.a, vertical, composer);
                 composer.a0(-1323940314);
                 int keyHash = composer.P_3;
-                g0_2 localMap = composer.p();
+                CompositionLocalMap localMap = composer.p();
                 w0.n_2 nodeFactory = w0.i_2.b;
                 X.a_2 materializer = u0.T_2.i(modifier);
                 // The row and the column below emit nodes into this same composer, so this applier
@@ -124,10 +124,10 @@ public final class PackSections extends kotlin.jvm.internal.Lambda implements n2
                 float weight = b2.b_2.k(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                 composer.a0(-483455358);
-                u0.F_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                 composer.a0(-1323940314);
                 int columnKeyHash = composer.P_3;
-                g0_2 columnLocalMap = composer.p();
+                CompositionLocalMap columnLocalMap = composer.p();
                 X.a_2 columnMaterializer = u0.T_2.i(weightElement);
                 // This reuses the row's applier check, because the composer is the same.
                 if (!validApplier) {

@@ -94,7 +94,7 @@ public final class ServerHelpContent extends kotlin.jvm.internal.Lambda implemen
             // Cases 3 and 5 share this whole layout and differ only in their four strings. An edit
             // to one of them usually belongs in both.
             case 3: {
-                z.b_2 scope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", scope);
@@ -107,10 +107,10 @@ public final class ServerHelpContent extends kotlin.jvm.internal.Lambda implemen
                     composer.t(false);
                     b0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(g0_2.a(modifier, insets.f), 0.0f, 14, 0.0f, 0.0f, 13);
                     composer.a0(-483455358);
-                    u0.F_2 measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int keyHash = composer.P_3;
-                    P.g0_2 locals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     X.a_2 content = u0.T_2.i(paddedModifier);
@@ -159,7 +159,7 @@ public final class ServerHelpContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 5: {
-                z.b_2 scope = (z.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$item", scope);
@@ -170,10 +170,10 @@ public final class ServerHelpContent extends kotlin.jvm.internal.Lambda implemen
                     composer.t(false);
                     b0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(g0_2.a(modifier, insets.f), 0.0f, 14, 0.0f, 0.0f, 13);
                     composer.a0(-483455358);
-                    u0.F_2 measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                     composer.a0(-1323940314);
                     int keyHash = composer.P_3;
-                    P.g0_2 locals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     X.a_2 content = u0.T_2.i(paddedModifier);
@@ -211,12 +211,12 @@ public final class ServerHelpContent extends kotlin.jvm.internal.Lambda implemen
                 int changed = ((Number) changedArg).intValue();
                 o2.h_2.f("$this$AtrbCard", scope);
                 if ((changed & 81) != 16 || !composer.G()) {
-                    b0.f_2 verticalAlignment = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b0.b_2.r;
                     composer.a0(693286680);
-                    u0.F_2 rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer);
                     composer.a0(-1323940314);
                     int rowKeyHash = composer.P_3;
-                    P.g0_2 rowLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                     w0.j_2.g.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     X.a_2 rowContent = u0.T_2.i(modifier);
@@ -255,10 +255,10 @@ public final class ServerHelpContent extends kotlin.jvm.internal.Lambda implemen
                         // It is not merely an upper bound.
                         LayoutWeightElement weightElement = new LayoutWeightElement(b2.b_2.k(1.0f, Float.MAX_VALUE), true);
                         composer.a0(-483455358);
-                        u0.F_2 columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.s_2.a(y.k_2.c, b0.b_2.t, composer);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P_3;
-                        P.g0_2 columnLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                         X.a_2 columnContent = u0.T_2.i(weightElement);
                         if (!validApplier) {
                             P.p_2.I();

@@ -32,7 +32,7 @@ import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ActionButton;
 import material.AppTextStyles;
@@ -46,7 +46,7 @@ import app.api.model.Server;
 import node.ComposeNodeDefaults;
 import node.ComposeNodeProps;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.state.ComposableBlockRef;
 import app.state.ComposeApplier;
@@ -73,7 +73,6 @@ import app.theme.CallbackHandler;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import util.JsonFields;
 import util.Strings;
@@ -302,7 +301,7 @@ public final class ServerTabContent extends Lambda implements Function3 {
                 // This loop iterates the disabled list, while list still refers to findings.
                 for (JSONObject item : (ArrayList<JSONObject>) Strings.objectList("disabled", jSONObject)) {
                     // one row per turned-off plugin: label plus an action button
-                    VerticalAlignment center = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical center = Alignments.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, center, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -18,7 +18,7 @@ import app.ui3.HostContentLambda;
 import app.util.ItIcon;
 import app.util.Strings;
 
-import P.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.t0_2;
 
 import net.atrb.host.AtrbApp;
@@ -116,11 +116,11 @@ public final class WebhookStatusPanel extends kotlin.jvm.internal.Lambda impleme
                         // and the content card appear.
                         if (json.optBoolean("connected")) {
                             // Row with the "Send a test" and "Disconnect" buttons.
-                            y.f_2 arrangement = y.k_2.a;
-                            u0.F_2 rowPolicy = y.X_2.a(C2.e_2.w(10, composer, 693286680), b0.b_2.q, composer);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.k_2.a;
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.X_2.a(C2.e_2.w(10, composer, 693286680), b0.b_2.q, composer);
                             composer.a0(-1323940314);
                             int rowKey = composer.P_3;
-                            g0_2 rowLocals = composer.p();
+                            CompositionLocalMap rowLocals = composer.p();
                             w0.j_2.g.getClass();
                             w0.n_2 nodeFactory = w0.i_2.b;
                             X.a_2 rowContent = u0.T_2.i(modifier);

@@ -39,8 +39,8 @@ import P.M0_2
 import P.O0_2
 import P.O_2
 import P.Z_2
-import P.c0_2
-import P.g0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
 import P.i0_2
 import P.k0_2
 import P.k_2
@@ -785,8 +785,8 @@ fun PinnableItem(key: Any?, index: Int, pinnedItemList: H, content: n2.e_2, comp
     composer.t(false)
     val item = remembered as A.G_2
     val indexState: Z_2 = item.c
-    val pinnedHandle: c0_2 = item.e
-    val parentState: c0_2 = item.f
+    val pinnedHandle: MutableState<Any?> = item.e
+    val parentState: MutableState<Any?> = item.f
     // The index is written on every pass, so a moved item keeps the same remembered object while
     // reporting its new position.
     indexState.g(index)
@@ -1045,12 +1045,12 @@ fun BadgeLabelRow(badge: String, text: String, composer: P.o_2, changed: Int) {
         composer.t(false)
         val base = l_2.b
         val rowModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 3, 1)
-        val verticalAlignment: b0.f_2 = b0.b_2.q
+        val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b0.b_2.q
         composer.a0(693286680)
-        val rowPolicy: u0.F_2 = y.X_2.a(y.k_2.a, verticalAlignment, composer)
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = y.X_2.a(y.k_2.a, verticalAlignment, composer)
         composer.a0(-1323940314)
         val rowKeyHash = composer.P_3
-        val rowLocals: g0_2 = composer.p()
+        val rowLocals: CompositionLocalMap = composer.p()
         val nodeFactory = w0.i_2.b
         val rowContent: X.a_2 = T_2.i(rowModifier)
         // Both nodes need an applier of type P.c_2. Otherwise P.p_2.I() runs and a
@@ -1081,12 +1081,12 @@ fun BadgeLabelRow(badge: String, text: String, composer: P.o_2, changed: Int) {
             s_2.b(0.12f, colors.t),
             h0.G_2.a
         )
-        val center: b0.g_2 = b0.b_2.m
+        val center: androidx.compose.ui.Alignment = b0.b_2.m
         composer.a0(733328855)
-        val boxPolicy: u0.F_2 = y.o_2.c(center, false, composer)
+        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = y.o_2.c(center, false, composer)
         composer.a0(-1323940314)
         val boxKeyHash = composer.P_3
-        val boxLocals: g0_2 = composer.p()
+        val boxLocals: CompositionLocalMap = composer.p()
         val boxContent: X.a_2 = T_2.i(badgeModifier)
         if (!hasValidApplier) {
             P.p_2.I()

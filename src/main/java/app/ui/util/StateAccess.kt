@@ -1,4 +1,4 @@
-// getValue/setValue of the MutableState aliases (P.c0_2, P.U_2) in the call form of app/ui/util/AppUiHelpers.kt, and its U_2 (any value).
+// getValue/setValue of the MutableState aliases (androidx.compose.runtime.MutableState, P.U_2) in the call form of app/ui/util/AppUiHelpers.kt, and its U_2 (any value).
 package app.ui.util
 
 /** The MutableState alias holding any value. */

@@ -1,5 +1,0 @@
-package Z;
-
-/** Bridge: androidx.compose.runtime.snapshots.StateObject (alias interface). */
-public interface StateObject extends androidx.compose.runtime.snapshots.StateObject {
-}

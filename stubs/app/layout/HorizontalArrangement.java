@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Bridge: androidx.compose.foundation.layout.Arrangement.Horizontal under the name app.layout.HorizontalArrangement (bridge.g5a wraps real values as it). */
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-}

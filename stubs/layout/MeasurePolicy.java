@@ -1,5 +1,0 @@
-package layout;
-
-/** Bridge: androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy (bridge.g5a wraps real values as it). */
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-package platform;
-
-/** Bridge: androidx.compose.ui.unit.Density under the name platform.Density (bridge.g5a.Units.density wraps a real one as it). */
-public interface Density extends androidx.compose.ui.unit.Density {
-}

@@ -1,8 +1,0 @@
-package scopes;
-
-/**
- * Bridge: kotlinx.coroutines.CoroutineScope under the name {@code scopes.ChannelScope}. A real scope is seen under every
- * scope alias through bridge.g3.Scopes.wrap.
- */
-public interface ChannelScope extends kotlinx.coroutines.CoroutineScope {
-}

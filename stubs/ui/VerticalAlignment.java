@@ -1,5 +1,0 @@
-package ui;
-
-/** Bridge: androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment (bridge.g5a wraps real values as it). */
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
-}
