@@ -57,7 +57,6 @@ class ContextRef(@JvmField val real: kotlin.coroutines.CoroutineContext) :
  */
 class ProducerRef(@JvmField val real: kotlinx.coroutines.channels.ProducerScope<Any?>) :
     x2.x_2, coroutines.ChannelScope, app.coroutines.ChannelScope, kotlinx.coroutines.CoroutineScope,
-    app.scope.ChannelScope,
     z2.g_2<Any?>, kotlinx.coroutines.channels.ProducerScope<Any?> by real {
     override fun toString(): String = real.toString()
 }

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Scope implements x2.x_2,
         coroutines.ChannelScope,
         app.coroutines.ChannelScope,
-        kotlinx.coroutines.CoroutineScope,
-        app.scope.ChannelScope {
+        kotlinx.coroutines.CoroutineScope {
     public final CoroutineScope scope;
 
     public Scope(CoroutineScope scope) {

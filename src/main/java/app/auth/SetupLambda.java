@@ -28,7 +28,7 @@ import app.ui.server.PackDetailContent;
 import app.ui.server.TextInputSanitizer;
 
 import app.message.StateSetter;
-import app.scope.ChannelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.status.StatusLevel;
 import app.chat.MessageLabelFormatter;
 import app.ui3.FileOpenAction;
@@ -126,7 +126,7 @@ public final class SetupLambda extends Lambda implements Function3 {
      * Used for case 3 (modpacks). dataSource gates the undo button, context is the Server, and
      * nameState is what the undo setter writes to.
      */
-    public SetupLambda(ActionKeyGate dataSource, AtrbApp app, Server context, MutableState nameState, MutableState domainState, CallbackHandler callback, MutableState payload, MutableState enabledState, ChannelScope viewModel, MutableState serverInfo, MutableState listState) {
+    public SetupLambda(ActionKeyGate dataSource, AtrbApp app, Server context, MutableState nameState, MutableState domainState, CallbackHandler callback, MutableState payload, MutableState enabledState, CoroutineScope viewModel, MutableState serverInfo, MutableState listState) {
         // Arity 3 matches Function3: the receiver, the Composer and the changed-flags Integer.
         super(3);
         caseIndex = 3;
@@ -147,7 +147,7 @@ public final class SetupLambda extends Lambda implements Function3 {
      * Used for case 0 (two-step code). nameState holds the typed code, context is the focus manager
      * and callback receives the loader's result.
      */
-    public SetupLambda(MutableState nameState, MutableState domainState, MutableState payload, MutableState enabledState, MutableState serverInfo, MutableState listState, MutableState dataSource, f0.d_2 context, Function1 callback, AtrbApp app, ChannelScope viewModel) {
+    public SetupLambda(MutableState nameState, MutableState domainState, MutableState payload, MutableState enabledState, MutableState serverInfo, MutableState listState, MutableState dataSource, f0.d_2 context, Function1 callback, AtrbApp app, CoroutineScope viewModel) {
         super(3);
         caseIndex = 0;
         this.nameState = nameState;
@@ -167,7 +167,7 @@ public final class SetupLambda extends Lambda implements Function3 {
      * Used for case 2 (address picker). serverInfo supplies colors, listState is the list of
      * domain suffixes, payload is the chosen suffix and enabledState is the saving flag.
      */
-    public SetupLambda(CallbackHandler serverInfo, MutableState nameState, MutableState domainState, List listState, MutableState payload, MutableState enabledState, ChannelScope viewModel, AtrbApp app, Server dataSource, Function0 context, Function0 callback) {
+    public SetupLambda(CallbackHandler serverInfo, MutableState nameState, MutableState domainState, List listState, MutableState payload, MutableState enabledState, CoroutineScope viewModel, AtrbApp app, Server dataSource, Function0 context, Function0 callback) {
         super(3);
         caseIndex = 2;
         this.serverInfo = serverInfo;
@@ -188,7 +188,7 @@ public final class SetupLambda extends Lambda implements Function3 {
      * domainState the subject, payload the message, enabledState the urgent flag, serverInfo the
      * error text and listState the sending flag.
      */
-    public SetupLambda(CallbackHandler dataSource, List context, MutableState nameState, MutableState domainState, MutableState payload, MutableState enabledState, MutableState serverInfo, MutableState listState, ChannelScope viewModel, AtrbApp app, Function1 callback) {
+    public SetupLambda(CallbackHandler dataSource, List context, MutableState nameState, MutableState domainState, MutableState payload, MutableState enabledState, MutableState serverInfo, MutableState listState, CoroutineScope viewModel, AtrbApp app, Function1 callback) {
         super(3);
         caseIndex = 4;
         this.dataSource = dataSource;
@@ -285,7 +285,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 MutableState listMutableState = (MutableState) this.listState;
                 MutableState sourceState = (MutableState) this.dataSource;
                 f0.d_2 focusManager = (f0.d_2) this.context;
-                ChannelScope channelScope = (ChannelScope) this.viewModel;
+                CoroutineScope channelScope = (CoroutineScope) this.viewModel;
                 MutableState domainMutableState = this.domainState;
                 MutableState payloadState = (MutableState) this.payload;
                 MutableState enabledMutableState = (MutableState) this.enabledState;
@@ -471,7 +471,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 boolean nameValid = ((String) nameMutableState.getValue()).length() >= 2;
                 AtrbApp atrbApp = this.app;
                 Server server = (Server) this.dataSource;
-                ChannelScope channelScope = (ChannelScope) this.viewModel;
+                CoroutineScope channelScope = (CoroutineScope) this.viewModel;
                 Function0 contextCallback = (Function0) this.context;
                 Function0 doneCallback = (Function0) this.callback;
                 // The task gets the saving flag and all input states, so it can show progress and
@@ -533,7 +533,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                     MutableState payloadState = (MutableState) this.payload;
                     ActionKeyGate actionKeyGate = (ActionKeyGate) this.dataSource;
                     MutableState enabledMutableState = (MutableState) this.enabledState;
-                    ChannelScope channelScope = (ChannelScope) this.viewModel;
+                    CoroutineScope channelScope = (CoroutineScope) this.viewModel;
                     MutableState serverInfoState = (MutableState) this.serverInfo;
                     AtrbApp atrbApp = this.app;
                     AppComponents.ContentCard(fillWidth, null, null, null, ComposableLambdaFactory.create(composer, -1607998820, new ServerSetupTab(domainMutableState, callbackHandler, payloadState, actionKeyGate, enabledMutableState, channelScope, serverInfoState, atrbApp, server, listMutableState)), composer, 24582, 14);
@@ -696,7 +696,7 @@ public final class SetupLambda extends Lambda implements Function3 {
                 boolean canSend = !StringsKt.isBlank((String) subjectState.getValue()) && !StringsKt.isBlank((String) messageState.getValue());
                 ImageVector sendIcon = Strings.sendIcon();
                 Function1 onSent = (Function1) this.callback;
-                ChannelScope channelScope = (ChannelScope) this.viewModel;
+                CoroutineScope channelScope = (CoroutineScope) this.viewModel;
                 AtrbApp atrbApp = this.app;
                 // The task receives the sending and error states, so it can show progress and
                 // report failure. It also gets all inputs and onSent.

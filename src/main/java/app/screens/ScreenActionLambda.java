@@ -478,7 +478,7 @@ public final class ScreenActionLambda extends Lambda implements Function1, n2.Fu
 		case 17: {
 			b.D_2 dispatcher = (b.D_2) this.captured1;
 			androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured2;
-			c.c_2 callback = (c.c_2) this.captured3;
+			androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.captured3;
 			dispatcher.a(owner, callback);
 			return new s_2(7, callback);
 		}
