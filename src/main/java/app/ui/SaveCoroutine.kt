@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
 internal class SaveCoroutine(
-    private val fallback: suspend (String) -> Unit,
-    private val value: () -> Unit,
-    private val context: MutableState<String>,
-    private val text: MutableState<String>,
+    private val save: suspend (String) -> Unit,
+    private val onSaved: () -> Unit,
+    private val input: MutableState<String>,
+    private val error: MutableState<String>,
     private val loading: MutableState<Boolean>
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        // value() runs only after fallback succeeds, an error shows in text, and loading is always
+        // onSaved() runs only after save succeeds, a failure's message goes to error, and loading is always
         // reset.
-        try { fallback(context.value.trim()); value() } catch (e: CancellationException) { throw e } catch (e: Exception) { text.value = AppUtils.errorMessage(e) } finally { loading.value = false }
+        try { save(input.value.trim()); onSaved() } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = AppUtils.errorMessage(e) } finally { loading.value = false }
     }
 }
