@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.ActionKeyGate;
 import app.ui.AppUtils;
-import app.ui.Loader;
+import app.ui.ServerState;
 import app.ui.server.DismissDialogAction;
 import app.ui2.AppComponents;
 import app.ui3.DatabaseQuery;
@@ -19,7 +19,7 @@ import net.atrb.host.AtrbApp;
 
 /**
  * target and serverStore change type with the constructor: Context and MutableState for mode 0,
- * ActionKeyGate and Loader for mode 1. The casts in invoke rely on that pairing.
+ * ActionKeyGate and ServerState for mode 1. The casts in invoke rely on that pairing.
  */
 public final class OpenServerPageAction extends Lambda implements Function0 {
     public final int classId;
@@ -28,11 +28,11 @@ public final class OpenServerPageAction extends Lambda implements Function0 {
     public final Object serverStore;
     public final Object target;
 
-    public OpenServerPageAction(ActionKeyGate actionKeyGate, Loader loader, AtrbApp atrbApp, int i) {
+    public OpenServerPageAction(ActionKeyGate actionKeyGate, ServerState serverState, AtrbApp atrbApp, int i) {
         super(0);
         this.classId = 1;
         this.target = actionKeyGate;
-        this.serverStore = loader;
+        this.serverStore = serverState;
         this.app = atrbApp;
         this.id = i;
     }
@@ -56,7 +56,7 @@ public final class OpenServerPageAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Both callbacks are built before the "close" key is claimed on the gate.
-                DismissDialogAction dismissAction = new DismissDialogAction((app.ui.ServerState) this.serverStore, 8);
+                DismissDialogAction dismissAction = new DismissDialogAction((ServerState) this.serverStore, 8);
                 DatabaseQuery dbQuery = new DatabaseQuery(this.app, this.id, null, 7);
                 ((ActionKeyGate) this.target).claimKey("close", dismissAction, dbQuery);
                 return Unit.INSTANCE;
