@@ -43,7 +43,8 @@ val defaultState =
     staticCompositionLocalOf<ResultStore?> { null }
 
 /**
- * Launches [block] on the main thread with [setBusy] switched on while it runs, then runs [after].
+ * Launches [block] on the main thread with [setBusy] switched on while it runs, then runs [after];
+ * a failure is shown in [snack].
  */
 internal fun CoroutineScope.launchBusyAction(
     snack: ResultStore,
@@ -55,6 +56,10 @@ internal fun CoroutineScope.launchBusyAction(
     try {
         block()
         after()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        snack.toSnackbarHostState().showSnackbar(errorMessage(e))
     } finally {
         setBusy(false)
     }
