@@ -20,13 +20,13 @@ public final class ChoiceContent extends Lambda implements Function2 {
     public final int flags;
 
     public ChoiceContent(final String title, final Object value, final boolean checked, final Function0 content, final int flags, final int kind) {
+        super(2);
         this.kind = kind;
         this.title = title;
         this.value = value;
         this.checked = checked;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override
